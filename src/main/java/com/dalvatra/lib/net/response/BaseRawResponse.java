@@ -1,0 +1,36 @@
+package com.dalvatra.lib.net.response;
+
+import retrofit2.Response;
+
+import rxjava1.LegacyRequest;
+
+import rxjava2.StreamRequest;
+
+/**
+ * Model is parsed from the String body of the Retrofit response. The no-argument constructor shows
+ * toasts.
+ */
+public abstract class BaseRawResponse<T> extends IBaseResponse<T, Response<String>> {
+
+    public BaseRawResponse() {
+        this(true);
+    }
+
+    public BaseRawResponse(boolean showToast) {
+        super(showToast);
+    }
+
+    public BaseRawResponse(LegacyRequest<Response<String>> request, boolean showToast) {
+        super(request, showToast);
+    }
+
+    public BaseRawResponse(StreamRequest<Response<String>> request, boolean showToast) {
+        super(request, showToast);
+    }
+
+    @Override
+    public void onReceiveData(Response<String> response) {
+        // Retrofit gives a null body for non-2xx responses, and it is passed on unchanged.
+        dealWithJsonBody(response.body());
+    }
+}

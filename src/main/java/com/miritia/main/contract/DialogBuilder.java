@@ -1,0 +1,36 @@
+package com.miritia.main.contract;
+
+import com.miritia.main.view.contract.BaseView;
+import com.miritia.main.view.contract.FragmentHostView;
+
+/**
+ * Builder-style dialog setup; the title and message setters return the builder so calls can be
+ * chained.
+ */
+public interface DialogBuilder {
+
+    DialogBuilder setTitleRes(int resId);
+    /**
+     * The message is formatted from a string resource and the given arguments.
+     */
+    DialogBuilder setMessage(int resId, Object... args);
+
+    void setGravity(int gravity);
+
+    void show2();
+
+    /**
+     * Content and confirm hooks for the built dialog.
+     */
+    interface DialogActions {
+        void setTitleView(final BaseView baseView);
+
+        void setContentView(final FragmentHostView fragmentHostView);
+
+        void onConfirm();
+
+    }
+
+    DialogActions getActions();
+
+}

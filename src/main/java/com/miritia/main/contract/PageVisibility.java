@@ -1,0 +1,11 @@
+package com.miritia.main.contract;
+
+/**
+ * Visibility callbacks kept apart from onStart/onStop.
+ */
+public interface PageVisibility extends LifecycleView {
+
+    void onShow2();
+
+    void onHide2();
+}

@@ -1,0 +1,28 @@
+package com.miritia.main.contract;
+
+/**
+ * Search box whose callback brackets each search with start and end events.
+ */
+public interface SearchView extends LifecycleView {
+
+    boolean isEmpty();
+
+    void search(String keyword);
+
+    void setHint(String text);
+
+    void setLoading(boolean loading);
+
+    void setCallback(SearchCallback callback);
+
+    /**
+     * Limits the search to one category.
+     */
+    void setCategoryId(long categoryId);
+
+    interface SearchCallback {
+        void onSearchStart();
+
+        void onSearchEnd();
+    }
+}

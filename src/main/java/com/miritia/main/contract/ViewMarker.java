@@ -1,0 +1,7 @@
+package com.miritia.main.contract;
+
+/**
+ * Marker type that adds only the onStart/onStop contract.
+ */
+public interface ViewMarker extends LifecycleView {
+}

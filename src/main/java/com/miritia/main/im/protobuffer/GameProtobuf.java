@@ -1,0 +1,3955 @@
+package com.miritia.main.im.protobuffer;
+
+import com.d.e.aq;
+import com.d.e.as;
+import com.d.e.bc;
+import com.d.e.bl;
+import com.d.e.bx;
+import com.d.e.cb;
+import com.d.e.cm;
+import com.d.e.cr;
+import com.d.e.da;
+import com.d.e.eb;
+import com.d.e.r;
+import com.d.e.u;
+import com.d.e.v;
+import com.d.e.x;
+
+import java.io.ObjectStreamException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class GameProtobuf {
+  private GameProtobuf() {}
+  private static x.g descriptor;
+  private static final x.a_2
+    internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_descriptor;
+  private static
+    bc.h
+      internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_fieldAccessorTable;
+  private static final x.a_2
+    internal_static_com_ghost_model_im_protobuf_GameResultResp_descriptor;
+  private static
+    bc.h
+      internal_static_com_ghost_model_im_protobuf_GameResultResp_fieldAccessorTable;
+  private static final x.a_2
+    internal_static_com_ghost_model_im_protobuf_GameResultModel_descriptor;
+  private static
+    bc.h
+      internal_static_com_ghost_model_im_protobuf_GameResultModel_fieldAccessorTable;
+  private static final x.a_2
+    internal_static_com_ghost_model_im_protobuf_VotePkNotification_descriptor;
+  private static
+    bc.h
+      internal_static_com_ghost_model_im_protobuf_VotePkNotification_fieldAccessorTable;
+  private static final x.a_2
+    internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_descriptor;
+  private static
+    bc.h
+      internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_fieldAccessorTable;
+
+  public static x.g
+      getDescriptor() {
+    return descriptor;
+  }
+  public static void registerAllExtensions(
+      aq registry) {
+  }
+  
+  public static final class AllotIdentityResp extends
+      bc
+      implements AllotIdentityRespOrBuilder {
+    private AllotIdentityResp(bc.a_2<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private AllotIdentityResp(boolean noInit) { this.unknownFields = eb.b(); }
+    
+    private static final AllotIdentityResp defaultInstance;
+    public static AllotIdentityResp getDefaultInstance() {
+      return defaultInstance;
+    }
+    
+    public AllotIdentityResp getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+    
+    private final eb unknownFields;
+    @Override
+    public final eb
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private AllotIdentityResp(
+        u input,
+        as extensionRegistry)
+        throws bl {
+      initFields();
+      eb.a_2 unknownFields =
+          eb.a();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              r bs = input.n();
+              bitField0_ |= 0x00000001;
+              roomKey_ = bs;
+              break;
+            }
+            case 18: {
+              r bs = input.n();
+              bitField0_ |= 0x00000002;
+              word_ = bs;
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              countdown_ = input.h();
+              break;
+            }
+          }
+        }
+      } catch (bl e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new bl(
+            e.getMessage()).a(this);
+      } finally {
+        this.unknownFields = unknownFields.a();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final x.a_2
+        getDescriptor() {
+      return GameProtobuf.internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_descriptor;
+    }
+    
+    @Override
+    protected bc.h
+        internalGetFieldAccessorTable() {
+      return GameProtobuf.internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_fieldAccessorTable
+          .a(AllotIdentityResp.class, AllotIdentityResp.AllotIdentityRespBuilder.class);
+    }
+    
+    public static cm<AllotIdentityResp> PARSER =
+        new com.d.e.c_2<AllotIdentityResp>() {
+      @Override
+      public AllotIdentityResp parsePartialFrom(
+          u input,
+          as extensionRegistry)
+          throws bl {
+        return new AllotIdentityResp(input, extensionRegistry);
+      }
+    };
+    
+    @Override
+    public cm<AllotIdentityResp> getParserForType() {
+      return PARSER;
+    }
+    
+    private int bitField0_;
+    public static final int ROOM_KEY_FIELD_NUMBER = 1;
+    private Object roomKey_;
+    public boolean hasRoomKey() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getRoomKey() {
+      Object ref = roomKey_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        r bs = 
+            (r) ref;
+        String s = bs.g();
+        if (bs.h()) {
+          roomKey_ = s;
+        }
+        return s;
+      }
+    }
+    public r
+        getRoomKeyBytes() {
+      Object ref = roomKey_;
+      if (ref instanceof String) {
+        r b = 
+            r.a((String) ref);
+        roomKey_ = b;
+        return b;
+      } else {
+        return (r) ref;
+      }
+    }
+    
+    public static final int WORD_FIELD_NUMBER = 2;
+    private Object word_;
+    public boolean hasWord() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getWord() {
+      Object ref = word_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        r bs = 
+            (r) ref;
+        String s = bs.g();
+        if (bs.h()) {
+          word_ = s;
+        }
+        return s;
+      }
+    }
+    public r
+        getWordBytes() {
+      Object ref = word_;
+      if (ref instanceof String) {
+        r b = 
+            r.a((String) ref);
+        word_ = b;
+        return b;
+      } else {
+        return (r) ref;
+      }
+    }
+    
+    public static final int COUNTDOWN_FIELD_NUMBER = 3;
+    private int countdown_;
+    public boolean hasCountdown() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getCountdown() {
+      return countdown_;
+    }
+    
+    private void initFields() {
+      roomKey_ = "";
+      word_ = "";
+      countdown_ = 0;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+      
+      if (!hasRoomKey()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      if (!hasWord()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      if (!hasCountdown()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+    
+    @Override
+    public void writeTo(v output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getRoomKeyBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getWordBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.b(3, countdown_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+    
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+      
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += v
+          .c(1, getRoomKeyBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += v
+          .c(2, getWordBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += v
+          .h(3, countdown_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+    
+    private static final long serialVersionUID = 0L;
+    @Override
+    protected Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+    
+    public static AllotIdentityResp parseFrom(
+        r data)
+        throws bl {
+      return PARSER.parseFrom(data);
+    }
+    public static AllotIdentityResp parseFrom(
+        r data,
+        as extensionRegistry)
+        throws bl {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static AllotIdentityResp parseFrom(byte[] data)
+        throws bl {
+      return PARSER.parseFrom(data);
+    }
+    public static AllotIdentityResp parseFrom(
+        byte[] data,
+        as extensionRegistry)
+        throws bl {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static AllotIdentityResp parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static AllotIdentityResp parseFrom(
+        java.io.InputStream input,
+        as extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static AllotIdentityResp parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static AllotIdentityResp parseDelimitedFrom(
+        java.io.InputStream input,
+        as extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static AllotIdentityResp parseFrom(
+        u input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static AllotIdentityResp parseFrom(
+        u input,
+        as extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    
+    public static AllotIdentityRespBuilder newBuilder() { return AllotIdentityRespBuilder.create(); }
+    public AllotIdentityRespBuilder newBuilderForType() { return newBuilder(); }
+    public static AllotIdentityRespBuilder newBuilder(AllotIdentityResp prototype) {
+      return newBuilder().mergeFromResp(prototype);
+    }
+    public AllotIdentityRespBuilder toBuilder() { return newBuilder(this); }
+    
+    @Override
+    protected AllotIdentityRespBuilder newBuilderForType(
+        bc.b_2 parent) {
+      AllotIdentityRespBuilder builder = new AllotIdentityRespBuilder(parent);
+      return builder;
+    }
+    public static final class AllotIdentityRespBuilder extends
+        com.d.e.bc.a_2<AllotIdentityRespBuilder>
+        implements AllotIdentityRespOrBuilder {
+      public static final x.a_2
+          getDescriptor() {
+        return GameProtobuf.internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_descriptor;
+      }
+      
+      @Override
+      protected bc.h
+          internalGetFieldAccessorTable() {
+        return GameProtobuf.internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_fieldAccessorTable
+            .a(AllotIdentityResp.class, AllotIdentityResp.AllotIdentityRespBuilder.class);
+      }
+      
+      private AllotIdentityRespBuilder() {
+        maybeForceBuilderInitialization();
+      }
+      
+      private AllotIdentityRespBuilder(
+          bc.b_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.d.e.bc.alwaysUseFieldBuilders) {
+        }
+      }
+      private static AllotIdentityRespBuilder create() {
+        return new AllotIdentityRespBuilder();
+      }
+      
+      public AllotIdentityRespBuilder clear() {
+        super.clear();
+        roomKey_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        word_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        countdown_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+      
+      public AllotIdentityRespBuilder clone() {
+        return create().mergeFromResp(buildPartial());
+      }
+      
+      public x.a_2
+          getDescriptorForType() {
+        return GameProtobuf.internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_descriptor;
+      }
+      
+      public AllotIdentityResp getDefaultInstanceForType() {
+        return AllotIdentityResp.getDefaultInstance();
+      }
+      
+      public AllotIdentityResp build() {
+        AllotIdentityResp result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+      
+      public AllotIdentityResp buildPartial() {
+        AllotIdentityResp result = new AllotIdentityResp(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.roomKey_ = roomKey_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.word_ = word_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.countdown_ = countdown_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+      
+      public AllotIdentityRespBuilder mergeFrom(bx other) {
+        if (other instanceof AllotIdentityResp) {
+          return mergeFromResp((AllotIdentityResp)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+      
+      public AllotIdentityRespBuilder mergeFromResp(AllotIdentityResp other) {
+        if (other == AllotIdentityResp.getDefaultInstance()) return this;
+        if (other.hasRoomKey()) {
+          bitField0_ |= 0x00000001;
+          roomKey_ = other.roomKey_;
+          onChanged();
+        }
+        if (other.hasWord()) {
+          bitField0_ |= 0x00000002;
+          word_ = other.word_;
+          onChanged();
+        }
+        if (other.hasCountdown()) {
+          setCountdown(other.getCountdown());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+      
+      public final boolean isInitialized() {
+        if (!hasRoomKey()) {
+          
+          return false;
+        }
+        if (!hasWord()) {
+          
+          return false;
+        }
+        if (!hasCountdown()) {
+          
+          return false;
+        }
+        return true;
+      }
+      
+      public AllotIdentityRespBuilder mergeFrom(
+          u input,
+          as extensionRegistry)
+          throws java.io.IOException {
+        AllotIdentityResp parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (bl e) {
+          parsedMessage = (AllotIdentityResp) e.a();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFromResp(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+      
+      private Object roomKey_ = "";
+      public boolean hasRoomKey() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getRoomKey() {
+        Object ref = roomKey_;
+        if (!(ref instanceof String)) {
+          r bs = (r) ref;
+          String s = bs.g();
+          if (bs.h()) {
+            roomKey_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public r
+          getRoomKeyBytes() {
+        Object ref = roomKey_;
+        if (ref instanceof String) {
+          r b = 
+              r.a((String) ref);
+          roomKey_ = b;
+          return b;
+        } else {
+          return (r) ref;
+        }
+      }
+      public AllotIdentityRespBuilder setRoomKey(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        roomKey_ = value;
+        onChanged();
+        return this;
+      }
+      public AllotIdentityRespBuilder clearRoomKey() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        roomKey_ = getDefaultInstance().getRoomKey();
+        onChanged();
+        return this;
+      }
+      public AllotIdentityRespBuilder setRoomKeyBytes(
+          r value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        roomKey_ = value;
+        onChanged();
+        return this;
+      }
+      
+      private Object word_ = "";
+      public boolean hasWord() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getWord() {
+        Object ref = word_;
+        if (!(ref instanceof String)) {
+          r bs = (r) ref;
+          String s = bs.g();
+          if (bs.h()) {
+            word_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public r
+          getWordBytes() {
+        Object ref = word_;
+        if (ref instanceof String) {
+          r b = 
+              r.a((String) ref);
+          word_ = b;
+          return b;
+        } else {
+          return (r) ref;
+        }
+      }
+      public AllotIdentityRespBuilder setWord(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        word_ = value;
+        onChanged();
+        return this;
+      }
+      public AllotIdentityRespBuilder clearWord() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        word_ = getDefaultInstance().getWord();
+        onChanged();
+        return this;
+      }
+      public AllotIdentityRespBuilder setWordBytes(
+          r value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        word_ = value;
+        onChanged();
+        return this;
+      }
+      
+      private int countdown_ ;
+      public boolean hasCountdown() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getCountdown() {
+        return countdown_;
+      }
+      public AllotIdentityRespBuilder setCountdown(int value) {
+        bitField0_ |= 0x00000004;
+        countdown_ = value;
+        onChanged();
+        return this;
+      }
+      public AllotIdentityRespBuilder clearCountdown() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        countdown_ = 0;
+        onChanged();
+        return this;
+      }
+    }
+    
+    static {
+      defaultInstance = new AllotIdentityResp(true);
+      defaultInstance.initFields();
+    }
+  }
+  
+  public interface AllotIdentityRespOrBuilder extends
+      cb {
+    
+    boolean hasRoomKey();
+    String getRoomKey();
+    r
+        getRoomKeyBytes();
+    
+    boolean hasWord();
+    String getWord();
+    r
+        getWordBytes();
+    
+    boolean hasCountdown();
+    int getCountdown();
+  }
+  
+  public static final class GameResultResp extends
+      bc
+      implements GameResultRespOrBuilder {
+    private GameResultResp(bc.a_2<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private GameResultResp(boolean noInit) { this.unknownFields = eb.b(); }
+    
+    private static final GameResultResp defaultInstance;
+    public static GameResultResp getDefaultInstance() {
+      return defaultInstance;
+    }
+    
+    public GameResultResp getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+    
+    private final eb unknownFields;
+    @Override
+    public final eb
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private GameResultResp(
+        u input,
+        as extensionRegistry)
+        throws bl {
+      initFields();
+      int mutable_bitField0_ = 0;
+      eb.a_2 unknownFields =
+          eb.a();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              r bs = input.n();
+              bitField0_ |= 0x00000001;
+              roomKey_ = bs;
+              break;
+            }
+            case 18: {
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                undercover_ = new ArrayList<GameResultModel>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              undercover_.add(input.a(GameResultModel.PARSER, extensionRegistry));
+              break;
+            }
+            case 26: {
+              if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                person_ = new ArrayList<GameResultModel>();
+                mutable_bitField0_ |= 0x00000004;
+              }
+              person_.add(input.a(GameResultModel.PARSER, extensionRegistry));
+              break;
+            }
+            case 34: {
+              if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
+                ghost_ = new ArrayList<GameResultModel>();
+                mutable_bitField0_ |= 0x00000008;
+              }
+              ghost_.add(input.a(GameResultModel.PARSER, extensionRegistry));
+              break;
+            }
+            case 41: {
+              bitField0_ |= 0x00000002;
+              experience_ = input.d();
+              break;
+            }
+            case 48: {
+              bitField0_ |= 0x00000004;
+              victory_ = input.k();
+              break;
+            }
+            case 56: {
+              bitField0_ |= 0x00000008;
+              countdown_ = input.h();
+              break;
+            }
+            case 64: {
+              bitField0_ |= 0x00000010;
+              identityType_ = input.h();
+              break;
+            }
+            case 72: {
+              bitField0_ |= 0x00000020;
+              winnerType_ = input.h();
+              break;
+            }
+          }
+        }
+      } catch (bl e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new bl(
+            e.getMessage()).a(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+          undercover_ = Collections.unmodifiableList(undercover_);
+        }
+        if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+          person_ = Collections.unmodifiableList(person_);
+        }
+        if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
+          ghost_ = Collections.unmodifiableList(ghost_);
+        }
+        this.unknownFields = unknownFields.a();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final x.a_2
+        getDescriptor() {
+      return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultResp_descriptor;
+    }
+    
+    @Override
+    protected bc.h
+        internalGetFieldAccessorTable() {
+      return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultResp_fieldAccessorTable
+          .a(GameResultResp.class, GameResultResp.GameResultRespBuilder.class);
+    }
+    
+    public static cm<GameResultResp> PARSER =
+        new com.d.e.c_2<GameResultResp>() {
+      @Override
+      public GameResultResp parsePartialFrom(
+          u input,
+          as extensionRegistry)
+          throws bl {
+        return new GameResultResp(input, extensionRegistry);
+      }
+    };
+    
+    @Override
+    public cm<GameResultResp> getParserForType() {
+      return PARSER;
+    }
+    
+    private int bitField0_;
+    public static final int ROOM_KEY_FIELD_NUMBER = 1;
+    private Object roomKey_;
+    public boolean hasRoomKey() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getRoomKey() {
+      Object ref = roomKey_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        r bs = 
+            (r) ref;
+        String s = bs.g();
+        if (bs.h()) {
+          roomKey_ = s;
+        }
+        return s;
+      }
+    }
+    public r
+        getRoomKeyBytes() {
+      Object ref = roomKey_;
+      if (ref instanceof String) {
+        r b = 
+            r.a((String) ref);
+        roomKey_ = b;
+        return b;
+      } else {
+        return (r) ref;
+      }
+    }
+    
+    public static final int UNDERCOVER_FIELD_NUMBER = 2;
+    private List<GameResultModel> undercover_;
+    public List<GameResultModel> getUndercoverList() {
+      return undercover_;
+    }
+    public List<? extends GameResultModelOrBuilder>
+        getUndercoverOrBuilderList() {
+      return undercover_;
+    }
+    public int getUndercoverCount() {
+      return undercover_.size();
+    }
+    public GameResultModel getUndercover(int index) {
+      return undercover_.get(index);
+    }
+    public GameResultModelOrBuilder getUndercoverOrBuilder(
+        int index) {
+      return undercover_.get(index);
+    }
+    
+    public static final int PERSON_FIELD_NUMBER = 3;
+    private List<GameResultModel> person_;
+    public List<GameResultModel> getPersonList() {
+      return person_;
+    }
+    public List<? extends GameResultModelOrBuilder>
+        getPersonOrBuilderList() {
+      return person_;
+    }
+    public int getPersonCount() {
+      return person_.size();
+    }
+    public GameResultModel getPerson(int index) {
+      return person_.get(index);
+    }
+    public GameResultModelOrBuilder getPersonOrBuilder(
+        int index) {
+      return person_.get(index);
+    }
+    
+    public static final int GHOST_FIELD_NUMBER = 4;
+    private List<GameResultModel> ghost_;
+    public List<GameResultModel> getGhostList() {
+      return ghost_;
+    }
+    public List<? extends GameResultModelOrBuilder>
+        getGhostOrBuilderList() {
+      return ghost_;
+    }
+    public int getGhostCount() {
+      return ghost_.size();
+    }
+    public GameResultModel getGhost(int index) {
+      return ghost_.get(index);
+    }
+    public GameResultModelOrBuilder getGhostOrBuilder(
+        int index) {
+      return ghost_.get(index);
+    }
+    
+    public static final int EXPERIENCE_FIELD_NUMBER = 5;
+    private double experience_;
+    public boolean hasExperience() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public double getExperience() {
+      return experience_;
+    }
+    
+    public static final int VICTORY_FIELD_NUMBER = 6;
+    private boolean victory_;
+    public boolean hasVictory() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public boolean getVictory() {
+      return victory_;
+    }
+    
+    public static final int COUNTDOWN_FIELD_NUMBER = 7;
+    private int countdown_;
+    public boolean hasCountdown() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getCountdown() {
+      return countdown_;
+    }
+    
+    public static final int IDENTITY_TYPE_FIELD_NUMBER = 8;
+    private int identityType_;
+    public boolean hasIdentityType() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public int getIdentityType() {
+      return identityType_;
+    }
+    
+    public static final int WINNER_TYPE_FIELD_NUMBER = 9;
+    private int winnerType_;
+    public boolean hasWinnerType() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public int getWinnerType() {
+      return winnerType_;
+    }
+    
+    private void initFields() {
+      roomKey_ = "";
+      undercover_ = Collections.emptyList();
+      person_ = Collections.emptyList();
+      ghost_ = Collections.emptyList();
+      experience_ = 0D;
+      victory_ = false;
+      countdown_ = 0;
+      identityType_ = 0;
+      winnerType_ = 0;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+      
+      if (!hasRoomKey()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      if (!hasExperience()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      if (!hasVictory()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      if (!hasCountdown()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      for (int i = 0; i < getUndercoverCount(); i++) {
+        if (!getUndercover(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      for (int i = 0; i < getPersonCount(); i++) {
+        if (!getPerson(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      for (int i = 0; i < getGhostCount(); i++) {
+        if (!getGhost(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+    
+    @Override
+    public void writeTo(v output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getRoomKeyBytes());
+      }
+      for (int i = 0; i < undercover_.size(); i++) {
+        output.a(2, undercover_.get(i));
+      }
+      for (int i = 0; i < person_.size(); i++) {
+        output.a(3, person_.get(i));
+      }
+      for (int i = 0; i < ghost_.size(); i++) {
+        output.a(4, ghost_.get(i));
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(5, experience_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(6, victory_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.b(7, countdown_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.b(8, identityType_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.b(9, winnerType_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+    
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+      
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += v
+          .c(1, getRoomKeyBytes());
+      }
+      for (int i = 0; i < undercover_.size(); i++) {
+        size += v
+          .c(2, undercover_.get(i));
+      }
+      for (int i = 0; i < person_.size(); i++) {
+        size += v
+          .c(3, person_.get(i));
+      }
+      for (int i = 0; i < ghost_.size(); i++) {
+        size += v
+          .c(4, ghost_.get(i));
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += v
+          .b(5, experience_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += v
+          .b(6, victory_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += v
+          .h(7, countdown_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += v
+          .h(8, identityType_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += v
+          .h(9, winnerType_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+    
+    private static final long serialVersionUID = 0L;
+    @Override
+    protected Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+    
+    public static GameResultResp parseFrom(
+        r data)
+        throws bl {
+      return PARSER.parseFrom(data);
+    }
+    public static GameResultResp parseFrom(
+        r data,
+        as extensionRegistry)
+        throws bl {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static GameResultResp parseFrom(byte[] data)
+        throws bl {
+      return PARSER.parseFrom(data);
+    }
+    public static GameResultResp parseFrom(
+        byte[] data,
+        as extensionRegistry)
+        throws bl {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static GameResultResp parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static GameResultResp parseFrom(
+        java.io.InputStream input,
+        as extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static GameResultResp parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static GameResultResp parseDelimitedFrom(
+        java.io.InputStream input,
+        as extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static GameResultResp parseFrom(
+        u input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static GameResultResp parseFrom(
+        u input,
+        as extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    
+    public static GameResultRespBuilder newBuilder() { return GameResultRespBuilder.create(); }
+    public GameResultRespBuilder newBuilderForType() { return newBuilder(); }
+    public static GameResultRespBuilder newBuilder(GameResultResp prototype) {
+      return newBuilder().mergeFromResp(prototype);
+    }
+    public GameResultRespBuilder toBuilder() { return newBuilder(this); }
+    
+    @Override
+    protected GameResultRespBuilder newBuilderForType(
+        bc.b_2 parent) {
+      GameResultRespBuilder builder = new GameResultRespBuilder(parent);
+      return builder;
+    }
+    public static final class GameResultRespBuilder extends
+        com.d.e.bc.a_2<GameResultRespBuilder>
+        implements GameResultRespOrBuilder {
+      public static final x.a_2
+          getDescriptor() {
+        return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultResp_descriptor;
+      }
+      
+      @Override
+      protected bc.h
+          internalGetFieldAccessorTable() {
+        return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultResp_fieldAccessorTable
+            .a(GameResultResp.class, GameResultResp.GameResultRespBuilder.class);
+      }
+      
+      private GameResultRespBuilder() {
+        maybeForceBuilderInitialization();
+      }
+      
+      private GameResultRespBuilder(
+          bc.b_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.d.e.bc.alwaysUseFieldBuilders) {
+          getUndercoverFieldBuilder();
+          getPersonFieldBuilder();
+          getGhostFieldBuilder();
+        }
+      }
+      private static GameResultRespBuilder create() {
+        return new GameResultRespBuilder();
+      }
+      
+      public GameResultRespBuilder clear() {
+        super.clear();
+        roomKey_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (undercoverBuilder_ == null) {
+          undercover_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          undercoverBuilder_.e();
+        }
+        if (personBuilder_ == null) {
+          person_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          personBuilder_.e();
+        }
+        if (ghostBuilder_ == null) {
+          ghost_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000008);
+        } else {
+          ghostBuilder_.e();
+        }
+        experience_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        victory_ = false;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        countdown_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        identityType_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        winnerType_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000100);
+        return this;
+      }
+      
+      public GameResultRespBuilder clone() {
+        return create().mergeFromResp(buildPartial());
+      }
+      
+      public x.a_2
+          getDescriptorForType() {
+        return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultResp_descriptor;
+      }
+      
+      public GameResultResp getDefaultInstanceForType() {
+        return GameResultResp.getDefaultInstance();
+      }
+      
+      public GameResultResp build() {
+        GameResultResp result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+      
+      public GameResultResp buildPartial() {
+        GameResultResp result = new GameResultResp(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.roomKey_ = roomKey_;
+        if (undercoverBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            undercover_ = Collections.unmodifiableList(undercover_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.undercover_ = undercover_;
+        } else {
+          result.undercover_ = undercoverBuilder_.f();
+        }
+        if (personBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            person_ = Collections.unmodifiableList(person_);
+            bitField0_ = (bitField0_ & ~0x00000004);
+          }
+          result.person_ = person_;
+        } else {
+          result.person_ = personBuilder_.f();
+        }
+        if (ghostBuilder_ == null) {
+          if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            ghost_ = Collections.unmodifiableList(ghost_);
+            bitField0_ = (bitField0_ & ~0x00000008);
+          }
+          result.ghost_ = ghost_;
+        } else {
+          result.ghost_ = ghostBuilder_.f();
+        }
+        // Builder bits 0x10..0x100 map to message bits 0x02..0x20.
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.experience_ = experience_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.victory_ = victory_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.countdown_ = countdown_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.identityType_ = identityType_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.winnerType_ = winnerType_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+      
+      public GameResultRespBuilder mergeFrom(bx other) {
+        if (other instanceof GameResultResp) {
+          return mergeFromResp((GameResultResp)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+      
+      public GameResultRespBuilder mergeFromResp(GameResultResp other) {
+        if (other == GameResultResp.getDefaultInstance()) return this;
+        if (other.hasRoomKey()) {
+          bitField0_ |= 0x00000001;
+          roomKey_ = other.roomKey_;
+          onChanged();
+        }
+        if (undercoverBuilder_ == null) {
+          if (!other.undercover_.isEmpty()) {
+            if (undercover_.isEmpty()) {
+              undercover_ = other.undercover_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensureUndercoverIsMutable();
+              undercover_.addAll(other.undercover_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.undercover_.isEmpty()) {
+            if (undercoverBuilder_.d()) {
+              undercoverBuilder_.b();
+              undercoverBuilder_ = null;
+              undercover_ = other.undercover_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              undercoverBuilder_ = 
+                com.d.e.bc.alwaysUseFieldBuilders ?
+                   getUndercoverFieldBuilder() : null;
+            } else {
+              undercoverBuilder_.a(other.undercover_);
+            }
+          }
+        }
+        if (personBuilder_ == null) {
+          if (!other.person_.isEmpty()) {
+            if (person_.isEmpty()) {
+              person_ = other.person_;
+              bitField0_ = (bitField0_ & ~0x00000004);
+            } else {
+              ensurePersonIsMutable();
+              person_.addAll(other.person_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.person_.isEmpty()) {
+            if (personBuilder_.d()) {
+              personBuilder_.b();
+              personBuilder_ = null;
+              person_ = other.person_;
+              bitField0_ = (bitField0_ & ~0x00000004);
+              personBuilder_ = 
+                com.d.e.bc.alwaysUseFieldBuilders ?
+                   getPersonFieldBuilder() : null;
+            } else {
+              personBuilder_.a(other.person_);
+            }
+          }
+        }
+        if (ghostBuilder_ == null) {
+          if (!other.ghost_.isEmpty()) {
+            if (ghost_.isEmpty()) {
+              ghost_ = other.ghost_;
+              bitField0_ = (bitField0_ & ~0x00000008);
+            } else {
+              ensureGhostIsMutable();
+              ghost_.addAll(other.ghost_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.ghost_.isEmpty()) {
+            if (ghostBuilder_.d()) {
+              ghostBuilder_.b();
+              ghostBuilder_ = null;
+              ghost_ = other.ghost_;
+              bitField0_ = (bitField0_ & ~0x00000008);
+              ghostBuilder_ = 
+                com.d.e.bc.alwaysUseFieldBuilders ?
+                   getGhostFieldBuilder() : null;
+            } else {
+              ghostBuilder_.a(other.ghost_);
+            }
+          }
+        }
+        if (other.hasExperience()) {
+          setExperience(other.getExperience());
+        }
+        if (other.hasVictory()) {
+          setVictory(other.getVictory());
+        }
+        if (other.hasCountdown()) {
+          setCountdown(other.getCountdown());
+        }
+        if (other.hasIdentityType()) {
+          setIdentityType(other.getIdentityType());
+        }
+        if (other.hasWinnerType()) {
+          setWinnerType(other.getWinnerType());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+      
+      public final boolean isInitialized() {
+        if (!hasRoomKey()) {
+          
+          return false;
+        }
+        if (!hasExperience()) {
+          
+          return false;
+        }
+        if (!hasVictory()) {
+          
+          return false;
+        }
+        if (!hasCountdown()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getUndercoverCount(); i++) {
+          if (!getUndercover(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getPersonCount(); i++) {
+          if (!getPerson(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getGhostCount(); i++) {
+          if (!getGhost(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+      
+      public GameResultRespBuilder mergeFrom(
+          u input,
+          as extensionRegistry)
+          throws java.io.IOException {
+        GameResultResp parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (bl e) {
+          parsedMessage = (GameResultResp) e.a();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFromResp(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+      
+      private Object roomKey_ = "";
+      public boolean hasRoomKey() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getRoomKey() {
+        Object ref = roomKey_;
+        if (!(ref instanceof String)) {
+          r bs = (r) ref;
+          String s = bs.g();
+          if (bs.h()) {
+            roomKey_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public r
+          getRoomKeyBytes() {
+        Object ref = roomKey_;
+        if (ref instanceof String) {
+          r b = 
+              r.a((String) ref);
+          roomKey_ = b;
+          return b;
+        } else {
+          return (r) ref;
+        }
+      }
+      public GameResultRespBuilder setRoomKey(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        roomKey_ = value;
+        onChanged();
+        return this;
+      }
+      public GameResultRespBuilder clearRoomKey() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        roomKey_ = getDefaultInstance().getRoomKey();
+        onChanged();
+        return this;
+      }
+      public GameResultRespBuilder setRoomKeyBytes(
+          r value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        roomKey_ = value;
+        onChanged();
+        return this;
+      }
+      
+      private List<GameResultModel> undercover_ =
+        Collections.emptyList();
+      private void ensureUndercoverIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          undercover_ = new ArrayList<GameResultModel>(undercover_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      
+      private cr<
+          GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder> undercoverBuilder_;
+      
+      public List<GameResultModel> getUndercoverList() {
+        if (undercoverBuilder_ == null) {
+          return Collections.unmodifiableList(undercover_);
+        } else {
+          return undercoverBuilder_.g();
+        }
+      }
+      public int getUndercoverCount() {
+        if (undercoverBuilder_ == null) {
+          return undercover_.size();
+        } else {
+          return undercoverBuilder_.c();
+        }
+      }
+      public GameResultModel getUndercover(int index) {
+        if (undercoverBuilder_ == null) {
+          return undercover_.get(index);
+        } else {
+          return undercoverBuilder_.a(index);
+        }
+      }
+      public GameResultRespBuilder setUndercover(
+          int index, GameResultModel value) {
+        if (undercoverBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureUndercoverIsMutable();
+          undercover_.set(index, value);
+          onChanged();
+        } else {
+          undercoverBuilder_.a(index, value);
+        }
+        return this;
+      }
+      public GameResultRespBuilder setUndercover(
+          int index, GameResultModel.GameResultModelBuilder builderForValue) {
+        if (undercoverBuilder_ == null) {
+          ensureUndercoverIsMutable();
+          undercover_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          undercoverBuilder_.a(index, builderForValue.build());
+        }
+        return this;
+      }
+      public GameResultRespBuilder addUndercover(GameResultModel value) {
+        if (undercoverBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureUndercoverIsMutable();
+          undercover_.add(value);
+          onChanged();
+        } else {
+          undercoverBuilder_.a(value);
+        }
+        return this;
+      }
+      public GameResultRespBuilder addUndercover(
+          int index, GameResultModel value) {
+        if (undercoverBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureUndercoverIsMutable();
+          undercover_.add(index, value);
+          onChanged();
+        } else {
+          undercoverBuilder_.b(index, value);
+        }
+        return this;
+      }
+      public GameResultRespBuilder addUndercover(
+          GameResultModel.GameResultModelBuilder builderForValue) {
+        if (undercoverBuilder_ == null) {
+          ensureUndercoverIsMutable();
+          undercover_.add(builderForValue.build());
+          onChanged();
+        } else {
+          undercoverBuilder_.a(builderForValue.build());
+        }
+        return this;
+      }
+      public GameResultRespBuilder addUndercover(
+          int index, GameResultModel.GameResultModelBuilder builderForValue) {
+        if (undercoverBuilder_ == null) {
+          ensureUndercoverIsMutable();
+          undercover_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          undercoverBuilder_.b(index, builderForValue.build());
+        }
+        return this;
+      }
+      public GameResultRespBuilder addAllUndercover(
+          Iterable<? extends GameResultModel> values) {
+        if (undercoverBuilder_ == null) {
+          ensureUndercoverIsMutable();
+          com.d.e.b_2.a_2.addAll(
+              values, undercover_);
+          onChanged();
+        } else {
+          undercoverBuilder_.a(values);
+        }
+        return this;
+      }
+      public GameResultRespBuilder clearUndercover() {
+        if (undercoverBuilder_ == null) {
+          undercover_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          undercoverBuilder_.e();
+        }
+        return this;
+      }
+      public GameResultRespBuilder removeUndercover(int index) {
+        if (undercoverBuilder_ == null) {
+          ensureUndercoverIsMutable();
+          undercover_.remove(index);
+          onChanged();
+        } else {
+          undercoverBuilder_.d(index);
+        }
+        return this;
+      }
+      public GameResultModel.GameResultModelBuilder getUndercoverBuilder(
+          int index) {
+        return getUndercoverFieldBuilder().b(index);
+      }
+      public GameResultModelOrBuilder getUndercoverOrBuilder(
+          int index) {
+        if (undercoverBuilder_ == null) {
+          return undercover_.get(index);  } else {
+          return undercoverBuilder_.c(index);
+        }
+      }
+      public List<? extends GameResultModelOrBuilder>
+           getUndercoverOrBuilderList() {
+        if (undercoverBuilder_ != null) {
+          return undercoverBuilder_.i();
+        } else {
+          return Collections.unmodifiableList(undercover_);
+        }
+      }
+      public GameResultModel.GameResultModelBuilder addUndercoverBuilder() {
+        return getUndercoverFieldBuilder().b(
+            GameResultModel.getDefaultInstance());
+      }
+      public GameResultModel.GameResultModelBuilder addUndercoverBuilder(
+          int index) {
+        return getUndercoverFieldBuilder().c(
+            index, GameResultModel.getDefaultInstance());
+      }
+      public List<GameResultModel.GameResultModelBuilder>
+           getUndercoverBuilderList() {
+        return getUndercoverFieldBuilder().h();
+      }
+      private cr<
+          GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder>
+          getUndercoverFieldBuilder() {
+        if (undercoverBuilder_ == null) {
+          undercoverBuilder_ = new cr<
+              GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder>(
+                  undercover_,
+                  ((bitField0_ & 0x00000002) == 0x00000002),
+                  getParentForChildren(),
+                  isClean());
+          undercover_ = null;
+        }
+        return undercoverBuilder_;
+      }
+      
+      private List<GameResultModel> person_ =
+        Collections.emptyList();
+      private void ensurePersonIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          person_ = new ArrayList<GameResultModel>(person_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+      
+      private cr<
+          GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder> personBuilder_;
+      
+      public List<GameResultModel> getPersonList() {
+        if (personBuilder_ == null) {
+          return Collections.unmodifiableList(person_);
+        } else {
+          return personBuilder_.g();
+        }
+      }
+      public int getPersonCount() {
+        if (personBuilder_ == null) {
+          return person_.size();
+        } else {
+          return personBuilder_.c();
+        }
+      }
+      public GameResultModel getPerson(int index) {
+        if (personBuilder_ == null) {
+          return person_.get(index);
+        } else {
+          return personBuilder_.a(index);
+        }
+      }
+      public GameResultRespBuilder setPerson(
+          int index, GameResultModel value) {
+        if (personBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePersonIsMutable();
+          person_.set(index, value);
+          onChanged();
+        } else {
+          personBuilder_.a(index, value);
+        }
+        return this;
+      }
+      public GameResultRespBuilder setPerson(
+          int index, GameResultModel.GameResultModelBuilder builderForValue) {
+        if (personBuilder_ == null) {
+          ensurePersonIsMutable();
+          person_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          personBuilder_.a(index, builderForValue.build());
+        }
+        return this;
+      }
+      public GameResultRespBuilder addPerson(GameResultModel value) {
+        if (personBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePersonIsMutable();
+          person_.add(value);
+          onChanged();
+        } else {
+          personBuilder_.a(value);
+        }
+        return this;
+      }
+      public GameResultRespBuilder addPerson(
+          int index, GameResultModel value) {
+        if (personBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePersonIsMutable();
+          person_.add(index, value);
+          onChanged();
+        } else {
+          personBuilder_.b(index, value);
+        }
+        return this;
+      }
+      public GameResultRespBuilder addPerson(
+          GameResultModel.GameResultModelBuilder builderForValue) {
+        if (personBuilder_ == null) {
+          ensurePersonIsMutable();
+          person_.add(builderForValue.build());
+          onChanged();
+        } else {
+          personBuilder_.a(builderForValue.build());
+        }
+        return this;
+      }
+      public GameResultRespBuilder addPerson(
+          int index, GameResultModel.GameResultModelBuilder builderForValue) {
+        if (personBuilder_ == null) {
+          ensurePersonIsMutable();
+          person_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          personBuilder_.b(index, builderForValue.build());
+        }
+        return this;
+      }
+      public GameResultRespBuilder addAllPerson(
+          Iterable<? extends GameResultModel> values) {
+        if (personBuilder_ == null) {
+          ensurePersonIsMutable();
+          com.d.e.b_2.a_2.addAll(
+              values, person_);
+          onChanged();
+        } else {
+          personBuilder_.a(values);
+        }
+        return this;
+      }
+      public GameResultRespBuilder clearPerson() {
+        if (personBuilder_ == null) {
+          person_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+        } else {
+          personBuilder_.e();
+        }
+        return this;
+      }
+      public GameResultRespBuilder removePerson(int index) {
+        if (personBuilder_ == null) {
+          ensurePersonIsMutable();
+          person_.remove(index);
+          onChanged();
+        } else {
+          personBuilder_.d(index);
+        }
+        return this;
+      }
+      public GameResultModel.GameResultModelBuilder getPersonBuilder(
+          int index) {
+        return getPersonFieldBuilder().b(index);
+      }
+      public GameResultModelOrBuilder getPersonOrBuilder(
+          int index) {
+        if (personBuilder_ == null) {
+          return person_.get(index);  } else {
+          return personBuilder_.c(index);
+        }
+      }
+      public List<? extends GameResultModelOrBuilder>
+           getPersonOrBuilderList() {
+        if (personBuilder_ != null) {
+          return personBuilder_.i();
+        } else {
+          return Collections.unmodifiableList(person_);
+        }
+      }
+      public GameResultModel.GameResultModelBuilder addPersonBuilder() {
+        return getPersonFieldBuilder().b(
+            GameResultModel.getDefaultInstance());
+      }
+      public GameResultModel.GameResultModelBuilder addPersonBuilder(
+          int index) {
+        return getPersonFieldBuilder().c(
+            index, GameResultModel.getDefaultInstance());
+      }
+      public List<GameResultModel.GameResultModelBuilder>
+           getPersonBuilderList() {
+        return getPersonFieldBuilder().h();
+      }
+      private cr<
+          GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder>
+          getPersonFieldBuilder() {
+        if (personBuilder_ == null) {
+          personBuilder_ = new cr<
+              GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder>(
+                  person_,
+                  ((bitField0_ & 0x00000004) == 0x00000004),
+                  getParentForChildren(),
+                  isClean());
+          person_ = null;
+        }
+        return personBuilder_;
+      }
+      
+      private List<GameResultModel> ghost_ =
+        Collections.emptyList();
+      private void ensureGhostIsMutable() {
+        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+          ghost_ = new ArrayList<GameResultModel>(ghost_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+      
+      private cr<
+          GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder> ghostBuilder_;
+      
+      public List<GameResultModel> getGhostList() {
+        if (ghostBuilder_ == null) {
+          return Collections.unmodifiableList(ghost_);
+        } else {
+          return ghostBuilder_.g();
+        }
+      }
+      public int getGhostCount() {
+        if (ghostBuilder_ == null) {
+          return ghost_.size();
+        } else {
+          return ghostBuilder_.c();
+        }
+      }
+      public GameResultModel getGhost(int index) {
+        if (ghostBuilder_ == null) {
+          return ghost_.get(index);
+        } else {
+          return ghostBuilder_.a(index);
+        }
+      }
+      public GameResultRespBuilder setGhost(
+          int index, GameResultModel value) {
+        if (ghostBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGhostIsMutable();
+          ghost_.set(index, value);
+          onChanged();
+        } else {
+          ghostBuilder_.a(index, value);
+        }
+        return this;
+      }
+      public GameResultRespBuilder setGhost(
+          int index, GameResultModel.GameResultModelBuilder builderForValue) {
+        if (ghostBuilder_ == null) {
+          ensureGhostIsMutable();
+          ghost_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          ghostBuilder_.a(index, builderForValue.build());
+        }
+        return this;
+      }
+      public GameResultRespBuilder addGhost(GameResultModel value) {
+        if (ghostBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGhostIsMutable();
+          ghost_.add(value);
+          onChanged();
+        } else {
+          ghostBuilder_.a(value);
+        }
+        return this;
+      }
+      public GameResultRespBuilder addGhost(
+          int index, GameResultModel value) {
+        if (ghostBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGhostIsMutable();
+          ghost_.add(index, value);
+          onChanged();
+        } else {
+          ghostBuilder_.b(index, value);
+        }
+        return this;
+      }
+      public GameResultRespBuilder addGhost(
+          GameResultModel.GameResultModelBuilder builderForValue) {
+        if (ghostBuilder_ == null) {
+          ensureGhostIsMutable();
+          ghost_.add(builderForValue.build());
+          onChanged();
+        } else {
+          ghostBuilder_.a(builderForValue.build());
+        }
+        return this;
+      }
+      public GameResultRespBuilder addGhost(
+          int index, GameResultModel.GameResultModelBuilder builderForValue) {
+        if (ghostBuilder_ == null) {
+          ensureGhostIsMutable();
+          ghost_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          ghostBuilder_.b(index, builderForValue.build());
+        }
+        return this;
+      }
+      public GameResultRespBuilder addAllGhost(
+          Iterable<? extends GameResultModel> values) {
+        if (ghostBuilder_ == null) {
+          ensureGhostIsMutable();
+          com.d.e.b_2.a_2.addAll(
+              values, ghost_);
+          onChanged();
+        } else {
+          ghostBuilder_.a(values);
+        }
+        return this;
+      }
+      public GameResultRespBuilder clearGhost() {
+        if (ghostBuilder_ == null) {
+          ghost_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000008);
+          onChanged();
+        } else {
+          ghostBuilder_.e();
+        }
+        return this;
+      }
+      public GameResultRespBuilder removeGhost(int index) {
+        if (ghostBuilder_ == null) {
+          ensureGhostIsMutable();
+          ghost_.remove(index);
+          onChanged();
+        } else {
+          ghostBuilder_.d(index);
+        }
+        return this;
+      }
+      public GameResultModel.GameResultModelBuilder getGhostBuilder(
+          int index) {
+        return getGhostFieldBuilder().b(index);
+      }
+      public GameResultModelOrBuilder getGhostOrBuilder(
+          int index) {
+        if (ghostBuilder_ == null) {
+          return ghost_.get(index);  } else {
+          return ghostBuilder_.c(index);
+        }
+      }
+      public List<? extends GameResultModelOrBuilder>
+           getGhostOrBuilderList() {
+        if (ghostBuilder_ != null) {
+          return ghostBuilder_.i();
+        } else {
+          return Collections.unmodifiableList(ghost_);
+        }
+      }
+      public GameResultModel.GameResultModelBuilder addGhostBuilder() {
+        return getGhostFieldBuilder().b(
+            GameResultModel.getDefaultInstance());
+      }
+      public GameResultModel.GameResultModelBuilder addGhostBuilder(
+          int index) {
+        return getGhostFieldBuilder().c(
+            index, GameResultModel.getDefaultInstance());
+      }
+      public List<GameResultModel.GameResultModelBuilder>
+           getGhostBuilderList() {
+        return getGhostFieldBuilder().h();
+      }
+      private cr<
+          GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder>
+          getGhostFieldBuilder() {
+        if (ghostBuilder_ == null) {
+          ghostBuilder_ = new cr<
+              GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder>(
+                  ghost_,
+                  ((bitField0_ & 0x00000008) == 0x00000008),
+                  getParentForChildren(),
+                  isClean());
+          ghost_ = null;
+        }
+        return ghostBuilder_;
+      }
+      
+      private double experience_ ;
+      public boolean hasExperience() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public double getExperience() {
+        return experience_;
+      }
+      public GameResultRespBuilder setExperience(double value) {
+        bitField0_ |= 0x00000010;
+        experience_ = value;
+        onChanged();
+        return this;
+      }
+      public GameResultRespBuilder clearExperience() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        experience_ = 0D;
+        onChanged();
+        return this;
+      }
+      
+      private boolean victory_ ;
+      public boolean hasVictory() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public boolean getVictory() {
+        return victory_;
+      }
+      public GameResultRespBuilder setVictory(boolean value) {
+        bitField0_ |= 0x00000020;
+        victory_ = value;
+        onChanged();
+        return this;
+      }
+      public GameResultRespBuilder clearVictory() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        victory_ = false;
+        onChanged();
+        return this;
+      }
+      
+      private int countdown_ ;
+      public boolean hasCountdown() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public int getCountdown() {
+        return countdown_;
+      }
+      public GameResultRespBuilder setCountdown(int value) {
+        bitField0_ |= 0x00000040;
+        countdown_ = value;
+        onChanged();
+        return this;
+      }
+      public GameResultRespBuilder clearCountdown() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        countdown_ = 0;
+        onChanged();
+        return this;
+      }
+      
+      private int identityType_ ;
+      public boolean hasIdentityType() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public int getIdentityType() {
+        return identityType_;
+      }
+      public GameResultRespBuilder setIdentityType(int value) {
+        bitField0_ |= 0x00000080;
+        identityType_ = value;
+        onChanged();
+        return this;
+      }
+      public GameResultRespBuilder clearIdentityType() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        identityType_ = 0;
+        onChanged();
+        return this;
+      }
+      
+      private int winnerType_ ;
+      public boolean hasWinnerType() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public int getWinnerType() {
+        return winnerType_;
+      }
+      public GameResultRespBuilder setWinnerType(int value) {
+        bitField0_ |= 0x00000100;
+        winnerType_ = value;
+        onChanged();
+        return this;
+      }
+      public GameResultRespBuilder clearWinnerType() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        winnerType_ = 0;
+        onChanged();
+        return this;
+      }
+    }
+    
+    static {
+      defaultInstance = new GameResultResp(true);
+      defaultInstance.initFields();
+    }
+  }
+  
+  public interface GameResultRespOrBuilder extends
+      cb {
+    
+    boolean hasRoomKey();
+    String getRoomKey();
+    r
+        getRoomKeyBytes();
+    
+    List<GameResultModel> 
+        getUndercoverList();
+    GameResultModel getUndercover(int index);
+    int getUndercoverCount();
+    List<? extends GameResultModelOrBuilder> 
+        getUndercoverOrBuilderList();
+    GameResultModelOrBuilder getUndercoverOrBuilder(
+        int index);
+    
+    List<GameResultModel> 
+        getPersonList();
+    GameResultModel getPerson(int index);
+    int getPersonCount();
+    List<? extends GameResultModelOrBuilder> 
+        getPersonOrBuilderList();
+    GameResultModelOrBuilder getPersonOrBuilder(
+        int index);
+    
+    List<GameResultModel> 
+        getGhostList();
+    GameResultModel getGhost(int index);
+    int getGhostCount();
+    List<? extends GameResultModelOrBuilder> 
+        getGhostOrBuilderList();
+    GameResultModelOrBuilder getGhostOrBuilder(
+        int index);
+    
+    boolean hasExperience();
+    double getExperience();
+    
+    boolean hasVictory();
+    boolean getVictory();
+    
+    boolean hasCountdown();
+    int getCountdown();
+    
+    boolean hasIdentityType();
+    int getIdentityType();
+    
+    boolean hasWinnerType();
+    int getWinnerType();
+  }
+  
+  public static final class GameResultModel extends
+      bc
+      implements GameResultModelOrBuilder {
+    private GameResultModel(bc.a_2<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private GameResultModel(boolean noInit) { this.unknownFields = eb.b(); }
+    
+    private static final GameResultModel defaultInstance;
+    public static GameResultModel getDefaultInstance() {
+      return defaultInstance;
+    }
+    
+    public GameResultModel getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+    
+    private final eb unknownFields;
+    @Override
+    public final eb
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private GameResultModel(
+        u input,
+        as extensionRegistry)
+        throws bl {
+      initFields();
+      eb.a_2 unknownFields =
+          eb.a();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              // A repeated occurrence of the player message is merged into the earlier one.
+              GameCommonProtobuf.GamePlayerModel.GamePlayerModelBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = player_.toBuilder();
+              }
+              player_ = input.a(GameCommonProtobuf.GamePlayerModel.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFromModel(player_);
+                player_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              identityType_ = input.h();
+              break;
+            }
+            case 26: {
+              r bs = input.n();
+              bitField0_ |= 0x00000004;
+              word_ = bs;
+              break;
+            }
+          }
+        }
+      } catch (bl e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new bl(
+            e.getMessage()).a(this);
+      } finally {
+        this.unknownFields = unknownFields.a();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final x.a_2
+        getDescriptor() {
+      return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultModel_descriptor;
+    }
+    
+    @Override
+    protected bc.h
+        internalGetFieldAccessorTable() {
+      return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultModel_fieldAccessorTable
+          .a(GameResultModel.class, GameResultModel.GameResultModelBuilder.class);
+    }
+    
+    public static cm<GameResultModel> PARSER =
+        new com.d.e.c_2<GameResultModel>() {
+      @Override
+      public GameResultModel parsePartialFrom(
+          u input,
+          as extensionRegistry)
+          throws bl {
+        return new GameResultModel(input, extensionRegistry);
+      }
+    };
+    
+    @Override
+    public cm<GameResultModel> getParserForType() {
+      return PARSER;
+    }
+    
+    private int bitField0_;
+    public static final int PLAYER_FIELD_NUMBER = 1;
+    private GameCommonProtobuf.GamePlayerModel player_;
+    public boolean hasPlayer() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public GameCommonProtobuf.GamePlayerModel getPlayer() {
+      return player_;
+    }
+    public GameCommonProtobuf.GamePlayerModelOrBuilder getPlayerOrBuilder() {
+      return player_;
+    }
+    
+    public static final int IDENTITY_TYPE_FIELD_NUMBER = 2;
+    private int identityType_;
+    public boolean hasIdentityType() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getIdentityType() {
+      return identityType_;
+    }
+    
+    public static final int WORD_FIELD_NUMBER = 3;
+    private Object word_;
+    public boolean hasWord() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getWord() {
+      Object ref = word_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        r bs = 
+            (r) ref;
+        String s = bs.g();
+        if (bs.h()) {
+          word_ = s;
+        }
+        return s;
+      }
+    }
+    public r
+        getWordBytes() {
+      Object ref = word_;
+      if (ref instanceof String) {
+        r b = 
+            r.a((String) ref);
+        word_ = b;
+        return b;
+      } else {
+        return (r) ref;
+      }
+    }
+    
+    private void initFields() {
+      player_ = GameCommonProtobuf.GamePlayerModel.getDefaultInstance();
+      identityType_ = 0;
+      word_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+      
+      if (!hasPlayer()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      if (!hasIdentityType()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      if (!hasWord()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      if (!getPlayer().isInitialized()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+    
+    @Override
+    public void writeTo(v output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, player_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.b(2, identityType_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, getWordBytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+    
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+      
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += v
+          .c(1, player_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += v
+          .h(2, identityType_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += v
+          .c(3, getWordBytes());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+    
+    private static final long serialVersionUID = 0L;
+    @Override
+    protected Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+    
+    public static GameResultModel parseFrom(
+        r data)
+        throws bl {
+      return PARSER.parseFrom(data);
+    }
+    public static GameResultModel parseFrom(
+        r data,
+        as extensionRegistry)
+        throws bl {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static GameResultModel parseFrom(byte[] data)
+        throws bl {
+      return PARSER.parseFrom(data);
+    }
+    public static GameResultModel parseFrom(
+        byte[] data,
+        as extensionRegistry)
+        throws bl {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static GameResultModel parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static GameResultModel parseFrom(
+        java.io.InputStream input,
+        as extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static GameResultModel parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static GameResultModel parseDelimitedFrom(
+        java.io.InputStream input,
+        as extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static GameResultModel parseFrom(
+        u input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static GameResultModel parseFrom(
+        u input,
+        as extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    
+    public static GameResultModelBuilder newBuilder() { return GameResultModelBuilder.create(); }
+    public GameResultModelBuilder newBuilderForType() { return newBuilder(); }
+    public static GameResultModelBuilder newBuilder(GameResultModel prototype) {
+      return newBuilder().mergeFromModel(prototype);
+    }
+    public GameResultModelBuilder toBuilder() { return newBuilder(this); }
+    
+    @Override
+    protected GameResultModelBuilder newBuilderForType(
+        bc.b_2 parent) {
+      GameResultModelBuilder builder = new GameResultModelBuilder(parent);
+      return builder;
+    }
+    public static final class GameResultModelBuilder extends
+        com.d.e.bc.a_2<GameResultModelBuilder>
+        implements GameResultModelOrBuilder {
+      public static final x.a_2
+          getDescriptor() {
+        return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultModel_descriptor;
+      }
+      
+      @Override
+      protected bc.h
+          internalGetFieldAccessorTable() {
+        return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultModel_fieldAccessorTable
+            .a(GameResultModel.class, GameResultModel.GameResultModelBuilder.class);
+      }
+      
+      private GameResultModelBuilder() {
+        maybeForceBuilderInitialization();
+      }
+      
+      private GameResultModelBuilder(
+          bc.b_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.d.e.bc.alwaysUseFieldBuilders) {
+          getPlayerFieldBuilder();
+        }
+      }
+      private static GameResultModelBuilder create() {
+        return new GameResultModelBuilder();
+      }
+      
+      public GameResultModelBuilder clear() {
+        super.clear();
+        if (playerBuilder_ == null) {
+          player_ = GameCommonProtobuf.GamePlayerModel.getDefaultInstance();
+        } else {
+          playerBuilder_.g();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        identityType_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        word_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+      
+      public GameResultModelBuilder clone() {
+        return create().mergeFromModel(buildPartial());
+      }
+      
+      public x.a_2
+          getDescriptorForType() {
+        return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultModel_descriptor;
+      }
+      
+      public GameResultModel getDefaultInstanceForType() {
+        return GameResultModel.getDefaultInstance();
+      }
+      
+      public GameResultModel build() {
+        GameResultModel result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+      
+      public GameResultModel buildPartial() {
+        GameResultModel result = new GameResultModel(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        if (playerBuilder_ == null) {
+          result.player_ = player_;
+        } else {
+          result.player_ = playerBuilder_.d();
+        }
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.identityType_ = identityType_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.word_ = word_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+      
+      public GameResultModelBuilder mergeFrom(bx other) {
+        if (other instanceof GameResultModel) {
+          return mergeFromModel((GameResultModel)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+      
+      public GameResultModelBuilder mergeFromModel(GameResultModel other) {
+        if (other == GameResultModel.getDefaultInstance()) return this;
+        if (other.hasPlayer()) {
+          mergePlayer(other.getPlayer());
+        }
+        if (other.hasIdentityType()) {
+          setIdentityType(other.getIdentityType());
+        }
+        if (other.hasWord()) {
+          bitField0_ |= 0x00000004;
+          word_ = other.word_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+      
+      public final boolean isInitialized() {
+        if (!hasPlayer()) {
+          
+          return false;
+        }
+        if (!hasIdentityType()) {
+          
+          return false;
+        }
+        if (!hasWord()) {
+          
+          return false;
+        }
+        if (!getPlayer().isInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+      
+      public GameResultModelBuilder mergeFrom(
+          u input,
+          as extensionRegistry)
+          throws java.io.IOException {
+        GameResultModel parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (bl e) {
+          parsedMessage = (GameResultModel) e.a();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFromModel(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+      
+      private GameCommonProtobuf.GamePlayerModel player_ = GameCommonProtobuf.GamePlayerModel.getDefaultInstance();
+      private da<
+          GameCommonProtobuf.GamePlayerModel, GameCommonProtobuf.GamePlayerModel.GamePlayerModelBuilder, GameCommonProtobuf.GamePlayerModelOrBuilder> playerBuilder_;
+      public boolean hasPlayer() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public GameCommonProtobuf.GamePlayerModel getPlayer() {
+        if (playerBuilder_ == null) {
+          return player_;
+        } else {
+          return playerBuilder_.c();
+        }
+      }
+      public GameResultModelBuilder setPlayer(GameCommonProtobuf.GamePlayerModel value) {
+        if (playerBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          player_ = value;
+          onChanged();
+        } else {
+          playerBuilder_.a(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public GameResultModelBuilder setPlayer(
+          GameCommonProtobuf.GamePlayerModel.GamePlayerModelBuilder builderForValue) {
+        if (playerBuilder_ == null) {
+          player_ = builderForValue.build();
+          onChanged();
+        } else {
+          playerBuilder_.a(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public GameResultModelBuilder mergePlayer(GameCommonProtobuf.GamePlayerModel value) {
+        if (playerBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) == 0x00000001) &&
+              player_ != GameCommonProtobuf.GamePlayerModel.getDefaultInstance()) {
+            player_ =
+              GameCommonProtobuf.GamePlayerModel.newBuilder(player_).mergeFromModel(value).buildPartial();
+          } else {
+            player_ = value;
+          }
+          onChanged();
+        } else {
+          playerBuilder_.b(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public GameResultModelBuilder clearPlayer() {
+        if (playerBuilder_ == null) {
+          player_ = GameCommonProtobuf.GamePlayerModel.getDefaultInstance();
+          onChanged();
+        } else {
+          playerBuilder_.g();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public GameCommonProtobuf.GamePlayerModel.GamePlayerModelBuilder getPlayerBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getPlayerFieldBuilder().e();
+      }
+      public GameCommonProtobuf.GamePlayerModelOrBuilder getPlayerOrBuilder() {
+        if (playerBuilder_ != null) {
+          return playerBuilder_.f();
+        } else {
+          return player_;
+        }
+      }
+      private da<
+          GameCommonProtobuf.GamePlayerModel, GameCommonProtobuf.GamePlayerModel.GamePlayerModelBuilder, GameCommonProtobuf.GamePlayerModelOrBuilder>
+          getPlayerFieldBuilder() {
+        if (playerBuilder_ == null) {
+          playerBuilder_ = new da<
+              GameCommonProtobuf.GamePlayerModel, GameCommonProtobuf.GamePlayerModel.GamePlayerModelBuilder, GameCommonProtobuf.GamePlayerModelOrBuilder>(
+                  player_,
+                  getParentForChildren(),
+                  isClean());
+          player_ = null;
+        }
+        return playerBuilder_;
+      }
+      
+      private int identityType_ ;
+      public boolean hasIdentityType() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getIdentityType() {
+        return identityType_;
+      }
+      public GameResultModelBuilder setIdentityType(int value) {
+        bitField0_ |= 0x00000002;
+        identityType_ = value;
+        onChanged();
+        return this;
+      }
+      public GameResultModelBuilder clearIdentityType() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        identityType_ = 0;
+        onChanged();
+        return this;
+      }
+      
+      private Object word_ = "";
+      public boolean hasWord() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getWord() {
+        Object ref = word_;
+        if (!(ref instanceof String)) {
+          r bs = (r) ref;
+          String s = bs.g();
+          if (bs.h()) {
+            word_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public r
+          getWordBytes() {
+        Object ref = word_;
+        if (ref instanceof String) {
+          r b = 
+              r.a((String) ref);
+          word_ = b;
+          return b;
+        } else {
+          return (r) ref;
+        }
+      }
+      public GameResultModelBuilder setWord(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+        word_ = value;
+        onChanged();
+        return this;
+      }
+      public GameResultModelBuilder clearWord() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        word_ = getDefaultInstance().getWord();
+        onChanged();
+        return this;
+      }
+      public GameResultModelBuilder setWordBytes(
+          r value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+        word_ = value;
+        onChanged();
+        return this;
+      }
+    }
+    
+    static {
+      defaultInstance = new GameResultModel(true);
+      defaultInstance.initFields();
+    }
+  }
+  
+  public interface GameResultModelOrBuilder extends
+      cb {
+    
+    boolean hasPlayer();
+    GameCommonProtobuf.GamePlayerModel getPlayer();
+    GameCommonProtobuf.GamePlayerModelOrBuilder getPlayerOrBuilder();
+    
+    boolean hasIdentityType();
+    int getIdentityType();
+    
+    boolean hasWord();
+    String getWord();
+    r
+        getWordBytes();
+  }
+  
+  public static final class VotePkNotification extends
+      bc
+      implements VotePkNotificationOrBuilder {
+    private VotePkNotification(bc.a_2<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private VotePkNotification(boolean noInit) { this.unknownFields = eb.b(); }
+    
+    private static final VotePkNotification defaultInstance;
+    public static VotePkNotification getDefaultInstance() {
+      return defaultInstance;
+    }
+    
+    public VotePkNotification getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+    
+    private final eb unknownFields;
+    @Override
+    public final eb
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private VotePkNotification(
+        u input,
+        as extensionRegistry)
+        throws bl {
+      initFields();
+      int mutable_bitField0_ = 0;
+      eb.a_2 unknownFields =
+          eb.a();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              r bs = input.n();
+              bitField0_ |= 0x00000001;
+              roomKey_ = bs;
+              break;
+            }
+            case 16: {
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                pkSeatNums_ = new ArrayList<Integer>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              pkSeatNums_.add(input.h());
+              break;
+            }
+            case 18: {
+              // Packed form of the seat numbers.
+              int length = input.e(input.w());
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.J() > 0) {
+                pkSeatNums_ = new ArrayList<Integer>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              while (input.J() > 0) {
+                pkSeatNums_.add(input.h());
+              }
+              input.f(length);
+              break;
+            }
+          }
+        }
+      } catch (bl e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new bl(
+            e.getMessage()).a(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+          pkSeatNums_ = Collections.unmodifiableList(pkSeatNums_);
+        }
+        this.unknownFields = unknownFields.a();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final x.a_2
+        getDescriptor() {
+      return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkNotification_descriptor;
+    }
+    
+    @Override
+    protected bc.h
+        internalGetFieldAccessorTable() {
+      return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkNotification_fieldAccessorTable
+          .a(VotePkNotification.class, VotePkNotification.VotePkNotificationBuilder.class);
+    }
+    
+    public static cm<VotePkNotification> PARSER =
+        new com.d.e.c_2<VotePkNotification>() {
+      @Override
+      public VotePkNotification parsePartialFrom(
+          u input,
+          as extensionRegistry)
+          throws bl {
+        return new VotePkNotification(input, extensionRegistry);
+      }
+    };
+    
+    @Override
+    public cm<VotePkNotification> getParserForType() {
+      return PARSER;
+    }
+    
+    private int bitField0_;
+    public static final int ROOM_KEY_FIELD_NUMBER = 1;
+    private Object roomKey_;
+    public boolean hasRoomKey() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getRoomKey() {
+      Object ref = roomKey_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        r bs = 
+            (r) ref;
+        String s = bs.g();
+        if (bs.h()) {
+          roomKey_ = s;
+        }
+        return s;
+      }
+    }
+    public r
+        getRoomKeyBytes() {
+      Object ref = roomKey_;
+      if (ref instanceof String) {
+        r b = 
+            r.a((String) ref);
+        roomKey_ = b;
+        return b;
+      } else {
+        return (r) ref;
+      }
+    }
+    
+    public static final int PK_SEAT_NUMS_FIELD_NUMBER = 2;
+    private List<Integer> pkSeatNums_;
+    public List<Integer>
+        getPkSeatNumsList() {
+      return pkSeatNums_;
+    }
+    public int getPkSeatNumsCount() {
+      return pkSeatNums_.size();
+    }
+    public int getPkSeatNums(int index) {
+      return pkSeatNums_.get(index);
+    }
+    
+    private void initFields() {
+      roomKey_ = "";
+      pkSeatNums_ = Collections.emptyList();
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+      
+      if (!hasRoomKey()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+    
+    @Override
+    public void writeTo(v output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getRoomKeyBytes());
+      }
+      for (int i = 0; i < pkSeatNums_.size(); i++) {
+        output.b(2, pkSeatNums_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+    
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+      
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += v
+          .c(1, getRoomKeyBytes());
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < pkSeatNums_.size(); i++) {
+          dataSize += v
+            .j(pkSeatNums_.get(i));
+        }
+        size += dataSize;
+        size += 1 * getPkSeatNumsList().size();
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+    
+    private static final long serialVersionUID = 0L;
+    @Override
+    protected Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+    
+    public static VotePkNotification parseFrom(
+        r data)
+        throws bl {
+      return PARSER.parseFrom(data);
+    }
+    public static VotePkNotification parseFrom(
+        r data,
+        as extensionRegistry)
+        throws bl {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static VotePkNotification parseFrom(byte[] data)
+        throws bl {
+      return PARSER.parseFrom(data);
+    }
+    public static VotePkNotification parseFrom(
+        byte[] data,
+        as extensionRegistry)
+        throws bl {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static VotePkNotification parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static VotePkNotification parseFrom(
+        java.io.InputStream input,
+        as extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static VotePkNotification parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static VotePkNotification parseDelimitedFrom(
+        java.io.InputStream input,
+        as extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static VotePkNotification parseFrom(
+        u input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static VotePkNotification parseFrom(
+        u input,
+        as extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    
+    public static VotePkNotificationBuilder newBuilder() { return VotePkNotificationBuilder.create(); }
+    public VotePkNotificationBuilder newBuilderForType() { return newBuilder(); }
+    public static VotePkNotificationBuilder newBuilder(VotePkNotification prototype) {
+      return newBuilder().mergeFromNotification(prototype);
+    }
+    public VotePkNotificationBuilder toBuilder() { return newBuilder(this); }
+    
+    @Override
+    protected VotePkNotificationBuilder newBuilderForType(
+        bc.b_2 parent) {
+      VotePkNotificationBuilder builder = new VotePkNotificationBuilder(parent);
+      return builder;
+    }
+    public static final class VotePkNotificationBuilder extends
+        com.d.e.bc.a_2<VotePkNotificationBuilder>
+        implements VotePkNotificationOrBuilder {
+      public static final x.a_2
+          getDescriptor() {
+        return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkNotification_descriptor;
+      }
+      
+      @Override
+      protected bc.h
+          internalGetFieldAccessorTable() {
+        return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkNotification_fieldAccessorTable
+            .a(VotePkNotification.class, VotePkNotification.VotePkNotificationBuilder.class);
+      }
+      
+      private VotePkNotificationBuilder() {
+        maybeForceBuilderInitialization();
+      }
+      
+      private VotePkNotificationBuilder(
+          bc.b_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.d.e.bc.alwaysUseFieldBuilders) {
+        }
+      }
+      private static VotePkNotificationBuilder create() {
+        return new VotePkNotificationBuilder();
+      }
+      
+      public VotePkNotificationBuilder clear() {
+        super.clear();
+        roomKey_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        pkSeatNums_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+      
+      public VotePkNotificationBuilder clone() {
+        return create().mergeFromNotification(buildPartial());
+      }
+      
+      public x.a_2
+          getDescriptorForType() {
+        return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkNotification_descriptor;
+      }
+      
+      public VotePkNotification getDefaultInstanceForType() {
+        return VotePkNotification.getDefaultInstance();
+      }
+      
+      public VotePkNotification build() {
+        VotePkNotification result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+      
+      public VotePkNotification buildPartial() {
+        VotePkNotification result = new VotePkNotification(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.roomKey_ = roomKey_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          pkSeatNums_ = Collections.unmodifiableList(pkSeatNums_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.pkSeatNums_ = pkSeatNums_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+      
+      public VotePkNotificationBuilder mergeFrom(bx other) {
+        if (other instanceof VotePkNotification) {
+          return mergeFromNotification((VotePkNotification)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+      
+      public VotePkNotificationBuilder mergeFromNotification(VotePkNotification other) {
+        if (other == VotePkNotification.getDefaultInstance()) return this;
+        if (other.hasRoomKey()) {
+          bitField0_ |= 0x00000001;
+          roomKey_ = other.roomKey_;
+          onChanged();
+        }
+        if (!other.pkSeatNums_.isEmpty()) {
+          if (pkSeatNums_.isEmpty()) {
+            pkSeatNums_ = other.pkSeatNums_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensurePkSeatNumsIsMutable();
+            pkSeatNums_.addAll(other.pkSeatNums_);
+          }
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+      
+      public final boolean isInitialized() {
+        if (!hasRoomKey()) {
+          
+          return false;
+        }
+        return true;
+      }
+      
+      public VotePkNotificationBuilder mergeFrom(
+          u input,
+          as extensionRegistry)
+          throws java.io.IOException {
+        VotePkNotification parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (bl e) {
+          parsedMessage = (VotePkNotification) e.a();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFromNotification(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+      
+      private Object roomKey_ = "";
+      public boolean hasRoomKey() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getRoomKey() {
+        Object ref = roomKey_;
+        if (!(ref instanceof String)) {
+          r bs = (r) ref;
+          String s = bs.g();
+          if (bs.h()) {
+            roomKey_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public r
+          getRoomKeyBytes() {
+        Object ref = roomKey_;
+        if (ref instanceof String) {
+          r b = 
+              r.a((String) ref);
+          roomKey_ = b;
+          return b;
+        } else {
+          return (r) ref;
+        }
+      }
+      public VotePkNotificationBuilder setRoomKey(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        roomKey_ = value;
+        onChanged();
+        return this;
+      }
+      public VotePkNotificationBuilder clearRoomKey() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        roomKey_ = getDefaultInstance().getRoomKey();
+        onChanged();
+        return this;
+      }
+      public VotePkNotificationBuilder setRoomKeyBytes(
+          r value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        roomKey_ = value;
+        onChanged();
+        return this;
+      }
+      
+      private List<Integer> pkSeatNums_ = Collections.emptyList();
+      private void ensurePkSeatNumsIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          pkSeatNums_ = new ArrayList<Integer>(pkSeatNums_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public List<Integer>
+          getPkSeatNumsList() {
+        return Collections.unmodifiableList(pkSeatNums_);
+      }
+      public int getPkSeatNumsCount() {
+        return pkSeatNums_.size();
+      }
+      public int getPkSeatNums(int index) {
+        return pkSeatNums_.get(index);
+      }
+      public VotePkNotificationBuilder setPkSeatNums(
+          int index, int value) {
+        ensurePkSeatNumsIsMutable();
+        pkSeatNums_.set(index, value);
+        onChanged();
+        return this;
+      }
+      public VotePkNotificationBuilder addPkSeatNums(int value) {
+        ensurePkSeatNumsIsMutable();
+        pkSeatNums_.add(value);
+        onChanged();
+        return this;
+      }
+      public VotePkNotificationBuilder addAllPkSeatNums(
+          Iterable<? extends Integer> values) {
+        ensurePkSeatNumsIsMutable();
+        com.d.e.b_2.a_2.addAll(
+            values, pkSeatNums_);
+        onChanged();
+        return this;
+      }
+      public VotePkNotificationBuilder clearPkSeatNums() {
+        pkSeatNums_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+        return this;
+      }
+    }
+    
+    static {
+      defaultInstance = new VotePkNotification(true);
+      defaultInstance.initFields();
+    }
+  }
+  
+  public interface VotePkNotificationOrBuilder extends
+      cb {
+    
+    boolean hasRoomKey();
+    String getRoomKey();
+    r
+        getRoomKeyBytes();
+    
+    List<Integer> getPkSeatNumsList();
+    int getPkSeatNumsCount();
+    int getPkSeatNums(int index);
+  }
+  
+  public static final class VotePkFinishNotification extends
+      bc
+      implements VotePkFinishNotificationOrBuilder {
+    private VotePkFinishNotification(bc.a_2<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private VotePkFinishNotification(boolean noInit) { this.unknownFields = eb.b(); }
+    
+    private static final VotePkFinishNotification defaultInstance;
+    public static VotePkFinishNotification getDefaultInstance() {
+      return defaultInstance;
+    }
+    
+    public VotePkFinishNotification getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+    
+    private final eb unknownFields;
+    @Override
+    public final eb
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private VotePkFinishNotification(
+        u input,
+        as extensionRegistry)
+        throws bl {
+      initFields();
+      eb.a_2 unknownFields =
+          eb.a();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              r bs = input.n();
+              bitField0_ |= 0x00000001;
+              roomKey_ = bs;
+              break;
+            }
+          }
+        }
+      } catch (bl e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new bl(
+            e.getMessage()).a(this);
+      } finally {
+        this.unknownFields = unknownFields.a();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final x.a_2
+        getDescriptor() {
+      return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_descriptor;
+    }
+    
+    @Override
+    protected bc.h
+        internalGetFieldAccessorTable() {
+      return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_fieldAccessorTable
+          .a(VotePkFinishNotification.class, VotePkFinishNotification.VotePkFinishNotificationBuilder.class);
+    }
+    
+    public static cm<VotePkFinishNotification> PARSER =
+        new com.d.e.c_2<VotePkFinishNotification>() {
+      @Override
+      public VotePkFinishNotification parsePartialFrom(
+          u input,
+          as extensionRegistry)
+          throws bl {
+        return new VotePkFinishNotification(input, extensionRegistry);
+      }
+    };
+    
+    @Override
+    public cm<VotePkFinishNotification> getParserForType() {
+      return PARSER;
+    }
+    
+    private int bitField0_;
+    public static final int ROOM_KEY_FIELD_NUMBER = 1;
+    private Object roomKey_;
+    public boolean hasRoomKey() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getRoomKey() {
+      Object ref = roomKey_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        r bs = 
+            (r) ref;
+        String s = bs.g();
+        if (bs.h()) {
+          roomKey_ = s;
+        }
+        return s;
+      }
+    }
+    public r
+        getRoomKeyBytes() {
+      Object ref = roomKey_;
+      if (ref instanceof String) {
+        r b = 
+            r.a((String) ref);
+        roomKey_ = b;
+        return b;
+      } else {
+        return (r) ref;
+      }
+    }
+    
+    private void initFields() {
+      roomKey_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+      
+      if (!hasRoomKey()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+    
+    @Override
+    public void writeTo(v output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getRoomKeyBytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+    
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+      
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += v
+          .c(1, getRoomKeyBytes());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+    
+    private static final long serialVersionUID = 0L;
+    @Override
+    protected Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+    
+    public static VotePkFinishNotification parseFrom(
+        r data)
+        throws bl {
+      return PARSER.parseFrom(data);
+    }
+    public static VotePkFinishNotification parseFrom(
+        r data,
+        as extensionRegistry)
+        throws bl {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static VotePkFinishNotification parseFrom(byte[] data)
+        throws bl {
+      return PARSER.parseFrom(data);
+    }
+    public static VotePkFinishNotification parseFrom(
+        byte[] data,
+        as extensionRegistry)
+        throws bl {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static VotePkFinishNotification parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static VotePkFinishNotification parseFrom(
+        java.io.InputStream input,
+        as extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static VotePkFinishNotification parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static VotePkFinishNotification parseDelimitedFrom(
+        java.io.InputStream input,
+        as extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static VotePkFinishNotification parseFrom(
+        u input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static VotePkFinishNotification parseFrom(
+        u input,
+        as extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    
+    public static VotePkFinishNotificationBuilder newBuilder() { return VotePkFinishNotificationBuilder.create(); }
+    public VotePkFinishNotificationBuilder newBuilderForType() { return newBuilder(); }
+    public static VotePkFinishNotificationBuilder newBuilder(VotePkFinishNotification prototype) {
+      return newBuilder().mergeFromNotification(prototype);
+    }
+    public VotePkFinishNotificationBuilder toBuilder() { return newBuilder(this); }
+    
+    @Override
+    protected VotePkFinishNotificationBuilder newBuilderForType(
+        bc.b_2 parent) {
+      VotePkFinishNotificationBuilder builder = new VotePkFinishNotificationBuilder(parent);
+      return builder;
+    }
+    public static final class VotePkFinishNotificationBuilder extends
+        com.d.e.bc.a_2<VotePkFinishNotificationBuilder>
+        implements VotePkFinishNotificationOrBuilder {
+      public static final x.a_2
+          getDescriptor() {
+        return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_descriptor;
+      }
+      
+      @Override
+      protected bc.h
+          internalGetFieldAccessorTable() {
+        return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_fieldAccessorTable
+            .a(VotePkFinishNotification.class, VotePkFinishNotification.VotePkFinishNotificationBuilder.class);
+      }
+      
+      private VotePkFinishNotificationBuilder() {
+        maybeForceBuilderInitialization();
+      }
+      
+      private VotePkFinishNotificationBuilder(
+          bc.b_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.d.e.bc.alwaysUseFieldBuilders) {
+        }
+      }
+      private static VotePkFinishNotificationBuilder create() {
+        return new VotePkFinishNotificationBuilder();
+      }
+      
+      public VotePkFinishNotificationBuilder clear() {
+        super.clear();
+        roomKey_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      
+      public VotePkFinishNotificationBuilder clone() {
+        return create().mergeFromNotification(buildPartial());
+      }
+      
+      public x.a_2
+          getDescriptorForType() {
+        return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_descriptor;
+      }
+      
+      public VotePkFinishNotification getDefaultInstanceForType() {
+        return VotePkFinishNotification.getDefaultInstance();
+      }
+      
+      public VotePkFinishNotification build() {
+        VotePkFinishNotification result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+      
+      public VotePkFinishNotification buildPartial() {
+        VotePkFinishNotification result = new VotePkFinishNotification(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.roomKey_ = roomKey_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+      
+      public VotePkFinishNotificationBuilder mergeFrom(bx other) {
+        if (other instanceof VotePkFinishNotification) {
+          return mergeFromNotification((VotePkFinishNotification)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+      
+      public VotePkFinishNotificationBuilder mergeFromNotification(VotePkFinishNotification other) {
+        if (other == VotePkFinishNotification.getDefaultInstance()) return this;
+        if (other.hasRoomKey()) {
+          bitField0_ |= 0x00000001;
+          roomKey_ = other.roomKey_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+      
+      public final boolean isInitialized() {
+        if (!hasRoomKey()) {
+          
+          return false;
+        }
+        return true;
+      }
+      
+      public VotePkFinishNotificationBuilder mergeFrom(
+          u input,
+          as extensionRegistry)
+          throws java.io.IOException {
+        VotePkFinishNotification parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (bl e) {
+          parsedMessage = (VotePkFinishNotification) e.a();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFromNotification(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+      
+      private Object roomKey_ = "";
+      public boolean hasRoomKey() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getRoomKey() {
+        Object ref = roomKey_;
+        if (!(ref instanceof String)) {
+          r bs = (r) ref;
+          String s = bs.g();
+          if (bs.h()) {
+            roomKey_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public r
+          getRoomKeyBytes() {
+        Object ref = roomKey_;
+        if (ref instanceof String) {
+          r b = 
+              r.a((String) ref);
+          roomKey_ = b;
+          return b;
+        } else {
+          return (r) ref;
+        }
+      }
+      public VotePkFinishNotificationBuilder setRoomKey(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        roomKey_ = value;
+        onChanged();
+        return this;
+      }
+      public VotePkFinishNotificationBuilder clearRoomKey() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        roomKey_ = getDefaultInstance().getRoomKey();
+        onChanged();
+        return this;
+      }
+      public VotePkFinishNotificationBuilder setRoomKeyBytes(
+          r value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        roomKey_ = value;
+        onChanged();
+        return this;
+      }
+    }
+    
+    static {
+      defaultInstance = new VotePkFinishNotification(true);
+      defaultInstance.initFields();
+    }
+  }
+  
+  public interface VotePkFinishNotificationOrBuilder extends
+      cb {
+    
+    boolean hasRoomKey();
+    String getRoomKey();
+    r
+        getRoomKeyBytes();
+  }
+  
+  static {
+    String[] descriptorData = {"",
+      ""};
+    x.g.a_2 assigner =
+      new x.g.a_2() {
+        public aq assignDescriptors(
+            x.g root) {
+          descriptor = root;
+          return null;
+        }
+      };
+    x.g.a(descriptorData,
+        new x.g[] {
+          GameCommonProtobuf.getDescriptor(),
+        }, assigner);
+    internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_descriptor =
+      getDescriptor().g().get(0);
+    internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_fieldAccessorTable = new
+      bc.h(
+        internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_descriptor,
+        new String[] { "RoomKey", "Word", "Countdown", });
+    internal_static_com_ghost_model_im_protobuf_GameResultResp_descriptor =
+      getDescriptor().g().get(1);
+    internal_static_com_ghost_model_im_protobuf_GameResultResp_fieldAccessorTable = new
+      bc.h(
+        internal_static_com_ghost_model_im_protobuf_GameResultResp_descriptor,
+        new String[] { "RoomKey", "Undercover", "Person", "Ghost", "Experience", "Victory", "Countdown", "IdentityType", "WinnerType", });
+    internal_static_com_ghost_model_im_protobuf_GameResultModel_descriptor =
+      getDescriptor().g().get(2);
+    internal_static_com_ghost_model_im_protobuf_GameResultModel_fieldAccessorTable = new
+      bc.h(
+        internal_static_com_ghost_model_im_protobuf_GameResultModel_descriptor,
+        new String[] { "Player", "IdentityType", "Word", });
+    internal_static_com_ghost_model_im_protobuf_VotePkNotification_descriptor =
+      getDescriptor().g().get(3);
+    internal_static_com_ghost_model_im_protobuf_VotePkNotification_fieldAccessorTable = new
+      bc.h(
+        internal_static_com_ghost_model_im_protobuf_VotePkNotification_descriptor,
+        new String[] { "RoomKey", "PkSeatNums", });
+    internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_descriptor =
+      getDescriptor().g().get(4);
+    internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_fieldAccessorTable = new
+      bc.h(
+        internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_descriptor,
+        new String[] { "RoomKey", });
+    GameCommonProtobuf.getDescriptor();
+  }
+}

@@ -1,0 +1,44 @@
+package com.miritia.main.im.request;
+
+import com.d.e.b_2;
+import com.dalvatra.lib.im.parse.RequestBuilder;
+import com.miritia.main.im.protobuffer.RoomProtobuf;
+
+/**
+ * Invite request for service 200, command 116. The params are, in order, roomKey, password, and
+ * then a Long whose meaning depends on inviteType.
+ */
+public class InviteUserRequestBuilder extends RequestBuilder {
+	public static final int ACTION_BY_ID = 0;
+	public static final int ACTION_BY_SEAT = 1;
+
+	private int inviteType;
+
+	@Override
+	public b_2 generateBody(Object[] parameters) {
+		return encode(parameters);
+	}
+
+	public InviteUserRequestBuilder(int inviteType) {
+		super(200, 116);
+		this.inviteType = inviteType;
+	}
+
+	public RoomProtobuf.InviteUserReq encode(Object... params) {
+		RoomProtobuf.InviteUserReq.InviteUserReqBuilder builder = RoomProtobuf.InviteUserReq.newBuilder();
+		builder.setRoomKey((String) params[0]);
+		builder.setPassword((String) params[1]);
+
+		// By id, params[2] is a user id. By seat, the user id is sent as 0 and params[2] is the
+		// seat number. Any other type sends neither field.
+		if (inviteType == ACTION_BY_ID) {
+			builder.setUserId(((Long) params[2]).longValue());
+		} else if (inviteType == ACTION_BY_SEAT) {
+			builder.setUserId(0L);
+			builder.setSeatNum(((Long) params[2]).longValue());
+		}
+
+		return builder.build();
+	}
+
+}

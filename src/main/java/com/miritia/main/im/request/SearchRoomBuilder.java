@@ -1,0 +1,26 @@
+package com.miritia.main.im.request;
+
+import com.dalvatra.lib.im.parse.RequestBuilder;
+import com.miritia.main.im.protobuffer.RoomProtobuf;
+
+/**
+ * Room search request, service 200, cid 122.
+ */
+public class SearchRoomBuilder extends RequestBuilder {
+    @Override
+    public com.d.e.b_2 generateBody(Object[] paras) {
+        return buildBody(paras);
+    }
+
+    public SearchRoomBuilder() {
+        super(200, 122);
+    }
+
+    public RoomProtobuf.SearchRoomReq buildBody(Object... paras) {
+        RoomProtobuf.SearchRoomReq.Builder builder = RoomProtobuf.SearchRoomReq.newBuilder();
+        // Expects two Integer arguments, room type then page; other types fail on unboxing.
+        builder.setRoomType((int) paras[0]);
+        builder.setPage((int) paras[1]);
+        return builder.build();
+    }
+}

@@ -1,0 +1,10 @@
+package com.miritia.main.listener;
+
+public interface OnEventListener {
+
+    /**
+     * A callback with no arguments.
+     */
+    void onEvent();
+
+}

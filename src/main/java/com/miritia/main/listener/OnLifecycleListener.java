@@ -1,0 +1,22 @@
+package com.miritia.main.listener;
+
+import android.os.Bundle;
+
+/**
+ * listener
+ */
+public interface OnLifecycleListener {
+
+
+    void onStart();
+
+
+    /**
+     * Receives saved state, which may be absent on first start.
+     */
+    void onCreate(Bundle savedInstanceState);
+
+
+    void onStop();
+
+}

@@ -1,0 +1,13 @@
+package com.miritia.main.listener;
+
+/**
+ * listener
+ */
+public interface OnRefreshListener {
+
+    /**
+     * Called when a refresh is requested.
+     */
+    void onRefresh();
+
+}

@@ -1,0 +1,15 @@
+package com.miritia.main.security.api;
+
+/**
+ * 安全的加载配置
+ */
+
+public interface SecureConfig {
+
+    String getKey();
+
+    String getSecret();
+
+    String getSalt();
+
+}

@@ -1,0 +1,33 @@
+package com.miritia.main.view.contract;
+
+import com.miritia.main.model.notify.DBModelChange;
+
+/**
+ * Contract for views bound to a database-backed model with dirty state and commit or rollback.
+ */
+public interface ModelChangeView {
+
+    void onModelChanged(DBModelChange modelChange);
+
+    /**
+     * Index arguments here and in onModelRemoved are list positions, not ids.
+     */
+    void onModelItemChanged(int index);
+
+    void onModelReset();
+
+    /**
+     * Dirty marks uncommitted edits; onCommit or onRollback is expected to clear it.
+     */
+    void setDirty(boolean dirty);
+
+    void onCommit();
+
+    void onRollback();
+
+    void onModelRemoved(int index);
+
+    void onModelRefresh();
+
+    void onChangesAccepted();
+}

@@ -1,0 +1,61 @@
+package com.miritia.main.view.contract;
+
+import com.miritia.main.view.contract.GameRoomHost;
+import com.miritia.main.model.gamemodel.respmodel.RoomSeatInfoModel;
+
+/**
+ * Game room screen contract that combines many sub-view contracts.
+ */
+public interface RoomView extends BaseView {
+
+    void onEnterRoom();
+
+    void onExitRoom();
+
+    void onRoomUpdate();
+
+    ToolbarHost getToolbarHost();
+
+    InputView getInputView();
+
+    GuildListView getListView();
+
+    ListActionView getSeatsView();
+
+    MessageView getEffectsView();
+
+    /**
+     * getGiftView returns GameRoomDelegate and getMessageView returns GiftPanelView, so check
+     * types before using these getters.
+     */
+    GameRoomDelegate getGiftView();
+
+    GiftPanelView getMessageView();
+
+    DialogActionView getDialogHost();
+
+    /**
+     * Returns a GameView, not a PanelView.
+     */
+    GameView getPanelView();
+
+    UserListView getUserListView();
+
+    GameRoomHost getMenu();
+
+    void setSeatCount(int count);
+
+    void showLoading();
+
+    /**
+     * Mic state is a plain int; each implementer decides its values.
+     */
+    void setMicState(int state);
+
+    GiftAnimatorHost getSeatWrapper();
+
+    /**
+     * Seats arrive as one RoomSeatInfoModel; pair with setSeatCount for sizing.
+     */
+    void showSeats(RoomSeatInfoModel roomSeat);
+}

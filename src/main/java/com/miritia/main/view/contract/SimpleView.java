@@ -1,0 +1,19 @@
+package com.miritia.main.view.contract;
+
+import android.view.View;
+
+/**
+ * Minimal content view contract with init, refresh and teardown.
+ */
+public interface SimpleView {
+
+    void onInit();
+
+    void onRefresh();
+
+    void destroy();
+
+    View getContentView();
+
+    void showText(String text);
+}

@@ -1,0 +1,9 @@
+package com.miritia.main.view.contract;
+
+/**
+ * Source of the title shown for a page; DialogView extends it.
+ */
+public interface TitleProvider {
+
+    String getPageTitle();
+}

@@ -1,0 +1,43 @@
+package com.miritia.main.view.contract;
+
+import com.miritia.main.contract.MessageStore;
+import com.miritia.main.manager.component.UserItemCallback;
+import com.miritia.main.model.dbmodel.UserBasic;
+
+/**
+ * Contract for a user list with adapters, ordering updates, selection and a gift host.
+ */
+public interface UserListView extends LifecycleView {
+
+    void setUserAdapter(UserItemCallback adapter);
+
+    void setGiftAdapter(MessageStore giftAdapter);
+
+    void setUserId(long userId);
+
+    /**
+     * Count is set apart from the shown users, for example a total beyond the loaded page.
+     */
+    void setCount(int count);
+
+    void showUser(UserBasic user);
+
+    /**
+     * Gives both the new and old index so the list can animate a move, not just redraw.
+     */
+    void showUserAt(UserBasic user, int index, int oldIndex);
+
+    void onLoad();
+
+    void onEmpty();
+
+    void removeUser(UserBasic user);
+
+    void onRefreshDone();
+
+    void onSelectAll();
+
+    void onClear();
+
+    void setHost(GiftAnimatorHost host);
+}

@@ -1,0 +1,69 @@
+package com.miritia.main.view.contract;
+
+import android.content.Intent;
+import android.support.v7.widget.Toolbar;
+
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
+
+/**
+ * Contract for an in-app browser built on the Tencent X5 WebView rather than the platform WebView.
+ */
+public interface WebBrowserView {
+
+    WebView getWebView();
+
+    /**
+     * Progress pairs with getProgress, so implementers should store what is set here.
+     */
+    void setProgress(int progress);
+
+    int getProgress();
+
+    void setChromeClient(WebChromeClient client);
+
+    /**
+     * Forward the Activity result here so the page can receive results, such as file-chooser
+     * picks.
+     */
+    void handleActivityResult(int requestCode, int resultCode, Intent data);
+
+    void setTitle(String title);
+
+    void onPageLoaded(WebView view, String url);
+
+    void setBackgroundColor(int color);
+
+    void setTextColor(int color);
+
+    void setSubtitle(String subtitle);
+
+    String getTitle();
+
+    void setUrl(String url);
+
+    String getUrl();
+
+    void setToolbar(Toolbar toolbar);
+
+    void loadUrl(String url);
+
+    void reload();
+
+    void goBack();
+
+    void goForward();
+
+    void stopLoading();
+
+    /**
+     * Pause, resume and destroy should follow the host's lifecycle; no WebView calls should follow
+     * destroyWebView.
+     */
+    void pauseWebView();
+
+    void resumeWebView();
+
+    void destroyWebView();
+
+}
