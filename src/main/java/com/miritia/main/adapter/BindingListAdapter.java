@@ -2,7 +2,7 @@ package com.miritia.main.adapter;
 
 import android.content.Context;
 import android.databinding.ViewDataBinding;
-import android.databinding.m;
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,18 +54,18 @@ public abstract class BindingListAdapter<Model, VB extends ViewDataBinding, VM e
         if (convertView == null) {
             // Rows are inflated through the binding so that a recycled view can give back its
             // existing binding.
-            binding = m.a(inflater, layoutId, parent, false);
+            binding = DataBindingUtil.inflate(inflater, layoutId, parent, false);
         } else {
-            binding = m.a(convertView);
+            binding = DataBindingUtil.bind(convertView);
         }
 
         // A new view model is made on every call; binding and viewModel fields only hold the last
         // row drawn.
         viewModel = createViewModel(items.get(position));
 
-        binding.a(viewModel.getSelection(), viewModel);
+        binding.setVariable(viewModel.getSelection(), viewModel);
 
-        return binding.i();
+        return binding.getRoot();
     }
 
     /**

@@ -439,7 +439,7 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
                 }
 
                 public ChatBubbleConfig queryBubbleConfig() throws Exception {
-                    return DatabaseManager.getInstance().getChatBubbleConfig(id, getConversationType());
+                    return DatabaseManager.bindDaos().getChatBubbleConfig(id, getConversationType());
                 }
             });
             bubbleConfigCache.put(id, bubbleConfig);

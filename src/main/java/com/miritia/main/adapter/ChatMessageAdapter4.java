@@ -537,7 +537,7 @@ public abstract class ChatMessageAdapter4 extends ChatMessageAdapter {
         }
 
         @Override
-        public void onPlayTick() {
+        public void onTick() {
             // Counts the remaining seconds down on each tick; setAudioLength clamps negative
             // values to 0.
             progress--;
@@ -549,7 +549,7 @@ public abstract class ChatMessageAdapter4 extends ChatMessageAdapter {
         }
 
         @Override
-        public void onPlayState(int state) {
+        public void onStatusChanged(int state) {
             // Reads holder without the lock. Every state change below is ignored while no row is
             // attached.
             if (holder == null) {

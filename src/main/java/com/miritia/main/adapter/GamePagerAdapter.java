@@ -1,9 +1,9 @@
 package com.miritia.main.adapter;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.q;
-import android.support.v4.app.t;
-import android.support.v4.l.r;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.util.SparseArrayCompat;
 
 import com.miritia.main.listener.OnScrollListener;
 import com.miritia.main.view.fragment.RankListFragment;
@@ -14,20 +14,20 @@ import java.util.ArrayList;
  * Pager of rank list fragments that registers each built fragment by position and passes it the
  * shared scroll listener.
  */
-public class GamePagerAdapter extends t {
+public class GamePagerAdapter extends FragmentPagerAdapter {
     private ArrayList<RankListFragment> fragments;
 
     private int currentIndex;
     private OnScrollListener selectedPlayer;
-    private r<OnScrollListener> fragmentRegistry;
+    private SparseArrayCompat<OnScrollListener> fragmentRegistry;
 
     private String[] titles;
 
-    public GamePagerAdapter(q fm, ArrayList<RankListFragment> fragments, String[] titles) {
+    public GamePagerAdapter(FragmentManager fm, ArrayList<RankListFragment> fragments, String[] titles) {
         super(fm);
         this.fragments = fragments;
         this.titles = titles;
-        fragmentRegistry = new r<OnScrollListener>();
+        fragmentRegistry = new SparseArrayCompat<OnScrollListener>();
     }
 
     public void setTitles(String[] titles) {
@@ -38,17 +38,17 @@ public class GamePagerAdapter extends t {
         selectedPlayer = listener;
     }
 
-    public r<OnScrollListener> getActiveFragments() {
+    public SparseArrayCompat<OnScrollListener> getActiveFragments() {
         return fragmentRegistry;
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         RankListFragment fragment = fragments.get(position);
 
         // Registered before the listener check, so the registry holds fragments even when no
         // listener was set.
-        fragmentRegistry.b(position, fragment);
+        fragmentRegistry.put(position, fragment);
         if (selectedPlayer != null && fragment != null) {
             fragment.setScrollListener(selectedPlayer);
             // The stored current index is handed over as header height, and only when a listener
@@ -59,14 +59,14 @@ public class GamePagerAdapter extends t {
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         // Titles wrap by position, so 5 pages over 2 titles give titles 0,1,0,1,0; an empty array
         // would divide by zero.
         return titles[position % titles.length];
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return fragments.size();
     }
 
@@ -75,7 +75,7 @@ public class GamePagerAdapter extends t {
     }
 
     @Override
-    public int a(Object object) {
+    public int getItemPosition(Object object) {
         // -2: every page is rebuilt on a data change
         return -2;
     }

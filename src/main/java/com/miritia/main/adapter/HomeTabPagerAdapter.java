@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * 排行榜
  */
-public class HomeTabPagerAdapter extends android.support.v4.app.t implements IconPagerAdapter {
+public class HomeTabPagerAdapter extends android.support.v4.app.FragmentPagerAdapter implements IconPagerAdapter {
 
     /**
      * Icons are indexed by page position, so no more than two fragments can be passed without

@@ -1,7 +1,7 @@
 package com.miritia.main.adapter;
 
 import android.app.Activity;
-import android.support.v4.view.t;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Pager of full-screen images, each page loaded from a URL with a progress ring.
  */
-public class ImagePagerAdapter extends t {
+public class ImagePagerAdapter extends PagerAdapter {
 
     private static final String TAG = "ImagesAdapter";
     private Activity activity;
@@ -32,13 +32,13 @@ public class ImagePagerAdapter extends t {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // Unlike the other adapters here, a null URL list throws instead of showing as empty.
         return imageUrls.size();
     }
 
     @Override
-    public Object a(ViewGroup container, final int position) {
+    public Object instantiateItem(ViewGroup container, final int position) {
         View view = View.inflate(activity, R.layout.view_show_big_image, null);
 
         PhotoView photoView = (PhotoView) view.findViewById(R.id.show_big_image);
@@ -71,36 +71,36 @@ public class ImagePagerAdapter extends t {
     }
 
     private void setupPhotoView(PhotoView photoView) {
-        photoView.a();
+        photoView.enable();
         photoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
     }
 
     @Override
-    public void c() {
-        // Counts every current page as pending so the next a(Object) calls send each one for
+    public void notifyDataSetChanged() {
+        // Counts every current page as pending so the next getItemPosition(Object) calls send each one for
         // rebuilding after a data change.
-        pendingRemovals = b();
-        super.c();
+        pendingRemovals = getCount();
+        super.notifyDataSetChanged();
     }
 
     @Override
-    public int a(Object object) {
+    public int getItemPosition(Object object) {
         // Once the count runs out, pages fall back to the default position handling.
         if (pendingRemovals > 0) {
             pendingRemovals--;
             // -2: the page is rebuilt after a data change
             return -2;
         }
-        return super.a(object);
+        return super.getItemPosition(object);
     }
 
     @Override
-    public boolean a(View view, Object o) {
+    public boolean isViewFromObject(View view, Object o) {
         return view == o;
     }
 }

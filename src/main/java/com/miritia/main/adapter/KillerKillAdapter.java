@@ -1,6 +1,6 @@
 package com.miritia.main.adapter;
 
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -21,12 +21,12 @@ import java.util.List;
  */
 public class KillerKillAdapter extends HeightAwareAdapter {
     private List<KillingGameProtobuf.KillerKillModel> killModels;
-    private e context;
+    private AppCompatActivity context;
     private String gameId;
     private int displayMode;
     private int selectedPosition = -1;
 
-    public KillerKillAdapter(List<KillingGameProtobuf.KillerKillModel> killModels, e context, String gameId, int displayMode) {
+    public KillerKillAdapter(List<KillingGameProtobuf.KillerKillModel> killModels, AppCompatActivity context, String gameId, int displayMode) {
         this.killModels = killModels;
         this.context = context;
         this.gameId = gameId;

@@ -2,14 +2,14 @@ package com.miritia.main.adapter;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.miritia.main.listener.OnScrollListener;
 import com.miritia.main.view.fragment.BaseTabFragment;
 
 import java.util.ArrayList;
 
-public class MainPagerAdapter extends t {
+public class MainPagerAdapter extends FragmentPagerAdapter {
 
     private OnScrollListener scrollListener;
     private ArrayList<BaseTabFragment> fragments;

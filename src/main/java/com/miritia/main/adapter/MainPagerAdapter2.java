@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Fragment pager for the main tabs. a, b and c take the place of getItem, getCount and
  * getPageTitle.
  */
-public class MainPagerAdapter2 extends android.support.v4.app.t implements IconPagerAdapter {
+public class MainPagerAdapter2 extends android.support.v4.app.FragmentPagerAdapter implements IconPagerAdapter {
 
     /**
      * Only one icon is defined, so getIconResId fails for any index above 0.
@@ -31,20 +31,20 @@ public class MainPagerAdapter2 extends android.support.v4.app.t implements IconP
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
 
         return fragments.get(position);
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // Pages are counted from fragments; titles come from the tabTitles array, which must have
         // at least that many entries.
         return fragments != null ? fragments.size() : 0;
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         return tabTitles[position];
     }
 

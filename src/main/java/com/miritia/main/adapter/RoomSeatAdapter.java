@@ -22,7 +22,7 @@ import java.util.List;
 public class RoomSeatAdapter extends BaseAdapter {
 
     private List<RoomSeatInfoModel> seats;
-    private android.support.v7.app.e context;
+    private android.support.v7.app.AppCompatActivity context;
     private RoomView parentView;
 
     private boolean showRole;

@@ -15,7 +15,7 @@ import java.util.List;
  * Grid of players where tapping toggles a seat, keeping at most maxSelection seats picked.
  */
 public class SeatSelectAdapter extends HeightAwareAdapter {
-    private android.support.v7.app.e context;
+    private android.support.v7.app.AppCompatActivity context;
     private List<GamePlayerModel> players;
     private List<Integer> selectedPositions;
     private int maxSelection;
@@ -24,11 +24,11 @@ public class SeatSelectAdapter extends HeightAwareAdapter {
     /**
      * Defaults to picking a single seat.
      */
-    public SeatSelectAdapter(android.support.v7.app.e context, List<GamePlayerModel> players, int style) {
+    public SeatSelectAdapter(android.support.v7.app.AppCompatActivity context, List<GamePlayerModel> players, int style) {
         this(context, players, 1, style);
     }
 
-    public SeatSelectAdapter(android.support.v7.app.e context, List<GamePlayerModel> players, int maxSelection, int viewStyle) {
+    public SeatSelectAdapter(android.support.v7.app.AppCompatActivity context, List<GamePlayerModel> players, int maxSelection, int viewStyle) {
         this.context = context;
         this.players = players;
         this.maxSelection = maxSelection;

@@ -132,7 +132,7 @@ public class ApiRequests {
 				// The listener is called whether or not the database was updated, and it may
 				// receive null.
 				if (listenerWeakReference != null) {
-					listenerWeakReference.onResult(listNetRes);
+					listenerWeakReference.onSuccess(listNetRes);
 				}
 			}
 
@@ -193,7 +193,7 @@ public class ApiRequests {
 				}
 
 				if (listener != null) {
-					listener.onResult(data);
+					listener.onSuccess(data);
 				}
 			}
 
@@ -248,7 +248,7 @@ public class ApiRequests {
 			GuildSignInStatus status = GuildSignInStatus.getLocal();
 			if (status != null) {
 				if (listener != null) {
-					listener.onResult(status);
+					listener.onSuccess(status);
 				}
 				return;
 			}
@@ -270,7 +270,7 @@ public class ApiRequests {
 				}
 
 				if (listener != null) {
-					listener.onResult(status);
+					listener.onSuccess(status);
 				}
 			}
 
@@ -333,7 +333,7 @@ public class ApiRequests {
 		params.put("chatBubbleId", chatBubbleId);
 		params.put("sceneType", sceneType);
 		// Asks for bubble images that match this device's density level.
-		params.put("imageType", ChatBubbleManager.getInstance().getDensityLevel());
+		params.put("imageType", ChatBubbleManager.getDensityLevel().getValue());
 		params.put("phoneType", Platform.ANDROID.getValue());
 
 		NetClient.request(ApiEndpoint.CHAT_BUBBLE_GET_BY_ID, params, new BaseResponse<ChatBubbleConfigNetRes>() {

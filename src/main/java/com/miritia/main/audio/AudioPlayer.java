@@ -375,19 +375,19 @@ public class AudioPlayer extends VoicePlayer implements MediaPlayer.OnErrorListe
         }
         switch (msg.what) {
             case 3:
-                currentState.onPlayPaused();
+                currentState.onStop();
                 break;
             case 0:
-                currentState.onPlayStarted();
+                currentState.onStart();
                 break;
             case 1:
-                currentState.onPlayCompleted();
+                currentState.onFinish();
                 break;
             case 4:
-                currentState.onReadyFailed();
+                currentState.onTick();
                 break;
             case 6:
-                currentState.onProgress((Double) msg.obj);
+                currentState.onProgress2((Double) msg.obj);
                 break;
             case 5:
                 // A status message sent without a value stands for status 3.
@@ -395,7 +395,7 @@ public class AudioPlayer extends VoicePlayer implements MediaPlayer.OnErrorListe
                 currentState.onStatusChanged(value);
                 break;
             case 2:
-                currentState.onPlayPrepared();
+                currentState.onResume();
                 break;
         }
     }

@@ -171,7 +171,7 @@ public abstract class VoicePlayer implements OnMessageListener, ProximityAudioRo
         if (this.currentState != null && storeState) {
             // Code 8 tells the listener it was displaced; the listener is pushed so code 9 can
             // restore it later.
-            this.currentState.onStateChanged(8);
+            this.currentState.onStatusChanged(8);
             stateStack.push(this.currentState);
         }
 
@@ -189,7 +189,7 @@ public abstract class VoicePlayer implements OnMessageListener, ProximityAudioRo
 
         currentState = stateStack.pop();
         if (currentState != null) {
-            currentState.onStateChanged(9);
+            currentState.onStatusChanged(9);
         }
     }
 

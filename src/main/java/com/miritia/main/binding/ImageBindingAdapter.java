@@ -6,7 +6,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
 import com.miritia.main.library.FrameAnimator;
 import com.miritia.main.library.MicrophoneIconManager;
 import com.miritia.main.view.activity.BaseActivity;
@@ -31,11 +31,11 @@ public final class ImageBindingAdapter {
             if (context instanceof BaseActivity
                     && ((BaseActivity)context).isDestroyed())
                 return;
-            l.c(context)
-                    .a(imageUrl)
-                    .i()
-                    .c(errorHolder)
-                    .a(view);
+            Glide.with(context)
+                    .load(imageUrl)
+                    .asBitmap()
+                    .error(errorHolder)
+                    .into(view);
 
         }
     }

@@ -10,12 +10,12 @@ import java.io.Serializable;
  */
 public interface AccountView extends LifecycleView, Serializable {
 
-    void setListener(LoginView view);
+    void bindView(LoginView view);
 
     void bindAccount(UserAccount user, boolean state);
 
     /**
      * Logs in with the account and password given.
      */
-    void login2(String account, String pwd);
+    void login(String account, String pwd);
 }

@@ -21,4 +21,8 @@ public interface ActivityView extends OnLifecycleListener, LifecycleView {
 
     void finishView();
 
+    void onCreate();
+
+    void onDestroy();
+
 }

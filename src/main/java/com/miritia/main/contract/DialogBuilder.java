@@ -11,11 +11,11 @@ public interface DialogBuilder {
 
     DialogBuilder setTitleRes(int resId);
     /**
-     * The message is formatted from a string resource and the given arguments.
+     * Queues the code together with the arguments its dialog needs.
      */
-    DialogBuilder setMessage(int resId, Object... args);
+    DialogBuilder queueActionWithArgs(int resId, Object... args);
 
-    void setGravity(int gravity);
+    void loadPopup(int gravity);
 
     void show2();
 

@@ -5,7 +5,7 @@ package com.miritia.main.contract;
  */
 public interface FragmentHost extends PageVisibility {
 
-    android.support.v4.app.l findFragment(String tag);
+    android.support.v4.app.DialogFragment findFragment(String tag);
 
     void showFragment();
 

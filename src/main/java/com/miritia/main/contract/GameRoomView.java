@@ -13,22 +13,22 @@ import com.miritia.main.view.dialog.ContentInputDialog;
  */
 public interface GameRoomView extends ContentInputDialog.ContentInputListener {
 
-    void bindRoom(GameRoomInfoResp info);
+    void showRoomInfo(GameRoomInfoResp info);
 
     /**
      * Seat and player setters take a seat index to choose which seat to change.
      */
-    void hideSeat(int index);
+    void enterSongPop(int index);
 
-    void bindAction(DuudleRoomInfoResp info);
+    void showRoomInfo(DuudleRoomInfoResp info);
 
-    void setRound(int index);
+    void enterDuudle(int index);
 
-    void setSeat(int index, int type);
+    void setItemState(int index, int type);
 
-    void setMessage(int index, String msg);
+    void createDuudleRoom(int index, String msg);
 
-    void clear();
+    void searchRoom();
 
     /**
      * Builds the IM payload sent for a room action from its combo, brand, user, room and message
@@ -41,20 +41,20 @@ public interface GameRoomView extends ContentInputDialog.ContentInputListener {
      */
     void showResult(RoomInfo data, int connIndex);
 
-    void onRoundStart(KillerRoomInfoResp data);
+    void showRoomInfo(KillerRoomInfoResp data);
 
-    void onVote(SongPopRoomInfoResp data);
+    void showRoomInfo(SongPopRoomInfoResp data);
 
-    void setStatus(int status);
+    void enterKiller(int status);
 
-    void setLabel(int index, String name);
+    void createSongPopRoom(int index, String name);
 
-    void setText(int index, String content);
+    void createKillerRoom(int index, String content);
 
     /**
      * Updates one seat's level, mode and photo in a single call.
      */
-    void setPlayerInfo(int index, int level, int mode, String photo);
+    void createUndercoverRoom(int index, int level, int mode, String photo);
 
-    void refresh();
+    void enterUndercover();
 }

@@ -3,7 +3,7 @@ package com.miritia.main.contract;
 import android.content.Intent;
 
 /**
- * Game page contract; onStart2 and onStop2 are separate from the LifecycleView callbacks.
+ * Game page contract; requestAudioPermission and onResume are separate from the LifecycleView callbacks.
  */
 public interface GameView extends PageVisibility {
 
@@ -13,12 +13,12 @@ public interface GameView extends PageVisibility {
 
     void handleIntent(Intent intent);
 
-    void showTitle(String text);
+    void setRoomPassword(String text);
 
     /**
      * Message content is built from the given arguments.
      */
-    void showMessage(Object... args);
+    void createRoom(Object... args);
 
     void setBusy(boolean enabled);
 
@@ -26,11 +26,11 @@ public interface GameView extends PageVisibility {
 
     void setEnabledState(boolean enabled);
 
-    void onEnter();
+    void enterRoom();
 
-    void onLeave();
+    void confirmQuit();
 
-    void onStart2();
+    void requestAudioPermission();
 
-    void onStop2();
+    void onResume();
 }

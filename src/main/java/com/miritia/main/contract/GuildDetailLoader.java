@@ -13,7 +13,7 @@ public interface GuildDetailLoader extends LifecycleView {
     /**
      * Call init before reload, since init supplies the Bundle and the result listener.
      */
-    void init(Bundle guildId, OnResultListener<GuildDetailInfoNetRes> listener);
+    void load(Bundle guildId, OnResultListener<GuildDetailInfoNetRes> listener);
 
-    void reload();
+    void cancel();
 }

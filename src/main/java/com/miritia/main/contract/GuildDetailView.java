@@ -10,13 +10,13 @@ import com.miritia.main.model.notify.DBModelChange;
  */
 public interface GuildDetailView extends LifecycleView {
 
-    GuildDetailInfoRes getInfo();
+    GuildDetailInfoRes getDetail();
 
     long getGuildId2();
 
-    boolean isAdmin();
+    boolean isOwner();
 
-    boolean isJoined();
+    boolean isMember();
 
     /**
      * Takes the network detail and the offline basic record together with the guild id, so either

@@ -11,9 +11,9 @@ import java.util.Map;
  */
 public interface GuildMemberView extends LifecycleView {
 
-    Map<Integer, List<GuildMemberRes>> getMembers();
+    Map<Integer, List<GuildMemberRes>> getMembersByRole();
 
-    List<Integer> getTypes();
+    List<Integer> getMemberIds();
 
     void addMember(GuildMemberRes member);
 

@@ -46,4 +46,9 @@ public interface MessageStore {
     int getUnreadTotal();
 
     void deleteById(String id);
+
+    /**
+     * Unsent input kept for this conversation, or an empty string.
+     */
+    String getDraft();
 }

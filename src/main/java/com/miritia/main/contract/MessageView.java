@@ -26,9 +26,9 @@ public interface MessageView extends LifecycleView {
 
     void setMessageIds(List<String> ids);
 
-    void setMessageClickListener(OnMessageClickListener listener);
+    void onGameEvent(OnMessageClickListener listener);
 
-    void setRecordCallback(RecordCallback callback);
+    void onChatEvent(RecordCallback callback);
 
     void showOfflineNotice(OfflineGuildMsgNoti noti);
 
@@ -44,9 +44,9 @@ public interface MessageView extends LifecycleView {
     List<MMessage> getMessages();
 
     /**
-     * Number of messages not yet read in this view.
+     * Conversation type of this view (1 wodi room, 2 friend, 4 killer room, 5 guild ...).
      */
-    int getUnreadCount();
+    int getChatType();
 
     void clearMessages();
 }

@@ -5,7 +5,7 @@ package com.miritia.main.contract;
  */
 public interface PageVisibility extends LifecycleView {
 
-    void onShow2();
+    void onShow();
 
-    void onHide2();
+    void onHide();
 }

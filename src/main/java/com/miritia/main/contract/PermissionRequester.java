@@ -24,14 +24,14 @@ public interface PermissionRequester extends LifecycleView, StateSaver {
 
     void setRequestCode(int code);
 
-    void setState(int state);
+    void onGranted(int state);
 
-    void requestPermission(String permission, int requestCode);
+    void setRationale(String permission, int requestCode);
 
     /**
      * The permissions and results arrays match by position.
      */
-    void onPermissionResult(int code, @NonNull String[] permissions, @NonNull int[] results);
+    void onRequestPermissionsResult(int code, @NonNull String[] permissions, @NonNull int[] results);
 
     void onActivityResult(int requestCode, int resultCode, Intent data);
 

@@ -16,16 +16,16 @@ public interface PopupController extends LifecycleView {
 
     /**
      * Listeners are added and removed by identity, so pass the same instance to
-     * removeOnPopupDismissListener.
+     * removeListener.
      */
-    void setOnPopupDismissListener(PopupListener listener);
+    void setListener(PopupListener listener);
 
-    void removeOnPopupDismissListener(PopupListener listener);
+    void removeListener(PopupListener listener);
 
     /**
      * Callback fired when a popup managed by PopupController is dismissed.
      */
     interface PopupListener {
-        void onPopupDismiss();
+        void onDismiss();
     }
 }

@@ -45,7 +45,7 @@ public interface RoomView extends LifecycleView, ChildAccessor {
      */
     int getSeatIndex(long userId);
 
-    void setRounds(List<RoomSeatInfoModel> seats);
+    void setSeats(List<RoomSeatInfoModel> seats);
 
     void setPlayers(List<GamePlayerModel> players);
 
@@ -62,18 +62,18 @@ public interface RoomView extends LifecycleView, ChildAccessor {
     /**
      * Players keyed through the support library map type.
      */
-    android.support.v4.l.i<GamePlayerModel> getUserMap();
+    android.support.v4.util.LongSparseArray<GamePlayerModel> getPlayerMap();
 
     /**
-     * Seat numbers keyed the same way as getUserMap.
+     * Seat numbers keyed the same way as getPlayerMap.
      */
-    android.support.v4.l.i<Integer> getSeatMap();
+    android.support.v4.util.LongSparseArray<Integer> getSeatNumberMap();
 
     List<Long> getReadyIds();
 
-    List<Long> getRoomUserIds();
+    List<Long> getSpectatorIds();
 
-    List<RoomSeatInfoModel> getRounds();
+    List<RoomSeatInfoModel> getSeats();
 
     List<Integer> getSeatNumbers();
 

@@ -25,7 +25,7 @@ import com.miritia.main.widget.PullToLoadListView;
  * Binding for the doodle_game layout. Dirty bits: 0x1 title binding, 0x2 members, 0x4 viewModel,
  * 0x8 full invalidation. One long holds every bit, so more than 64 inputs would not fit.
  */
-public class DoodleGameBinding extends ViewDataBinding {
+public class DoodleGameBinding extends LifecycleViewDataBinding {
     /**
      * The layout has 11 bound views, and one of them, at index 5, is the included
      * doodle_room_title.

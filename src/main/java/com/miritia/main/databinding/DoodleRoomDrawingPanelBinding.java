@@ -25,7 +25,7 @@ import com.miritia.main.widget.DrawingBoardView;
  * Binds the doodle_room_drawing_panel layout: the word and time-left counter from a
  * DrawerDrawingViewModel, and an included brush tool driven by a DrawingToolViewModel.
  */
-public class DoodleRoomDrawingPanelBinding extends ViewDataBinding {
+public class DoodleRoomDrawingPanelBinding extends LifecycleViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

@@ -24,7 +24,7 @@ import com.miritia.main.widget.DrawingBoardView;
  * Binds the guesser's drawing panel: word and icon title, time-left counter, a draw icon whose
  * visibility follows isEnabled, and a click that sends the answer.
  */
-public class DoodleRoomShowDrawPanelBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class DoodleRoomShowDrawPanelBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -68,7 +68,7 @@ public class DoodleRoomShowDrawPanelBinding extends ViewDataBinding implements a
         setRootTag(root);
         // Source id 1 is passed back as sourceId to a(); it is the only click source, so a() does
         // not check it.
-        this.clickListener = new android.databinding.b.a.a_2(this, 1);
+        this.clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -273,7 +273,7 @@ public class DoodleRoomShowDrawPanelBinding extends ViewDataBinding implements a
     }
     // callback impls
     @Override
-    public final void a(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         GuesserDrawingViewModel showDrawModel = this.showDrawModel;
         // showDrawModel != null
         boolean showDrawModelJavaLangObjectNull = false;

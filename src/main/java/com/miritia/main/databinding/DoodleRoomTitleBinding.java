@@ -25,7 +25,7 @@ import com.miritia.main.viewmodel.RoomInfoViewModel;
  * Binds the room title bar to a RoomInfoViewModel: four observable fields drive the title text,
  * its drawable and two icon visibilities, and four icon clicks are forwarded to the view model.
  */
-public class DoodleRoomTitleBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+public class DoodleRoomTitleBinding extends LifecycleViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -276,10 +276,10 @@ public class DoodleRoomTitleBinding extends ViewDataBinding implements android.d
         if ((dirtyFlags & 0x38L) != 0) {
             // The lockIcon drawable is applied to the title text, not to an icon view; a null
             // drawable is passed through unchanged.
-            TextViewBindingAdapter.b(this.titleText, viewModelIconGet);
+            TextViewBindingAdapter.setDrawableLeft(this.titleText, viewModelIconGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.a(this.titleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
         // Click listeners never change, so they are set only on a full invalidate.
         if ((dirtyFlags & 0x20L) != 0) {

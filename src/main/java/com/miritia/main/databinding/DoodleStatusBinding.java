@@ -174,7 +174,7 @@ public class DoodleStatusBinding extends ViewDataBinding  {
 
         if ((dirtyFlags & 0xcL) != 0) {
             // Mask 0xc means text is applied on its own change or on a full invalidate (0x8).
-            TextViewBindingAdapter.a(this.statusText, textGet);
+            TextViewBindingAdapter.setText(this.statusText, textGet);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.statusText.setVisibility(visibleViewGONEViewVISIBLE);

@@ -16,14 +16,14 @@ import android.widget.RadioButton;
 
 import com.miritia.main.R;
 import com.miritia.main.viewmodel.DrawingToolViewModel;
-import com.miritia.main.library.CodeSet;
-import com.miritia.main.library.StatusCode;
+import com.miritia.main.library.AppConstants.CodeSet;
+import com.miritia.main.library.AppConstants.StatusCode;
 
 /**
  * Binds the brush tool panel: 15 clickable views forward to the DrawingToolViewModel, and the size
  * panel is shown only while its isErasing field is true.
  */
-public class DrawingBrushToolBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+public class DrawingBrushToolBinding extends LifecycleViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

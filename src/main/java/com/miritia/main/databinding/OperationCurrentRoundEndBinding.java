@@ -223,10 +223,10 @@ public class OperationCurrentRoundEndBinding extends ViewDataBinding {
             this.listView.setAdapter(adapterAndroidWidgetBaseAdapterListView13);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            android.databinding.a.af.a(this.titleView, stringValAnswerFormatTitleView27);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, stringValAnswerFormatTitleView27);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            android.databinding.a.af.a(this.subtitleView, stringValRoundEndTitleSubtitleView16);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, stringValRoundEndTitleSubtitleView16);
         }
     }
     @NonNull

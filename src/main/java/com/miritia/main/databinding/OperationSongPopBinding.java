@@ -208,7 +208,7 @@ public class OperationSongPopBinding extends ViewDataBinding {
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            android.databinding.a.af.a(this.countView, stringValTitleCountView1);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.countView, stringValTitleCountView1);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // This is the int from getVisibility, and it defaults to 0 when data is null.
@@ -218,7 +218,7 @@ public class OperationSongPopBinding extends ViewDataBinding {
             this.iconView.setImageResource(iconResIconView2);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            android.databinding.a.af.a(this.subtitleView, stringValSubtitleSubtitleView16);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, stringValSubtitleSubtitleView16);
         }
     }
     @NonNull

@@ -3,7 +3,7 @@ package com.miritia.main.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.databinding.a.aj;
+import android.databinding.adapters.ViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -125,11 +125,11 @@ public class RoomSeatCoverBinding extends ViewDataBinding {
         // 0x5 covers a tint change or a full invalidate. The Integer is unboxed here, so this runs
         // only when a tint value is present.
         if ((dirtyFlags & 0x5L) != 0) {
-            aj.a(this.imageView, android.databinding.a.l.a(tintColor.intValue()));
+            ViewBindingAdapter.setBackground(this.imageView, android.databinding.adapters.Converters.convertColorToDrawable(tintColor.intValue()));
         }
         // 0x6 covers an overlay change or a full invalidate. overlayColor is unboxed the same way.
         if ((dirtyFlags & 0x6L) != 0) {
-            android.databinding.a.p.a(this.imageView, android.databinding.a.l.a(overlayColor.intValue()));
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView, android.databinding.adapters.Converters.convertColorToDrawable(overlayColor.intValue()));
         }
     }
     @NonNull

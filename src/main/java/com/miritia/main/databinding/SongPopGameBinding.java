@@ -23,7 +23,7 @@ import com.miritia.main.widget.PullToLoadListView;
  * Binding for layout_song_pop_game with an included room title. Dirty bits: 1 title binding, 2
  * room info field, 4 model, 8 invalidate-all.
  */
-public class SongPopGameBinding extends ViewDataBinding {
+public class SongPopGameBinding extends LifecycleViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(11);
     @Nullable

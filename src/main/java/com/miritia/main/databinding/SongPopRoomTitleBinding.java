@@ -9,7 +9,7 @@ import com.miritia.main.viewmodel.RoomInfoViewModel;
  * Binding for the room title bar. It watches four observable fields of the view model and routes
  * clicks from the four icons back to it, tagging each listener with its own source id.
  */
-public class SongPopRoomTitleBinding extends android.databinding.ViewDataBinding  implements android.databinding.b.a.a_2.a_3 {
+public class SongPopRoomTitleBinding extends LifecycleViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
   private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
@@ -69,10 +69,10 @@ public class SongPopRoomTitleBinding extends android.databinding.ViewDataBinding
     this.container = (android.widget.LinearLayout) bindings[6];
     setRootTag(root);
     // listeners
-    this.clickListener1 = new android.databinding.b.a.a_2(this, 1);
-    this.clickListener4 = new android.databinding.b.a.a_2(this, 4);
-    this.clickListener3 = new android.databinding.b.a.a_2(this, 3);
-    this.clickListener2 = new android.databinding.b.a.a_2(this, 2);
+    this.clickListener1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+    this.clickListener4 = new android.databinding.generated.callback.OnClickListener(this, 4);
+    this.clickListener3 = new android.databinding.generated.callback.OnClickListener(this, 3);
+    this.clickListener2 = new android.databinding.generated.callback.OnClickListener(this, 2);
     invalidateAll();
   }
 
@@ -265,11 +265,11 @@ public class SongPopRoomTitleBinding extends android.databinding.ViewDataBinding
 
         // The drawable from lockIcon is applied to titleText, not to one of the icons. It is
         // passed as null when the model or field is null.
-        android.databinding.adapters.TextViewBindingAdapter.b(this.titleText, modelIconJavaLangObjectNull);
+        android.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.titleText, modelIconJavaLangObjectNull);
     }
     if ((dirtyFlags & 0x32L) != 0) {
 
-        android.databinding.adapters.TextViewBindingAdapter.a(this.titleText, modelTitleJavaLangObjectNull);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelTitleJavaLangObjectNull);
     }
     if ((dirtyFlags & 0x20L) != 0) {
 
@@ -295,7 +295,7 @@ public class SongPopRoomTitleBinding extends android.databinding.ViewDataBinding
   }
   // callback impls
   @Override
-  public final void a(int sourceId, android.view.View callbackArg0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg0) {
         RoomInfoViewModel viewModel = this.viewModel;
     switch(sourceId) {
       case 1: {

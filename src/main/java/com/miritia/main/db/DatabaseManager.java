@@ -93,35 +93,35 @@ public class DatabaseManager extends BaseSQLManager {
 
 	/* 数据库任务分发 */
 
-	public static void execute(Runnable runnable) {
-		DbTaskExecutor.getInstance().execute(runnable, true);
+	public static void runAsync(Runnable runnable) {
+		DbExecutor.getInstance().execute(runnable, true);
 	}
 
-	public static void executeDefault(Runnable runnable) {
-		execute(runnable, false);
+	public static void runSync(Runnable runnable) {
+		runTask(runnable, false);
 	}
 
-	public static <T> T submit(Callable<T> callable) {
-		return submit(callable, false);
+	public static <T> T callAsync(Callable<T> callable) {
+		return callTask(callable, false);
 	}
 
-	public static <T> List<T> submitForList(Callable<List<T>> callable) {
-		return submit(callable, false);
+	public static <T> List<T> callListAsync(Callable<List<T>> callable) {
+		return callTask(callable, false);
 	}
 
-	public static <T> T submit(Callable<T> callable, boolean flag) {
-		return DbTaskExecutor.getInstance().submit(callable, flag);
+	public static <T> T callTask(Callable<T> callable, boolean flag) {
+		return DbExecutor.getInstance().call(callable, flag);
 	}
 
-	public static void execute(Runnable runnable, boolean flag) {
-		DbTaskExecutor.getInstance().execute(runnable, flag);
+	public static void runTask(Runnable runnable, boolean flag) {
+		DbExecutor.getInstance().execute(runnable, flag);
 	}
 
 	public static <T> List<T> submitForList(Callable<List<T>> callable, boolean flag) {
-		return DbTaskExecutor.getInstance().submitList(callable, flag);
+		return DbExecutor.getInstance().callList(callable, flag);
 	}
 	
-	public Config openDatabase(String dbName) {
+	public Config getConfig(String dbName) {
 		return configDao.load(dbName);
 	}
 
@@ -140,7 +140,7 @@ public class DatabaseManager extends BaseSQLManager {
 	}
 
 	/**
-	 * orderId records the list position so unbindDaos returns the configs in the order they were
+	 * orderId records the list position so getPresentConfigs returns the configs in the order they were
 	 * given. deleteAll runs first, so the table ends up holding exactly this list.
 	 */
 	public void savePresentConfigs(List<PresentConfig> list) {
@@ -151,7 +151,7 @@ public class DatabaseManager extends BaseSQLManager {
 		presentConfigDao.insertOrReplaceInTx(list);
 	}
 
-	public List<PresentConfig> unbindDaos() {
+	public List<PresentConfig> getPresentConfigs() {
 		return presentConfigDao.queryBuilder().orderAsc(PresentConfigDao.Properties.orderId).list();
 	}
 

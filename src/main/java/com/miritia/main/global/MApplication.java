@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.StrictMode;
-import android.support.g.c_2;
+import android.support.multidex.MultiDexApplication;
 
 import cn.jpush.android.api.JPushInterface;
 import cn.tongdun.android.shell.FMAgent;
@@ -50,7 +50,7 @@ import java.util.concurrent.Callable;
  * Application entry point. Sets up logging, the web view core and third-party SDKs, and keeps the
  * login state for the whole process.
  */
-public class MApplication extends c_2 {
+public class MApplication extends MultiDexApplication {
     private static final String TAG = "MApplication";
 
     /**
@@ -63,7 +63,7 @@ public class MApplication extends c_2 {
         super.attachBaseContext(base);
         // Multidex support has to be installed here, before any code from secondary dex files is
         // loaded.
-        android.support.g.b_2.a(base);
+        android.support.multidex.MultiDex.install(base);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class MApplication extends c_2 {
         File log = new File(path.getAbsoluteFile() + File.separator + "log4j");
         if (log.exists() && log.isDirectory()) {
             FileUtils.deleteAllInDir(log);
-            FileUtils.deleteDir(log);
+            FileUtils.delete(log);
         }
     }
 
@@ -164,9 +164,9 @@ public class MApplication extends c_2 {
         SocialShareConfig.init(context);
 
         // umeng
-        com.umeng.b.b_2.a(this, 1, null);
-        com.umeng.b.b_2.a(false);
-        com.umeng.a.d_2.d(false);
+        com.umeng.commonsdk.UMConfigure.init(this, 1, null);
+        com.umeng.commonsdk.UMConfigure.setLogEnabled(false);
+        com.umeng.analytics.MobclickAgent.openActivityDurationTrack(false);
 
         // account
         UserAccount account = AccountUtil.getAccount();

@@ -99,7 +99,7 @@ public class NotifyPresenter implements OnDbModelChangeListener {
 
             case LEVEL_UP:
                 LevelUpModel levelModel = (LevelUpModel) notify.transform();
-                SharedPreferences sp = Prefs.d();
+                SharedPreferences sp = Prefs.getPreferences();
 
                 // Before the user has entered, the level-up is kept in preferences rather than
                 // sent to the service.

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.support.annotation.p;
+import android.support.annotation.DrawableRes;
 import android.support.v4.app.Fragment;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g.b.e;
-import com.bumptech.glide.g.b.j;
-import com.bumptech.glide.g.b.m;
-import com.bumptech.glide.g.f;
-import com.bumptech.glide.l;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.Glide;
 import com.dalvatra.lib.net.callback.ProgressListener;
 import com.miritia.main.R;
 import com.miritia.main.image.net.ProgressTarget;
@@ -50,36 +50,36 @@ public class ImageLoader {
      * @param requestListener 只返回成功时的图片。如果需要进度功能，使用 loadImageWithProgress
      */
     public static void loadImageWithTransform(Activity activity, ImageView imageView, String uri,
-            f<? super String, Bitmap> requestListener) {
+            RequestListener<? super String, Bitmap> requestListener) {
         // Loads the image as a bitmap so the listener receives a Bitmap. The listener is only told
         // about success.
-        l.a(activity)
-                .a(uri)
-                .i()
-                .a(requestListener)
-                .a(imageView);
+        Glide.with(activity)
+                .load(uri)
+                .asBitmap()
+                .listener(requestListener)
+                .into(imageView);
     }
 
     public static void loadImageFragmentWithTransform(Fragment fragment, ImageView imageView, String uri,
-            f<? super String, Bitmap> requestListener) {
-        l.a(fragment)
-                .a(uri)
-                .i()
-                .a(requestListener)
-                .a(imageView);
+            RequestListener<? super String, Bitmap> requestListener) {
+        Glide.with(fragment)
+                .load(uri)
+                .asBitmap()
+                .listener(requestListener)
+                .into(imageView);
     }
 
     /**
      * @param defaultResId 为0时不设置默认图片
      */
-    public static void loadImageWithResId(Activity activity, ImageView imageview, String uri, @p int defaultResId) {
+    public static void loadImageWithResId(Activity activity, ImageView imageview, String uri, @DrawableRes int defaultResId) {
         // The rounded target draws into the view itself, so the request goes through the target
         // rather than straight into the view.
-        l.a(activity)
-                .a(uri)
-                .i()
-                .c(defaultResId)
-                .b(new RoundedImageViewTarget(imageview));
+        Glide.with(activity)
+                .load(uri)
+                .asBitmap()
+                .error(defaultResId)
+                .into(new RoundedImageViewTarget(imageview));
 
     }
 
@@ -87,35 +87,35 @@ public class ImageLoader {
      * @param defaultResId 为0时不设置默认图片
      */
     public static void loadImageFragmentWithResId(Fragment fragment, ImageView imageView, String uri,
-            @p int defaultResId) {
-        l.a(fragment)
-                .a(uri)
-                .i()
-                .c(defaultResId)
-                .b(new RoundedImageViewTarget(imageView));
+            @DrawableRes int defaultResId) {
+        Glide.with(fragment)
+                .load(uri)
+                .asBitmap()
+                .error(defaultResId)
+                .into(new RoundedImageViewTarget(imageView));
     }
 
     public static void loadImageWithProgress(Activity activity, ImageView imageView, String uri,
             ProgressListener progressListener) {
         // Loads without the bitmap step. The wrapping target reports download progress keyed by
         // the uri string.
-        l.a(activity)
-                .a(uri)
-                .b(new ProgressTarget(uri, new e(imageView), progressListener));
+        Glide.with(activity)
+                .load(uri)
+                .into(new ProgressTarget(uri, new GlideDrawableImageViewTarget(imageView), progressListener));
     }
 
     public static void loadImageFragmentWithProgress(Fragment fragment, ImageView imageView, String uri,
             ProgressListener progressListener) {
-        l.a(fragment)
-                .a(uri)
-                .b(new ProgressTarget(uri, new e(imageView), progressListener));
+        Glide.with(fragment)
+                .load(uri)
+                .into(new ProgressTarget(uri, new GlideDrawableImageViewTarget(imageView), progressListener));
     }
 
-    public static void preloadBitmap(Context context, String uri, f<? super String, Bitmap> requestListener) {
+    public static void preloadBitmap(Context context, String uri, RequestListener<? super String, Bitmap> requestListener) {
         // Loads into the cache with no view. The listener sees the result.
-        l.c(context).a(uri)
-                .i()
-                .a(requestListener).s();
+        Glide.with(context).load(uri)
+                .asBitmap()
+                .listener(requestListener).preload();
     }
 
     /**
@@ -125,33 +125,33 @@ public class ImageLoader {
      * @param uri         地址
      */
     public static void downloadFile(Context context, final String uri,
-            final f<String, File> fileRequest) {
+            final RequestListener<String, File> fileRequest) {
         // Errors thrown while the request is being built are sent to the same failure callback. In
         // that case the target argument is null.
         try {
-            l.c(context).a(uri)
-                    .a(new j<File>() {
+            Glide.with(context).load(uri)
+                    .downloadOnly(new SimpleTarget<File>() {
                         @Override
-                        public void a(Exception e, Drawable errorDrawable) {
-                            super.a(e, errorDrawable);
-                            fileRequest.a(e, null, this, true);
+                        public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                            super.onLoadFailed(e, errorDrawable);
+                            fileRequest.onException(e, null, this, true);
                         }
 
                         @Override
-                        public void a(File resource, com.bumptech.glide.g.a.e<? super File> glideAnimation) {
+                        public void onResourceReady(File resource, com.bumptech.glide.request.animation.GlideAnimation<? super File> glideAnimation) {
                             // Reports success with the uri as the model. The last two flags passed
                             // are true.
-                            fileRequest.a(resource, uri, this, true, true);
+                            fileRequest.onResourceReady(resource, uri, this, true, true);
                         }
                     });
         } catch (Exception e) {
-            fileRequest.a(e, null, null, true);
+            fileRequest.onException(e, null, null, true);
         }
     }
 
     //preload到本地缓存,成功时回调
-    public static void preloadFile(Context context, String uri, final m<File> target) {
+    public static void preloadFile(Context context, String uri, final Target<File> target) {
                 // The result is delivered only to the given target.
-                l.c(context).a(uri).a(target);
+                Glide.with(context).load(uri).downloadOnly(target);
     }
 }

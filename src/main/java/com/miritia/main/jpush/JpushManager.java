@@ -149,7 +149,7 @@ public class JpushManager implements OnMessageListener {
      * with it.
      */
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         switch (msg.what) {
             case MSG_SET_ALIAS:
                 ILogger.getLogger("app").debug("正在设置别名...");

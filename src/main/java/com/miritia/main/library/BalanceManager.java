@@ -70,14 +70,14 @@ public class BalanceManager {
                     saveBalance(balance);
                 }
                 if (listener != null) {
-                    listener.onResult(balance);
+                    listener.onSuccess(balance);
                 }
             }
 
             @Override
             protected void onFailed(ErrorModel errorModel, Throwable throwable) {
                 if (listener != null) {
-                    listener.onError(errorModel, throwable);
+                    listener.onFailed(errorModel, throwable);
                 }
             }
         });

@@ -86,19 +86,19 @@ public class BitmapBlurHelper {
         final Bitmap output = getPixelBitmap(input, forceRedraw);
         if (!initialized) {
             //初始化渲染
-            inputAlloc = Allocation.b(renderScript, output);
+            inputAlloc = Allocation.createFromBitmap(renderScript, output);
             outputAlloc = Allocation.createTyped(renderScript, inputAlloc.getType());
             blurScript = ScriptIntrinsicBlur.create(renderScript,
-                    Element.F(renderScript));
+                    Element.U8_4(renderScript));
             initialized = true;
         } else {
             //复制像素数据
-            inputAlloc.a(output);
+            inputAlloc.copyFrom(output);
         }
         blurScript.setRadius(radius);
-        blurScript.b(inputAlloc);
-        blurScript.c(outputAlloc);
-        outputAlloc.b(output);
+        blurScript.setInput(inputAlloc);
+        blurScript.forEach(outputAlloc);
+        outputAlloc.copyTo(output);
         return output;
     }
 

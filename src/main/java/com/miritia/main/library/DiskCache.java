@@ -27,7 +27,7 @@ public class DiskCache {
      * File returned earlier changes on the next getFile.
      */
     private String cacheDirName = "cache_temp";
-    private com.e.a.a_2 diskCache;
+    private com.jakewharton.disklrucache.DiskLruCache diskCache;
 
     /**
      * Opens the cache under the app's cache dir, keyed to the app version code. If opening fails,
@@ -37,7 +37,7 @@ public class DiskCache {
     private DiskCache() {
         Context context = MApplication.context;
         try {
-            diskCache = com.e.a.a_2.a(new File(getCacheDirPath(context)), DeviceUtil2.getVersionCode(context), 1, MAX_CACHE_SIZE);
+            diskCache = com.jakewharton.disklrucache.DiskLruCache.open(new File(getCacheDirPath(context)), DeviceUtil2.getVersionCode(context), 1, MAX_CACHE_SIZE);
         } catch (IOException e) {
             ToastUtil.showShort("磁盘缓存不足");
             ILogger.getLogger(AppConstants.APP_NAME).error(TAG, e);
@@ -74,23 +74,23 @@ public class DiskCache {
      */
     public void putFile(String key, File file) {
         // When the cache reports closed, the put is dropped after a warning.
-        if (diskCache.d()) {
+        if (diskCache.isClosed()) {
             ILogger.getLogger(AppConstants.APP_NAME).warn("disk cache was closed");
             return;
         }
-        com.e.a.a_2.a_3 editor = null;
+        com.jakewharton.disklrucache.DiskLruCache.Editor editor = null;
         try {
-            editor = diskCache.b(hashKey(key));
-            StreamUtils.copyFileToStream(file, editor.c(0));
-            editor.a();
-            diskCache.e();
+            editor = diskCache.edit(hashKey(key));
+            StreamUtils.copyFileToStream(file, editor.newOutputStream(0));
+            editor.commit();
+            diskCache.flush();
         } catch (IOException e) {
             e.printStackTrace();
             // On a failed write the editor is aborted so the entry is not left half written.
             // Errors are logged and never rethrown.
             if (editor != null) {
                 try {
-                    editor.b();
+                    editor.abort();
                 } catch (IOException e1) {
                     e1.printStackTrace();
                 }
@@ -103,19 +103,19 @@ public class DiskCache {
      * 从磁盘缓存获取指定文件键值对应的文件
      */
     public File getFile(String key) {
-        if (diskCache.d()) {
+        if (diskCache.isClosed()) {
             ILogger.getLogger(AppConstants.APP_NAME).warn("disk cache was closed");
             return null;
         }
         try {
-            com.e.a.a_2.c_2 snapshot = diskCache.a(hashKey(key));
+            com.jakewharton.disklrucache.DiskLruCache.Snapshot snapshot = diskCache.get(hashKey(key));
             // A miss returns null. A read error also returns null, so callers cannot tell the two
             // apart.
             if (snapshot == null) {
                 return null;
             }
             File file = new File(getCacheDirPath(MApplication.context), cacheDirName);
-            StreamUtils.copyStreamToFile(snapshot.a(0), file);
+            StreamUtils.copyStreamToFile(snapshot.getInputStream(0), file);
             return file;
         } catch (IOException e) {
             e.printStackTrace();

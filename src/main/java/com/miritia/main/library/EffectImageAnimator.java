@@ -48,7 +48,7 @@ public class EffectImageAnimator {
         }
     }
 
-    private void showResource(ImageView imageView, int current, @android.support.annotation.p int... ids) {
+    private void showResource(ImageView imageView, int current, @android.support.annotation.DrawableRes int... ids) {
         int frame = computeFrame(current, ids.length);
         imageView.setImageResource(ids[frame]);
     }

@@ -78,7 +78,7 @@ public class FriendActionHelper {
             protected void handleResponse(UniversalResponse result) {
                 handleActionResult(userId, result, ACTION_ADD_FRIEND);
                 if (listener != null) {
-                    listener.onResult(result);
+                    listener.onSuccess(result);
                 }
             }
 
@@ -159,7 +159,7 @@ public class FriendActionHelper {
                     });
 
                     if (listener != null) {
-                        listener.onResult(result);
+                        listener.onSuccess(result);
                     }
                 } else {
                     if (listener != null) {

@@ -2,7 +2,7 @@ package com.miritia.main.library;
 
 import com.dalvatra.lib.log.ILogger;
 
-import d.g_2;
+import rx.Observable;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -77,10 +77,10 @@ public class FunctionThrottle {
      * 指定功能名称和延迟重置执行
      */
     private void resetFunctionAfter(final String functionName, long delayMillis) {
-        g_2.b(delayMillis, TimeUnit.MILLISECONDS)
-                .d(d.i.c_2.a())
-                .a(d.a.b.a_2.a())
-                .g(new d.d.c_2() {
+        Observable.timer(delayMillis, TimeUnit.MILLISECONDS)
+                .subscribeOn(rx.schedulers.Schedulers.immediate())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.functions.Action1() {
                     @Override
                     public void call(Object rs) {
                         onTimeout((Long) rs);

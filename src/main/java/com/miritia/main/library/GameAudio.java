@@ -3,7 +3,7 @@ package com.miritia.main.library;
 import android.content.SharedPreferences;
 
 import com.dalvatra.lib.log.ILogger;
-import com.miritia.main.audio.AudioPlayer;
+import com.miritia.main.media.AudioPlayer;
 import com.miritia.main.util.Prefs;
 import com.miritia.main.util.RecordUtils;
 import com.miritia.main.util.StorageUtil2;

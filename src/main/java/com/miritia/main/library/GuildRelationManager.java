@@ -16,7 +16,7 @@ import com.miritia.main.model.netmodel.GuildSummaryNetRes;
 import com.miritia.main.net.ApiEndpoint;
 import com.miritia.main.net.ErrorInterceptor;
 
-import d.g_2;
+import rx.Observable;
 
 import java.util.concurrent.Callable;
 
@@ -140,8 +140,8 @@ public class GuildRelationManager {
 
     public static void refreshGuild(final long guildId) {
         final GuildSummaryNetRes summaryNetRes = new GuildSummaryNetRes();
-        g_2<String> summaryObservable = NetClient.getObservable(ApiEndpoint.GUILD_OWN, null)
-                .t(new d.d.p<String, GuildSummaryRes>() {
+        Observable<String> summaryObservable = NetClient.getObservable(ApiEndpoint.GUILD_OWN, null)
+                .map(new rx.functions.Func1<String, GuildSummaryRes>() {
                     @Override
                     public GuildSummaryRes call(String s) {
                         if (ErrorInterceptor.isErrorResponse(s)) {
@@ -150,16 +150,16 @@ public class GuildRelationManager {
                         GuildSummaryNetRes summaryNetRes = ParserUtil.parse(s, GuildSummaryNetRes.class);
                         return summaryNetRes == null ? null : summaryNetRes.getGuild();
                     }
-                }).n(new d.d.p<GuildSummaryRes, g_2<String>>() {
+                }).flatMap(new rx.functions.Func1<GuildSummaryRes, Observable<String>>() {
                     @Override
-                    public g_2<String> call(GuildSummaryRes summary) {
+                    public Observable<String> call(GuildSummaryRes summary) {
                         return NetClient.getObservable(ApiEndpoint.GUILD_INFO, null, summary.getGuildBasicInfo().getGuildId());
                     }
                 });
         summaryObservable
-                .d(d.i.c_2.e())
-                .a(d.a.b.a_2.a())
-                .b(new BaseResponse<GuildDetailInfoNetRes>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new BaseResponse<GuildDetailInfoNetRes>() {
 
                     @Override
                     protected void onSuccess(GuildDetailInfoNetRes result) {

@@ -53,8 +53,8 @@ public class SortKeyComparator implements Comparator {
                 }
                 // Differing characters are compared by the string from a_2.a, and by raw char
                 // value when either string is null.
-                String pinyin1 = com.c.a.a.a_2.a(c1);
-                String pinyin2 = com.c.a.a.a_2.a(c2);
+                String pinyin1 = com.github.promeg.pinyinhelper.Pinyin.toPinyin(c1);
+                String pinyin2 = com.github.promeg.pinyinhelper.Pinyin.toPinyin(c2);
                 if (pinyin1 != null && pinyin2 != null) {
                     if (!pinyin1.equals(pinyin2)) {
                         return pinyin1.compareTo(pinyin2);

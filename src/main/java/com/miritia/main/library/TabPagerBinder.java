@@ -30,7 +30,7 @@ public class TabPagerBinder {
     public void bindListeners() {
         // Paging calls setCurrentTab, which does not fire the tab listener, so the two listeners
         // do not trigger each other in a loop.
-        viewPager.a(new ViewPager.f() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 tabLayout.setCurrentTab(position);
@@ -67,7 +67,7 @@ public class TabPagerBinder {
     private void animateTab(int position) {
         if (animateEnabled) {
             // Bounce animation on the selected tab's view when animation is enabled, the default.
-            AnimatorBuilder.newBuilder(new ScaleBounceAnimator()).view(tabLayout.a(position));
+            AnimatorBuilder.newBuilder(new ScaleBounceAnimator()).into(tabLayout.getIconView(position));
         }
     }
 

@@ -26,7 +26,7 @@ public class TimeSync {
         NetClient.request(ApiEndpoint.SYSTEM_STATUS, null, new BaseResponse<String>() {
             @Override
             protected void onSuccess(String result) {
-                long remoteTime = BaseModel.simpleParse(result, "result", Long.class);
+                long remoteTime = (long) BaseModel.simpleParse(result, "result", Long.class);
                 long localTime = System.currentTimeMillis();
                 if (remoteTime != 0) {
                     offset = localTime - remoteTime;

@@ -7,11 +7,11 @@ import java.io.Serializable;
  */
 public interface OnIndexListener extends Serializable{
 
-    void onIndexSelected(int index);
+    void onSelected(int index);
 
-    void onIndexChanged(int index, int state);
+    void onItemChanged(int index, int state);
 
-    void onIndexRemoved(int index);
+    void onDismiss(int index);
 
-    void onIndexAdded(int index);
+    void onCancel(int index);
 }

@@ -14,7 +14,7 @@ public interface OnLifecycleListener {
     /**
      * Receives saved state, which may be absent on first start.
      */
-    void onCreate(Bundle savedInstanceState);
+    void onAuthSuccess(Bundle savedInstanceState);
 
 
     void onStop();

@@ -12,6 +12,6 @@ public interface OnResultListener<T> {
     /**
      * Both the error model and the throwable are passed on failure.
      */
-    void onFailure(ErrorModel errorModel, Throwable throwable);
+    void onFailed(ErrorModel errorModel, Throwable throwable);
 
 }

@@ -7,11 +7,11 @@ import android.widget.AbsListView;
  */
 public interface OnScrollListener {
 
-    void onScrollStateChanged(int scrollState);
+    void scrollToPosition(int scrollState);
 
     /**
      * Like AbsListView's scroll callback, with a scrollY value added.
      */
-    void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount, int scrollY);
+    void onScroll2(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount, int scrollY);
 
 }

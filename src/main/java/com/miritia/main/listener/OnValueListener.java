@@ -11,9 +11,9 @@ public interface OnValueListener {
     int TYPE_A = 1;
     int TYPE_B = 2;
 
-    void onAdd(int type);
+    void onEnqueued(int type);
 
-    void onRemove(int type);
+    void onFinished(int type);
 
     /**
      * Tells whether the given type may be used.

@@ -1,6 +1,6 @@
 package com.miritia.main.model;
 
-import com.d.c.f;
+import com.google.gson.Gson;
 import com.dalvatra.lib.log.ILogger;
 import com.miritia.main.db.DatabaseManager;
 import com.miritia.main.util.StringUtils;
@@ -12,7 +12,7 @@ public class Balance extends BaseConfig {
     private static final String TAG = "Balance";
     private static DecimalFormat balanceFormat;
 
-    @BaseConfig.PersistedField
+    @BaseConfig.ConfigField
     private double result;
 
     public double getBalance() {
@@ -33,7 +33,7 @@ public class Balance extends BaseConfig {
         }
         Balance balance = null;
         try {
-            balance = new f().a(jsonStr, Balance.class);
+            balance = new Gson().fromJson(jsonStr, Balance.class);
         } catch (Exception e) {
             ILogger.getLogger("app").warn(e.toString());
         }

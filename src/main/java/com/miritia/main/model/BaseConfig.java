@@ -26,7 +26,7 @@ public abstract class BaseConfig extends BaseModel {
      */
     @Target(value = ElementType.FIELD)
     @Retention(value = RetentionPolicy.RUNTIME)
-    @interface PersistedField {
+    @interface ConfigField {
     }
 
     /**
@@ -34,13 +34,13 @@ public abstract class BaseConfig extends BaseModel {
      */
     private List<Config> parseToDBConfigList() {
         // Only fields declared on the concrete subclass are considered, not inherited ones, and
-        // only those marked PersistedField are saved.
+        // only those marked ConfigField are saved.
         final Field[] fields = this.getClass().getDeclaredFields();
         List<Config> configList = new ArrayList<Config>();
         try {
             for (Field field : fields) {
                 field.setAccessible(true);
-                PersistedField pFiled = field.getAnnotation(PersistedField.class);
+                ConfigField pFiled = field.getAnnotation(ConfigField.class);
                 if (pFiled == null) {
                     continue;
                 }
@@ -179,7 +179,7 @@ public abstract class BaseConfig extends BaseModel {
         return DatabaseManager.callAsync(new Callable<Config>() {
             @Override
             public Config call() throws Exception {
-                return getSQLInstance().openDatabase(key);
+                return getSQLInstance().getConfig(key);
             }
         });
     }

@@ -1,8 +1,8 @@
 package com.miritia.main.model;
 
-import com.d.c.f;
-import com.d.c.l;
-import com.d.c.q;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.dalvatra.lib.log.ILogger;
 import com.dalvatra.lib.util.enums.SimpleDataType;
 import com.miritia.main.util.StringUtils;
@@ -108,7 +108,7 @@ public abstract class BaseModel implements Serializable {
 		}
 		T module = null;
 		try {
-			module = new f().a(jsonStr, clazz);
+			module = new Gson().fromJson(jsonStr, clazz);
 		} catch (Exception e) {
 			ILogger.getLogger("app").error("parse json to module error", e);
 		}
@@ -119,8 +119,8 @@ public abstract class BaseModel implements Serializable {
 	 * 序列化
 	 */
 	public static <T> String toJson(T classObj) {
-		f gson = new f();
-		String json = gson.b(classObj);
+		Gson gson = new Gson();
+		String json = gson.toJson(classObj);
 		return json;
 	}
 
@@ -130,28 +130,28 @@ public abstract class BaseModel implements Serializable {
 	public static <T> Object simpleParse(String json, String key, Class<T> clazz) {
 		// Parses the JSON as an object and reads one top-level key. If the key is absent, the
 		// result is the type's zero value, or "" for strings and unsupported types.
-		q parser = new q();
-		l value = parser.a(json).t().c(key);
+		JsonParser parser = new JsonParser();
+		JsonElement value = parser.parse(json).getAsJsonObject().get(key);
 		switch (getDataTypeByClass(clazz)) {
 		case STRING:
-			return value != null ? value.d() : "";
+			return value != null ? value.getAsString() : "";
 		case INT:
-			return value != null ? value.j() : 0;
+			return value != null ? value.getAsInt() : 0;
 		case LONG:
-			return value != null ? value.i() : 0;
+			return value != null ? value.getAsLong() : 0;
 		case DOUBLE:
-			return value != null ? value.e() : 0.0;
+			return value != null ? value.getAsDouble() : 0.0;
 		case BOOLEAN:
-			return value != null ? value.n() : false;
+			return value != null ? value.getAsBoolean() : false;
 		case BYTE:
-			return value != null ? value.k() : 0;
+			return value != null ? value.getAsByte() : 0;
 		case SHORT:
-			return value != null ? value.m() : 0;
+			return value != null ? value.getAsShort() : 0;
 		case CHAR:
 			// A missing char key yields the int 0 boxed as Integer, not a Character.
-			return value != null ? value.l() : 0;
+			return value != null ? value.getAsCharacter() : 0;
 		case FLOAT:
-			return value != null ? value.h() : 0.0F;
+			return value != null ? value.getAsFloat() : 0.0F;
 		default:
 			return "";
 		}

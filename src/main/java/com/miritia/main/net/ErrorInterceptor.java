@@ -6,12 +6,12 @@ import com.dalvatra.lib.net.model.ErrorModel;
 import com.dalvatra.lib.net.response.BaseResponse;
 import com.dalvatra.lib.util.ParserUtil;
 import com.dalvatra.lib.util.ToastUtil;
-import com.miritia.main.library.SessionManager;
+import com.miritia.main.library.TimeSync;
 import com.miritia.main.model.netmodel.ErrorResponse;
 import com.miritia.main.util.StringUtils;
 import com.miritia.main.view.contract.BaseView;
 
-import result.ResultHolder;
+import rx.Observable;
 
 /**
  * 异常拦截统一处理
@@ -52,7 +52,7 @@ public class ErrorInterceptor implements ResponseInterceptor {
     }
 
     @Override
-    public ErrorModel intercept(ResultHolder<String> result, BaseResponse<?> baseRet, ErrorModel error) {
+    public ErrorModel intercept(Observable<String> result, BaseResponse<?> baseRet, ErrorModel error) {
         //根据错误类型处理异常
         int errorCode = error.getErrorCode();
         // Each error gets one user-visible reaction, and the error is returned unchanged
@@ -60,7 +60,7 @@ public class ErrorInterceptor implements ResponseInterceptor {
         switch (errorCode) {
             case ErrorCodes.ERROR_LOGIN_EXPIRED://登录过期
                 // An expired login triggers a session sync instead of showing the message.
-                SessionManager.sync();
+                TimeSync.sync();
                 break;
             case ErrorCodes.ERROR_SHOW_DIALOG://弹窗显示
                 // The cast assumes the top activity implements BaseView. Any other activity would

@@ -5,7 +5,7 @@ import cn.tongdun.android.shell.FMAgent;
 import com.aliyun.security.yunceng.android.sdk.YunCeng;
 import com.miritia.main.e.Platform;
 import com.miritia.main.global.MApplication;
-import com.miritia.main.library.SessionManager;
+import com.miritia.main.library.TimeSync;
 import com.miritia.main.library.SignUtil;
 import com.miritia.main.security.SecurityManager;
 import com.miritia.main.security.UserDataReporter;
@@ -79,15 +79,15 @@ public class SignHeaderInterceptor implements Interceptor {
         //增加自定义的 header
         Request.Builder requestBuilder = chain.request().newBuilder();
         for (String key : ((AbstractMap<String, String>) headers).keySet()) {
-            requestBuilder.b(key, headers.get(key));
+            requestBuilder.addHeader(key, headers.get(key));
         }
-        requestBuilder.b("blackBox", FMAgent.onEvent(MApplication.context).replaceAll("\n", ""));
+        requestBuilder.addHeader("blackBox", FMAgent.onEvent(MApplication.context).replaceAll("\n", ""));
 
         // The signature covers the query parameters for GET and the form fields for other methods.
         // Any other body type, such as JSON or multipart, is signed with no parameters.
         SortedMap<String, String> bodyParams = null;
         if (chain.request().method().equalsIgnoreCase("GET")) {
-            String query = chain.request().url().p();
+            String query = chain.request().url().query();
             if (query != null && query.length() > 0) {
                 bodyParams = parseQuery(query);
             }
@@ -97,7 +97,7 @@ public class SignHeaderInterceptor implements Interceptor {
                 bodyParams = toSortedParams((FormBody) body);
             }
         }
-        String path = chain.request().url().l();
+        String path = chain.request().url().encodedPath();
         String queryStr = null;
         // queryStr stays null, not empty, when there are no parameters to sign.
         if (bodyParams != null && !bodyParams.isEmpty()) {
@@ -106,7 +106,7 @@ public class SignHeaderInterceptor implements Interceptor {
 
         // The timestamp and nonce are fresh for each request. Both are sent as headers so the
         // receiver can recompute the signature.
-        long time = SessionManager.currentTime();
+        long time = TimeSync.now();
         int nonce = CodecUtil.randomIndex(Integer.MAX_VALUE);
 
         // YunCeng sign
@@ -118,14 +118,14 @@ public class SignHeaderInterceptor implements Interceptor {
         // The same ip value goes into the signature and into the yc-real-ip header, so the two
         // must stay the same.
         String sign = SignUtil.sign(path, queryStr, time, nonce, ip);
-        requestBuilder.b("signKey", sign);
-        requestBuilder.b("signTime", String.valueOf(time));
-        requestBuilder.b("nonce", String.valueOf(nonce));
+        requestBuilder.addHeader("signKey", sign);
+        requestBuilder.addHeader("signTime", String.valueOf(time));
+        requestBuilder.addHeader("nonce", String.valueOf(nonce));
 
         String version = SecurityManager.getSceneTwo();
-        requestBuilder.b("signVersion", version);
+        requestBuilder.addHeader("signVersion", version);
 
-        requestBuilder.b("yc-real-ip", ip);
+        requestBuilder.addHeader("yc-real-ip", ip);
 
 
         // All headers must be added before proceeding, because the built request is immutable.
@@ -154,7 +154,7 @@ public class SignHeaderInterceptor implements Interceptor {
         SortedMap<String, String> map = new TreeMap<>();
         int count = formBody.size();
         for (int i = 0; i < count; i++) {
-            map.put(formBody.b(i), formBody.d(i));
+            map.put(formBody.name(i), formBody.value(i));
         }
         return map;
     }

@@ -3,7 +3,7 @@ package com.miritia.main.permission;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Build;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v4.app.ActivityCompat;
 import android.util.SparseArray;
 
@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 /**
  * Runs runtime permission requests; the caller must forward onRequestPermissionsResult here.
  */
-public class PermissionRequester extends android.support.v7.app.e {
+public class PermissionRequester extends android.support.v7.app.AppCompatActivity {
 
     private Activity activity;
     private DialogView messageDialog;
@@ -142,22 +142,22 @@ public class PermissionRequester extends android.support.v7.app.e {
             default:
                 permissionTip = R.string.permissionUniversal;
         }
-        new android.support.v7.app.d_2.a_2(activity)
-                .a("允许", new DialogInterface.OnClickListener() {
+        new android.support.v7.app.AlertDialog.Builder(activity)
+                .setPositiveButton("允许", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(@af DialogInterface dialog, int which) {
+                    public void onClick(@NonNull DialogInterface dialog, int which) {
                         listener.onAccept();
                     }
                 })
-                .b("拒绝", new DialogInterface.OnClickListener() {
+                .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(@af DialogInterface dialog, int which) {
+                    public void onClick(@NonNull DialogInterface dialog, int which) {
                         listener.onReject();
                     }
                 })
-                .a(false)
-                .b(permissionTip)
-                .c();
+                .setCancelable(false)
+                .setMessage(permissionTip)
+                .show();
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +44,7 @@ import com.miritia.main.presentboard.holder.GiftSendBarHolder;
 import com.miritia.main.security.UserDataReporter;
 import com.miritia.main.session.UserSession;
 import com.miritia.main.util.ArithUtil;
-import com.miritia.main.util.SdkVersionUtil;
+import com.miritia.main.util.DeviceUtil2;
 import com.miritia.main.util.PreferenceStore;
 import com.miritia.main.util.Prefs;
 import com.miritia.main.view.activity.GoldChargeActivity;
@@ -70,7 +70,7 @@ public class GiftSelectPopupWindow extends PopupWindow implements View.OnClickLi
     private ViewGroup giftArea;
     private ViewGroup userArea;
     private ImageView chooseUserView;
-    private e activity;
+    private AppCompatActivity activity;
     private View anchorView;
 
     private long toUserId;
@@ -371,7 +371,7 @@ public class GiftSelectPopupWindow extends PopupWindow implements View.OnClickLi
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     //17及以上版本直接dismiss，否则post到Handler中执行
-                    if (SdkVersionUtil.isSdkAtLeast(17)) {
+                    if (DeviceUtil2.isSdkAtLeast(17)) {
                         finishDismiss();
                     } else {
                         dismissDeferred();

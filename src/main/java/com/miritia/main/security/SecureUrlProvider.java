@@ -94,7 +94,7 @@ public class SecureUrlProvider implements SecureConfig {
     }
 
     @Override
-    public String getKey() {
+    public String getBaseUrl() {
         return buildHttpUrl(true);
     }
 
@@ -112,7 +112,7 @@ public class SecureUrlProvider implements SecureConfig {
     }
 
     @Override
-    public String getSalt() {
+    public String getImUrl() {
         return buildImUrl(true);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
 import com.dalvatra.lib.log.ILogger;
 import com.dalvatra.lib.net.model.ErrorModel;
 import com.dalvatra.lib.net.response.BaseResponse;
@@ -100,7 +100,7 @@ public class BaseLoadService extends IntentService {
     }
 
     private void cacheImage(String url){
-        l.c(MApplication.context).a(url).a(Integer.MIN_VALUE,Integer.MIN_VALUE);
+        Glide.with(MApplication.context).load(url).downloadOnly(Integer.MIN_VALUE,Integer.MIN_VALUE);
     }
 
     protected void preloadImage(String url){

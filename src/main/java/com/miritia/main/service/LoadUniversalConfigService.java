@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
 import com.dalvatra.lib.im.event.NetEvent;
 import com.dalvatra.lib.im.manager.ConnectManager;
 import com.dalvatra.lib.log.ILogger;
@@ -32,9 +32,9 @@ import com.miritia.main.util.DeviceUtil2;
 import com.miritia.main.util.PreferenceStore;
 import com.miritia.main.util.Prefs;
 
-import d.d.c_2;
-import d.d.p;
-import d.g_2;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.Observable;
 
 import java.util.List;
 
@@ -133,7 +133,7 @@ public class LoadUniversalConfigService extends BaseLoadService {
                      DatabaseManager.runAsync(new Runnable() {
                          @Override
                          public void run() {
-                             DatabaseManager.getInstance().savePresentConfigs(model.getResult());
+                             DatabaseManager.bindDaos().savePresentConfigs(model.getResult());
                          }
                      });
                      List<PresentConfig> presentConfigs = model.getResult();
@@ -148,7 +148,7 @@ public class LoadUniversalConfigService extends BaseLoadService {
 
     private void preloadPresentImages(List<PresentConfig> presentConfigs) {
         beginTask();
-        g_2.d(presentConfigs).t(new p(){
+        Observable.from(presentConfigs).map(new Func1(){
 
             @Override
             public Object call(Object o) {
@@ -159,20 +159,20 @@ public class LoadUniversalConfigService extends BaseLoadService {
                 return new String[]{presentConfig.getPresentThumb(), presentConfig.getPresentGif()};
             }
 
-        }).d(d.i.c_2.a()).a(d.i.c_2.e()).b(new c_2<String[]>(){
+        }).subscribeOn(rx.schedulers.Schedulers.immediate()).observeOn(rx.schedulers.Schedulers.io()).subscribe(new Action1(){
             @Override
             public void call(Object o){
                 loadImages((String[])o);
             }
 
             public void loadImages(String[] urls){
-                l.c(MApplication.context).a(urls[0]).a(0, 0);
+                Glide.with(MApplication.context).load(urls[0]).downloadOnly(0, 0);
                 // not all present has gif resource.
                 if(!TextUtils.isEmpty(urls[1])) {
-                    l.c(MApplication.context).a(urls[1]).a(0, 0);
+                    Glide.with(MApplication.context).load(urls[1]).downloadOnly(0, 0);
                 }
             }
-        },new c_2(){
+        },new Action1(){
 
             @Override
             public void call(Object o) {
@@ -182,9 +182,9 @@ public class LoadUniversalConfigService extends BaseLoadService {
             public void handleError(Throwable throwable){
                 endTask();
             }
-        },new d.d.b_2() {
+        },new rx.functions.Action0() {
             @Override
-            public void a() {
+            public void call() {
                 endTask();
             }
         });
@@ -244,7 +244,7 @@ public class LoadUniversalConfigService extends BaseLoadService {
         final String savedVersion = prefs.getString("chat_bubble_config_version", "");
         RequestParams params = new RequestParams();
         params.put("version", savedVersion);
-        params.put("imageType", ChatBubbleManager.getInstance().getDensityLevel());
+        params.put("imageType", ChatBubbleManager.getDensityLevel().getValue());
         params.put("phoneType", Platform.ANDROID.getValue());
         NetClient.request(ApiEndpoint.CHAT_BUBBLE_GET_ALL, params, new BaseResponse(){
 
@@ -270,7 +270,7 @@ public class LoadUniversalConfigService extends BaseLoadService {
                 DatabaseManager.runAsync(new Runnable() {
                     @Override
                     public void run() {
-                        DatabaseManager.getInstance().replaceChatBubbleConfigs(res.getBubbles());
+                        DatabaseManager.bindDaos().replaceChatBubbleConfigs(res.getBubbles());
                     }
                 });
                 endTask();

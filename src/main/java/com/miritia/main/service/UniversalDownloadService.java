@@ -10,7 +10,7 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.app.ag;
+import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
@@ -38,7 +38,7 @@ public class UniversalDownloadService extends BaseUniversalService implements Fi
     private static final String serviceClassName = "com.miritia.main.service.UniversalDownloadService";
     private NotificationManager notificationManager;
     private Notification notification;
-    private ag.e notificationBuilder;
+    private NotificationCompat.Builder notificationBuilder;
 
     private Intent openFileIntent;
     private PendingIntent openFilePendingIntent;
@@ -146,7 +146,7 @@ public class UniversalDownloadService extends BaseUniversalService implements Fi
 
     private void buildNotification() {
         if (notificationBuilder == null) {
-            notificationBuilder = new ag.e(this);
+            notificationBuilder = new NotificationCompat.Builder(this);
         }
 
         openFileIntent = new Intent(Intent.ACTION_VIEW);
@@ -168,8 +168,8 @@ public class UniversalDownloadService extends BaseUniversalService implements Fi
         PendingIntent cancelPendingIntent = PendingIntent.getBroadcast(this, 12, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         String appName = getString(R.string.app_name);
 
-        notificationBuilder.a((Uri) null);
-        notificationBuilder.a((long[]) null);
+        notificationBuilder.setSound((Uri) null);
+        notificationBuilder.setVibrate((long[]) null);
 
         progressViews = new RemoteViews(getPackageName(), R.layout.notification_download);
         finishViews = new RemoteViews(getPackageName(), R.layout.notification_download_finish);
@@ -177,16 +177,16 @@ public class UniversalDownloadService extends BaseUniversalService implements Fi
         registerResumeReceiver();
 
         notificationBuilder
-                .a((CharSequence) appName)
-                .a(progressViews)
-                .a(pendingIntent)
-                .b(cancelPendingIntent)
-                .a(System.currentTimeMillis())
-                .c(false)
-                .c(0)
-                .a(R.mipmap.app_icon);
+                .setContentTitle((CharSequence) appName)
+                .setContent(progressViews)
+                .setContentIntent(pendingIntent)
+                .setDeleteIntent(cancelPendingIntent)
+                .setWhen(System.currentTimeMillis())
+                .setOngoing(false)
+                .setDefaults(0)
+                .setSmallIcon(R.mipmap.app_icon);
 
-        notification = notificationBuilder.c();
+        notification = notificationBuilder.build();
         startDownload();
     }
 
@@ -244,9 +244,9 @@ public class UniversalDownloadService extends BaseUniversalService implements Fi
         NotificationDispatcher.getInstance().removeListener(this);
         progressViews.setProgressBar(R.id.notification_download_progressbar, 100, 100, false);
         showNotification(12,notification);
-        showNotification(12,notificationBuilder.a(finishViews)
-                .a(openFilePendingIntent)
-                .c());
+        showNotification(12,notificationBuilder.setContent(finishViews)
+                .setContentIntent(openFilePendingIntent)
+                .build());
         startActivity(openFileIntent);
         isDownloading = false;
     }

@@ -12,7 +12,7 @@ import com.miritia.main.share.content.WxCircleShareContent;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.ShareContent;
 import com.umeng.socialize.UMShareListener;
-import com.umeng.socialize.b.c_2;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,28 +72,28 @@ public class ShareHelper implements UMShareListener{
      */
     public ShareAction buildShareAction(int shareType, final ShareContent weiboShareContent, final ShareContent wxCircleShareContent,
                                         final ShareContent defaultShareContent){
-        List<c_2> media = new ArrayList<>();
+        List<SHARE_MEDIA> media = new ArrayList<>();
         List<ShareContent> contents = new ArrayList<>();
         // The media and contents lists are filled in step, so the content at index n belongs to
         // the platform at index n. Keep each add in pairs.
         if ((ShareChannel.SHARE_WX_FRENDS.getValue() & shareType) == ShareChannel.SHARE_WX_FRENDS.getValue()) {
-            media.add(c_2.WEIXIN);
+            media.add(SHARE_MEDIA.WEIXIN);
             contents.add(defaultShareContent);
         }
         if ((ShareChannel.SHARE_WX_CIRCLE.getValue() & shareType) == ShareChannel.SHARE_WX_CIRCLE.getValue()) {
-            media.add(c_2.WEIXIN_CIRCLE);
+            media.add(SHARE_MEDIA.WEIXIN_CIRCLE);
             contents.add(wxCircleShareContent);
         }
         if ((ShareChannel.SHARE_QQ.getValue() & shareType) == ShareChannel.SHARE_QQ.getValue()) {
-            media.add(c_2.QQ);
+            media.add(SHARE_MEDIA.QQ);
             contents.add(defaultShareContent);
         }
         if ((ShareChannel.SHARE_QZONE.getValue() & shareType) == ShareChannel.SHARE_QZONE.getValue()) {
-            media.add(c_2.QZONE);
+            media.add(SHARE_MEDIA.QZONE);
             contents.add(defaultShareContent);
         }
         if ((shareType & ShareChannel.SHARE_SINA.getValue()) == ShareChannel.SHARE_SINA.getValue()) {
-            media.add(c_2.SINA);
+            media.add(SHARE_MEDIA.SINA);
             contents.add(weiboShareContent);
         }
 
@@ -101,7 +101,7 @@ public class ShareHelper implements UMShareListener{
         shareAction.setCallback(this);
         // Both arrays keep the same order and length, which pairs each platform with its content.
         ShareContent[] shareContens = contents.toArray(new ShareContent[contents.size()]);
-        c_2[] medias = media.toArray(new c_2[media.size()]);
+        SHARE_MEDIA[] medias = media.toArray(new SHARE_MEDIA[media.size()]);
         shareAction.setContentList(shareContens);
         shareAction.setDisplayList(medias);
 
@@ -109,12 +109,12 @@ public class ShareHelper implements UMShareListener{
     }
 
     @Override
-    public void onStart(c_2 share_media) {
+    public void onStart(SHARE_MEDIA share_media) {
         ToastUtil.showShort("开始分享");
     }
 
     @Override
-    public void onResult(c_2 platform) {
+    public void onResult(SHARE_MEDIA platform) {
         ILogger.getLogger("app").debug("platform" + platform);
 
         // Each platform is mapped back to its channel flag before recording. Unlisted platforms
@@ -146,7 +146,7 @@ public class ShareHelper implements UMShareListener{
     }
 
     @Override
-    public void onError(c_2 share_media, Throwable throwable) {
+    public void onError(SHARE_MEDIA share_media, Throwable throwable) {
         if (throwable != null) {
             ILogger.getLogger("app").error("分享失败-->" + throwable.getMessage());
         }
@@ -154,7 +154,7 @@ public class ShareHelper implements UMShareListener{
     }
 
     @Override
-    public void onCancel(c_2 share_media) {
+    public void onCancel(SHARE_MEDIA share_media) {
 
     }
 

@@ -51,9 +51,9 @@ public class AccountUtil {
     public static void logout() {
         // 退出登录时断开连接
         ILogger.getLogger("app").info("account log out,clear user info");
-        IMHelper.getInstance().logout2();
+        IMHelper.getInstance().logout();
         // 清除token
-        NetworkManager.sInstance.getHeaderInterceptor().clearToken();
+        NetworkManager.instance.getHeaderInterceptor().clearAuth();
         // 清除当前账号在数据库中保存的用户信息
         DatabaseManager.initUserDbName().close();
         // 解除推送的注册

@@ -237,11 +237,11 @@ public class DeviceUtil2 {
         return rect.top;
     }
 
-    public static void keepScreenOn(android.support.v7.app.e activity) {
+    public static void keepScreenOn(android.support.v7.app.AppCompatActivity activity) {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
-    public static void allowScreenOff(android.support.v7.app.e activity) {
+    public static void allowScreenOff(android.support.v7.app.AppCompatActivity activity) {
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.support.v4.app.ag;
+import android.support.v4.app.NotificationCompat;
 import android.text.TextUtils;
 
 import com.dalvatra.lib.log.ILogger;
@@ -16,7 +16,7 @@ import com.miritia.main.global.MApplication;
 import com.miritia.main.model.NotificationModel;
 import com.miritia.main.receiver.NotificationHandlerReceiver;
 
-import d.g_2;
+import rx.Observable;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -47,7 +47,7 @@ public class NotificationHelper {
     private Map<Integer, Integer> unreadCounts;
     private Intent clickIntent;
     private Intent deleteIntent;
-    private ag.e notificationBuilder;
+    private NotificationCompat.Builder notificationBuilder;
     private long lastNotifyTime = 0;
     private Set<Integer> suppressedIds;
 
@@ -152,7 +152,7 @@ public class NotificationHelper {
 
     private void postNotification(int smallIcon, String title, String content, Context context, int notificationId) {
         if (notificationBuilder == null) {
-            notificationBuilder = new ag.e(context);
+            notificationBuilder = new NotificationCompat.Builder(context);
         }
         if (clickIntent == null) {
             clickIntent = new Intent(NotificationHandlerReceiver.ACTION_CLICK);
@@ -170,20 +170,20 @@ public class NotificationHelper {
         PendingIntent pDeleteIntent = PendingIntent.getBroadcast(context, notificationId, deleteIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
         title = TextUtils.isEmpty(title) ? context.getString(R.string.app_name) : title;
-        notificationBuilder.a((Uri) null);
-        notificationBuilder.a((long[]) null);
+        notificationBuilder.setSound((Uri) null);
+        notificationBuilder.setVibrate((long[]) null);
         notificationBuilder
-                .a((CharSequence) title)
-                .b((CharSequence) content)
-                .a(pClickIntent)
-                .e((CharSequence) "您有新的通知")
-                .b(pDeleteIntent)
-                .a(System.currentTimeMillis())
-                .c(false)
-                .c(0)
-                .a(smallIcon);
+                .setContentTitle((CharSequence) title)
+                .setContentText((CharSequence) content)
+                .setContentIntent(pClickIntent)
+                .setTicker((CharSequence) "您有新的通知")
+                .setDeleteIntent(pDeleteIntent)
+                .setWhen(System.currentTimeMillis())
+                .setOngoing(false)
+                .setDefaults(0)
+                .setSmallIcon(smallIcon);
 
-        Notification notification = notificationBuilder.c();
+        Notification notification = notificationBuilder.build();
         notificationManager.notify(notificationId, notification);
     }
 
@@ -225,10 +225,10 @@ public class NotificationHelper {
      * scheduler.
      */
     public void cancelAfterDelay(final int notificationId) {
-        g_2
-                .b(500L, TimeUnit.MILLISECONDS, d.i.c_2.e())
-                .a(d.a.b.a_2.a())
-                .g(new d.d.c_2() {
+        Observable
+                .timer(500L, TimeUnit.MILLISECONDS, rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.functions.Action1() {
                     @Override
                     public void call(Object o) {
                         call((Long) o);

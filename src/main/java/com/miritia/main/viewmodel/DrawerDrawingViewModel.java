@@ -9,7 +9,7 @@ import com.miritia.main.databinding.DoodleRoomDrawingPanelBinding;
 import com.miritia.main.model.drawconvert.DrawLineConverter;
 import com.miritia.main.protobuf.DuudleProtobuf;
 import com.miritia.main.view.activity.BaseGameRoomActivity;
-import com.miritia.main.widget.doodle.DoodleActionListener;
+import com.miritia.main.widget.core.DoodleActionListener;
 
 /**
  * Drawer's panel; strokes are sent to the room each time the board reports a submit.

@@ -10,7 +10,7 @@ import com.miritia.main.global.MApplication;
 import com.miritia.main.model.drawconvert.DrawLineConverter;
 import com.miritia.main.protobuf.DuudleProtobuf;
 import com.miritia.main.view.activity.BaseGameRoomActivity;
-import com.miritia.main.widget.doodle.DoodleBoard;
+import com.miritia.main.widget.core.DoodleBoard;
 
 /**
  * Brush controls: line width, colour or eraser, and sending a board-clearing package.

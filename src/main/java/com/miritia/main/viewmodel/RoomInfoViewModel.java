@@ -42,7 +42,7 @@ public abstract class RoomInfoViewModel implements Selectable, GiftPanelView {
         BaseDialogFragment dialog = createGameDialog();
         dialog.putArguments(host.getGiftView().getRoom());
         dialog.getArguments().putString("roomPwd",host.getGiftView().getRoomPassword());
-        dialog.show(host.getDialog().i(),"setting_room");
+        dialog.show(host.getDialog().getSupportFragmentManager(),"setting_room");
     }
 
     public void requestRefresh(){
@@ -52,11 +52,11 @@ public abstract class RoomInfoViewModel implements Selectable, GiftPanelView {
     public void showGameHelp(){
         // Looks up an existing "game_help" dialog first, so repeated taps never stack a second
         // copy.
-        GameHelpDetailDialog dialog= (GameHelpDetailDialog) host.getDialog().i().a("game_help");
+        GameHelpDetailDialog dialog= (GameHelpDetailDialog) host.getDialog().getSupportFragmentManager().findFragmentByTag("game_help");
         if (dialog==null){
              dialog=new GameHelpDetailDialog();
             dialog.putArguments(host.getGiftView().getRoom().getRoomType());
-            dialog.show(host.getDialog().i(),"game_help");
+            dialog.show(host.getDialog().getSupportFragmentManager(),"game_help");
         }
     }
 
@@ -95,11 +95,11 @@ public abstract class RoomInfoViewModel implements Selectable, GiftPanelView {
         // whatever animating is.
         lockVisible.set(animating && !hasEnded ? View.VISIBLE : View.GONE);
         passwordVisible.set(!hasEnded ? View.VISIBLE : View.GONE);
-        ViewDataBinding viewDataBinding = DataBindingUtil.b(host.getRootView());
+        ViewDataBinding viewDataBinding = DataBindingUtil.findBinding(host.getRootView());
         // Runs pending bindings at once so the visibility change appears now, not on the next
         // frame.
         if (viewDataBinding.hasPendingBindings()){
-            viewDataBinding.c();
+            viewDataBinding.executePendingBindings();
         }
     }
 

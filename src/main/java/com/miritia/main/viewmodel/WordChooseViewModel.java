@@ -3,7 +3,7 @@ package com.miritia.main.viewmodel;
 import android.content.Context;
 import android.databinding.ObservableField;
 
-import com.d.e.cq;
+import com.google.protobuf.ProtocolStringList;
 import com.dalvatra.lib.im.protobuf.Protobuf;
 import com.dalvatra.lib.log.ILogger;
 import com.miritia.main.databinding.CountdownPresenter;
@@ -25,7 +25,7 @@ public class WordChooseViewModel extends CountdownPresenter {
     public final ObservableField<String> word4 = new ObservableField<>();
 
     private DoodleGameActivity activity;
-    private cq words;
+    private ProtocolStringList words;
     private final int roundDuration;
 
     public WordChooseViewModel(Context context, DuudleProtobuf.UserChooseQuestionResp req) {

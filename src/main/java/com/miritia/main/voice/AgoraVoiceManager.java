@@ -303,13 +303,13 @@ public class AgoraVoiceManager implements AgoraEventListener, OnMessageListener,
     }
 
     @Override
-    public void reinit() {
+    public void onStart() {
         getWorker().initLog();
         setChangeListener(this);
     }
 
     @Override
-    public void destroyWithoutToken() {
+    public void onStop() {
         // Teardown must go through setData with the room token.
         throw new UnsupportedOperationException("use destroy(Object token) instead");
     }

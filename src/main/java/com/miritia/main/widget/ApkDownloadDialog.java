@@ -28,7 +28,7 @@ import com.miritia.main.view.contract.BaseView;
 import com.miritia.main.view.contract.FragmentHostView;
 import com.miritia.main.view.dialog.BaseDialogFragment;
 
-import d.g_2;
+import rx.Observable;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -87,9 +87,9 @@ public class ApkDownloadDialog extends BaseDialogFragment implements FileDownloa
         dismiss();
         ActivityStack.getInstance().finishAll();
         // 一秒后退出进程
-        g_2.b(1000L, TimeUnit.MILLISECONDS,
-                d.i.c_2.e())
-                .g(new d.d.c_2() {
+        Observable.timer(1000L, TimeUnit.MILLISECONDS,
+                rx.schedulers.Schedulers.io())
+                .subscribe(new rx.functions.Action1() {
                     @Override
                     public void call(Object o) {
                         exitApp((Long) o);
@@ -163,7 +163,7 @@ public class ApkDownloadDialog extends BaseDialogFragment implements FileDownloa
     }
 
     @Override
-    public void bindViews(Bundle view) {
+    public void restoreState(Bundle view) {
         progressBar = (ProgressBar) contentView.findViewById(R.id.notification_download_progressbar);
         resumeView = (TextView) contentView.findViewById(R.id.download_resume);
 

@@ -15,7 +15,7 @@ import com.dalvatra.lib.util.ToastUtil;
 import com.miritia.main.R;
 import com.miritia.main.library.UpdateCheckHelper;
 import com.miritia.main.model.UpdateCheckResultRes;
-import com.miritia.main.presenter.contract.DialogManager;
+import com.miritia.main.contract.DialogBuilder;
 import com.miritia.main.contract.ToastView;
 import com.miritia.main.service.BaseUniversalService;
 import com.miritia.main.service.UniversalDownloadService;
@@ -27,7 +27,7 @@ import com.miritia.main.view.contract.FragmentHostView;
  * Update prompt built from an UpdateCheckResultRes. Force updates hide the ignore option and blank
  * the negative button, and the dialog is never cancelable by back or outside touch.
  */
-public class AppUpgradeDialog extends AlertDialog implements DialogManager.DialogActions {
+public class AppUpgradeDialog extends AlertDialog implements DialogBuilder.DialogActions {
 
     private Context context;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.miritia.main.R;
 import com.miritia.main.image.ImageLoader;
 import com.miritia.main.model.BigNewsRes;
-import com.miritia.main.presenter.contract.DialogManager;
+import com.miritia.main.contract.DialogBuilder;
 import com.miritia.main.util.PreferenceStore;
 import com.miritia.main.util.Prefs;
 import com.miritia.main.view.activity.WebExternalLinkActivity;
@@ -25,7 +25,7 @@ import com.miritia.main.view.contract.FragmentHostView;
  * One-off news popup. It marks the news read and clears the stored "bigNews" key as soon as it is
  * built, not when it is shown.
  */
-public class BigNewsDialog extends AlertDialog implements View.OnClickListener, DialogManager.DialogActions {
+public class BigNewsDialog extends AlertDialog implements View.OnClickListener, DialogBuilder.DialogActions {
 
     private BigNewsRes news;
     private Button actionButton;

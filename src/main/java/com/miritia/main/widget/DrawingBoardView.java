@@ -8,7 +8,7 @@ import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.os.Message;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,8 +18,8 @@ import com.miritia.main.R;
 import com.miritia.main.model.drawmodel.DrawPoint;
 import com.miritia.main.model.drawmodel.DrawStroke;
 import com.miritia.main.model.drawmodel.StrokeHistory;
-import com.miritia.main.widget.doodle.DoodleActionListener;
-import com.miritia.main.widget.doodle.DoodleBoard;
+import com.miritia.main.widget.core.DoodleActionListener;
+import com.miritia.main.widget.core.DoodleBoard;
 
 /**
  * Canvas view that records touch strokes into a StrokeHistory and replays recorded strokes point
@@ -150,7 +150,7 @@ public class DrawingBoardView extends View implements DoodleBoard {
      * Only the styled color is read from attributes; line width and color constant start fixed at
      * 6 and 1.
      */
-    public DrawingBoardView(Context context, @ag AttributeSet attributeSet) {
+    public DrawingBoardView(Context context, @Nullable AttributeSet attributeSet) {
 
         super(context, attributeSet);
         TypedArray a = context.getTheme()

@@ -77,16 +77,16 @@ public class GiftSlidePopup extends PopupWindow {
     private void scheduleNextGift() {
         // Every 500ms on the main thread, the next queued gift is shown. Polling ends when the run
         // flag clears or the queue empties, and both completion and error reset the run flag.
-        d.g_2.a(500L, TimeUnit.MILLISECONDS, d.i.c_2.e())
-                .a(d.i.c_2.a())
-                .a(d.a.b.a_2.a())
-                .G(new d.d.p<Long, Boolean>() {
+        rx.Observable.interval(500L, TimeUnit.MILLISECONDS, rx.schedulers.Schedulers.io())
+                .observeOn(rx.schedulers.Schedulers.immediate())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .takeUntil(new rx.functions.Func1<Long, Boolean>() {
                     @Override
                     public Boolean call(Long aLong) {
                         return !slideRunning || pendingGifts.isEmpty();
                     }
                 })
-                .b(new d.d.c_2<Long>() {
+                .subscribe(new rx.functions.Action1<Long>() {
                     @Override
                     public void call(Long aLong) {
                         PresentModel model = pendingGifts.pollFirst();
@@ -94,15 +94,15 @@ public class GiftSlidePopup extends PopupWindow {
                             displayGift(model);
                         }
                     }
-                }, new d.d.c_2<Throwable>() {
+                }, new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ILogger.getLogger("app").error("check queue error", throwable);
                         slideRunning = false;
                     }
-                }, new d.d.b_2() {
+                }, new rx.functions.Action0() {
                     @Override
-                    public void a() {
+                    public void call() {
                         slideRunning = false;
                     }
                 });

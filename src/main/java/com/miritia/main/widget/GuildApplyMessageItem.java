@@ -55,7 +55,7 @@ public class GuildApplyMessageItem extends BaseConversationItem
     }
 
     @Override
-    protected void initView(Context context, AttributeSet attrs)
+    protected void initViews(Context context, AttributeSet attrs)
     {
         avatarView.setImageResource(R.mipmap.icon_guild_apply);
         titleView.setText(R.string.guildApply);
@@ -88,7 +88,7 @@ public class GuildApplyMessageItem extends BaseConversationItem
     public void refreshApplyTab()
     {
         // Failure is ignored, so the visibility set in initView stays as it is.
-        ApiRequests.INSTANCE.checkGuild(new BaseResponse() {
+        ApiRequests.checkGuild(new BaseResponse() {
 
             @Override
             protected void onSuccess(Object response)
@@ -213,13 +213,13 @@ public class GuildApplyMessageItem extends BaseConversationItem
             case 0:
                 // The context is cast to Activity, so this view must be inflated with an Activity
                 // context.
-                ImageLoader.INSTANCE.loadImageWithPlaceholder((Activity) context, headerLatestImage, applyModel.getHeaderThumb());
+                ImageLoader.loadImageWithPlaceholder((Activity) context, headerLatestImage, applyModel.getHeaderThumb());
                 break;
             case 1:
-                ImageLoader.INSTANCE.loadImageWithPlaceholder((Activity) context, headerMiddleImage, applyModel.getHeaderThumb());
+                ImageLoader.loadImageWithPlaceholder((Activity) context, headerMiddleImage, applyModel.getHeaderThumb());
                 break;
             case 2:
-                ImageLoader.INSTANCE.loadImageWithPlaceholder((Activity) context, headerOldImage, applyModel.getHeaderThumb());
+                ImageLoader.loadImageWithPlaceholder((Activity) context, headerOldImage, applyModel.getHeaderThumb());
                 break;
             default:
                 break;

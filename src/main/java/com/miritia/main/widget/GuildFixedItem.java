@@ -98,7 +98,7 @@ public class GuildFixedItem extends LinearLayout {
             // count and then the maximum, e.g. 12 and 50.
             peopleNumView.setText(String.format(context.getString(R.string.itemGuildFixedNum),summaryRes.getCurrentUserCount(), summaryRes.getMaxUserCount()));
             // The context must be an Activity because of this cast.
-            ImageLoader.INSTANCE.loadImageWithPlaceholder((Activity)context, iconImage, summaryRes.getGuildBasicInfo().getGuildIcon());
+            ImageLoader.loadImageWithPlaceholder((Activity)context, iconImage, summaryRes.getGuildBasicInfo().getGuildIcon());
         }
     }
 
@@ -110,7 +110,7 @@ public class GuildFixedItem extends LinearLayout {
             // Here the second line shows the user's guild title instead of a member count;
             // getGuildTitle() is not checked for null.
             peopleNumView.setText(userGuildRes.getGuildTitle().getTitle());
-            ImageLoader.INSTANCE.loadImageWithPlaceholder((Activity)context, iconImage, userGuildRes.getGuildBasicInfo().getGuildIcon());
+            ImageLoader.loadImageWithPlaceholder((Activity)context, iconImage, userGuildRes.getGuildBasicInfo().getGuildIcon());
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.miritia.main.R;
-import com.miritia.main.widget.pulltorefresh.PullStates;
+import com.miritia.main.widget.core.PullStates;
 
 /**
  * Load-more footer. The hint and progress views are reset on each state change, then the base

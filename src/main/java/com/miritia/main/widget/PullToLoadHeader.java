@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.miritia.main.R;
-import com.miritia.main.widget.pulltorefresh.PullStates;
+import com.miritia.main.widget.core.PullStates;
 
 /**
  * Load-more header for pulling at the top of a list, with the same reset-then-show pattern as the

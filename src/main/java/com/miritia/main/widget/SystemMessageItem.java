@@ -21,7 +21,7 @@ public class SystemMessageItem extends BaseConversationItem{
 
     @Override
     protected void initViews(Context context, AttributeSet attrs) {
-        iconView.setImageResource(R.mipmap.ic_notice);
+        avatarView.setImageResource(R.mipmap.ic_notice);
         titleView.setText(R.string.systemIM);
     }
 
@@ -33,7 +33,7 @@ public class SystemMessageItem extends BaseConversationItem{
     @Override
     protected void bindConversation(MConversation conversation) {
         int totalUnreadCount = getUnreadCount();
-        badgeHelper.show(totalUnreadCount,badgeView);
+        CountBadgeHelper.bindBadge(totalUnreadCount,badgeView);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class SystemMessageItem extends BaseConversationItem{
     }
 
     @Override
-    protected void refresh() {
+    protected void onReset() {
 
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.PowerManager;
-import android.support.v4.l.m;
+import android.support.v4.util.Pair;
 import android.widget.Toast;
 
 import com.dalvatra.lib.im.R;
@@ -33,11 +33,12 @@ import com.dalvatra.lib.im.util.IMUtil;
 import com.dalvatra.lib.im.util.SeqNumRecord;
 import com.dalvatra.lib.log.ILogger;
 
-import d.a.b.a_2;
-import d.d.c_2;
-import d.d.p;
-import d.g_2;
-import d.n;
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 import java.util.HashSet;
 import java.util.Locale;
@@ -320,9 +321,9 @@ public class IMController {
 		// retryWhen resubscribes after 2 seconds, so polling goes on until the task can run or has
 		// timed out. The check runs on a background scheduler and execute is observed on the main
 		// thread.
-		g_2.a(new g_2.a_2<IMTasks>() {
+		Observable.create(new Observable.OnSubscribe<IMTasks>() {
 			@Override
-			public void call(n<? super IMTasks> subscriber) {
+			public void call(Subscriber<? super IMTasks> subscriber) {
 				subscriber.onStart();
 				if (task.checkCanExecute() || task.checkTimeout()) {
 					subscriber.onNext(task);
@@ -331,13 +332,13 @@ public class IMController {
 					subscriber.onError(new Throwable("retry"));
 				}
 			}
-		}).z(new p<g_2<? extends Throwable>, g_2<?>>() {
+		}).retryWhen(new Func1<Observable<? extends Throwable>, Observable<?>>() {
 			@Override
-			public g_2<?> call(g_2<? extends Throwable> errors) {
-				return errors.e(2L, TimeUnit.SECONDS, d.i.c_2.e());
+			public Observable<?> call(Observable<? extends Throwable> errors) {
+				return errors.delay(2L, TimeUnit.SECONDS, Schedulers.io());
 			}
-		}).d(d.i.c_2.e()).a(a_2.a())
-				.g(new c_2<IMTasks>() {
+		}).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Action1<IMTasks>() {
 					@Override
 					public void call(IMTasks tasks) {
 						tasks.execute();
@@ -436,9 +437,9 @@ public class IMController {
 		ResponseHeader responseHeader = response.getHeader();
 		// The pending request and its callback are matched by the header key and removed from the
 		// queue, so each callback receives at most one response.
-		m pair = ListenerQueue.getInstance().pop(RequestBuilder.generateKey(responseHeader));
+		Pair pair = ListenerQueue.getInstance().pop(RequestBuilder.generateKey(responseHeader));
 		if (responseInterceptor != null) {//拦截器返回空时丢弃该消息
-			response = responseInterceptor.intercept(pair != null ? (Request) pair.a : null, response, pair != null ? (IMInterface) pair.b : null);
+			response = responseInterceptor.intercept(pair != null ? (Request) pair.first : null, response, pair != null ? (IMInterface) pair.second : null);
 			if (response == null) {
 				ILogger.getLogger(1).warn("message was dismissed by response interceptor!");
 				return;
@@ -451,8 +452,8 @@ public class IMController {
 		}
 		// A response with a waiting callback goes only to that callback; all others go to the
 		// message listener.
-		if (pair != null && pair.b != null) {
-			((IMInterface) pair.b).onSuccess(response);
+		if (pair != null && pair.second != null) {
+			((IMInterface) pair.second).onSuccess(response);
 		} else {
 			if (messageListener != null) {
 				messageListener.onReceiveMessage(responseHeader, response);

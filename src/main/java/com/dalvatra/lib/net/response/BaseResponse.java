@@ -10,9 +10,11 @@ import com.dalvatra.lib.net.model.HttpInterface;
 import com.dalvatra.lib.util.ParserUtil;
 import com.dalvatra.lib.util.ToastUtil;
 
-import d.Subscriber;
-import d.g_2;
+import rx.Observable;
+import rx.Subscriber;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Locale;
@@ -43,7 +45,7 @@ public abstract class BaseResponse<T> {
     /**
      * 此次请求的请求体
      */
-    private g_2<String> request;
+    private Observable<String> request;
     /**
      * Written from the subscriber callbacks, so one instance is meant to back a single
      * subscription.
@@ -73,19 +75,38 @@ public abstract class BaseResponse<T> {
         this(null, showToast);
     }
 
-    public BaseResponse(g_2<String> request) {
+    public BaseResponse(Observable<String> request) {
         this(request, true);
     }
 
-    public BaseResponse(g_2<String> request, boolean isShowToast) {
+    public BaseResponse(Observable<String> request, boolean isShowToast) {
         // 获取子类声明的父类泛型参数 T
-        type = ((ParameterizedType) getClass().getGenericSuperclass())
-                .getActualTypeArguments()[0];
+        Type superclass = getClass().getGenericSuperclass();
+        type = superclass instanceof ParameterizedType ? ((ParameterizedType) superclass)
+                .getActualTypeArguments()[0] : findHandledType(getClass());
         TAG = getClass().getSimpleName();
         this.request = request;
         this.showToast = isShowToast;
     }
 
+
+    /**
+     * A raw subclass declares no type argument; its onSuccess(Object) casts the model and hands it
+     * to a one-argument helper of the model type (e.g. handleBalance(Balance)), whose parameter type
+     * is taken as T. Without such a helper the body is passed on as a String.
+     */
+    private static Type findHandledType(Class<?> clazz) {
+        for (Method method : clazz.getDeclaredMethods()) {
+            Class<?>[] params = method.getParameterTypes();
+            if (params.length == 1 && !method.isSynthetic() && !Modifier.isStatic(method.getModifiers())
+                    && !method.getName().startsWith("onSuccess") && params[0] != Object.class
+                    && !params[0].isPrimitive() && !ErrorModel.class.isAssignableFrom(params[0])
+                    && !Throwable.class.isAssignableFrom(params[0])) {
+                return method.getGenericParameterTypes()[0];
+            }
+        }
+        return String.class;
+    }
 
     /**
      * A String type argument returns the raw body unchanged; any other type goes to ParserUtil.
@@ -168,7 +189,7 @@ public abstract class BaseResponse<T> {
         };
     }
 
-    public void setRequest(g_2<String> request) {
+    public void setRequest(Observable<String> request) {
         this.request = request;
     }
 

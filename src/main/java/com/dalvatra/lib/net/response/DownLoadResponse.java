@@ -10,13 +10,13 @@ import com.dalvatra.lib.net.callback.ProgressListener;
 import com.dalvatra.lib.net.interceptor.DownloadInterceptor;
 import com.dalvatra.lib.net.model.FileDownloadModel;
 import com.dalvatra.lib.util.BaseHandler;
-import com.dalvatra.lib.util.DiskCacheUtil;
 import com.dalvatra.lib.util.IOUtils;
 import com.dalvatra.lib.util.StorageUtil;
 import com.dalvatra.lib.util.callbacks.HandlerCallback;
+import com.miritia.main.library.DiskCache;
 
-import d.Subscriber;
-import d.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -199,7 +199,7 @@ public class DownLoadResponse extends Subscriber<File> implements ProgressListen
      * @param file 文件
      */
     private void cacheFile(File file) {
-        DiskCacheUtil.getInstance().putFile(url, file);
+        DiskCache.getInstance().putFile(url, file);
     }
 
     @Override

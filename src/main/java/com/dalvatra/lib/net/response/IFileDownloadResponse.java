@@ -2,11 +2,10 @@ package com.dalvatra.lib.net.response;
 
 import java.io.File;
 
-import http.ResponseContent;
+import okhttp3.ResponseBody;
 
-import rxjava1.LegacySubscriber;
+import rx.Subscriber;
 
-import streams.StreamSubscriber;
 
 /**
  * Download callback usable from both the rxjava1 and rxjava2 paths, each with its own File
@@ -18,9 +17,9 @@ public interface IFileDownloadResponse {
      */
     long getCompletedSize();
 
-    StreamSubscriber<File> getSubscriberVersion2();
+    org.reactivestreams.Subscriber<File> getSubscriberVersion2();
 
-    LegacySubscriber<File> getSubscriberVersion1();
+    Subscriber<File> getSubscriberVersion1();
 
-    File saveToFile(ResponseContent responseBody);
+    File saveToFile(ResponseBody responseBody);
 }

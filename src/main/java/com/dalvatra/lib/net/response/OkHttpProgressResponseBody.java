@@ -1,10 +1,10 @@
 package com.dalvatra.lib.net.response;
 
-import c.Buffer;
-import c.BufferedSource;
-import c.ForwardingSource;
-import c.Okio;
-import c.Source;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
+import okio.Source;
 
 import com.dalvatra.lib.net.callback.ResponseProgress;
 

@@ -1,6 +1,6 @@
 package com.dalvatra.lib.umenglibrary.share;
 
-import androidx.annotation.CallSuper;
+import android.support.annotation.CallSuper;
 
 import com.blankj.utilcode.util.Utils;
 import com.dalvatra.lib.util.ConfigUtil;

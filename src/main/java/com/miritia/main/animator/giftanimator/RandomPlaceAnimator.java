@@ -89,8 +89,8 @@ class RandomPlaceAnimator extends BaseGiftAnimator {
      * is left untouched.
      */
     private void startGif(View view) {
-        if (view instanceof pl.droidsonroids.gif.i) {
-            pl.droidsonroids.gif.i giftImageView = (pl.droidsonroids.gif.i) view;
+        if (view instanceof pl.droidsonroids.gif.GifImageView) {
+            pl.droidsonroids.gif.GifImageView giftImageView = (pl.droidsonroids.gif.GifImageView) view;
             Drawable drawable = giftImageView.getDrawable();
             if (drawable instanceof pl.droidsonroids.gif.GifDrawable) {
                 ((pl.droidsonroids.gif.GifDrawable) drawable).start();

@@ -3,7 +3,6 @@ package com.miritia.main.db.dao;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import com.miritia.main.db.dao.temp.SchemaDaoSession;
 import com.miritia.main.model.dbmodel.MMessage;
 
 import java.util.List;
@@ -48,14 +47,6 @@ public class MMessageDao extends AbstractDao<MMessage, String> {
     // The session is not passed on to the base class here.
     public MMessageDao(DaoConfig config, DaoSession daoSession) {
         super(config);
-    }
-
-    /**
-     * This constructor hands the session to the base class; the DaoSession constructor above does
-     * not.
-     */
-    public MMessageDao(DaoConfig config, SchemaDaoSession schemaSession) {
-        super(config, schemaSession);
     }
 
     /** Creates the underlying database table. */

@@ -1,6 +1,6 @@
 package com.miritia.main.im.dispatch;
 
-import com.d.e.a_2;
+import com.google.protobuf.AbstractMessage;
 import com.dalvatra.lib.im.callback.ConnectListener;
 import com.dalvatra.lib.im.callback.ResponseHandler;
 import com.dalvatra.lib.im.event.Status;
@@ -45,7 +45,7 @@ public class ConnectStateHandler implements ConnectListener {
         // are fetched.
         IMController.getInstance().sendRequest(offlineMessageBuilder.generateRequest(SeqNumRecord.getSeq_num()), new ResponseHandler() {
             @Override
-            public void onReceiveSuccess(Protobuf.ResponseHeader respheader, a_2 message) {
+            public void onReceiveSuccess(Protobuf.ResponseHeader respheader, AbstractMessage message) {
                 handleResponse(respheader, (MessageProtobuf.GetOfflineMessageResp) message);
             }
 

@@ -37,7 +37,7 @@ import com.miritia.main.im.request.PrivateMessageCodec;
 import com.miritia.main.im.request.PrivateMessageReadConfirmBuilder;
 import com.miritia.main.im.request.MessageConverter;
 import com.miritia.main.im.request.RoomKeyRequestBuilder;
-import com.miritia.main.im.request.RoomKeyMethodRequestBuilder;
+import com.miritia.main.im.request.RoomKeyRequestBuilder;
 import com.miritia.main.im.request.GameRoomReadyRequestBuilder;
 import com.miritia.main.im.request.VoteRequestBuilder;
 import com.miritia.main.im.request.SongPopAnswerRequestBuilder;
@@ -70,7 +70,6 @@ import com.miritia.main.model.gamemodel.respmodel.RoomSeatInfoResp;
 import com.miritia.main.model.gamemodel.respmodel.SongPopRoomInfoResp;
 import com.miritia.main.security.SecurityManager;
 import com.miritia.main.util.IdUtils;
-import com.miritia.main.util.RandomUtils;
 import com.miritia.main.protobuf.DuudleProtobuf;
 
 /**
@@ -144,13 +143,13 @@ public class IMHelper {
      * anything is sent. callback must be non-null.
      */
     public IMCode requestRoomKey(BaseGameReq request,int[] m,final ResultCallback<CommonResp> callback) {
-        RoomKeyMethodRequestBuilder requestBuilder = new RoomKeyMethodRequestBuilder(m[0],m[1]);
+        RoomKeyRequestBuilder requestBuilder = new RoomKeyRequestBuilder(m[0],m[1]);
         return IMController.getInstance().sendRequest(
                 requestBuilder.generateRequest(request), new ResponseHandler() {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (Protobuf.CommonResp) message);
                     }
 
@@ -189,7 +188,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (RoomProtobuf.RoomSeatInfoResp) message);
                     }
 
@@ -225,7 +224,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (Protobuf.CommonResp) message);
                     }
 
@@ -260,7 +259,7 @@ public class IMHelper {
 
 
             @Override
-            public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+            public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                 handleSuccess(responseHeader, (Protobuf.CommonResp) message);
             }
 
@@ -302,7 +301,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         // This call answers with an AgoraConditionInfoResp, unlike agoraControl,
                         // which gets a CommonResp.
                         handleSuccess(responseHeader, (AgoraProtobuf.AgoraConditionInfoResp) message);
@@ -352,7 +351,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (Protobuf.CommonResp) message);
                     }
 
@@ -387,7 +386,7 @@ public class IMHelper {
 
 
             @Override
-            public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+            public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                 handleSuccess(responseHeader, (Protobuf.CommonResp) message);
             }
 
@@ -423,7 +422,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (RoomProtobuf.RoomResp) message);
                     }
 
@@ -438,16 +437,16 @@ public class IMHelper {
                                 // Only case 1 goes through MessageConverter; cases 2 to 4 use
                                 // parsers that already return a RoomInfo.
                                 gameRoomInfoResp =
-                                        MessageConverter.toGameRoomInfo(GameRoomMethodBuilder.parseRoomResp(commonResp));
+                                        MessageConverter.toGameRoomInfo(GameRoomMethodBuilder.parseGameRoomInfo(commonResp));
                                 break;
                             case 2:
                                 gameRoomInfoResp = GameRoomMethodBuilder.parseKillerGameInfo(commonResp);
                                 break;
                             case 3:
-                                gameRoomInfoResp = DuudleGameRoomCodec.parseDuudleRoom(commonResp);
+                                gameRoomInfoResp = DuudleGameRoomCodec.parseDoodleGameInfo(commonResp);
                                 break;
                             case 4:
-                                gameRoomInfoResp = SongPopGameRoomMethodBuilder.parseSongRoom(commonResp);
+                                gameRoomInfoResp = SongPopGameRoomMethodBuilder.parseSongGameInfo(commonResp);
                                 break;
                             // An unknown mapped type is handled as a failure: onFailed reports
                             // onError(null, null) and the return stops onSuccess from being called
@@ -487,13 +486,13 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (RoomProtobuf.RoomResp) message);
                     }
 
                     public void handleSuccess(ResponseHeader responseHeader, RoomProtobuf.RoomResp commonResp) {
                         ILogger.getLogger("app").debug("wodiRoomCreateOrJoin-->onReceiveSuccess");
-                        GameRoomInfoResp gameRoomInfoResp = MessageConverter.toGameRoomInfo(WodiGameRoomMethodBuilder.parseWodiRoom(commonResp));
+                        GameRoomInfoResp gameRoomInfoResp = MessageConverter.toGameRoomInfo(WodiGameRoomMethodBuilder.parseGameRoomInfo(commonResp));
                         callback.onSuccess(gameRoomInfoResp);
                     }
 
@@ -524,7 +523,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (Protobuf.CommonResp) message);
                     }
 
@@ -560,7 +559,7 @@ public class IMHelper {
 
 
             @Override
-            public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+            public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                 handleSuccess(responseHeader, (PresentProtobuf.PresentModel) message);
             }
 
@@ -601,18 +600,18 @@ public class IMHelper {
 
 
     /**
-     * Each call takes a fresh id from RandomUtils.nextId. There is no callback: the user sees a
+     * Each call takes a fresh id from IdUtils.generateId. There is no callback: the user sees a
      * toast only on a reply with isSuccess true, and errors and failures are only logged.
      */
     public IMCode sendPrivateRoomInvite(String groupId, long toUserId, int inviteCategory) {
         InviteUserRequestBuilder requestBuilder = new InviteUserRequestBuilder(inviteCategory);
         return IMController.getInstance().sendRequest(
                 requestBuilder.generateRequest(groupId,
-                        RandomUtils.nextId(), toUserId), new ResponseHandler() {
+                        IdUtils.generateId(), toUserId), new ResponseHandler() {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (Protobuf.CommonResp) message);
                     }
 
@@ -650,7 +649,7 @@ public class IMHelper {
             // The parameter named message here shadows the MMessage; inside handleSuccess, which
             // has no such parameter, message again means the MMessage being sent.
             @Override
-            public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+            public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                 handleSuccess(responseHeader, (RoomProtobuf.GameRoomMessage) message);
             }
 
@@ -702,7 +701,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (RoomProtobuf.RoomResp) message);
                     }
 
@@ -738,7 +737,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (Protobuf.CommonResp) message);
                     }
 
@@ -775,7 +774,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (Protobuf.CommonResp) message);
                     }
 
@@ -809,7 +808,7 @@ public class IMHelper {
 
 
             @Override
-            public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+            public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                 handleSuccess(responseHeader, (Protobuf.CommonResp) message);
             }
 
@@ -845,7 +844,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (Protobuf.CommonResp) message);
                     }
 
@@ -879,13 +878,13 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (RoomProtobuf.RoomResp) message);
                     }
 
                     public void handleSuccess(ResponseHeader responseHeader, RoomProtobuf.RoomResp commonResp) {
                         ILogger.getLogger("app").debug("duudleRoomCreateOrJoin-->onReceiveSuccess");
-                        DuudleRoomInfoResp roomInfo = DuudleGameRoomCodec.parseDuudleRoom(commonResp);
+                        DuudleRoomInfoResp roomInfo = DuudleGameRoomCodec.parseDoodleGameInfo(commonResp);
                         callback.onSuccess(roomInfo);
                     }
 
@@ -917,7 +916,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (Protobuf.CommonResp) message);
                     }
 
@@ -951,7 +950,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (Protobuf.CommonResp) message);
                     }
 
@@ -994,7 +993,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (Protobuf.CommonResp) message);
                     }
 
@@ -1035,7 +1034,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (Protobuf.CommonResp) message);
                     }
 
@@ -1101,13 +1100,13 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (RoomProtobuf.RoomResp) message);
                     }
 
                     public void handleSuccess(ResponseHeader responseHeader, RoomProtobuf.RoomResp commonResp) {
                         ILogger.getLogger("app").debug("songRoomCreateOrJoin-->onReceiveSuccess");
-                        SongPopRoomInfoResp roomInfo = SongPopGameRoomMethodBuilder.parseSongRoom(commonResp);
+                        SongPopRoomInfoResp roomInfo = SongPopGameRoomMethodBuilder.parseSongGameInfo(commonResp);
                         callback.onSuccess(roomInfo);
                     }
 
@@ -1138,7 +1137,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (Protobuf.CommonResp) message);
                     }
 
@@ -1176,7 +1175,7 @@ public class IMHelper {
 
 
                     @Override
-                    public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+                    public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                         handleSuccess(responseHeader, (Protobuf.CommonResp) message);
                     }
 
@@ -1256,7 +1255,7 @@ public class IMHelper {
             // As in sendGameRoomMessage, this parameter shadows the MMessage only inside this
             // method; handleSuccess and the error paths see the outer MMessage.
             @Override
-            public void onReceiveSuccess(ResponseHeader responseHeader, com.d.e.a_2 message) {
+            public void onReceiveSuccess(ResponseHeader responseHeader, com.google.protobuf.AbstractMessage message) {
                 handleSuccess(responseHeader, (UserProtobuf.PrivateMessage) message);
             }
 

@@ -1,6 +1,6 @@
 package com.miritia.main.im.dispatch;
 
-import com.d.e.ByteString;
+import com.google.protobuf.ByteString;
 import com.dalvatra.lib.im.callback.ConnectInterceptor;
 import com.dalvatra.lib.im.callback.IMInterface;
 import com.dalvatra.lib.im.callback.RequestInterceptor;
@@ -14,7 +14,7 @@ import com.miritia.main.library.TimeSync;
 import com.miritia.main.security.SecurityManager;
 import com.miritia.main.util.CodecUtil;
 
-import d.g_2;
+import rx.Observable;
 
 import java.util.Locale;
 
@@ -38,7 +38,7 @@ public class ImInterceptor implements ConnectInterceptor, RequestInterceptor, Re
 
         // Signed text is sid, cid, request time, the Base64 body and the nonce, joined with no
         // separators. Changing this order breaks the signature.
-        String originStr = String.format(Locale.getDefault(), "%s%s%s%s%s", reqHeaderBuilder.getSid(), reqHeaderBuilder.getCid(), reqHeaderBuilder.getReqTime(), CodecUtil.encodeBytesBase64(request.getBody().d()), reqHeaderBuilder.getNonce());
+        String originStr = String.format(Locale.getDefault(), "%s%s%s%s%s", reqHeaderBuilder.getSid(), reqHeaderBuilder.getCid(), reqHeaderBuilder.getReqTime(), CodecUtil.encodeBytesBase64(request.getBody().toByteArray()), reqHeaderBuilder.getNonce());
 
         String signStr = SecurityManager.getInstance().getCryptoModule().sign(originStr, SecurityManager.getSecurityAppKey());
 
@@ -82,7 +82,7 @@ public class ImInterceptor implements ConnectInterceptor, RequestInterceptor, Re
      * 暂时用不上
      */
     @Override
-    public g_2<String> intercept(String httpRequest) {
+    public Observable<String> intercept(String httpRequest) {
         return null;
     }
 }

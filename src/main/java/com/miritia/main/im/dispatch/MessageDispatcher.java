@@ -2,7 +2,7 @@ package com.miritia.main.im.dispatch;
 
 import android.util.Log;
 
-import com.d.e.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.dalvatra.lib.im.callback.MessageListener;
 import com.dalvatra.lib.im.manager.IMController;
 import com.dalvatra.lib.im.protobuf.Protobuf;

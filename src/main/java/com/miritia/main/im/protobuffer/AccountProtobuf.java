@@ -1,17 +1,17 @@
 package com.miritia.main.im.protobuffer;
 
-import com.d.e.aq;
-import com.d.e.as;
-import com.d.e.bc;
-import com.d.e.bl;
-import com.d.e.bx;
-import com.d.e.cb;
-import com.d.e.cm;
-import com.d.e.eb;
-import com.d.e.r;
-import com.d.e.u;
-import com.d.e.v;
-import com.d.e.x;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
 
 public final class AccountProtobuf {
 
-    public interface VipInfoChangeRespOrBuilder extends cb {
+    public interface VipInfoChangeRespOrBuilder extends MessageOrBuilder {
 
         boolean hasUserId();
 
@@ -34,10 +34,10 @@ public final class AccountProtobuf {
         long getExpireDate();
     }
 
-    public static void registerAllExtensions(aq registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public static final class VipInfoChangeResp extends bc implements VipInfoChangeRespOrBuilder {
+    public static final class VipInfoChangeResp extends GeneratedMessage implements VipInfoChangeRespOrBuilder {
         private static final VipInfoChangeResp DEFAULT_INSTANCE = new VipInfoChangeResp(true);
         public static final int USER_ID_FIELD_NUMBER = 1;
         private long userId_;
@@ -45,22 +45,22 @@ public final class AccountProtobuf {
         private int vipType_;
         public static final int EXPIRE_DATE_FIELD_NUMBER = 3;
         private long expireDate_;
-        public static cm<VipInfoChangeResp> PARSER;
+        public static Parser<VipInfoChangeResp> PARSER;
         private int bitField0_;
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
         private static final long serialVersionUID = 0L;
 
 
-        private VipInfoChangeResp(u input, as extensionRegistry) throws bl {
+        private VipInfoChangeResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.initFields();
-            eb.a_2 unknownFieldsBuilder = eb.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     // Tags: 8 = userId, 16 = vipType, 24 = expireDate
                     switch (tag) {
                         case 0:
@@ -73,35 +73,35 @@ public final class AccountProtobuf {
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.userId_ = input.g();
+                            this.userId_ = input.readInt64();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.vipType_ = input.h();
+                            this.vipType_ = input.readInt32();
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.expireDate_ = input.g();
+                            this.expireDate_ = input.readInt64();
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new bl(e.getMessage())).a(this);
+                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFieldsBuilder.a();
+                this.unknownFields = unknownFieldsBuilder.build();
                 this.makeExtensionsImmutable();
             }
 
         }
 
-        private VipInfoChangeResp(bc.a_2<?> builder) {
+        private VipInfoChangeResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
         private VipInfoChangeResp(boolean noInit) {
-            this.unknownFields = eb.b();
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
         public static VipInfoChangeResp getDefaultInstance() {
@@ -114,22 +114,22 @@ public final class AccountProtobuf {
         }
 
         @Override
-        public final eb getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
 
-        public static final x.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AccountProtobuf.vipInfoDescriptor;
         }
 
         @Override
-        protected bc.h internalGetFieldAccessorTable() {
-            return AccountProtobuf.vipInfoFieldAccessorTable.a(VipInfoChangeResp.class, VipInfoChangeResp.VipInfoChangeRespBuilder.class);
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AccountProtobuf.vipInfoFieldAccessorTable.ensureFieldAccessorsInitialized(VipInfoChangeResp.class, VipInfoChangeResp.VipInfoChangeRespBuilder.class);
         }
 
         @Override
-        public cm<VipInfoChangeResp> getParserForType() {
+        public Parser<VipInfoChangeResp> getParserForType() {
             return PARSER;
         }
 
@@ -192,18 +192,18 @@ public final class AccountProtobuf {
         }
 
         @Override
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             this.getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a(1, this.userId_);
+                output.writeInt64(1, this.userId_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                output.b(2, this.vipType_);
+                output.writeInt32(2, this.vipType_);
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                output.a(3, this.expireDate_);
+                output.writeInt64(3, this.expireDate_);
             }
 
             this.getUnknownFields().writeTo(output);
@@ -217,15 +217,15 @@ public final class AccountProtobuf {
             } else {
                 size = 0;
                 if ((this.bitField0_ & 1) == 1) {
-                    size += v.f(1, this.userId_);
+                    size += CodedOutputStream.computeInt64Size(1, this.userId_);
                 }
 
                 if ((this.bitField0_ & 2) == 2) {
-                    size += v.h(2, this.vipType_);
+                    size += CodedOutputStream.computeInt32Size(2, this.vipType_);
                 }
 
                 if ((this.bitField0_ & 4) == 4) {
-                    size += v.f(3, this.expireDate_);
+                    size += CodedOutputStream.computeInt64Size(3, this.expireDate_);
                 }
 
                 size += this.getUnknownFields().getSerializedSize();
@@ -239,19 +239,19 @@ public final class AccountProtobuf {
             return super.writeReplace();
         }
 
-        public static VipInfoChangeResp parseFrom(r data) throws bl {
+        public static VipInfoChangeResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static VipInfoChangeResp parseFrom(r data, as extensionRegistry) throws bl {
+        public static VipInfoChangeResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static VipInfoChangeResp parseFrom(byte[] data) throws bl {
+        public static VipInfoChangeResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static VipInfoChangeResp parseFrom(byte[] data, as extensionRegistry) throws bl {
+        public static VipInfoChangeResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -259,7 +259,7 @@ public final class AccountProtobuf {
             return PARSER.parseFrom(stream);
         }
 
-        public static VipInfoChangeResp parseFrom(InputStream stream, as extensionRegistry) throws IOException {
+        public static VipInfoChangeResp parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(stream, extensionRegistry);
         }
 
@@ -267,20 +267,20 @@ public final class AccountProtobuf {
             return PARSER.parseDelimitedFrom(stream);
         }
 
-        public static VipInfoChangeResp parseDelimitedFrom(InputStream stream, as extensionRegistry) throws IOException {
+        public static VipInfoChangeResp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(stream, extensionRegistry);
         }
 
-        public static VipInfoChangeResp parseFrom(u input) throws IOException {
+        public static VipInfoChangeResp parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static VipInfoChangeResp parseFrom(u input, as extensionRegistry) throws IOException {
+        public static VipInfoChangeResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
         @Override
-        protected bx.a_2 newBuilderForType(bc.b_2 parent) {
+        protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
             return createBuilder(parent);
         }
 
@@ -303,51 +303,46 @@ public final class AccountProtobuf {
         }
 
 
-        protected VipInfoChangeRespBuilder createBuilder(bc.b_2 parent) {
+        protected VipInfoChangeRespBuilder createBuilder(GeneratedMessage.BuilderParent parent) {
             return new VipInfoChangeRespBuilder(parent);
         }
 
         static {
             DEFAULT_INSTANCE.initFields();
-            PARSER = new com.d.e.c_2() {
+            PARSER = new com.google.protobuf.AbstractParser() {
                 @Override
-                public Object parsePartialFrom(u input, as extensionRegistry) throws bl {
+                public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return parseVipInfo(input, extensionRegistry);
                 }
 
-                public VipInfoChangeResp parseVipInfo(u input, as extensionRegistry) throws bl {
+                public VipInfoChangeResp parseVipInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new VipInfoChangeResp(input, extensionRegistry);
                 }
             };
         }
 
 
-        public static final class VipInfoChangeRespBuilder extends bc.a_2<VipInfoChangeRespBuilder> implements VipInfoChangeRespOrBuilder {
+        public static final class VipInfoChangeRespBuilder extends GeneratedMessage.Builder<VipInfoChangeRespBuilder> implements VipInfoChangeRespOrBuilder {
 
             private int bitField0_;
             private long userId_;
             private int vipType_;
             private long expireDate_;
 
-            @Override
-            public bx.a_2 clone() {
-                return clone_2();
-            }
-
-            public static final x.a_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return AccountProtobuf.vipInfoDescriptor;
             }
 
             @Override
-            protected bc.h internalGetFieldAccessorTable() {
-                return AccountProtobuf.vipInfoFieldAccessorTable.a(VipInfoChangeResp.class, VipInfoChangeRespBuilder.class);
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return AccountProtobuf.vipInfoFieldAccessorTable.ensureFieldAccessorsInitialized(VipInfoChangeResp.class, VipInfoChangeRespBuilder.class);
             }
 
             private VipInfoChangeRespBuilder() {
                 this.maybeForceBuilderInitialization();
             }
 
-            private VipInfoChangeRespBuilder(bc.b_2 parent) {
+            private VipInfoChangeRespBuilder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 this.maybeForceBuilderInitialization();
             }
@@ -373,12 +368,12 @@ public final class AccountProtobuf {
             }
 
             @Override
-            public VipInfoChangeRespBuilder clone_2() {
+            public VipInfoChangeRespBuilder clone() {
                 return create().mergeVipInfo(this.buildPartial());
             }
 
             @Override
-            public x.a_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return AccountProtobuf.vipInfoDescriptor;
             }
 
@@ -423,7 +418,7 @@ public final class AccountProtobuf {
             }
 
             @Override
-            public VipInfoChangeRespBuilder mergeFrom(bx other) {
+            public VipInfoChangeRespBuilder mergeFrom(Message other) {
                 if (other instanceof VipInfoChangeResp) {
                     return this.mergeVipInfo((VipInfoChangeResp) other);
                 } else {
@@ -465,14 +460,14 @@ public final class AccountProtobuf {
             }
 
             @Override
-            public VipInfoChangeRespBuilder mergeFrom(u input, as extensionRegistry) throws IOException {
+            public VipInfoChangeRespBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 VipInfoChangeResp parsedMessage = null;
 
                 try {
                     parsedMessage = (VipInfoChangeResp) VipInfoChangeResp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was parsed before the failure
-                    parsedMessage = (VipInfoChangeResp) e.a();
+                    parsedMessage = (VipInfoChangeResp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -561,34 +556,34 @@ public final class AccountProtobuf {
     }
 
 
-    public interface BalanceChangeRespOrBuilder extends cb {
+    public interface BalanceChangeRespOrBuilder extends MessageOrBuilder {
         boolean hasBalance();
 
         double getBalance();
     }
 
-    public static final class BalanceChangeResp extends bc implements BalanceChangeRespOrBuilder {
+    public static final class BalanceChangeResp extends GeneratedMessage implements BalanceChangeRespOrBuilder {
 
         private static final BalanceChangeResp DEFAULT_INSTANCE = new BalanceChangeResp(true);
         public static final int BALANCE_FIELD_NUMBER = 1;
         private double balance_;
-        public static cm<BalanceChangeResp> PARSER;
+        public static Parser<BalanceChangeResp> PARSER;
         private int bitField0_;
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize;
         private static final long serialVersionUID = 0L;
 
 
-        private BalanceChangeResp(u input, as extensionRegistry) throws bl {
+        private BalanceChangeResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedSerializedSize = -1;
             this.initFields();
-            eb.a_2 unknownFieldsBuilder = eb.a();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     // Tag 9: balance (fixed 64-bit double)
                     switch (tag) {
                         case 0:
@@ -601,21 +596,21 @@ public final class AccountProtobuf {
                             break;
                         case 9:
                             this.bitField0_ |= 1;
-                            this.balance_ = input.d();
+                            this.balance_ = input.readDouble();
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new bl(e.getMessage())).a(this);
+                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFieldsBuilder.a();
+                this.unknownFields = unknownFieldsBuilder.build();
                 this.makeExtensionsImmutable();
             }
 
         }
 
-        private BalanceChangeResp(bc.a_2<?> builder) {
+        private BalanceChangeResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.memoizedSerializedSize = -1;
             this.unknownFields = builder.getUnknownFields();
@@ -623,7 +618,7 @@ public final class AccountProtobuf {
 
         private BalanceChangeResp(boolean noInit) {
             this.memoizedSerializedSize = -1;
-            this.unknownFields = eb.b();
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
         public static BalanceChangeResp getDefaultInstance() {
@@ -636,21 +631,21 @@ public final class AccountProtobuf {
         }
 
         @Override
-        public final eb getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        public static final x.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AccountProtobuf.balanceDescriptor;
         }
 
         @Override
-        protected bc.h internalGetFieldAccessorTable() {
-            return AccountProtobuf.balanceFieldAccessorTable.a(BalanceChangeResp.class, BalanceChangeResp.BalanceChangeRespBuilder.class);
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AccountProtobuf.balanceFieldAccessorTable.ensureFieldAccessorsInitialized(BalanceChangeResp.class, BalanceChangeResp.BalanceChangeRespBuilder.class);
         }
 
         @Override
-        public cm<BalanceChangeResp> getParserForType() {
+        public Parser<BalanceChangeResp> getParserForType() {
             return PARSER;
         }
 
@@ -685,10 +680,10 @@ public final class AccountProtobuf {
         }
 
         @Override
-        public void writeTo(v output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             this.getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a(1, this.balance_);
+                output.writeDouble(1, this.balance_);
             }
 
             this.getUnknownFields().writeTo(output);
@@ -702,7 +697,7 @@ public final class AccountProtobuf {
             } else {
                 size = 0;
                 if ((this.bitField0_ & 1) == 1) {
-                    size += v.b(1, this.balance_);
+                    size += CodedOutputStream.computeDoubleSize(1, this.balance_);
                 }
 
                 size += this.getUnknownFields().getSerializedSize();
@@ -716,19 +711,19 @@ public final class AccountProtobuf {
             return super.writeReplace();
         }
 
-        public static BalanceChangeResp parseFrom(r data) throws bl {
+        public static BalanceChangeResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static BalanceChangeResp parseFrom(r data, as extensionRegistry) throws bl {
+        public static BalanceChangeResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BalanceChangeResp parseFrom(byte[] data) throws bl {
+        public static BalanceChangeResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static BalanceChangeResp parseFrom(byte[] data, as extensionRegistry) throws bl {
+        public static BalanceChangeResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -736,7 +731,7 @@ public final class AccountProtobuf {
             return PARSER.parseFrom(stream);
         }
 
-        public static BalanceChangeResp parseFrom(InputStream stream, as extensionRegistry) throws IOException {
+        public static BalanceChangeResp parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(stream, extensionRegistry);
         }
 
@@ -744,20 +739,20 @@ public final class AccountProtobuf {
             return PARSER.parseDelimitedFrom(stream);
         }
 
-        public static BalanceChangeResp parseDelimitedFrom(InputStream stream, as extensionRegistry) throws IOException {
+        public static BalanceChangeResp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(stream, extensionRegistry);
         }
 
-        public static BalanceChangeResp parseFrom(u input) throws IOException {
+        public static BalanceChangeResp parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static BalanceChangeResp parseFrom(u input, as extensionRegistry) throws IOException {
+        public static BalanceChangeResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
         @Override
-        protected bx.a_2 newBuilderForType(bc.b_2 parent) {
+        protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
             return createBuilder(parent);
         }
 
@@ -780,50 +775,45 @@ public final class AccountProtobuf {
         }
 
 
-        protected BalanceChangeRespBuilder createBuilder(bc.b_2 parent) {
+        protected BalanceChangeRespBuilder createBuilder(GeneratedMessage.BuilderParent parent) {
             return new BalanceChangeRespBuilder(parent);
         }
 
 
         static {
             DEFAULT_INSTANCE.initFields();
-            PARSER = new com.d.e.c_2() {
+            PARSER = new com.google.protobuf.AbstractParser() {
                 @Override
-                public Object parsePartialFrom(u input, as extensionRegistry) throws bl {
+                public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return parseBalance(input, extensionRegistry);
                 }
 
-                public BalanceChangeResp parseBalance(u input, as extensionRegistry) throws bl {
+                public BalanceChangeResp parseBalance(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new BalanceChangeResp(input, extensionRegistry);
                 }
             };
         }
 
 
-        public static final class BalanceChangeRespBuilder extends bc.a_2<BalanceChangeRespBuilder> implements BalanceChangeRespOrBuilder {
+        public static final class BalanceChangeRespBuilder extends GeneratedMessage.Builder<BalanceChangeRespBuilder> implements BalanceChangeRespOrBuilder {
 
             private int bitField0_;
             private double balance_;
 
-            @Override
-            public bx.a_2 clone() {
-                return clone_2();
-            }
-
-            public static final x.a_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return AccountProtobuf.balanceDescriptor;
             }
 
             @Override
-            protected bc.h internalGetFieldAccessorTable() {
-                return AccountProtobuf.balanceFieldAccessorTable.a(BalanceChangeResp.class, BalanceChangeResp.BalanceChangeRespBuilder.class);
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return AccountProtobuf.balanceFieldAccessorTable.ensureFieldAccessorsInitialized(BalanceChangeResp.class, BalanceChangeResp.BalanceChangeRespBuilder.class);
             }
 
             private BalanceChangeRespBuilder() {
                 this.maybeForceBuilderInitialization();
             }
 
-            private BalanceChangeRespBuilder(bc.b_2 parent) {
+            private BalanceChangeRespBuilder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 this.maybeForceBuilderInitialization();
             }
@@ -845,12 +835,12 @@ public final class AccountProtobuf {
             }
 
             @Override
-            public BalanceChangeRespBuilder clone_2() {
+            public BalanceChangeRespBuilder clone() {
                 return create().mergeBalance(this.buildPartial());
             }
 
             @Override
-            public x.a_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return AccountProtobuf.balanceDescriptor;
             }
 
@@ -885,7 +875,7 @@ public final class AccountProtobuf {
             }
 
             @Override
-            public BalanceChangeRespBuilder mergeFrom(bx other) {
+            public BalanceChangeRespBuilder mergeFrom(Message other) {
                 if (other instanceof AccountProtobuf.BalanceChangeResp) {
                     return this.mergeBalance((AccountProtobuf.BalanceChangeResp) other);
                 } else {
@@ -917,14 +907,14 @@ public final class AccountProtobuf {
             }
 
             @Override
-            public BalanceChangeRespBuilder mergeFrom(u input, as extensionRegistry) throws IOException {
+            public BalanceChangeRespBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AccountProtobuf.BalanceChangeResp parsedMessage = null;
 
                 try {
                     parsedMessage = (AccountProtobuf.BalanceChangeResp) AccountProtobuf.BalanceChangeResp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was parsed before the failure
-                    parsedMessage = (AccountProtobuf.BalanceChangeResp) e.a();
+                    parsedMessage = (AccountProtobuf.BalanceChangeResp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -963,33 +953,33 @@ public final class AccountProtobuf {
     }
 
 
-    private static x.g descriptor;
-    private static final x.a_2 balanceDescriptor;
-    private static bc.h balanceFieldAccessorTable;
-    private static final x.a_2 vipInfoDescriptor;
-    private static bc.h vipInfoFieldAccessorTable;
+    private static Descriptors.FileDescriptor descriptor;
+    private static final Descriptors.Descriptor balanceDescriptor;
+    private static GeneratedMessage.FieldAccessorTable balanceFieldAccessorTable;
+    private static final Descriptors.Descriptor vipInfoDescriptor;
+    private static GeneratedMessage.FieldAccessorTable vipInfoFieldAccessorTable;
 
     private AccountProtobuf() {
     }
 
-    public static x.g getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Builds the file descriptor and the per-message accessor tables
     static {
         String[] descriptorData = new String[]{""};
-        x.g.a_2 assigner = new x.g.a_2() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
-            public aq assignDescriptors(x.g root) {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 AccountProtobuf.descriptor = root;
                 return null;
             }
         };
-        x.g.a(descriptorData, new x.g[0], assigner);
-        balanceDescriptor = (x.a_2) getDescriptor().g().get(0);
-        balanceFieldAccessorTable = new bc.h(balanceDescriptor, new String[]{"Balance"});
-        vipInfoDescriptor = (x.a_2) getDescriptor().g().get(1);
-        vipInfoFieldAccessorTable = new bc.h(vipInfoDescriptor, new String[]{"UserId", "VipType", "ExpireDate"});
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+        balanceDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        balanceFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(balanceDescriptor, new String[]{"Balance"});
+        vipInfoDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        vipInfoFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(vipInfoDescriptor, new String[]{"UserId", "VipType", "ExpireDate"});
     }
 }

@@ -1,17 +1,17 @@
 package com.miritia.main.im.protobuffer;
 
-import com.d.e.aq;
-import com.d.e.as;
-import com.d.e.bc;
-import com.d.e.bl;
-import com.d.e.bx;
-import com.d.e.cb;
-import com.d.e.cm;
-import com.d.e.eb;
-import com.d.e.r;
-import com.d.e.u;
-import com.d.e.v;
-import com.d.e.x;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,31 +21,31 @@ import java.util.Collections;
 import java.util.List;
 
 public final class AgoraProtobuf {
-    private static final x.a_2
+    private static final Descriptors.Descriptor
             internal_static_protobuffer_AgoraVoiceConditionChangeResp_descriptor;
-    private static bc.h
+    private static GeneratedMessage.FieldAccessorTable
             internal_static_protobuffer_AgoraVoiceConditionChangeResp_fieldAccessorTable;
-    private static final x.a_2
+    private static final Descriptors.Descriptor
             internal_static_protobuffer_AgoraBanVoiceResp_descriptor;
-    private static bc.h
+    private static GeneratedMessage.FieldAccessorTable
             internal_static_protobuffer_AgoraBanVoiceResp_fieldAccessorTable;
-    private static final x.a_2
+    private static final Descriptors.Descriptor
             internal_static_protobuffer_AgoraControlReq_descriptor;
-    private static bc.h
+    private static GeneratedMessage.FieldAccessorTable
             internal_static_protobuffer_AgoraControlReq_fieldAccessorTable;
-    private static final x.a_2
+    private static final Descriptors.Descriptor
             internal_static_protobuffer_AgoraConditionInfoResp_descriptor;
-    private static bc.h
+    private static GeneratedMessage.FieldAccessorTable
             internal_static_protobuffer_AgoraConditionInfoResp_fieldAccessorTable;
 
     private AgoraProtobuf() {
     }
 
-    public static void registerAllExtensions(aq registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
     public interface AgoraControlReqOrBuilder
-            extends cb {
+            extends MessageOrBuilder {
 
         boolean hasMethod();
 
@@ -55,7 +55,7 @@ public final class AgoraProtobuf {
 
         String getRoomKey();
 
-        r
+        ByteString
         getRoomKeyBytes();
 
         boolean hasOption();
@@ -73,16 +73,16 @@ public final class AgoraProtobuf {
 
     
     public static final class AgoraControlReq extends
-            bc
+            GeneratedMessage
             implements AgoraControlReqOrBuilder {
 
-        private AgoraControlReq(bc.a_2<?> builder) {
+        private AgoraControlReq(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
         private AgoraControlReq(boolean noInit) {
-            this.unknownFields = eb.b();
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
         private static final AgoraControlReq defaultInstance;
@@ -95,24 +95,24 @@ public final class AgoraProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
 
         @Override
-        public final eb getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private AgoraControlReq(
-                u input,
-                as extensionRegistry)
-                throws bl {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -126,66 +126,66 @@ public final class AgoraProtobuf {
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            method_ = input.h();
+                            method_ = input.readInt32();
                             break;
                         }
                         case 18: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000002;
                             roomKey_ = bs;
                             break;
                         }
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            option_ = input.h();
+                            option_ = input.readInt32();
                             break;
                         }
                         case 32: {
                             bitField0_ |= 0x00000008;
-                            ban_ = input.k();
+                            ban_ = input.readBool();
                             break;
                         }
                         case 40: {
                             bitField0_ |= 0x00000010;
-                            seatNum_ = input.h();
+                            seatNum_ = input.readInt32();
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AgoraProtobuf.internal_static_protobuffer_AgoraControlReq_descriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return AgoraProtobuf.internal_static_protobuffer_AgoraControlReq_fieldAccessorTable
-                    .a(AgoraControlReq.class, AgoraControlReq.AgoraControlReqBuilder.class);
+                    .ensureFieldAccessorsInitialized(AgoraControlReq.class, AgoraControlReq.AgoraControlReqBuilder.class);
         }
 
-        public static cm<AgoraControlReq> PARSER =
-                new com.d.e.c_2<AgoraControlReq>() {
+        public static Parser<AgoraControlReq> PARSER =
+                new com.google.protobuf.AbstractParser<AgoraControlReq>() {
                     public AgoraControlReq parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new AgoraControlReq(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public cm<AgoraControlReq> getParserForType() {
+        public Parser<AgoraControlReq> getParserForType() {
             return PARSER;
         }
 
@@ -214,26 +214,26 @@ public final class AgoraProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     roomKey_ = s;
                 }
                 return s;
             }
         }
 
-        public r
+        public ByteString
         getRoomKeyBytes() {
             Object ref = roomKey_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 roomKey_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -305,23 +305,23 @@ public final class AgoraProtobuf {
             return true;
         }
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.b(1, method_);
+                output.writeInt32(1, method_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a(2, getRoomKeyBytes());
+                output.writeBytes(2, getRoomKeyBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.b(3, option_);
+                output.writeInt32(3, option_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a(4, ban_);
+                output.writeBool(4, ban_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.b(5, seatNum_);
+                output.writeInt32(5, seatNum_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -336,24 +336,24 @@ public final class AgoraProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .h(1, method_);
+                size += CodedOutputStream
+                        .computeInt32Size(1, method_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += v
-                        .c(2, getRoomKeyBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(2, getRoomKeyBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += v
-                        .h(3, option_);
+                size += CodedOutputStream
+                        .computeInt32Size(3, option_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += v
-                        .b(4, ban_);
+                size += CodedOutputStream
+                        .computeBoolSize(4, ban_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += v
-                        .h(5, seatNum_);
+                size += CodedOutputStream
+                        .computeInt32Size(5, seatNum_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -370,30 +370,30 @@ public final class AgoraProtobuf {
 
         
         public static AgoraControlReq parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         
         public static AgoraControlReq parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         
         public static AgoraControlReq parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         
         public static AgoraControlReq parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -406,7 +406,7 @@ public final class AgoraProtobuf {
         
         public static AgoraControlReq parseFrom(
                 InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -418,21 +418,21 @@ public final class AgoraProtobuf {
 
         public static AgoraControlReq parseDelimitedFrom(
                 InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static AgoraControlReq parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         
         public static AgoraControlReq parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -454,44 +454,44 @@ public final class AgoraProtobuf {
         }
 
         @Override
-        protected bx.a_2 newBuilderForType(
-                bc.b_2 parent) {
+        protected Message.Builder newBuilderForType(
+                GeneratedMessage.BuilderParent parent) {
             return newBuilderForParent(parent);
         }
 
         protected AgoraControlReqBuilder newBuilderForParent(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             AgoraControlReqBuilder builder = new AgoraControlReqBuilder(parent);
             return builder;
         }
 
         
         public static final class AgoraControlReqBuilder extends
-                bc.a_2<AgoraControlReqBuilder>
+                GeneratedMessage.Builder<AgoraControlReqBuilder>
                 implements AgoraControlReqOrBuilder {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return AgoraProtobuf.internal_static_protobuffer_AgoraControlReq_descriptor;
             }
 
             @Override
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return AgoraProtobuf.internal_static_protobuffer_AgoraControlReq_fieldAccessorTable
-                        .a(AgoraControlReq.class, AgoraControlReq.AgoraControlReqBuilder.class);
+                        .ensureFieldAccessorsInitialized(AgoraControlReq.class, AgoraControlReq.AgoraControlReqBuilder.class);
             }
 
             private AgoraControlReqBuilder() {
                 maybeForceBuilderInitialization();
             }
 
-            private AgoraControlReqBuilder(bc.b_2 parent) {
+            private AgoraControlReqBuilder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (bc.alwaysUseFieldBuilders) {
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -515,16 +515,11 @@ public final class AgoraProtobuf {
             }
 
             @Override
-            public bx.a_2 clone() {
-                return clone_2();
-            }
-
-            @Override
-            public AgoraControlReqBuilder clone_2() {
+            public AgoraControlReqBuilder clone() {
                 return create().mergeAgoraControlReq(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return AgoraProtobuf.internal_static_protobuffer_AgoraControlReq_descriptor;
             }
@@ -570,7 +565,7 @@ public final class AgoraProtobuf {
                 return result;
             }
 
-            public AgoraControlReqBuilder mergeFrom(bx other) {
+            public AgoraControlReqBuilder mergeFrom(Message other) {
                 if (other instanceof AgoraControlReq) {
                     return mergeAgoraControlReq((AgoraControlReq) other);
                 } else {
@@ -615,14 +610,14 @@ public final class AgoraProtobuf {
             }
 
             public AgoraControlReqBuilder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 AgoraControlReq parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (AgoraControlReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AgoraControlReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -667,10 +662,10 @@ public final class AgoraProtobuf {
             public String getRoomKey() {
                 Object ref = roomKey_;
                 if (!(ref instanceof String)) {
-                    r bs =
-                            (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         roomKey_ = s;
                     }
                     return s;
@@ -679,16 +674,16 @@ public final class AgoraProtobuf {
                 }
             }
 
-            public r
+            public ByteString
             getRoomKeyBytes() {
                 Object ref = roomKey_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     roomKey_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -711,7 +706,7 @@ public final class AgoraProtobuf {
             }
 
             public AgoraControlReqBuilder setRoomKeyBytes(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -809,13 +804,13 @@ public final class AgoraProtobuf {
     }
 
     public interface AgoraConditionInfoRespOrBuilder
-            extends cb {
+            extends MessageOrBuilder {
 
         boolean hasRoomKey();
 
         String getRoomKey();
 
-        r
+        ByteString
         getRoomKeyBytes();
 
         boolean hasVoiceSwitch();
@@ -832,23 +827,23 @@ public final class AgoraProtobuf {
 
         String getAgoraKey();
 
-        r
+        ByteString
         getAgoraKeyBytes();
     }
 
     
     public static final class AgoraConditionInfoResp extends
-            bc
+            GeneratedMessage
             implements AgoraConditionInfoRespOrBuilder {
 
 
-        private AgoraConditionInfoResp(bc.a_2<?> builder) {
+        private AgoraConditionInfoResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
         private AgoraConditionInfoResp(boolean noInit) {
-            this.unknownFields = eb.b();
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
         private static final AgoraConditionInfoResp defaultInstance;
@@ -861,25 +856,25 @@ public final class AgoraProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
 
         @Override
-        public final eb getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private AgoraConditionInfoResp(
-                u input,
-                as extensionRegistry)
-                throws bl {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
             int mutable_bitField0_ = 0;
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -892,14 +887,14 @@ public final class AgoraProtobuf {
                             break;
                         }
                         case 10: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000001;
                             roomKey_ = bs;
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            voiceSwitch_ = input.k();
+                            voiceSwitch_ = input.readBool();
                             break;
                         }
                         case 24: {
@@ -907,66 +902,66 @@ public final class AgoraProtobuf {
                                 speakingUsers_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000004;
                             }
-                            speakingUsers_.add(input.g());
+                            speakingUsers_.add(input.readInt64());
                             break;
                         }
                         case 26: {
-                            int length = input.e(input.w());
-                            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.J() > 0) {
+                            int length = input.pushLimit(input.readRawVarint32());
+                            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                                 speakingUsers_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000004;
                             }
-                            while (input.J() > 0) {
-                                speakingUsers_.add(input.g());
+                            while (input.getBytesUntilLimit() > 0) {
+                                speakingUsers_.add(input.readInt64());
                             }
-                            input.f(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 34: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000004;
                             agoraKey_ = bs;
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
                     speakingUsers_ = Collections.unmodifiableList(speakingUsers_);
                 }
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AgoraProtobuf.internal_static_protobuffer_AgoraConditionInfoResp_descriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return AgoraProtobuf.internal_static_protobuffer_AgoraConditionInfoResp_fieldAccessorTable
-                    .a(AgoraConditionInfoResp.class, AgoraConditionInfoResp.AgoraConditionInfoRespBuilder.class);
+                    .ensureFieldAccessorsInitialized(AgoraConditionInfoResp.class, AgoraConditionInfoResp.AgoraConditionInfoRespBuilder.class);
         }
 
-        public static cm<AgoraConditionInfoResp> PARSER =
-                new com.d.e.c_2<AgoraConditionInfoResp>() {
+        public static Parser<AgoraConditionInfoResp> PARSER =
+                new com.google.protobuf.AbstractParser<AgoraConditionInfoResp>() {
                     public AgoraConditionInfoResp parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new AgoraConditionInfoResp(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public cm<AgoraConditionInfoResp> getParserForType() {
+        public Parser<AgoraConditionInfoResp> getParserForType() {
             return PARSER;
         }
 
@@ -984,26 +979,26 @@ public final class AgoraProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     roomKey_ = s;
                 }
                 return s;
             }
         }
 
-        public r
+        public ByteString
         getRoomKeyBytes() {
             Object ref = roomKey_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 roomKey_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1046,26 +1041,26 @@ public final class AgoraProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     agoraKey_ = s;
                 }
                 return s;
             }
         }
 
-        public r
+        public ByteString
         getAgoraKeyBytes() {
             Object ref = agoraKey_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 agoraKey_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1103,20 +1098,20 @@ public final class AgoraProtobuf {
             return true;
         }
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, getRoomKeyBytes());
+                output.writeBytes(1, getRoomKeyBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a(2, voiceSwitch_);
+                output.writeBool(2, voiceSwitch_);
             }
             for (int i = 0; i < speakingUsers_.size(); i++) {
-                output.a(3, speakingUsers_.get(i));
+                output.writeInt64(3, speakingUsers_.get(i));
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a(4, getAgoraKeyBytes());
+                output.writeBytes(4, getAgoraKeyBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -1131,25 +1126,25 @@ public final class AgoraProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .c(1, getRoomKeyBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(1, getRoomKeyBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += v
-                        .b(2, voiceSwitch_);
+                size += CodedOutputStream
+                        .computeBoolSize(2, voiceSwitch_);
             }
             {
                 int dataSize = 0;
                 for (int i = 0; i < speakingUsers_.size(); i++) {
-                    dataSize += v
-                            .f(speakingUsers_.get(i));
+                    dataSize += CodedOutputStream
+                            .computeInt64SizeNoTag(speakingUsers_.get(i));
                 }
                 size += dataSize;
                 size += 1 * getSpeakingUsersList().size();
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += v
-                        .c(4, getAgoraKeyBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(4, getAgoraKeyBytes());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -1166,30 +1161,30 @@ public final class AgoraProtobuf {
 
         
         public static AgoraConditionInfoResp parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         
         public static AgoraConditionInfoResp parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         
         public static AgoraConditionInfoResp parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         
         public static AgoraConditionInfoResp parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1202,7 +1197,7 @@ public final class AgoraProtobuf {
         
         public static AgoraConditionInfoResp parseFrom(
                 InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1214,21 +1209,21 @@ public final class AgoraProtobuf {
 
         public static AgoraConditionInfoResp parseDelimitedFrom(
                 InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static AgoraConditionInfoResp parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         
         public static AgoraConditionInfoResp parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1250,44 +1245,44 @@ public final class AgoraProtobuf {
         }
 
         @Override
-        protected bx.a_2 newBuilderForType(
-                bc.b_2 parent) {
+        protected Message.Builder newBuilderForType(
+                GeneratedMessage.BuilderParent parent) {
             return newBuilderForParent(parent);
         }
 
         protected AgoraConditionInfoRespBuilder newBuilderForParent(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             AgoraConditionInfoRespBuilder builder = new AgoraConditionInfoRespBuilder(parent);
             return builder;
         }
 
         
         public static final class AgoraConditionInfoRespBuilder extends
-                bc.a_2<AgoraConditionInfoRespBuilder>
+                GeneratedMessage.Builder<AgoraConditionInfoRespBuilder>
                 implements AgoraConditionInfoRespOrBuilder {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return AgoraProtobuf.internal_static_protobuffer_AgoraConditionInfoResp_descriptor;
             }
 
             @Override
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return AgoraProtobuf.internal_static_protobuffer_AgoraConditionInfoResp_fieldAccessorTable
-                        .a(AgoraConditionInfoResp.class, AgoraConditionInfoResp.AgoraConditionInfoRespBuilder.class);
+                        .ensureFieldAccessorsInitialized(AgoraConditionInfoResp.class, AgoraConditionInfoResp.AgoraConditionInfoRespBuilder.class);
             }
 
             private AgoraConditionInfoRespBuilder() {
                 maybeForceBuilderInitialization();
             }
 
-            private AgoraConditionInfoRespBuilder(bc.b_2 parent) {
+            private AgoraConditionInfoRespBuilder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (bc.alwaysUseFieldBuilders) {
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -1309,16 +1304,11 @@ public final class AgoraProtobuf {
             }
 
             @Override
-            public bx.a_2 clone() {
-                return clone_2();
-            }
-
-            @Override
-            public AgoraConditionInfoRespBuilder clone_2() {
+            public AgoraConditionInfoRespBuilder clone() {
                 return create().mergeAgoraConditionInfo(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return AgoraProtobuf.internal_static_protobuffer_AgoraConditionInfoResp_descriptor;
             }
@@ -1361,7 +1351,7 @@ public final class AgoraProtobuf {
                 return result;
             }
 
-            public AgoraConditionInfoRespBuilder mergeFrom(bx other) {
+            public AgoraConditionInfoRespBuilder mergeFrom(Message other) {
                 if (other instanceof AgoraConditionInfoResp) {
                     return mergeAgoraConditionInfo((AgoraConditionInfoResp) other);
                 } else {
@@ -1415,14 +1405,14 @@ public final class AgoraProtobuf {
             }
 
             public AgoraConditionInfoRespBuilder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 AgoraConditionInfoResp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (AgoraConditionInfoResp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AgoraConditionInfoResp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1443,10 +1433,10 @@ public final class AgoraProtobuf {
             public String getRoomKey() {
                 Object ref = roomKey_;
                 if (!(ref instanceof String)) {
-                    r bs =
-                            (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         roomKey_ = s;
                     }
                     return s;
@@ -1455,16 +1445,16 @@ public final class AgoraProtobuf {
                 }
             }
 
-            public r
+            public ByteString
             getRoomKeyBytes() {
                 Object ref = roomKey_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     roomKey_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1487,7 +1477,7 @@ public final class AgoraProtobuf {
             }
 
             public AgoraConditionInfoRespBuilder setRoomKeyBytes(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1561,7 +1551,7 @@ public final class AgoraProtobuf {
             public AgoraConditionInfoRespBuilder addAllSpeakingUsers(
                     Iterable<? extends Long> values) {
                 ensureSpeakingUsersIsMutable();
-                com.d.e.b_2.a_2.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, speakingUsers_);
                 onChanged();
                 return this;
@@ -1583,10 +1573,10 @@ public final class AgoraProtobuf {
             public String getAgoraKey() {
                 Object ref = agoraKey_;
                 if (!(ref instanceof String)) {
-                    r bs =
-                            (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         agoraKey_ = s;
                     }
                     return s;
@@ -1595,16 +1585,16 @@ public final class AgoraProtobuf {
                 }
             }
 
-            public r
+            public ByteString
             getAgoraKeyBytes() {
                 Object ref = agoraKey_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     agoraKey_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1627,7 +1617,7 @@ public final class AgoraProtobuf {
             }
 
             public AgoraConditionInfoRespBuilder setAgoraKeyBytes(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1645,28 +1635,28 @@ public final class AgoraProtobuf {
     }
 
     public interface AgoraBanVoiceRespOrBuilder
-            extends cb {
+            extends MessageOrBuilder {
 
         boolean hasRoomKey();
 
         String getRoomKey();
 
-        r
+        ByteString
         getRoomKeyBytes();
     }
 
     
     public static final class AgoraBanVoiceResp extends
-            bc
+            GeneratedMessage
             implements AgoraBanVoiceRespOrBuilder {
 
-        private AgoraBanVoiceResp(bc.a_2<?> builder) {
+        private AgoraBanVoiceResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
         private AgoraBanVoiceResp(boolean noInit) {
-            this.unknownFields = eb.b();
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
         private static final AgoraBanVoiceResp defaultInstance;
@@ -1679,24 +1669,24 @@ public final class AgoraProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
 
         @Override
-        public final eb getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private AgoraBanVoiceResp(
-                u input,
-                as extensionRegistry)
-                throws bl {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1709,47 +1699,47 @@ public final class AgoraProtobuf {
                             break;
                         }
                         case 10: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000001;
                             roomKey_ = bs;
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AgoraProtobuf.internal_static_protobuffer_AgoraBanVoiceResp_descriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return AgoraProtobuf.internal_static_protobuffer_AgoraBanVoiceResp_fieldAccessorTable
-                    .a(AgoraBanVoiceResp.class, AgoraBanVoiceResp.AgoraBanVoiceRespBuilder.class);
+                    .ensureFieldAccessorsInitialized(AgoraBanVoiceResp.class, AgoraBanVoiceResp.AgoraBanVoiceRespBuilder.class);
         }
 
-        public static cm<AgoraBanVoiceResp> PARSER =
-                new com.d.e.c_2<AgoraBanVoiceResp>() {
+        public static Parser<AgoraBanVoiceResp> PARSER =
+                new com.google.protobuf.AbstractParser<AgoraBanVoiceResp>() {
                     public AgoraBanVoiceResp parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new AgoraBanVoiceResp(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public cm<AgoraBanVoiceResp> getParserForType() {
+        public Parser<AgoraBanVoiceResp> getParserForType() {
             return PARSER;
         }
 
@@ -1767,26 +1757,26 @@ public final class AgoraProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     roomKey_ = s;
                 }
                 return s;
             }
         }
 
-        public r
+        public ByteString
         getRoomKeyBytes() {
             Object ref = roomKey_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 roomKey_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1813,11 +1803,11 @@ public final class AgoraProtobuf {
             return true;
         }
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, getRoomKeyBytes());
+                output.writeBytes(1, getRoomKeyBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -1832,8 +1822,8 @@ public final class AgoraProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .c(1, getRoomKeyBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(1, getRoomKeyBytes());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -1850,30 +1840,30 @@ public final class AgoraProtobuf {
 
         
         public static AgoraBanVoiceResp parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         
         public static AgoraBanVoiceResp parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         
         public static AgoraBanVoiceResp parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         
         public static AgoraBanVoiceResp parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1886,7 +1876,7 @@ public final class AgoraProtobuf {
         
         public static AgoraBanVoiceResp parseFrom(
                 InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1898,21 +1888,21 @@ public final class AgoraProtobuf {
 
         public static AgoraBanVoiceResp parseDelimitedFrom(
                 InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static AgoraBanVoiceResp parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         
         public static AgoraBanVoiceResp parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1934,44 +1924,44 @@ public final class AgoraProtobuf {
         }
 
         @Override
-        protected bx.a_2 newBuilderForType(
-                bc.b_2 parent) {
+        protected Message.Builder newBuilderForType(
+                GeneratedMessage.BuilderParent parent) {
             return newBuilderForParent(parent);
         }
 
         protected AgoraBanVoiceRespBuilder newBuilderForParent(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             AgoraBanVoiceRespBuilder builder = new AgoraBanVoiceRespBuilder(parent);
             return builder;
         }
 
         
         public static final class AgoraBanVoiceRespBuilder extends
-                bc.a_2<AgoraBanVoiceRespBuilder>
+                GeneratedMessage.Builder<AgoraBanVoiceRespBuilder>
                 implements AgoraBanVoiceRespOrBuilder {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return AgoraProtobuf.internal_static_protobuffer_AgoraBanVoiceResp_descriptor;
             }
 
             @Override
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return AgoraProtobuf.internal_static_protobuffer_AgoraBanVoiceResp_fieldAccessorTable
-                        .a(AgoraBanVoiceResp.class, AgoraBanVoiceResp.AgoraBanVoiceRespBuilder.class);
+                        .ensureFieldAccessorsInitialized(AgoraBanVoiceResp.class, AgoraBanVoiceResp.AgoraBanVoiceRespBuilder.class);
             }
 
             private AgoraBanVoiceRespBuilder() {
                 maybeForceBuilderInitialization();
             }
 
-            private AgoraBanVoiceRespBuilder(bc.b_2 parent) {
+            private AgoraBanVoiceRespBuilder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (bc.alwaysUseFieldBuilders) {
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -1987,16 +1977,11 @@ public final class AgoraProtobuf {
             }
 
             @Override
-            public bx.a_2 clone() {
-                return clone_2();
-            }
-
-            @Override
-            public AgoraBanVoiceRespBuilder clone_2() {
+            public AgoraBanVoiceRespBuilder clone() {
                 return create().mergeAgoraBanVoiceResp(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return AgoraProtobuf.internal_static_protobuffer_AgoraBanVoiceResp_descriptor;
             }
@@ -2026,7 +2011,7 @@ public final class AgoraProtobuf {
                 return result;
             }
 
-            public AgoraBanVoiceRespBuilder mergeFrom(bx other) {
+            public AgoraBanVoiceRespBuilder mergeFrom(Message other) {
                 if (other instanceof AgoraBanVoiceResp) {
                     return mergeAgoraBanVoiceResp((AgoraBanVoiceResp) other);
                 } else {
@@ -2056,14 +2041,14 @@ public final class AgoraProtobuf {
             }
 
             public AgoraBanVoiceRespBuilder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 AgoraBanVoiceResp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (AgoraBanVoiceResp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AgoraBanVoiceResp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2086,10 +2071,10 @@ public final class AgoraProtobuf {
             public String getRoomKey() {
                 Object ref = roomKey_;
                 if (!(ref instanceof String)) {
-                    r bs =
-                            (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         roomKey_ = s;
                     }
                     return s;
@@ -2099,16 +2084,16 @@ public final class AgoraProtobuf {
             }
 
             
-            public r
+            public ByteString
             getRoomKeyBytes() {
                 Object ref = roomKey_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     roomKey_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -2134,7 +2119,7 @@ public final class AgoraProtobuf {
 
             
             public AgoraBanVoiceRespBuilder setRoomKeyBytes(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2152,13 +2137,13 @@ public final class AgoraProtobuf {
     }
 
     public interface AgoraVoiceConditionChangeRespOrBuilder
-            extends cb {
+            extends MessageOrBuilder {
 
         boolean hasRoomKey();
 
         String getRoomKey();
 
-        r
+        ByteString
         getRoomKeyBytes();
 
         boolean hasVoiceSwitch();
@@ -2173,16 +2158,16 @@ public final class AgoraProtobuf {
     }
     
     public static final class AgoraVoiceConditionChangeResp extends
-            bc
+            GeneratedMessage
             implements AgoraVoiceConditionChangeRespOrBuilder {
 
-        private AgoraVoiceConditionChangeResp(bc.a_2<?> builder) {
+        private AgoraVoiceConditionChangeResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
         private AgoraVoiceConditionChangeResp(boolean noInit) {
-            this.unknownFields = eb.b();
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
         private static final AgoraVoiceConditionChangeResp defaultInstance;
@@ -2195,25 +2180,25 @@ public final class AgoraProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
 
         @Override
-        public final eb getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private AgoraVoiceConditionChangeResp(
-                u input,
-                as extensionRegistry)
-                throws bl {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
             int mutable_bitField0_ = 0;
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2226,14 +2211,14 @@ public final class AgoraProtobuf {
                             break;
                         }
                         case 10: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000001;
                             roomKey_ = bs;
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            voiceSwitch_ = input.k();
+                            voiceSwitch_ = input.readBool();
                             break;
                         }
                         case 24: {
@@ -2241,60 +2226,60 @@ public final class AgoraProtobuf {
                                 speakingUsers_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000004;
                             }
-                            speakingUsers_.add(input.g());
+                            speakingUsers_.add(input.readInt64());
                             break;
                         }
                         case 26: {
-                            int length = input.e(input.w());
-                            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.J() > 0) {
+                            int length = input.pushLimit(input.readRawVarint32());
+                            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                                 speakingUsers_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000004;
                             }
-                            while (input.J() > 0) {
-                                speakingUsers_.add(input.g());
+                            while (input.getBytesUntilLimit() > 0) {
+                                speakingUsers_.add(input.readInt64());
                             }
-                            input.f(length);
+                            input.popLimit(length);
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
                     speakingUsers_ = Collections.unmodifiableList(speakingUsers_);
                 }
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AgoraProtobuf.internal_static_protobuffer_AgoraVoiceConditionChangeResp_descriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return AgoraProtobuf.internal_static_protobuffer_AgoraVoiceConditionChangeResp_fieldAccessorTable
-                    .a(AgoraVoiceConditionChangeResp.class, AgoraVoiceConditionChangeResp.AgoraVoiceConditionChangeRespBuilder.class);
+                    .ensureFieldAccessorsInitialized(AgoraVoiceConditionChangeResp.class, AgoraVoiceConditionChangeResp.AgoraVoiceConditionChangeRespBuilder.class);
         }
 
-        public static cm<AgoraVoiceConditionChangeResp> PARSER =
-                new com.d.e.c_2<AgoraVoiceConditionChangeResp>() {
+        public static Parser<AgoraVoiceConditionChangeResp> PARSER =
+                new com.google.protobuf.AbstractParser<AgoraVoiceConditionChangeResp>() {
                     public AgoraVoiceConditionChangeResp parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new AgoraVoiceConditionChangeResp(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public cm<AgoraVoiceConditionChangeResp> getParserForType() {
+        public Parser<AgoraVoiceConditionChangeResp> getParserForType() {
             return PARSER;
         }
 
@@ -2312,26 +2297,26 @@ public final class AgoraProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     roomKey_ = s;
                 }
                 return s;
             }
         }
 
-        public r
+        public ByteString
         getRoomKeyBytes() {
             Object ref = roomKey_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 roomKey_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2391,17 +2376,17 @@ public final class AgoraProtobuf {
             return true;
         }
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, getRoomKeyBytes());
+                output.writeBytes(1, getRoomKeyBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a(2, voiceSwitch_);
+                output.writeBool(2, voiceSwitch_);
             }
             for (int i = 0; i < speakingUsers_.size(); i++) {
-                output.a(3, speakingUsers_.get(i));
+                output.writeInt64(3, speakingUsers_.get(i));
             }
             getUnknownFields().writeTo(output);
         }
@@ -2416,18 +2401,18 @@ public final class AgoraProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .c(1, getRoomKeyBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(1, getRoomKeyBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += v
-                        .b(2, voiceSwitch_);
+                size += CodedOutputStream
+                        .computeBoolSize(2, voiceSwitch_);
             }
             {
                 int dataSize = 0;
                 for (int i = 0; i < speakingUsers_.size(); i++) {
-                    dataSize += v
-                            .f(speakingUsers_.get(i));
+                    dataSize += CodedOutputStream
+                            .computeInt64SizeNoTag(speakingUsers_.get(i));
                 }
                 size += dataSize;
                 size += 1 * getSpeakingUsersList().size();
@@ -2447,30 +2432,30 @@ public final class AgoraProtobuf {
 
         
         public static AgoraVoiceConditionChangeResp parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         
         public static AgoraVoiceConditionChangeResp parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         
         public static AgoraVoiceConditionChangeResp parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         
         public static AgoraVoiceConditionChangeResp parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -2483,7 +2468,7 @@ public final class AgoraProtobuf {
         
         public static AgoraVoiceConditionChangeResp parseFrom(
                 InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -2495,21 +2480,21 @@ public final class AgoraProtobuf {
 
         public static AgoraVoiceConditionChangeResp parseDelimitedFrom(
                 InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static AgoraVoiceConditionChangeResp parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         
         public static AgoraVoiceConditionChangeResp parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -2531,44 +2516,44 @@ public final class AgoraProtobuf {
         }
 
         @Override
-        protected bx.a_2 newBuilderForType(
-                bc.b_2 parent) {
+        protected Message.Builder newBuilderForType(
+                GeneratedMessage.BuilderParent parent) {
             return newBuilderForParent(parent);
         }
 
         protected AgoraVoiceConditionChangeRespBuilder newBuilderForParent(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             AgoraVoiceConditionChangeRespBuilder builder = new AgoraVoiceConditionChangeRespBuilder(parent);
             return builder;
         }
 
         
         public static final class AgoraVoiceConditionChangeRespBuilder extends
-                bc.a_2<AgoraVoiceConditionChangeRespBuilder>
+                GeneratedMessage.Builder<AgoraVoiceConditionChangeRespBuilder>
                 implements AgoraVoiceConditionChangeRespOrBuilder {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return AgoraProtobuf.internal_static_protobuffer_AgoraVoiceConditionChangeResp_descriptor;
             }
 
             @Override
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return AgoraProtobuf.internal_static_protobuffer_AgoraVoiceConditionChangeResp_fieldAccessorTable
-                        .a(AgoraVoiceConditionChangeResp.class, AgoraVoiceConditionChangeResp.AgoraVoiceConditionChangeRespBuilder.class);
+                        .ensureFieldAccessorsInitialized(AgoraVoiceConditionChangeResp.class, AgoraVoiceConditionChangeResp.AgoraVoiceConditionChangeRespBuilder.class);
             }
 
             private AgoraVoiceConditionChangeRespBuilder() {
                 maybeForceBuilderInitialization();
             }
 
-            private AgoraVoiceConditionChangeRespBuilder(bc.b_2 parent) {
+            private AgoraVoiceConditionChangeRespBuilder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (bc.alwaysUseFieldBuilders) {
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -2588,16 +2573,11 @@ public final class AgoraProtobuf {
             }
 
             @Override
-            public bx.a_2 clone() {
-                return clone_2();
-            }
-
-            @Override
-            public AgoraVoiceConditionChangeRespBuilder clone_2() {
+            public AgoraVoiceConditionChangeRespBuilder clone() {
                 return create().mergeAgoraVoiceConditionChangeResp(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return AgoraProtobuf.internal_static_protobuffer_AgoraVoiceConditionChangeResp_descriptor;
             }
@@ -2636,7 +2616,7 @@ public final class AgoraProtobuf {
                 return result;
             }
 
-            public AgoraVoiceConditionChangeRespBuilder mergeFrom(bx other) {
+            public AgoraVoiceConditionChangeRespBuilder mergeFrom(Message other) {
                 if (other instanceof AgoraVoiceConditionChangeResp) {
                     return mergeAgoraVoiceConditionChangeResp((AgoraVoiceConditionChangeResp) other);
                 } else {
@@ -2682,14 +2662,14 @@ public final class AgoraProtobuf {
             }
 
             public AgoraVoiceConditionChangeRespBuilder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 AgoraVoiceConditionChangeResp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (AgoraVoiceConditionChangeResp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AgoraVoiceConditionChangeResp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2710,10 +2690,10 @@ public final class AgoraProtobuf {
             public String getRoomKey() {
                 Object ref = roomKey_;
                 if (!(ref instanceof String)) {
-                    r bs =
-                            (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         roomKey_ = s;
                     }
                     return s;
@@ -2722,16 +2702,16 @@ public final class AgoraProtobuf {
                 }
             }
 
-            public r
+            public ByteString
             getRoomKeyBytes() {
                 Object ref = roomKey_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     roomKey_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -2754,7 +2734,7 @@ public final class AgoraProtobuf {
             }
 
             public AgoraVoiceConditionChangeRespBuilder setRoomKeyBytes(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2828,7 +2808,7 @@ public final class AgoraProtobuf {
             public AgoraVoiceConditionChangeRespBuilder addAllSpeakingUsers(
                     Iterable<? extends Long> values) {
                 ensureSpeakingUsersIsMutable();
-                com.d.e.b_2.a_2.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, speakingUsers_);
                 onChanged();
                 return this;
@@ -2848,52 +2828,52 @@ public final class AgoraProtobuf {
         }
     }
 
-    public static x.g getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    private static x.g
+    private static Descriptors.FileDescriptor
             descriptor;
 
     static {
         String[] descriptorData = {
                 ""
         };
-        x.g.a_2 assigner =
-                new x.g.a_2() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override
-                    public aq assignDescriptors(
-                            x.g root) {
+                    public ExtensionRegistry assignDescriptors(
+                            Descriptors.FileDescriptor root) {
                         descriptor = root;
                         return null;
                     }
                 };
-        x.g
-                .a(descriptorData,
-                        new x.g[]{
+        Descriptors.FileDescriptor
+                .internalBuildGeneratedFileFrom(descriptorData,
+                        new Descriptors.FileDescriptor[]{
                         }, assigner);
         internal_static_protobuffer_AgoraVoiceConditionChangeResp_descriptor =
-                (x.a_2) getDescriptor().g().get(0);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         internal_static_protobuffer_AgoraVoiceConditionChangeResp_fieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 internal_static_protobuffer_AgoraVoiceConditionChangeResp_descriptor,
                 new String[]{"RoomKey", "VoiceSwitch", "SpeakingUsers"});
         internal_static_protobuffer_AgoraBanVoiceResp_descriptor =
-                (x.a_2) getDescriptor().g().get(1);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
         internal_static_protobuffer_AgoraBanVoiceResp_fieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 internal_static_protobuffer_AgoraBanVoiceResp_descriptor,
                 new String[]{"RoomKey"});
         internal_static_protobuffer_AgoraControlReq_descriptor =
-                (x.a_2) getDescriptor().g().get(2);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
         internal_static_protobuffer_AgoraControlReq_fieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 internal_static_protobuffer_AgoraControlReq_descriptor,
                 new String[]{"Method", "RoomKey", "Option", "", "SeatNum"});
         internal_static_protobuffer_AgoraConditionInfoResp_descriptor =
-                (x.a_2) getDescriptor().g().get(3);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
         internal_static_protobuffer_AgoraConditionInfoResp_fieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 internal_static_protobuffer_AgoraConditionInfoResp_descriptor,
                 new String[]{"RoomKey", "VoiceSwitch", "SpeakingUsers", "AgoraKey"});
     }

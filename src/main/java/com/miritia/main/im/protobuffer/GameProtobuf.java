@@ -1,19 +1,19 @@
 package com.miritia.main.im.protobuffer;
 
-import com.d.e.aq;
-import com.d.e.as;
-import com.d.e.bc;
-import com.d.e.bl;
-import com.d.e.bx;
-import com.d.e.cb;
-import com.d.e.cm;
-import com.d.e.cr;
-import com.d.e.da;
-import com.d.e.eb;
-import com.d.e.r;
-import com.d.e.u;
-import com.d.e.v;
-import com.d.e.x;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.ObjectStreamException;
 import java.util.ArrayList;
@@ -22,49 +22,49 @@ import java.util.List;
 
 public final class GameProtobuf {
   private GameProtobuf() {}
-  private static x.g descriptor;
-  private static final x.a_2
+  private static Descriptors.FileDescriptor descriptor;
+  private static final Descriptors.Descriptor
     internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_descriptor;
   private static
-    bc.h
+    GeneratedMessage.FieldAccessorTable
       internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_fieldAccessorTable;
-  private static final x.a_2
+  private static final Descriptors.Descriptor
     internal_static_com_ghost_model_im_protobuf_GameResultResp_descriptor;
   private static
-    bc.h
+    GeneratedMessage.FieldAccessorTable
       internal_static_com_ghost_model_im_protobuf_GameResultResp_fieldAccessorTable;
-  private static final x.a_2
+  private static final Descriptors.Descriptor
     internal_static_com_ghost_model_im_protobuf_GameResultModel_descriptor;
   private static
-    bc.h
+    GeneratedMessage.FieldAccessorTable
       internal_static_com_ghost_model_im_protobuf_GameResultModel_fieldAccessorTable;
-  private static final x.a_2
+  private static final Descriptors.Descriptor
     internal_static_com_ghost_model_im_protobuf_VotePkNotification_descriptor;
   private static
-    bc.h
+    GeneratedMessage.FieldAccessorTable
       internal_static_com_ghost_model_im_protobuf_VotePkNotification_fieldAccessorTable;
-  private static final x.a_2
+  private static final Descriptors.Descriptor
     internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_descriptor;
   private static
-    bc.h
+    GeneratedMessage.FieldAccessorTable
       internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_fieldAccessorTable;
 
-  public static x.g
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
   public static void registerAllExtensions(
-      aq registry) {
+      ExtensionRegistry registry) {
   }
   
   public static final class AllotIdentityResp extends
-      bc
+      GeneratedMessage
       implements AllotIdentityRespOrBuilder {
-    private AllotIdentityResp(bc.a_2<?> builder) {
+    private AllotIdentityResp(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private AllotIdentityResp(boolean noInit) { this.unknownFields = eb.b(); }
+    private AllotIdentityResp(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
     
     private static final AllotIdentityResp defaultInstance;
     public static AllotIdentityResp getDefaultInstance() {
@@ -75,23 +75,23 @@ public final class GameProtobuf {
       return defaultInstance;
     }
     
-    private final eb unknownFields;
+    private final UnknownFieldSet unknownFields;
     @Override
-    public final eb
+    public final UnknownFieldSet
         getUnknownFields() {
       return this.unknownFields;
     }
     private AllotIdentityResp(
-        u input,
-        as extensionRegistry)
-        throws bl {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
-      eb.a_2 unknownFields =
-          eb.a();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -104,59 +104,59 @@ public final class GameProtobuf {
               break;
             }
             case 10: {
-              r bs = input.n();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000001;
               roomKey_ = bs;
               break;
             }
             case 18: {
-              r bs = input.n();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               word_ = bs;
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              countdown_ = input.h();
+              countdown_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (bl e) {
-        throw e.a(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new bl(
-            e.getMessage()).a(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final x.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return GameProtobuf.internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_descriptor;
     }
     
     @Override
-    protected bc.h
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return GameProtobuf.internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_fieldAccessorTable
-          .a(AllotIdentityResp.class, AllotIdentityResp.AllotIdentityRespBuilder.class);
+          .ensureFieldAccessorsInitialized(AllotIdentityResp.class, AllotIdentityResp.AllotIdentityRespBuilder.class);
     }
     
-    public static cm<AllotIdentityResp> PARSER =
-        new com.d.e.c_2<AllotIdentityResp>() {
+    public static Parser<AllotIdentityResp> PARSER =
+        new com.google.protobuf.AbstractParser<AllotIdentityResp>() {
       @Override
       public AllotIdentityResp parsePartialFrom(
-          u input,
-          as extensionRegistry)
-          throws bl {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new AllotIdentityResp(input, extensionRegistry);
       }
     };
     
     @Override
-    public cm<AllotIdentityResp> getParserForType() {
+    public Parser<AllotIdentityResp> getParserForType() {
       return PARSER;
     }
     
@@ -171,25 +171,25 @@ public final class GameProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        r bs = 
-            (r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           roomKey_ = s;
         }
         return s;
       }
     }
-    public r
+    public ByteString
         getRoomKeyBytes() {
       Object ref = roomKey_;
       if (ref instanceof String) {
-        r b = 
-            r.a((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         roomKey_ = b;
         return b;
       } else {
-        return (r) ref;
+        return (ByteString) ref;
       }
     }
     
@@ -203,25 +203,25 @@ public final class GameProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        r bs = 
-            (r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           word_ = s;
         }
         return s;
       }
     }
-    public r
+    public ByteString
         getWordBytes() {
       Object ref = word_;
       if (ref instanceof String) {
-        r b = 
-            r.a((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         word_ = b;
         return b;
       } else {
-        return (r) ref;
+        return (ByteString) ref;
       }
     }
     
@@ -262,17 +262,17 @@ public final class GameProtobuf {
     }
     
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getRoomKeyBytes());
+        output.writeBytes(1, getRoomKeyBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getWordBytes());
+        output.writeBytes(2, getWordBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.b(3, countdown_);
+        output.writeInt32(3, countdown_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -284,16 +284,16 @@ public final class GameProtobuf {
       
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += v
-          .c(1, getRoomKeyBytes());
+        size += CodedOutputStream
+          .computeBytesSize(1, getRoomKeyBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += v
-          .c(2, getWordBytes());
+        size += CodedOutputStream
+          .computeBytesSize(2, getWordBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += v
-          .h(3, countdown_);
+        size += CodedOutputStream
+          .computeInt32Size(3, countdown_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -308,24 +308,24 @@ public final class GameProtobuf {
     }
     
     public static AllotIdentityResp parseFrom(
-        r data)
-        throws bl {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static AllotIdentityResp parseFrom(
-        r data,
-        as extensionRegistry)
-        throws bl {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AllotIdentityResp parseFrom(byte[] data)
-        throws bl {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static AllotIdentityResp parseFrom(
         byte[] data,
-        as extensionRegistry)
-        throws bl {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AllotIdentityResp parseFrom(java.io.InputStream input)
@@ -334,7 +334,7 @@ public final class GameProtobuf {
     }
     public static AllotIdentityResp parseFrom(
         java.io.InputStream input,
-        as extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -344,18 +344,18 @@ public final class GameProtobuf {
     }
     public static AllotIdentityResp parseDelimitedFrom(
         java.io.InputStream input,
-        as extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static AllotIdentityResp parseFrom(
-        u input)
+        CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static AllotIdentityResp parseFrom(
-        u input,
-        as extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -369,23 +369,23 @@ public final class GameProtobuf {
     
     @Override
     protected AllotIdentityRespBuilder newBuilderForType(
-        bc.b_2 parent) {
+        GeneratedMessage.BuilderParent parent) {
       AllotIdentityRespBuilder builder = new AllotIdentityRespBuilder(parent);
       return builder;
     }
     public static final class AllotIdentityRespBuilder extends
-        com.d.e.bc.a_2<AllotIdentityRespBuilder>
+        com.google.protobuf.GeneratedMessage.Builder<AllotIdentityRespBuilder>
         implements AllotIdentityRespOrBuilder {
-      public static final x.a_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return GameProtobuf.internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_descriptor;
       }
       
       @Override
-      protected bc.h
+      protected GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return GameProtobuf.internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_fieldAccessorTable
-            .a(AllotIdentityResp.class, AllotIdentityResp.AllotIdentityRespBuilder.class);
+            .ensureFieldAccessorsInitialized(AllotIdentityResp.class, AllotIdentityResp.AllotIdentityRespBuilder.class);
       }
       
       private AllotIdentityRespBuilder() {
@@ -393,12 +393,12 @@ public final class GameProtobuf {
       }
       
       private AllotIdentityRespBuilder(
-          bc.b_2 parent) {
+          GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.d.e.bc.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
         }
       }
       private static AllotIdentityRespBuilder create() {
@@ -420,7 +420,7 @@ public final class GameProtobuf {
         return create().mergeFromResp(buildPartial());
       }
       
-      public x.a_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return GameProtobuf.internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_descriptor;
       }
@@ -458,7 +458,7 @@ public final class GameProtobuf {
         return result;
       }
       
-      public AllotIdentityRespBuilder mergeFrom(bx other) {
+      public AllotIdentityRespBuilder mergeFrom(Message other) {
         if (other instanceof AllotIdentityResp) {
           return mergeFromResp((AllotIdentityResp)other);
         } else {
@@ -503,14 +503,14 @@ public final class GameProtobuf {
       }
       
       public AllotIdentityRespBuilder mergeFrom(
-          u input,
-          as extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         AllotIdentityResp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (bl e) {
-          parsedMessage = (AllotIdentityResp) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (AllotIdentityResp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -528,9 +528,9 @@ public final class GameProtobuf {
       public String getRoomKey() {
         Object ref = roomKey_;
         if (!(ref instanceof String)) {
-          r bs = (r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             roomKey_ = s;
           }
           return s;
@@ -538,16 +538,16 @@ public final class GameProtobuf {
           return (String) ref;
         }
       }
-      public r
+      public ByteString
           getRoomKeyBytes() {
         Object ref = roomKey_;
         if (ref instanceof String) {
-          r b = 
-              r.a((String) ref);
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
           roomKey_ = b;
           return b;
         } else {
-          return (r) ref;
+          return (ByteString) ref;
         }
       }
       public AllotIdentityRespBuilder setRoomKey(
@@ -567,7 +567,7 @@ public final class GameProtobuf {
         return this;
       }
       public AllotIdentityRespBuilder setRoomKeyBytes(
-          r value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -584,9 +584,9 @@ public final class GameProtobuf {
       public String getWord() {
         Object ref = word_;
         if (!(ref instanceof String)) {
-          r bs = (r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             word_ = s;
           }
           return s;
@@ -594,16 +594,16 @@ public final class GameProtobuf {
           return (String) ref;
         }
       }
-      public r
+      public ByteString
           getWordBytes() {
         Object ref = word_;
         if (ref instanceof String) {
-          r b = 
-              r.a((String) ref);
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
           word_ = b;
           return b;
         } else {
-          return (r) ref;
+          return (ByteString) ref;
         }
       }
       public AllotIdentityRespBuilder setWord(
@@ -623,7 +623,7 @@ public final class GameProtobuf {
         return this;
       }
       public AllotIdentityRespBuilder setWordBytes(
-          r value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -661,16 +661,16 @@ public final class GameProtobuf {
   }
   
   public interface AllotIdentityRespOrBuilder extends
-      cb {
+      MessageOrBuilder {
     
     boolean hasRoomKey();
     String getRoomKey();
-    r
+    ByteString
         getRoomKeyBytes();
     
     boolean hasWord();
     String getWord();
-    r
+    ByteString
         getWordBytes();
     
     boolean hasCountdown();
@@ -678,13 +678,13 @@ public final class GameProtobuf {
   }
   
   public static final class GameResultResp extends
-      bc
+      GeneratedMessage
       implements GameResultRespOrBuilder {
-    private GameResultResp(bc.a_2<?> builder) {
+    private GameResultResp(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private GameResultResp(boolean noInit) { this.unknownFields = eb.b(); }
+    private GameResultResp(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
     
     private static final GameResultResp defaultInstance;
     public static GameResultResp getDefaultInstance() {
@@ -695,24 +695,24 @@ public final class GameProtobuf {
       return defaultInstance;
     }
     
-    private final eb unknownFields;
+    private final UnknownFieldSet unknownFields;
     @Override
-    public final eb
+    public final UnknownFieldSet
         getUnknownFields() {
       return this.unknownFields;
     }
     private GameResultResp(
-        u input,
-        as extensionRegistry)
-        throws bl {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       int mutable_bitField0_ = 0;
-      eb.a_2 unknownFields =
-          eb.a();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -725,7 +725,7 @@ public final class GameProtobuf {
               break;
             }
             case 10: {
-              r bs = input.n();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000001;
               roomKey_ = bs;
               break;
@@ -735,7 +735,7 @@ public final class GameProtobuf {
                 undercover_ = new ArrayList<GameResultModel>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              undercover_.add(input.a(GameResultModel.PARSER, extensionRegistry));
+              undercover_.add(input.readMessage(GameResultModel.PARSER, extensionRegistry));
               break;
             }
             case 26: {
@@ -743,7 +743,7 @@ public final class GameProtobuf {
                 person_ = new ArrayList<GameResultModel>();
                 mutable_bitField0_ |= 0x00000004;
               }
-              person_.add(input.a(GameResultModel.PARSER, extensionRegistry));
+              person_.add(input.readMessage(GameResultModel.PARSER, extensionRegistry));
               break;
             }
             case 34: {
@@ -751,41 +751,41 @@ public final class GameProtobuf {
                 ghost_ = new ArrayList<GameResultModel>();
                 mutable_bitField0_ |= 0x00000008;
               }
-              ghost_.add(input.a(GameResultModel.PARSER, extensionRegistry));
+              ghost_.add(input.readMessage(GameResultModel.PARSER, extensionRegistry));
               break;
             }
             case 41: {
               bitField0_ |= 0x00000002;
-              experience_ = input.d();
+              experience_ = input.readDouble();
               break;
             }
             case 48: {
               bitField0_ |= 0x00000004;
-              victory_ = input.k();
+              victory_ = input.readBool();
               break;
             }
             case 56: {
               bitField0_ |= 0x00000008;
-              countdown_ = input.h();
+              countdown_ = input.readInt32();
               break;
             }
             case 64: {
               bitField0_ |= 0x00000010;
-              identityType_ = input.h();
+              identityType_ = input.readInt32();
               break;
             }
             case 72: {
               bitField0_ |= 0x00000020;
-              winnerType_ = input.h();
+              winnerType_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (bl e) {
-        throw e.a(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new bl(
-            e.getMessage()).a(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
           undercover_ = Collections.unmodifiableList(undercover_);
@@ -796,35 +796,35 @@ public final class GameProtobuf {
         if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
           ghost_ = Collections.unmodifiableList(ghost_);
         }
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final x.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultResp_descriptor;
     }
     
     @Override
-    protected bc.h
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultResp_fieldAccessorTable
-          .a(GameResultResp.class, GameResultResp.GameResultRespBuilder.class);
+          .ensureFieldAccessorsInitialized(GameResultResp.class, GameResultResp.GameResultRespBuilder.class);
     }
     
-    public static cm<GameResultResp> PARSER =
-        new com.d.e.c_2<GameResultResp>() {
+    public static Parser<GameResultResp> PARSER =
+        new com.google.protobuf.AbstractParser<GameResultResp>() {
       @Override
       public GameResultResp parsePartialFrom(
-          u input,
-          as extensionRegistry)
-          throws bl {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new GameResultResp(input, extensionRegistry);
       }
     };
     
     @Override
-    public cm<GameResultResp> getParserForType() {
+    public Parser<GameResultResp> getParserForType() {
       return PARSER;
     }
     
@@ -839,25 +839,25 @@ public final class GameProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        r bs = 
-            (r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           roomKey_ = s;
         }
         return s;
       }
     }
-    public r
+    public ByteString
         getRoomKeyBytes() {
       Object ref = roomKey_;
       if (ref instanceof String) {
-        r b = 
-            r.a((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         roomKey_ = b;
         return b;
       } else {
-        return (r) ref;
+        return (ByteString) ref;
       }
     }
     
@@ -1022,35 +1022,35 @@ public final class GameProtobuf {
     }
     
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getRoomKeyBytes());
+        output.writeBytes(1, getRoomKeyBytes());
       }
       for (int i = 0; i < undercover_.size(); i++) {
-        output.a(2, undercover_.get(i));
+        output.writeMessage(2, undercover_.get(i));
       }
       for (int i = 0; i < person_.size(); i++) {
-        output.a(3, person_.get(i));
+        output.writeMessage(3, person_.get(i));
       }
       for (int i = 0; i < ghost_.size(); i++) {
-        output.a(4, ghost_.get(i));
+        output.writeMessage(4, ghost_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(5, experience_);
+        output.writeDouble(5, experience_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(6, victory_);
+        output.writeBool(6, victory_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.b(7, countdown_);
+        output.writeInt32(7, countdown_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.b(8, identityType_);
+        output.writeInt32(8, identityType_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.b(9, winnerType_);
+        output.writeInt32(9, winnerType_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -1062,40 +1062,40 @@ public final class GameProtobuf {
       
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += v
-          .c(1, getRoomKeyBytes());
+        size += CodedOutputStream
+          .computeBytesSize(1, getRoomKeyBytes());
       }
       for (int i = 0; i < undercover_.size(); i++) {
-        size += v
-          .c(2, undercover_.get(i));
+        size += CodedOutputStream
+          .computeMessageSize(2, undercover_.get(i));
       }
       for (int i = 0; i < person_.size(); i++) {
-        size += v
-          .c(3, person_.get(i));
+        size += CodedOutputStream
+          .computeMessageSize(3, person_.get(i));
       }
       for (int i = 0; i < ghost_.size(); i++) {
-        size += v
-          .c(4, ghost_.get(i));
+        size += CodedOutputStream
+          .computeMessageSize(4, ghost_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += v
-          .b(5, experience_);
+        size += CodedOutputStream
+          .computeDoubleSize(5, experience_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += v
-          .b(6, victory_);
+        size += CodedOutputStream
+          .computeBoolSize(6, victory_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += v
-          .h(7, countdown_);
+        size += CodedOutputStream
+          .computeInt32Size(7, countdown_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += v
-          .h(8, identityType_);
+        size += CodedOutputStream
+          .computeInt32Size(8, identityType_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += v
-          .h(9, winnerType_);
+        size += CodedOutputStream
+          .computeInt32Size(9, winnerType_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -1110,24 +1110,24 @@ public final class GameProtobuf {
     }
     
     public static GameResultResp parseFrom(
-        r data)
-        throws bl {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GameResultResp parseFrom(
-        r data,
-        as extensionRegistry)
-        throws bl {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GameResultResp parseFrom(byte[] data)
-        throws bl {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GameResultResp parseFrom(
         byte[] data,
-        as extensionRegistry)
-        throws bl {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GameResultResp parseFrom(java.io.InputStream input)
@@ -1136,7 +1136,7 @@ public final class GameProtobuf {
     }
     public static GameResultResp parseFrom(
         java.io.InputStream input,
-        as extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1146,18 +1146,18 @@ public final class GameProtobuf {
     }
     public static GameResultResp parseDelimitedFrom(
         java.io.InputStream input,
-        as extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static GameResultResp parseFrom(
-        u input)
+        CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static GameResultResp parseFrom(
-        u input,
-        as extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1171,23 +1171,23 @@ public final class GameProtobuf {
     
     @Override
     protected GameResultRespBuilder newBuilderForType(
-        bc.b_2 parent) {
+        GeneratedMessage.BuilderParent parent) {
       GameResultRespBuilder builder = new GameResultRespBuilder(parent);
       return builder;
     }
     public static final class GameResultRespBuilder extends
-        com.d.e.bc.a_2<GameResultRespBuilder>
+        com.google.protobuf.GeneratedMessage.Builder<GameResultRespBuilder>
         implements GameResultRespOrBuilder {
-      public static final x.a_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultResp_descriptor;
       }
       
       @Override
-      protected bc.h
+      protected GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultResp_fieldAccessorTable
-            .a(GameResultResp.class, GameResultResp.GameResultRespBuilder.class);
+            .ensureFieldAccessorsInitialized(GameResultResp.class, GameResultResp.GameResultRespBuilder.class);
       }
       
       private GameResultRespBuilder() {
@@ -1195,12 +1195,12 @@ public final class GameProtobuf {
       }
       
       private GameResultRespBuilder(
-          bc.b_2 parent) {
+          GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.d.e.bc.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
           getUndercoverFieldBuilder();
           getPersonFieldBuilder();
           getGhostFieldBuilder();
@@ -1218,19 +1218,19 @@ public final class GameProtobuf {
           undercover_ = Collections.emptyList();
           bitField0_ = (bitField0_ & ~0x00000002);
         } else {
-          undercoverBuilder_.e();
+          undercoverBuilder_.clear();
         }
         if (personBuilder_ == null) {
           person_ = Collections.emptyList();
           bitField0_ = (bitField0_ & ~0x00000004);
         } else {
-          personBuilder_.e();
+          personBuilder_.clear();
         }
         if (ghostBuilder_ == null) {
           ghost_ = Collections.emptyList();
           bitField0_ = (bitField0_ & ~0x00000008);
         } else {
-          ghostBuilder_.e();
+          ghostBuilder_.clear();
         }
         experience_ = 0D;
         bitField0_ = (bitField0_ & ~0x00000010);
@@ -1249,7 +1249,7 @@ public final class GameProtobuf {
         return create().mergeFromResp(buildPartial());
       }
       
-      public x.a_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultResp_descriptor;
       }
@@ -1281,7 +1281,7 @@ public final class GameProtobuf {
           }
           result.undercover_ = undercover_;
         } else {
-          result.undercover_ = undercoverBuilder_.f();
+          result.undercover_ = undercoverBuilder_.build();
         }
         if (personBuilder_ == null) {
           if (((bitField0_ & 0x00000004) == 0x00000004)) {
@@ -1290,7 +1290,7 @@ public final class GameProtobuf {
           }
           result.person_ = person_;
         } else {
-          result.person_ = personBuilder_.f();
+          result.person_ = personBuilder_.build();
         }
         if (ghostBuilder_ == null) {
           if (((bitField0_ & 0x00000008) == 0x00000008)) {
@@ -1299,7 +1299,7 @@ public final class GameProtobuf {
           }
           result.ghost_ = ghost_;
         } else {
-          result.ghost_ = ghostBuilder_.f();
+          result.ghost_ = ghostBuilder_.build();
         }
         // Builder bits 0x10..0x100 map to message bits 0x02..0x20.
         if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
@@ -1327,7 +1327,7 @@ public final class GameProtobuf {
         return result;
       }
       
-      public GameResultRespBuilder mergeFrom(bx other) {
+      public GameResultRespBuilder mergeFrom(Message other) {
         if (other instanceof GameResultResp) {
           return mergeFromResp((GameResultResp)other);
         } else {
@@ -1356,16 +1356,16 @@ public final class GameProtobuf {
           }
         } else {
           if (!other.undercover_.isEmpty()) {
-            if (undercoverBuilder_.d()) {
-              undercoverBuilder_.b();
+            if (undercoverBuilder_.isEmpty()) {
+              undercoverBuilder_.dispose();
               undercoverBuilder_ = null;
               undercover_ = other.undercover_;
               bitField0_ = (bitField0_ & ~0x00000002);
               undercoverBuilder_ = 
-                com.d.e.bc.alwaysUseFieldBuilders ?
+                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                    getUndercoverFieldBuilder() : null;
             } else {
-              undercoverBuilder_.a(other.undercover_);
+              undercoverBuilder_.addAllMessages(other.undercover_);
             }
           }
         }
@@ -1382,16 +1382,16 @@ public final class GameProtobuf {
           }
         } else {
           if (!other.person_.isEmpty()) {
-            if (personBuilder_.d()) {
-              personBuilder_.b();
+            if (personBuilder_.isEmpty()) {
+              personBuilder_.dispose();
               personBuilder_ = null;
               person_ = other.person_;
               bitField0_ = (bitField0_ & ~0x00000004);
               personBuilder_ = 
-                com.d.e.bc.alwaysUseFieldBuilders ?
+                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                    getPersonFieldBuilder() : null;
             } else {
-              personBuilder_.a(other.person_);
+              personBuilder_.addAllMessages(other.person_);
             }
           }
         }
@@ -1408,16 +1408,16 @@ public final class GameProtobuf {
           }
         } else {
           if (!other.ghost_.isEmpty()) {
-            if (ghostBuilder_.d()) {
-              ghostBuilder_.b();
+            if (ghostBuilder_.isEmpty()) {
+              ghostBuilder_.dispose();
               ghostBuilder_ = null;
               ghost_ = other.ghost_;
               bitField0_ = (bitField0_ & ~0x00000008);
               ghostBuilder_ = 
-                com.d.e.bc.alwaysUseFieldBuilders ?
+                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                    getGhostFieldBuilder() : null;
             } else {
-              ghostBuilder_.a(other.ghost_);
+              ghostBuilder_.addAllMessages(other.ghost_);
             }
           }
         }
@@ -1479,14 +1479,14 @@ public final class GameProtobuf {
       }
       
       public GameResultRespBuilder mergeFrom(
-          u input,
-          as extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         GameResultResp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (bl e) {
-          parsedMessage = (GameResultResp) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (GameResultResp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -1504,9 +1504,9 @@ public final class GameProtobuf {
       public String getRoomKey() {
         Object ref = roomKey_;
         if (!(ref instanceof String)) {
-          r bs = (r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             roomKey_ = s;
           }
           return s;
@@ -1514,16 +1514,16 @@ public final class GameProtobuf {
           return (String) ref;
         }
       }
-      public r
+      public ByteString
           getRoomKeyBytes() {
         Object ref = roomKey_;
         if (ref instanceof String) {
-          r b = 
-              r.a((String) ref);
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
           roomKey_ = b;
           return b;
         } else {
-          return (r) ref;
+          return (ByteString) ref;
         }
       }
       public GameResultRespBuilder setRoomKey(
@@ -1543,7 +1543,7 @@ public final class GameProtobuf {
         return this;
       }
       public GameResultRespBuilder setRoomKeyBytes(
-          r value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1562,28 +1562,28 @@ public final class GameProtobuf {
          }
       }
       
-      private cr<
+      private RepeatedFieldBuilder<
           GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder> undercoverBuilder_;
       
       public List<GameResultModel> getUndercoverList() {
         if (undercoverBuilder_ == null) {
           return Collections.unmodifiableList(undercover_);
         } else {
-          return undercoverBuilder_.g();
+          return undercoverBuilder_.getMessageList();
         }
       }
       public int getUndercoverCount() {
         if (undercoverBuilder_ == null) {
           return undercover_.size();
         } else {
-          return undercoverBuilder_.c();
+          return undercoverBuilder_.getCount();
         }
       }
       public GameResultModel getUndercover(int index) {
         if (undercoverBuilder_ == null) {
           return undercover_.get(index);
         } else {
-          return undercoverBuilder_.a(index);
+          return undercoverBuilder_.getMessage(index);
         }
       }
       public GameResultRespBuilder setUndercover(
@@ -1596,7 +1596,7 @@ public final class GameProtobuf {
           undercover_.set(index, value);
           onChanged();
         } else {
-          undercoverBuilder_.a(index, value);
+          undercoverBuilder_.setMessage(index, value);
         }
         return this;
       }
@@ -1607,7 +1607,7 @@ public final class GameProtobuf {
           undercover_.set(index, builderForValue.build());
           onChanged();
         } else {
-          undercoverBuilder_.a(index, builderForValue.build());
+          undercoverBuilder_.setMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -1620,7 +1620,7 @@ public final class GameProtobuf {
           undercover_.add(value);
           onChanged();
         } else {
-          undercoverBuilder_.a(value);
+          undercoverBuilder_.addMessage(value);
         }
         return this;
       }
@@ -1634,7 +1634,7 @@ public final class GameProtobuf {
           undercover_.add(index, value);
           onChanged();
         } else {
-          undercoverBuilder_.b(index, value);
+          undercoverBuilder_.addMessage(index, value);
         }
         return this;
       }
@@ -1645,7 +1645,7 @@ public final class GameProtobuf {
           undercover_.add(builderForValue.build());
           onChanged();
         } else {
-          undercoverBuilder_.a(builderForValue.build());
+          undercoverBuilder_.addMessage(builderForValue.build());
         }
         return this;
       }
@@ -1656,7 +1656,7 @@ public final class GameProtobuf {
           undercover_.add(index, builderForValue.build());
           onChanged();
         } else {
-          undercoverBuilder_.b(index, builderForValue.build());
+          undercoverBuilder_.addMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -1664,11 +1664,11 @@ public final class GameProtobuf {
           Iterable<? extends GameResultModel> values) {
         if (undercoverBuilder_ == null) {
           ensureUndercoverIsMutable();
-          com.d.e.b_2.a_2.addAll(
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, undercover_);
           onChanged();
         } else {
-          undercoverBuilder_.a(values);
+          undercoverBuilder_.addAllMessages(values);
         }
         return this;
       }
@@ -1678,7 +1678,7 @@ public final class GameProtobuf {
           bitField0_ = (bitField0_ & ~0x00000002);
           onChanged();
         } else {
-          undercoverBuilder_.e();
+          undercoverBuilder_.clear();
         }
         return this;
       }
@@ -1688,47 +1688,47 @@ public final class GameProtobuf {
           undercover_.remove(index);
           onChanged();
         } else {
-          undercoverBuilder_.d(index);
+          undercoverBuilder_.remove(index);
         }
         return this;
       }
       public GameResultModel.GameResultModelBuilder getUndercoverBuilder(
           int index) {
-        return getUndercoverFieldBuilder().b(index);
+        return getUndercoverFieldBuilder().getBuilder(index);
       }
       public GameResultModelOrBuilder getUndercoverOrBuilder(
           int index) {
         if (undercoverBuilder_ == null) {
           return undercover_.get(index);  } else {
-          return undercoverBuilder_.c(index);
+          return undercoverBuilder_.getMessageOrBuilder(index);
         }
       }
       public List<? extends GameResultModelOrBuilder>
            getUndercoverOrBuilderList() {
         if (undercoverBuilder_ != null) {
-          return undercoverBuilder_.i();
+          return undercoverBuilder_.getMessageOrBuilderList();
         } else {
           return Collections.unmodifiableList(undercover_);
         }
       }
       public GameResultModel.GameResultModelBuilder addUndercoverBuilder() {
-        return getUndercoverFieldBuilder().b(
+        return getUndercoverFieldBuilder().addBuilder(
             GameResultModel.getDefaultInstance());
       }
       public GameResultModel.GameResultModelBuilder addUndercoverBuilder(
           int index) {
-        return getUndercoverFieldBuilder().c(
+        return getUndercoverFieldBuilder().addBuilder(
             index, GameResultModel.getDefaultInstance());
       }
       public List<GameResultModel.GameResultModelBuilder>
            getUndercoverBuilderList() {
-        return getUndercoverFieldBuilder().h();
+        return getUndercoverFieldBuilder().getBuilderList();
       }
-      private cr<
+      private RepeatedFieldBuilder<
           GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder>
           getUndercoverFieldBuilder() {
         if (undercoverBuilder_ == null) {
-          undercoverBuilder_ = new cr<
+          undercoverBuilder_ = new RepeatedFieldBuilder<
               GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder>(
                   undercover_,
                   ((bitField0_ & 0x00000002) == 0x00000002),
@@ -1748,28 +1748,28 @@ public final class GameProtobuf {
          }
       }
       
-      private cr<
+      private RepeatedFieldBuilder<
           GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder> personBuilder_;
       
       public List<GameResultModel> getPersonList() {
         if (personBuilder_ == null) {
           return Collections.unmodifiableList(person_);
         } else {
-          return personBuilder_.g();
+          return personBuilder_.getMessageList();
         }
       }
       public int getPersonCount() {
         if (personBuilder_ == null) {
           return person_.size();
         } else {
-          return personBuilder_.c();
+          return personBuilder_.getCount();
         }
       }
       public GameResultModel getPerson(int index) {
         if (personBuilder_ == null) {
           return person_.get(index);
         } else {
-          return personBuilder_.a(index);
+          return personBuilder_.getMessage(index);
         }
       }
       public GameResultRespBuilder setPerson(
@@ -1782,7 +1782,7 @@ public final class GameProtobuf {
           person_.set(index, value);
           onChanged();
         } else {
-          personBuilder_.a(index, value);
+          personBuilder_.setMessage(index, value);
         }
         return this;
       }
@@ -1793,7 +1793,7 @@ public final class GameProtobuf {
           person_.set(index, builderForValue.build());
           onChanged();
         } else {
-          personBuilder_.a(index, builderForValue.build());
+          personBuilder_.setMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -1806,7 +1806,7 @@ public final class GameProtobuf {
           person_.add(value);
           onChanged();
         } else {
-          personBuilder_.a(value);
+          personBuilder_.addMessage(value);
         }
         return this;
       }
@@ -1820,7 +1820,7 @@ public final class GameProtobuf {
           person_.add(index, value);
           onChanged();
         } else {
-          personBuilder_.b(index, value);
+          personBuilder_.addMessage(index, value);
         }
         return this;
       }
@@ -1831,7 +1831,7 @@ public final class GameProtobuf {
           person_.add(builderForValue.build());
           onChanged();
         } else {
-          personBuilder_.a(builderForValue.build());
+          personBuilder_.addMessage(builderForValue.build());
         }
         return this;
       }
@@ -1842,7 +1842,7 @@ public final class GameProtobuf {
           person_.add(index, builderForValue.build());
           onChanged();
         } else {
-          personBuilder_.b(index, builderForValue.build());
+          personBuilder_.addMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -1850,11 +1850,11 @@ public final class GameProtobuf {
           Iterable<? extends GameResultModel> values) {
         if (personBuilder_ == null) {
           ensurePersonIsMutable();
-          com.d.e.b_2.a_2.addAll(
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, person_);
           onChanged();
         } else {
-          personBuilder_.a(values);
+          personBuilder_.addAllMessages(values);
         }
         return this;
       }
@@ -1864,7 +1864,7 @@ public final class GameProtobuf {
           bitField0_ = (bitField0_ & ~0x00000004);
           onChanged();
         } else {
-          personBuilder_.e();
+          personBuilder_.clear();
         }
         return this;
       }
@@ -1874,47 +1874,47 @@ public final class GameProtobuf {
           person_.remove(index);
           onChanged();
         } else {
-          personBuilder_.d(index);
+          personBuilder_.remove(index);
         }
         return this;
       }
       public GameResultModel.GameResultModelBuilder getPersonBuilder(
           int index) {
-        return getPersonFieldBuilder().b(index);
+        return getPersonFieldBuilder().getBuilder(index);
       }
       public GameResultModelOrBuilder getPersonOrBuilder(
           int index) {
         if (personBuilder_ == null) {
           return person_.get(index);  } else {
-          return personBuilder_.c(index);
+          return personBuilder_.getMessageOrBuilder(index);
         }
       }
       public List<? extends GameResultModelOrBuilder>
            getPersonOrBuilderList() {
         if (personBuilder_ != null) {
-          return personBuilder_.i();
+          return personBuilder_.getMessageOrBuilderList();
         } else {
           return Collections.unmodifiableList(person_);
         }
       }
       public GameResultModel.GameResultModelBuilder addPersonBuilder() {
-        return getPersonFieldBuilder().b(
+        return getPersonFieldBuilder().addBuilder(
             GameResultModel.getDefaultInstance());
       }
       public GameResultModel.GameResultModelBuilder addPersonBuilder(
           int index) {
-        return getPersonFieldBuilder().c(
+        return getPersonFieldBuilder().addBuilder(
             index, GameResultModel.getDefaultInstance());
       }
       public List<GameResultModel.GameResultModelBuilder>
            getPersonBuilderList() {
-        return getPersonFieldBuilder().h();
+        return getPersonFieldBuilder().getBuilderList();
       }
-      private cr<
+      private RepeatedFieldBuilder<
           GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder>
           getPersonFieldBuilder() {
         if (personBuilder_ == null) {
-          personBuilder_ = new cr<
+          personBuilder_ = new RepeatedFieldBuilder<
               GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder>(
                   person_,
                   ((bitField0_ & 0x00000004) == 0x00000004),
@@ -1934,28 +1934,28 @@ public final class GameProtobuf {
          }
       }
       
-      private cr<
+      private RepeatedFieldBuilder<
           GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder> ghostBuilder_;
       
       public List<GameResultModel> getGhostList() {
         if (ghostBuilder_ == null) {
           return Collections.unmodifiableList(ghost_);
         } else {
-          return ghostBuilder_.g();
+          return ghostBuilder_.getMessageList();
         }
       }
       public int getGhostCount() {
         if (ghostBuilder_ == null) {
           return ghost_.size();
         } else {
-          return ghostBuilder_.c();
+          return ghostBuilder_.getCount();
         }
       }
       public GameResultModel getGhost(int index) {
         if (ghostBuilder_ == null) {
           return ghost_.get(index);
         } else {
-          return ghostBuilder_.a(index);
+          return ghostBuilder_.getMessage(index);
         }
       }
       public GameResultRespBuilder setGhost(
@@ -1968,7 +1968,7 @@ public final class GameProtobuf {
           ghost_.set(index, value);
           onChanged();
         } else {
-          ghostBuilder_.a(index, value);
+          ghostBuilder_.setMessage(index, value);
         }
         return this;
       }
@@ -1979,7 +1979,7 @@ public final class GameProtobuf {
           ghost_.set(index, builderForValue.build());
           onChanged();
         } else {
-          ghostBuilder_.a(index, builderForValue.build());
+          ghostBuilder_.setMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -1992,7 +1992,7 @@ public final class GameProtobuf {
           ghost_.add(value);
           onChanged();
         } else {
-          ghostBuilder_.a(value);
+          ghostBuilder_.addMessage(value);
         }
         return this;
       }
@@ -2006,7 +2006,7 @@ public final class GameProtobuf {
           ghost_.add(index, value);
           onChanged();
         } else {
-          ghostBuilder_.b(index, value);
+          ghostBuilder_.addMessage(index, value);
         }
         return this;
       }
@@ -2017,7 +2017,7 @@ public final class GameProtobuf {
           ghost_.add(builderForValue.build());
           onChanged();
         } else {
-          ghostBuilder_.a(builderForValue.build());
+          ghostBuilder_.addMessage(builderForValue.build());
         }
         return this;
       }
@@ -2028,7 +2028,7 @@ public final class GameProtobuf {
           ghost_.add(index, builderForValue.build());
           onChanged();
         } else {
-          ghostBuilder_.b(index, builderForValue.build());
+          ghostBuilder_.addMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -2036,11 +2036,11 @@ public final class GameProtobuf {
           Iterable<? extends GameResultModel> values) {
         if (ghostBuilder_ == null) {
           ensureGhostIsMutable();
-          com.d.e.b_2.a_2.addAll(
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, ghost_);
           onChanged();
         } else {
-          ghostBuilder_.a(values);
+          ghostBuilder_.addAllMessages(values);
         }
         return this;
       }
@@ -2050,7 +2050,7 @@ public final class GameProtobuf {
           bitField0_ = (bitField0_ & ~0x00000008);
           onChanged();
         } else {
-          ghostBuilder_.e();
+          ghostBuilder_.clear();
         }
         return this;
       }
@@ -2060,47 +2060,47 @@ public final class GameProtobuf {
           ghost_.remove(index);
           onChanged();
         } else {
-          ghostBuilder_.d(index);
+          ghostBuilder_.remove(index);
         }
         return this;
       }
       public GameResultModel.GameResultModelBuilder getGhostBuilder(
           int index) {
-        return getGhostFieldBuilder().b(index);
+        return getGhostFieldBuilder().getBuilder(index);
       }
       public GameResultModelOrBuilder getGhostOrBuilder(
           int index) {
         if (ghostBuilder_ == null) {
           return ghost_.get(index);  } else {
-          return ghostBuilder_.c(index);
+          return ghostBuilder_.getMessageOrBuilder(index);
         }
       }
       public List<? extends GameResultModelOrBuilder>
            getGhostOrBuilderList() {
         if (ghostBuilder_ != null) {
-          return ghostBuilder_.i();
+          return ghostBuilder_.getMessageOrBuilderList();
         } else {
           return Collections.unmodifiableList(ghost_);
         }
       }
       public GameResultModel.GameResultModelBuilder addGhostBuilder() {
-        return getGhostFieldBuilder().b(
+        return getGhostFieldBuilder().addBuilder(
             GameResultModel.getDefaultInstance());
       }
       public GameResultModel.GameResultModelBuilder addGhostBuilder(
           int index) {
-        return getGhostFieldBuilder().c(
+        return getGhostFieldBuilder().addBuilder(
             index, GameResultModel.getDefaultInstance());
       }
       public List<GameResultModel.GameResultModelBuilder>
            getGhostBuilderList() {
-        return getGhostFieldBuilder().h();
+        return getGhostFieldBuilder().getBuilderList();
       }
-      private cr<
+      private RepeatedFieldBuilder<
           GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder>
           getGhostFieldBuilder() {
         if (ghostBuilder_ == null) {
-          ghostBuilder_ = new cr<
+          ghostBuilder_ = new RepeatedFieldBuilder<
               GameResultModel, GameResultModel.GameResultModelBuilder, GameResultModelOrBuilder>(
                   ghost_,
                   ((bitField0_ & 0x00000008) == 0x00000008),
@@ -2219,11 +2219,11 @@ public final class GameProtobuf {
   }
   
   public interface GameResultRespOrBuilder extends
-      cb {
+      MessageOrBuilder {
     
     boolean hasRoomKey();
     String getRoomKey();
-    r
+    ByteString
         getRoomKeyBytes();
     
     List<GameResultModel> 
@@ -2270,13 +2270,13 @@ public final class GameProtobuf {
   }
   
   public static final class GameResultModel extends
-      bc
+      GeneratedMessage
       implements GameResultModelOrBuilder {
-    private GameResultModel(bc.a_2<?> builder) {
+    private GameResultModel(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private GameResultModel(boolean noInit) { this.unknownFields = eb.b(); }
+    private GameResultModel(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
     
     private static final GameResultModel defaultInstance;
     public static GameResultModel getDefaultInstance() {
@@ -2287,23 +2287,23 @@ public final class GameProtobuf {
       return defaultInstance;
     }
     
-    private final eb unknownFields;
+    private final UnknownFieldSet unknownFields;
     @Override
-    public final eb
+    public final UnknownFieldSet
         getUnknownFields() {
       return this.unknownFields;
     }
     private GameResultModel(
-        u input,
-        as extensionRegistry)
-        throws bl {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
-      eb.a_2 unknownFields =
-          eb.a();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -2317,13 +2317,13 @@ public final class GameProtobuf {
             }
             case 10: {
               // A repeated occurrence of the player message is merged into the earlier one.
-              GameCommonProtobuf.GamePlayerModel.GamePlayerModelBuilder subBuilder = null;
+              GameCommonProtobuf.GamePlayerModel.Builder subBuilder = null;
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = player_.toBuilder();
               }
-              player_ = input.a(GameCommonProtobuf.GamePlayerModel.PARSER, extensionRegistry);
+              player_ = input.readMessage(GameCommonProtobuf.GamePlayerModel.PARSER, extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeFromModel(player_);
+                subBuilder.mergeFrom(player_);
                 player_ = subBuilder.buildPartial();
               }
               bitField0_ |= 0x00000001;
@@ -2331,52 +2331,52 @@ public final class GameProtobuf {
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              identityType_ = input.h();
+              identityType_ = input.readInt32();
               break;
             }
             case 26: {
-              r bs = input.n();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000004;
               word_ = bs;
               break;
             }
           }
         }
-      } catch (bl e) {
-        throw e.a(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new bl(
-            e.getMessage()).a(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final x.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultModel_descriptor;
     }
     
     @Override
-    protected bc.h
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultModel_fieldAccessorTable
-          .a(GameResultModel.class, GameResultModel.GameResultModelBuilder.class);
+          .ensureFieldAccessorsInitialized(GameResultModel.class, GameResultModel.GameResultModelBuilder.class);
     }
     
-    public static cm<GameResultModel> PARSER =
-        new com.d.e.c_2<GameResultModel>() {
+    public static Parser<GameResultModel> PARSER =
+        new com.google.protobuf.AbstractParser<GameResultModel>() {
       @Override
       public GameResultModel parsePartialFrom(
-          u input,
-          as extensionRegistry)
-          throws bl {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new GameResultModel(input, extensionRegistry);
       }
     };
     
     @Override
-    public cm<GameResultModel> getParserForType() {
+    public Parser<GameResultModel> getParserForType() {
       return PARSER;
     }
     
@@ -2412,25 +2412,25 @@ public final class GameProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        r bs = 
-            (r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           word_ = s;
         }
         return s;
       }
     }
-    public r
+    public ByteString
         getWordBytes() {
       Object ref = word_;
       if (ref instanceof String) {
-        r b = 
-            r.a((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         word_ = b;
         return b;
       } else {
-        return (r) ref;
+        return (ByteString) ref;
       }
     }
     
@@ -2466,17 +2466,17 @@ public final class GameProtobuf {
     }
     
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, player_);
+        output.writeMessage(1, player_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.b(2, identityType_);
+        output.writeInt32(2, identityType_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getWordBytes());
+        output.writeBytes(3, getWordBytes());
       }
       getUnknownFields().writeTo(output);
     }
@@ -2488,16 +2488,16 @@ public final class GameProtobuf {
       
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += v
-          .c(1, player_);
+        size += CodedOutputStream
+          .computeMessageSize(1, player_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += v
-          .h(2, identityType_);
+        size += CodedOutputStream
+          .computeInt32Size(2, identityType_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += v
-          .c(3, getWordBytes());
+        size += CodedOutputStream
+          .computeBytesSize(3, getWordBytes());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -2512,24 +2512,24 @@ public final class GameProtobuf {
     }
     
     public static GameResultModel parseFrom(
-        r data)
-        throws bl {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GameResultModel parseFrom(
-        r data,
-        as extensionRegistry)
-        throws bl {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GameResultModel parseFrom(byte[] data)
-        throws bl {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GameResultModel parseFrom(
         byte[] data,
-        as extensionRegistry)
-        throws bl {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GameResultModel parseFrom(java.io.InputStream input)
@@ -2538,7 +2538,7 @@ public final class GameProtobuf {
     }
     public static GameResultModel parseFrom(
         java.io.InputStream input,
-        as extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -2548,18 +2548,18 @@ public final class GameProtobuf {
     }
     public static GameResultModel parseDelimitedFrom(
         java.io.InputStream input,
-        as extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static GameResultModel parseFrom(
-        u input)
+        CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static GameResultModel parseFrom(
-        u input,
-        as extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -2573,23 +2573,23 @@ public final class GameProtobuf {
     
     @Override
     protected GameResultModelBuilder newBuilderForType(
-        bc.b_2 parent) {
+        GeneratedMessage.BuilderParent parent) {
       GameResultModelBuilder builder = new GameResultModelBuilder(parent);
       return builder;
     }
     public static final class GameResultModelBuilder extends
-        com.d.e.bc.a_2<GameResultModelBuilder>
+        com.google.protobuf.GeneratedMessage.Builder<GameResultModelBuilder>
         implements GameResultModelOrBuilder {
-      public static final x.a_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultModel_descriptor;
       }
       
       @Override
-      protected bc.h
+      protected GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultModel_fieldAccessorTable
-            .a(GameResultModel.class, GameResultModel.GameResultModelBuilder.class);
+            .ensureFieldAccessorsInitialized(GameResultModel.class, GameResultModel.GameResultModelBuilder.class);
       }
       
       private GameResultModelBuilder() {
@@ -2597,12 +2597,12 @@ public final class GameProtobuf {
       }
       
       private GameResultModelBuilder(
-          bc.b_2 parent) {
+          GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.d.e.bc.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
           getPlayerFieldBuilder();
         }
       }
@@ -2615,7 +2615,7 @@ public final class GameProtobuf {
         if (playerBuilder_ == null) {
           player_ = GameCommonProtobuf.GamePlayerModel.getDefaultInstance();
         } else {
-          playerBuilder_.g();
+          playerBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000001);
         identityType_ = 0;
@@ -2629,7 +2629,7 @@ public final class GameProtobuf {
         return create().mergeFromModel(buildPartial());
       }
       
-      public x.a_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultModel_descriptor;
       }
@@ -2656,7 +2656,7 @@ public final class GameProtobuf {
         if (playerBuilder_ == null) {
           result.player_ = player_;
         } else {
-          result.player_ = playerBuilder_.d();
+          result.player_ = playerBuilder_.build();
         }
         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
           to_bitField0_ |= 0x00000002;
@@ -2671,7 +2671,7 @@ public final class GameProtobuf {
         return result;
       }
       
-      public GameResultModelBuilder mergeFrom(bx other) {
+      public GameResultModelBuilder mergeFrom(Message other) {
         if (other instanceof GameResultModel) {
           return mergeFromModel((GameResultModel)other);
         } else {
@@ -2718,14 +2718,14 @@ public final class GameProtobuf {
       }
       
       public GameResultModelBuilder mergeFrom(
-          u input,
-          as extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         GameResultModel parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (bl e) {
-          parsedMessage = (GameResultModel) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (GameResultModel) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -2737,8 +2737,8 @@ public final class GameProtobuf {
       private int bitField0_;
       
       private GameCommonProtobuf.GamePlayerModel player_ = GameCommonProtobuf.GamePlayerModel.getDefaultInstance();
-      private da<
-          GameCommonProtobuf.GamePlayerModel, GameCommonProtobuf.GamePlayerModel.GamePlayerModelBuilder, GameCommonProtobuf.GamePlayerModelOrBuilder> playerBuilder_;
+      private SingleFieldBuilder<
+          GameCommonProtobuf.GamePlayerModel, GameCommonProtobuf.GamePlayerModel.Builder, GameCommonProtobuf.GamePlayerModelOrBuilder> playerBuilder_;
       public boolean hasPlayer() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
@@ -2746,7 +2746,7 @@ public final class GameProtobuf {
         if (playerBuilder_ == null) {
           return player_;
         } else {
-          return playerBuilder_.c();
+          return playerBuilder_.getMessage();
         }
       }
       public GameResultModelBuilder setPlayer(GameCommonProtobuf.GamePlayerModel value) {
@@ -2757,18 +2757,18 @@ public final class GameProtobuf {
           player_ = value;
           onChanged();
         } else {
-          playerBuilder_.a(value);
+          playerBuilder_.setMessage(value);
         }
         bitField0_ |= 0x00000001;
         return this;
       }
       public GameResultModelBuilder setPlayer(
-          GameCommonProtobuf.GamePlayerModel.GamePlayerModelBuilder builderForValue) {
+          GameCommonProtobuf.GamePlayerModel.Builder builderForValue) {
         if (playerBuilder_ == null) {
           player_ = builderForValue.build();
           onChanged();
         } else {
-          playerBuilder_.a(builderForValue.build());
+          playerBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -2778,13 +2778,13 @@ public final class GameProtobuf {
           if (((bitField0_ & 0x00000001) == 0x00000001) &&
               player_ != GameCommonProtobuf.GamePlayerModel.getDefaultInstance()) {
             player_ =
-              GameCommonProtobuf.GamePlayerModel.newBuilder(player_).mergeFromModel(value).buildPartial();
+              GameCommonProtobuf.GamePlayerModel.newBuilder(player_).mergeFrom(value).buildPartial();
           } else {
             player_ = value;
           }
           onChanged();
         } else {
-          playerBuilder_.b(value);
+          playerBuilder_.mergeFrom(value);
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -2794,29 +2794,29 @@ public final class GameProtobuf {
           player_ = GameCommonProtobuf.GamePlayerModel.getDefaultInstance();
           onChanged();
         } else {
-          playerBuilder_.g();
+          playerBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
-      public GameCommonProtobuf.GamePlayerModel.GamePlayerModelBuilder getPlayerBuilder() {
+      public GameCommonProtobuf.GamePlayerModel.Builder getPlayerBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
-        return getPlayerFieldBuilder().e();
+        return getPlayerFieldBuilder().getBuilder();
       }
       public GameCommonProtobuf.GamePlayerModelOrBuilder getPlayerOrBuilder() {
         if (playerBuilder_ != null) {
-          return playerBuilder_.f();
+          return playerBuilder_.getMessageOrBuilder();
         } else {
           return player_;
         }
       }
-      private da<
-          GameCommonProtobuf.GamePlayerModel, GameCommonProtobuf.GamePlayerModel.GamePlayerModelBuilder, GameCommonProtobuf.GamePlayerModelOrBuilder>
+      private SingleFieldBuilder<
+          GameCommonProtobuf.GamePlayerModel, GameCommonProtobuf.GamePlayerModel.Builder, GameCommonProtobuf.GamePlayerModelOrBuilder>
           getPlayerFieldBuilder() {
         if (playerBuilder_ == null) {
-          playerBuilder_ = new da<
-              GameCommonProtobuf.GamePlayerModel, GameCommonProtobuf.GamePlayerModel.GamePlayerModelBuilder, GameCommonProtobuf.GamePlayerModelOrBuilder>(
+          playerBuilder_ = new SingleFieldBuilder<
+              GameCommonProtobuf.GamePlayerModel, GameCommonProtobuf.GamePlayerModel.Builder, GameCommonProtobuf.GamePlayerModelOrBuilder>(
                   player_,
                   getParentForChildren(),
                   isClean());
@@ -2852,9 +2852,9 @@ public final class GameProtobuf {
       public String getWord() {
         Object ref = word_;
         if (!(ref instanceof String)) {
-          r bs = (r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             word_ = s;
           }
           return s;
@@ -2862,16 +2862,16 @@ public final class GameProtobuf {
           return (String) ref;
         }
       }
-      public r
+      public ByteString
           getWordBytes() {
         Object ref = word_;
         if (ref instanceof String) {
-          r b = 
-              r.a((String) ref);
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
           word_ = b;
           return b;
         } else {
-          return (r) ref;
+          return (ByteString) ref;
         }
       }
       public GameResultModelBuilder setWord(
@@ -2891,7 +2891,7 @@ public final class GameProtobuf {
         return this;
       }
       public GameResultModelBuilder setWordBytes(
-          r value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -2909,7 +2909,7 @@ public final class GameProtobuf {
   }
   
   public interface GameResultModelOrBuilder extends
-      cb {
+      MessageOrBuilder {
     
     boolean hasPlayer();
     GameCommonProtobuf.GamePlayerModel getPlayer();
@@ -2920,18 +2920,18 @@ public final class GameProtobuf {
     
     boolean hasWord();
     String getWord();
-    r
+    ByteString
         getWordBytes();
   }
   
   public static final class VotePkNotification extends
-      bc
+      GeneratedMessage
       implements VotePkNotificationOrBuilder {
-    private VotePkNotification(bc.a_2<?> builder) {
+    private VotePkNotification(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private VotePkNotification(boolean noInit) { this.unknownFields = eb.b(); }
+    private VotePkNotification(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
     
     private static final VotePkNotification defaultInstance;
     public static VotePkNotification getDefaultInstance() {
@@ -2942,24 +2942,24 @@ public final class GameProtobuf {
       return defaultInstance;
     }
     
-    private final eb unknownFields;
+    private final UnknownFieldSet unknownFields;
     @Override
-    public final eb
+    public final UnknownFieldSet
         getUnknownFields() {
       return this.unknownFields;
     }
     private VotePkNotification(
-        u input,
-        as extensionRegistry)
-        throws bl {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       int mutable_bitField0_ = 0;
-      eb.a_2 unknownFields =
-          eb.a();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -2972,7 +2972,7 @@ public final class GameProtobuf {
               break;
             }
             case 10: {
-              r bs = input.n();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000001;
               roomKey_ = bs;
               break;
@@ -2982,62 +2982,62 @@ public final class GameProtobuf {
                 pkSeatNums_ = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              pkSeatNums_.add(input.h());
+              pkSeatNums_.add(input.readInt32());
               break;
             }
             case 18: {
               // Packed form of the seat numbers.
-              int length = input.e(input.w());
-              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.J() > 0) {
+              int length = input.pushLimit(input.readRawVarint32());
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                 pkSeatNums_ = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              while (input.J() > 0) {
-                pkSeatNums_.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                pkSeatNums_.add(input.readInt32());
               }
-              input.f(length);
+              input.popLimit(length);
               break;
             }
           }
         }
-      } catch (bl e) {
-        throw e.a(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new bl(
-            e.getMessage()).a(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
           pkSeatNums_ = Collections.unmodifiableList(pkSeatNums_);
         }
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final x.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkNotification_descriptor;
     }
     
     @Override
-    protected bc.h
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkNotification_fieldAccessorTable
-          .a(VotePkNotification.class, VotePkNotification.VotePkNotificationBuilder.class);
+          .ensureFieldAccessorsInitialized(VotePkNotification.class, VotePkNotification.VotePkNotificationBuilder.class);
     }
     
-    public static cm<VotePkNotification> PARSER =
-        new com.d.e.c_2<VotePkNotification>() {
+    public static Parser<VotePkNotification> PARSER =
+        new com.google.protobuf.AbstractParser<VotePkNotification>() {
       @Override
       public VotePkNotification parsePartialFrom(
-          u input,
-          as extensionRegistry)
-          throws bl {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new VotePkNotification(input, extensionRegistry);
       }
     };
     
     @Override
-    public cm<VotePkNotification> getParserForType() {
+    public Parser<VotePkNotification> getParserForType() {
       return PARSER;
     }
     
@@ -3052,25 +3052,25 @@ public final class GameProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        r bs = 
-            (r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           roomKey_ = s;
         }
         return s;
       }
     }
-    public r
+    public ByteString
         getRoomKeyBytes() {
       Object ref = roomKey_;
       if (ref instanceof String) {
-        r b = 
-            r.a((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         roomKey_ = b;
         return b;
       } else {
-        return (r) ref;
+        return (ByteString) ref;
       }
     }
     
@@ -3106,14 +3106,14 @@ public final class GameProtobuf {
     }
     
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getRoomKeyBytes());
+        output.writeBytes(1, getRoomKeyBytes());
       }
       for (int i = 0; i < pkSeatNums_.size(); i++) {
-        output.b(2, pkSeatNums_.get(i));
+        output.writeInt32(2, pkSeatNums_.get(i));
       }
       getUnknownFields().writeTo(output);
     }
@@ -3125,14 +3125,14 @@ public final class GameProtobuf {
       
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += v
-          .c(1, getRoomKeyBytes());
+        size += CodedOutputStream
+          .computeBytesSize(1, getRoomKeyBytes());
       }
       {
         int dataSize = 0;
         for (int i = 0; i < pkSeatNums_.size(); i++) {
-          dataSize += v
-            .j(pkSeatNums_.get(i));
+          dataSize += CodedOutputStream
+            .computeInt32SizeNoTag(pkSeatNums_.get(i));
         }
         size += dataSize;
         size += 1 * getPkSeatNumsList().size();
@@ -3150,24 +3150,24 @@ public final class GameProtobuf {
     }
     
     public static VotePkNotification parseFrom(
-        r data)
-        throws bl {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static VotePkNotification parseFrom(
-        r data,
-        as extensionRegistry)
-        throws bl {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static VotePkNotification parseFrom(byte[] data)
-        throws bl {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static VotePkNotification parseFrom(
         byte[] data,
-        as extensionRegistry)
-        throws bl {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static VotePkNotification parseFrom(java.io.InputStream input)
@@ -3176,7 +3176,7 @@ public final class GameProtobuf {
     }
     public static VotePkNotification parseFrom(
         java.io.InputStream input,
-        as extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -3186,18 +3186,18 @@ public final class GameProtobuf {
     }
     public static VotePkNotification parseDelimitedFrom(
         java.io.InputStream input,
-        as extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static VotePkNotification parseFrom(
-        u input)
+        CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static VotePkNotification parseFrom(
-        u input,
-        as extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -3211,23 +3211,23 @@ public final class GameProtobuf {
     
     @Override
     protected VotePkNotificationBuilder newBuilderForType(
-        bc.b_2 parent) {
+        GeneratedMessage.BuilderParent parent) {
       VotePkNotificationBuilder builder = new VotePkNotificationBuilder(parent);
       return builder;
     }
     public static final class VotePkNotificationBuilder extends
-        com.d.e.bc.a_2<VotePkNotificationBuilder>
+        com.google.protobuf.GeneratedMessage.Builder<VotePkNotificationBuilder>
         implements VotePkNotificationOrBuilder {
-      public static final x.a_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkNotification_descriptor;
       }
       
       @Override
-      protected bc.h
+      protected GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkNotification_fieldAccessorTable
-            .a(VotePkNotification.class, VotePkNotification.VotePkNotificationBuilder.class);
+            .ensureFieldAccessorsInitialized(VotePkNotification.class, VotePkNotification.VotePkNotificationBuilder.class);
       }
       
       private VotePkNotificationBuilder() {
@@ -3235,12 +3235,12 @@ public final class GameProtobuf {
       }
       
       private VotePkNotificationBuilder(
-          bc.b_2 parent) {
+          GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.d.e.bc.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
         }
       }
       private static VotePkNotificationBuilder create() {
@@ -3260,7 +3260,7 @@ public final class GameProtobuf {
         return create().mergeFromNotification(buildPartial());
       }
       
-      public x.a_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkNotification_descriptor;
       }
@@ -3295,7 +3295,7 @@ public final class GameProtobuf {
         return result;
       }
       
-      public VotePkNotificationBuilder mergeFrom(bx other) {
+      public VotePkNotificationBuilder mergeFrom(Message other) {
         if (other instanceof VotePkNotification) {
           return mergeFromNotification((VotePkNotification)other);
         } else {
@@ -3334,14 +3334,14 @@ public final class GameProtobuf {
       }
       
       public VotePkNotificationBuilder mergeFrom(
-          u input,
-          as extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         VotePkNotification parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (bl e) {
-          parsedMessage = (VotePkNotification) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (VotePkNotification) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -3359,9 +3359,9 @@ public final class GameProtobuf {
       public String getRoomKey() {
         Object ref = roomKey_;
         if (!(ref instanceof String)) {
-          r bs = (r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             roomKey_ = s;
           }
           return s;
@@ -3369,16 +3369,16 @@ public final class GameProtobuf {
           return (String) ref;
         }
       }
-      public r
+      public ByteString
           getRoomKeyBytes() {
         Object ref = roomKey_;
         if (ref instanceof String) {
-          r b = 
-              r.a((String) ref);
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
           roomKey_ = b;
           return b;
         } else {
-          return (r) ref;
+          return (ByteString) ref;
         }
       }
       public VotePkNotificationBuilder setRoomKey(
@@ -3398,7 +3398,7 @@ public final class GameProtobuf {
         return this;
       }
       public VotePkNotificationBuilder setRoomKeyBytes(
-          r value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -3441,7 +3441,7 @@ public final class GameProtobuf {
       public VotePkNotificationBuilder addAllPkSeatNums(
           Iterable<? extends Integer> values) {
         ensurePkSeatNumsIsMutable();
-        com.d.e.b_2.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, pkSeatNums_);
         onChanged();
         return this;
@@ -3461,11 +3461,11 @@ public final class GameProtobuf {
   }
   
   public interface VotePkNotificationOrBuilder extends
-      cb {
+      MessageOrBuilder {
     
     boolean hasRoomKey();
     String getRoomKey();
-    r
+    ByteString
         getRoomKeyBytes();
     
     List<Integer> getPkSeatNumsList();
@@ -3474,13 +3474,13 @@ public final class GameProtobuf {
   }
   
   public static final class VotePkFinishNotification extends
-      bc
+      GeneratedMessage
       implements VotePkFinishNotificationOrBuilder {
-    private VotePkFinishNotification(bc.a_2<?> builder) {
+    private VotePkFinishNotification(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private VotePkFinishNotification(boolean noInit) { this.unknownFields = eb.b(); }
+    private VotePkFinishNotification(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
     
     private static final VotePkFinishNotification defaultInstance;
     public static VotePkFinishNotification getDefaultInstance() {
@@ -3491,23 +3491,23 @@ public final class GameProtobuf {
       return defaultInstance;
     }
     
-    private final eb unknownFields;
+    private final UnknownFieldSet unknownFields;
     @Override
-    public final eb
+    public final UnknownFieldSet
         getUnknownFields() {
       return this.unknownFields;
     }
     private VotePkFinishNotification(
-        u input,
-        as extensionRegistry)
-        throws bl {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
-      eb.a_2 unknownFields =
-          eb.a();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -3520,48 +3520,48 @@ public final class GameProtobuf {
               break;
             }
             case 10: {
-              r bs = input.n();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000001;
               roomKey_ = bs;
               break;
             }
           }
         }
-      } catch (bl e) {
-        throw e.a(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new bl(
-            e.getMessage()).a(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final x.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_descriptor;
     }
     
     @Override
-    protected bc.h
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_fieldAccessorTable
-          .a(VotePkFinishNotification.class, VotePkFinishNotification.VotePkFinishNotificationBuilder.class);
+          .ensureFieldAccessorsInitialized(VotePkFinishNotification.class, VotePkFinishNotification.VotePkFinishNotificationBuilder.class);
     }
     
-    public static cm<VotePkFinishNotification> PARSER =
-        new com.d.e.c_2<VotePkFinishNotification>() {
+    public static Parser<VotePkFinishNotification> PARSER =
+        new com.google.protobuf.AbstractParser<VotePkFinishNotification>() {
       @Override
       public VotePkFinishNotification parsePartialFrom(
-          u input,
-          as extensionRegistry)
-          throws bl {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new VotePkFinishNotification(input, extensionRegistry);
       }
     };
     
     @Override
-    public cm<VotePkFinishNotification> getParserForType() {
+    public Parser<VotePkFinishNotification> getParserForType() {
       return PARSER;
     }
     
@@ -3576,25 +3576,25 @@ public final class GameProtobuf {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        r bs = 
-            (r) ref;
-        String s = bs.g();
-        if (bs.h()) {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           roomKey_ = s;
         }
         return s;
       }
     }
-    public r
+    public ByteString
         getRoomKeyBytes() {
       Object ref = roomKey_;
       if (ref instanceof String) {
-        r b = 
-            r.a((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         roomKey_ = b;
         return b;
       } else {
-        return (r) ref;
+        return (ByteString) ref;
       }
     }
     
@@ -3616,11 +3616,11 @@ public final class GameProtobuf {
     }
     
     @Override
-    public void writeTo(v output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getRoomKeyBytes());
+        output.writeBytes(1, getRoomKeyBytes());
       }
       getUnknownFields().writeTo(output);
     }
@@ -3632,8 +3632,8 @@ public final class GameProtobuf {
       
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += v
-          .c(1, getRoomKeyBytes());
+        size += CodedOutputStream
+          .computeBytesSize(1, getRoomKeyBytes());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -3648,24 +3648,24 @@ public final class GameProtobuf {
     }
     
     public static VotePkFinishNotification parseFrom(
-        r data)
-        throws bl {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static VotePkFinishNotification parseFrom(
-        r data,
-        as extensionRegistry)
-        throws bl {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static VotePkFinishNotification parseFrom(byte[] data)
-        throws bl {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static VotePkFinishNotification parseFrom(
         byte[] data,
-        as extensionRegistry)
-        throws bl {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static VotePkFinishNotification parseFrom(java.io.InputStream input)
@@ -3674,7 +3674,7 @@ public final class GameProtobuf {
     }
     public static VotePkFinishNotification parseFrom(
         java.io.InputStream input,
-        as extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -3684,18 +3684,18 @@ public final class GameProtobuf {
     }
     public static VotePkFinishNotification parseDelimitedFrom(
         java.io.InputStream input,
-        as extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static VotePkFinishNotification parseFrom(
-        u input)
+        CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static VotePkFinishNotification parseFrom(
-        u input,
-        as extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -3709,23 +3709,23 @@ public final class GameProtobuf {
     
     @Override
     protected VotePkFinishNotificationBuilder newBuilderForType(
-        bc.b_2 parent) {
+        GeneratedMessage.BuilderParent parent) {
       VotePkFinishNotificationBuilder builder = new VotePkFinishNotificationBuilder(parent);
       return builder;
     }
     public static final class VotePkFinishNotificationBuilder extends
-        com.d.e.bc.a_2<VotePkFinishNotificationBuilder>
+        com.google.protobuf.GeneratedMessage.Builder<VotePkFinishNotificationBuilder>
         implements VotePkFinishNotificationOrBuilder {
-      public static final x.a_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_descriptor;
       }
       
       @Override
-      protected bc.h
+      protected GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_fieldAccessorTable
-            .a(VotePkFinishNotification.class, VotePkFinishNotification.VotePkFinishNotificationBuilder.class);
+            .ensureFieldAccessorsInitialized(VotePkFinishNotification.class, VotePkFinishNotification.VotePkFinishNotificationBuilder.class);
       }
       
       private VotePkFinishNotificationBuilder() {
@@ -3733,12 +3733,12 @@ public final class GameProtobuf {
       }
       
       private VotePkFinishNotificationBuilder(
-          bc.b_2 parent) {
+          GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.d.e.bc.alwaysUseFieldBuilders) {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
         }
       }
       private static VotePkFinishNotificationBuilder create() {
@@ -3756,7 +3756,7 @@ public final class GameProtobuf {
         return create().mergeFromNotification(buildPartial());
       }
       
-      public x.a_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_descriptor;
       }
@@ -3786,7 +3786,7 @@ public final class GameProtobuf {
         return result;
       }
       
-      public VotePkFinishNotificationBuilder mergeFrom(bx other) {
+      public VotePkFinishNotificationBuilder mergeFrom(Message other) {
         if (other instanceof VotePkFinishNotification) {
           return mergeFromNotification((VotePkFinishNotification)other);
         } else {
@@ -3815,14 +3815,14 @@ public final class GameProtobuf {
       }
       
       public VotePkFinishNotificationBuilder mergeFrom(
-          u input,
-          as extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         VotePkFinishNotification parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (bl e) {
-          parsedMessage = (VotePkFinishNotification) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (VotePkFinishNotification) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -3840,9 +3840,9 @@ public final class GameProtobuf {
       public String getRoomKey() {
         Object ref = roomKey_;
         if (!(ref instanceof String)) {
-          r bs = (r) ref;
-          String s = bs.g();
-          if (bs.h()) {
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             roomKey_ = s;
           }
           return s;
@@ -3850,16 +3850,16 @@ public final class GameProtobuf {
           return (String) ref;
         }
       }
-      public r
+      public ByteString
           getRoomKeyBytes() {
         Object ref = roomKey_;
         if (ref instanceof String) {
-          r b = 
-              r.a((String) ref);
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
           roomKey_ = b;
           return b;
         } else {
-          return (r) ref;
+          return (ByteString) ref;
         }
       }
       public VotePkFinishNotificationBuilder setRoomKey(
@@ -3879,7 +3879,7 @@ public final class GameProtobuf {
         return this;
       }
       public VotePkFinishNotificationBuilder setRoomKeyBytes(
-          r value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -3897,57 +3897,57 @@ public final class GameProtobuf {
   }
   
   public interface VotePkFinishNotificationOrBuilder extends
-      cb {
+      MessageOrBuilder {
     
     boolean hasRoomKey();
     String getRoomKey();
-    r
+    ByteString
         getRoomKeyBytes();
   }
   
   static {
     String[] descriptorData = {"",
       ""};
-    x.g.a_2 assigner =
-      new x.g.a_2() {
-        public aq assignDescriptors(
-            x.g root) {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        public ExtensionRegistry assignDescriptors(
+            Descriptors.FileDescriptor root) {
           descriptor = root;
           return null;
         }
       };
-    x.g.a(descriptorData,
-        new x.g[] {
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {
           GameCommonProtobuf.getDescriptor(),
         }, assigner);
     internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_descriptor =
-      getDescriptor().g().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_fieldAccessorTable = new
-      bc.h(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_descriptor,
         new String[] { "RoomKey", "Word", "Countdown", });
     internal_static_com_ghost_model_im_protobuf_GameResultResp_descriptor =
-      getDescriptor().g().get(1);
+      getDescriptor().getMessageTypes().get(1);
     internal_static_com_ghost_model_im_protobuf_GameResultResp_fieldAccessorTable = new
-      bc.h(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_com_ghost_model_im_protobuf_GameResultResp_descriptor,
         new String[] { "RoomKey", "Undercover", "Person", "Ghost", "Experience", "Victory", "Countdown", "IdentityType", "WinnerType", });
     internal_static_com_ghost_model_im_protobuf_GameResultModel_descriptor =
-      getDescriptor().g().get(2);
+      getDescriptor().getMessageTypes().get(2);
     internal_static_com_ghost_model_im_protobuf_GameResultModel_fieldAccessorTable = new
-      bc.h(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_com_ghost_model_im_protobuf_GameResultModel_descriptor,
         new String[] { "Player", "IdentityType", "Word", });
     internal_static_com_ghost_model_im_protobuf_VotePkNotification_descriptor =
-      getDescriptor().g().get(3);
+      getDescriptor().getMessageTypes().get(3);
     internal_static_com_ghost_model_im_protobuf_VotePkNotification_fieldAccessorTable = new
-      bc.h(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_com_ghost_model_im_protobuf_VotePkNotification_descriptor,
         new String[] { "RoomKey", "PkSeatNums", });
     internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_descriptor =
-      getDescriptor().g().get(4);
+      getDescriptor().getMessageTypes().get(4);
     internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_fieldAccessorTable = new
-      bc.h(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_descriptor,
         new String[] { "RoomKey", });
     GameCommonProtobuf.getDescriptor();

@@ -1,19 +1,19 @@
 package com.miritia.main.im.protobuffer;
 
-import com.d.e.aq;
-import com.d.e.as;
-import com.d.e.bc;
-import com.d.e.bl;
-import com.d.e.bx;
-import com.d.e.cb;
-import com.d.e.cm;
-import com.d.e.cr;
-import com.d.e.da;
-import com.d.e.eb;
-import com.d.e.r;
-import com.d.e.u;
-import com.d.e.v;
-import com.d.e.x;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -30,21 +30,21 @@ public final class GuildProtobuf {
     }
 
     public static void registerAllExtensions(
-            aq registry) {
+            ExtensionRegistry registry) {
     }
 
     /**
      * 请求加入
      */
     public  static final class GuildApplyResp extends
-            bc implements
+            GeneratedMessage implements
             GuildApplyRespOrBuilder {
         // Use GuildApplyResp.newBuilder() to construct.
-        private GuildApplyResp(bc.a_2<?> builder) {
+        private GuildApplyResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
-        private GuildApplyResp(boolean noInit) { this.unknownFields = eb.b();}
+        private GuildApplyResp(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
         private static final GuildApplyResp defaultInstance;
         public static GuildApplyResp getDefaultInstance() {
@@ -55,23 +55,23 @@ public final class GuildProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
         @Override
-        public final eb
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private GuildApplyResp(
-                u input,
-                as extensionRegistry)
-                throws bl {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -85,57 +85,57 @@ public final class GuildProtobuf {
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            userId_ = input.g();
+                            userId_ = input.readInt64();
                             break;
                         }
                         case 18: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000002;
                             headerThumb_ = bs;
                             break;
                         }
                         case 26: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000004;
                             content_ = bs;
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return GuildProtobuf.guildApplyRespDescriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return GuildProtobuf.guildApplyRespFieldAccessorTable
-                    .a(GuildApplyResp.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(GuildApplyResp.class, Builder.class);
         }
 
-        public static cm<GuildApplyResp> PARSER =
-                new com.d.e.c_2<GuildApplyResp>() {
+        public static Parser<GuildApplyResp> PARSER =
+                new com.google.protobuf.AbstractParser<GuildApplyResp>() {
                     @Override
                     public GuildApplyResp parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new GuildApplyResp(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public cm<GuildApplyResp> getParserForType() {
+        public Parser<GuildApplyResp> getParserForType() {
             return PARSER;
         }
 
@@ -160,26 +160,26 @@ public final class GuildProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     headerThumb_ = s;
                 }
                 return s;
             }
         }
 
-        public r
+        public ByteString
         getHeaderThumbBytes() {
             Object ref = headerThumb_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 headerThumb_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -195,26 +195,26 @@ public final class GuildProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     content_ = s;
                 }
                 return s;
             }
         }
 
-        public r
+        public ByteString
         getContentBytes() {
             Object ref = content_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 content_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -247,17 +247,17 @@ public final class GuildProtobuf {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a(2, getHeaderThumbBytes());
+                output.writeBytes(2, getHeaderThumbBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a(3, getContentBytes());
+                output.writeBytes(3, getContentBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -270,16 +270,16 @@ public final class GuildProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .f(1, userId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, userId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += v
-                        .c(2, getHeaderThumbBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(2, getHeaderThumbBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += v
-                        .c(3, getContentBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(3, getContentBytes());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -295,24 +295,24 @@ public final class GuildProtobuf {
         }
 
         public static GuildApplyResp parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GuildApplyResp parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GuildApplyResp parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GuildApplyResp parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GuildApplyResp parseFrom(java.io.InputStream input)
@@ -321,7 +321,7 @@ public final class GuildProtobuf {
         }
         public static GuildApplyResp parseFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -331,18 +331,18 @@ public final class GuildProtobuf {
         }
         public static GuildApplyResp parseDelimitedFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static GuildApplyResp parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static GuildApplyResp parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -356,23 +356,23 @@ public final class GuildProtobuf {
 
         @Override
         protected Builder newBuilderForType(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                bc.a_2<Builder> implements
+                GeneratedMessage.Builder<Builder> implements
                 GuildApplyRespOrBuilder  {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return GuildProtobuf.guildApplyRespDescriptor;
             }
 
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return GuildProtobuf.guildApplyRespFieldAccessorTable
-                        .a(GuildApplyResp.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(GuildApplyResp.class, Builder.class);
             }
 
             private Builder() {
@@ -380,12 +380,12 @@ public final class GuildProtobuf {
             }
 
             private Builder(
-                    bc.b_2 parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (bc
+                if (GeneratedMessage
                         .alwaysUseFieldBuilders) {
                 }
             }
@@ -408,7 +408,7 @@ public final class GuildProtobuf {
                 return create().mergeFrom(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return GuildProtobuf.guildApplyRespDescriptor;
             }
@@ -448,7 +448,7 @@ public final class GuildProtobuf {
                 return result;
             }
 
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof GuildApplyResp) {
                     return mergeFrom((GuildApplyResp)other);
                 } else {
@@ -493,14 +493,14 @@ public final class GuildProtobuf {
             }
 
             public Builder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 GuildApplyResp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (GuildApplyResp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (GuildApplyResp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -540,10 +540,10 @@ public final class GuildProtobuf {
             public String getHeaderThumb() {
                 Object ref = headerThumb_;
                 if (!(ref instanceof String)) {
-                    r bs =
-                            (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         headerThumb_ = s;
                     }
                     return s;
@@ -552,16 +552,16 @@ public final class GuildProtobuf {
                 }
             }
 
-            public r
+            public ByteString
             getHeaderThumbBytes() {
                 Object ref = headerThumb_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     headerThumb_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
             public Builder setHeaderThumb(
@@ -582,7 +582,7 @@ public final class GuildProtobuf {
                 return this;
             }
             public Builder setHeaderThumbBytes(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -601,10 +601,10 @@ public final class GuildProtobuf {
             public String getContent() {
                 Object ref = content_;
                 if (!(ref instanceof String)) {
-                    r bs =
-                            (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         content_ = s;
                     }
                     return s;
@@ -613,16 +613,16 @@ public final class GuildProtobuf {
                 }
             }
 
-            public r
+            public ByteString
             getContentBytes() {
                 Object ref = content_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     content_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
             public Builder setContent(
@@ -643,7 +643,7 @@ public final class GuildProtobuf {
                 return this;
             }
             public Builder setContentBytes(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -664,14 +664,14 @@ public final class GuildProtobuf {
      * 公会成员变化操作
      */
     public  static final class GuildMemberChangeResp extends
-            bc implements
+            GeneratedMessage implements
             GuildMemberChangeRespOrBuilder {
         // Use GuildMemberChangeResp.newBuilder() to construct.
-        private GuildMemberChangeResp(bc.a_2<?> builder) {
+        private GuildMemberChangeResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
-        private GuildMemberChangeResp(boolean noInit) { this.unknownFields = eb.b();}
+        private GuildMemberChangeResp(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
         private static final GuildMemberChangeResp defaultInstance;
         public static GuildMemberChangeResp getDefaultInstance() {
@@ -682,23 +682,23 @@ public final class GuildProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
         @Override
-        public final eb
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private GuildMemberChangeResp(
-                u input,
-                as extensionRegistry)
-                throws bl {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -712,55 +712,55 @@ public final class GuildProtobuf {
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            userId_ = input.g();
+                            userId_ = input.readInt64();
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            guildId_ = input.g();
+                            guildId_ = input.readInt64();
                             break;
                         }
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            memberChangeType_ = input.h();
+                            memberChangeType_ = input.readInt32();
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return GuildProtobuf.guildMemberChangeRespDescriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return GuildProtobuf.guildMemberChangeRespFieldAccessorTable
-                    .a(GuildMemberChangeResp.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(GuildMemberChangeResp.class, Builder.class);
         }
 
-        public static cm<GuildMemberChangeResp> PARSER =
-                new com.d.e.c_2<GuildMemberChangeResp>() {
+        public static Parser<GuildMemberChangeResp> PARSER =
+                new com.google.protobuf.AbstractParser<GuildMemberChangeResp>() {
                     @Override
                     public GuildMemberChangeResp parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new GuildMemberChangeResp(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public cm<GuildMemberChangeResp> getParserForType() {
+        public Parser<GuildMemberChangeResp> getParserForType() {
             return PARSER;
         }
 
@@ -823,17 +823,17 @@ public final class GuildProtobuf {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a(2, guildId_);
+                output.writeInt64(2, guildId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.b(3, memberChangeType_);
+                output.writeInt32(3, memberChangeType_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -846,16 +846,16 @@ public final class GuildProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .f(1, userId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, userId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += v
-                        .f(2, guildId_);
+                size += CodedOutputStream
+                        .computeInt64Size(2, guildId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += v
-                        .h(3, memberChangeType_);
+                size += CodedOutputStream
+                        .computeInt32Size(3, memberChangeType_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -871,24 +871,24 @@ public final class GuildProtobuf {
         }
 
         public static GuildMemberChangeResp parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GuildMemberChangeResp parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GuildMemberChangeResp parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GuildMemberChangeResp parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GuildMemberChangeResp parseFrom(java.io.InputStream input)
@@ -897,7 +897,7 @@ public final class GuildProtobuf {
         }
         public static GuildMemberChangeResp parseFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -907,18 +907,18 @@ public final class GuildProtobuf {
         }
         public static GuildMemberChangeResp parseDelimitedFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static GuildMemberChangeResp parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static GuildMemberChangeResp parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -932,23 +932,23 @@ public final class GuildProtobuf {
 
         @Override
         protected Builder newBuilderForType(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                bc.a_2<Builder> implements
+                GeneratedMessage.Builder<Builder> implements
                 GuildMemberChangeRespOrBuilder  {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return GuildProtobuf.guildMemberChangeRespDescriptor;
             }
 
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return GuildProtobuf.guildMemberChangeRespFieldAccessorTable
-                        .a(GuildMemberChangeResp.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(GuildMemberChangeResp.class, Builder.class);
             }
 
             private Builder() {
@@ -956,12 +956,12 @@ public final class GuildProtobuf {
             }
 
             private Builder(
-                    bc.b_2 parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (bc
+                if (GeneratedMessage
                         .alwaysUseFieldBuilders) {
                 }
             }
@@ -984,7 +984,7 @@ public final class GuildProtobuf {
                 return create().mergeFrom(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return GuildProtobuf.guildMemberChangeRespDescriptor;
             }
@@ -1024,7 +1024,7 @@ public final class GuildProtobuf {
                 return result;
             }
 
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof GuildMemberChangeResp) {
                     return mergeFrom((GuildMemberChangeResp)other);
                 } else {
@@ -1065,14 +1065,14 @@ public final class GuildProtobuf {
             }
 
             public Builder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 GuildMemberChangeResp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (GuildMemberChangeResp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (GuildMemberChangeResp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1160,14 +1160,14 @@ public final class GuildProtobuf {
      * 公会解散
      */
     public  static final class GuildDissolveResp extends
-            bc implements
+            GeneratedMessage implements
             GuildDissolveRespOrBuilder {
         // Use GuildDissolveResp.newBuilder() to construct.
-        private GuildDissolveResp(bc.a_2<?> builder) {
+        private GuildDissolveResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
-        private GuildDissolveResp(boolean noInit) { this.unknownFields = eb.b();}
+        private GuildDissolveResp(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
         private static final GuildDissolveResp defaultInstance;
         public static GuildDissolveResp getDefaultInstance() {
@@ -1178,23 +1178,23 @@ public final class GuildProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
         @Override
-        public final eb
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private GuildDissolveResp(
-                u input,
-                as extensionRegistry)
-                throws bl {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1208,45 +1208,45 @@ public final class GuildProtobuf {
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            guildId_ = input.g();
+                            guildId_ = input.readInt64();
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return GuildProtobuf.guildDissolveRespDescriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return GuildProtobuf.guildDissolveRespFieldAccessorTable
-                    .a(GuildDissolveResp.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(GuildDissolveResp.class, Builder.class);
         }
 
-        public static cm<GuildDissolveResp> PARSER =
-                new com.d.e.c_2<GuildDissolveResp>() {
+        public static Parser<GuildDissolveResp> PARSER =
+                new com.google.protobuf.AbstractParser<GuildDissolveResp>() {
                     @Override
                     public GuildDissolveResp parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new GuildDissolveResp(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public cm<GuildDissolveResp> getParserForType() {
+        public Parser<GuildDissolveResp> getParserForType() {
             return PARSER;
         }
 
@@ -1279,11 +1279,11 @@ public final class GuildProtobuf {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, guildId_);
+                output.writeInt64(1, guildId_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -1296,8 +1296,8 @@ public final class GuildProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .f(1, guildId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, guildId_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -1313,24 +1313,24 @@ public final class GuildProtobuf {
         }
 
         public static GuildDissolveResp parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GuildDissolveResp parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GuildDissolveResp parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GuildDissolveResp parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GuildDissolveResp parseFrom(java.io.InputStream input)
@@ -1339,7 +1339,7 @@ public final class GuildProtobuf {
         }
         public static GuildDissolveResp parseFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1349,18 +1349,18 @@ public final class GuildProtobuf {
         }
         public static GuildDissolveResp parseDelimitedFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static GuildDissolveResp parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static GuildDissolveResp parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1374,23 +1374,23 @@ public final class GuildProtobuf {
 
         @Override
         protected Builder newBuilderForType(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                bc.a_2<Builder> implements
+                GeneratedMessage.Builder<Builder> implements
                 GuildDissolveRespOrBuilder {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return GuildProtobuf.guildDissolveRespDescriptor;
             }
 
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return GuildProtobuf.guildDissolveRespFieldAccessorTable
-                        .a(GuildDissolveResp.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(GuildDissolveResp.class, Builder.class);
             }
 
             private Builder() {
@@ -1398,12 +1398,12 @@ public final class GuildProtobuf {
             }
 
             private Builder(
-                    bc.b_2 parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (bc
+                if (GeneratedMessage
                         .alwaysUseFieldBuilders) {
                 }
             }
@@ -1422,7 +1422,7 @@ public final class GuildProtobuf {
                 return create().mergeFrom(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return GuildProtobuf.guildDissolveRespDescriptor;
             }
@@ -1454,7 +1454,7 @@ public final class GuildProtobuf {
                 return result;
             }
 
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof GuildDissolveResp) {
                     return mergeFrom((GuildDissolveResp)other);
                 } else {
@@ -1481,14 +1481,14 @@ public final class GuildProtobuf {
             }
 
             public Builder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 GuildDissolveResp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (GuildDissolveResp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (GuildDissolveResp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1532,14 +1532,14 @@ public final class GuildProtobuf {
      * 公会成员职务变化
      */
     public  static final class GuildMemberTitleChangeResp extends
-            bc implements
+            GeneratedMessage implements
             GuildMemberTitleChangeRespOrBuilder {
         // Use GuildMemberTitleChangeResp.newBuilder() to construct.
-        private GuildMemberTitleChangeResp(bc.a_2<?> builder) {
+        private GuildMemberTitleChangeResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
-        private GuildMemberTitleChangeResp(boolean noInit) { this.unknownFields = eb.b();}
+        private GuildMemberTitleChangeResp(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
         private static final GuildMemberTitleChangeResp defaultInstance;
         public static GuildMemberTitleChangeResp getDefaultInstance() {
@@ -1550,23 +1550,23 @@ public final class GuildProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
         @Override
-        public final eb
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private GuildMemberTitleChangeResp(
-                u input,
-                as extensionRegistry)
-                throws bl {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1580,61 +1580,61 @@ public final class GuildProtobuf {
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            guildId_ = input.g();
+                            guildId_ = input.readInt64();
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            titleNumber_ = input.g();
+                            titleNumber_ = input.readInt64();
                             break;
                         }
                         case 26: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000004;
                             titleName_ = bs;
                             break;
                         }
                         case 32: {
                             bitField0_ |= 0x00000008;
-                            userId_ = input.g();
+                            userId_ = input.readInt64();
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return GuildProtobuf.guildMemberTitleChangeRespDescriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return GuildProtobuf.guildMemberTitleChangeRespFieldAccessorTable
-                    .a(GuildMemberTitleChangeResp.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(GuildMemberTitleChangeResp.class, Builder.class);
         }
 
-        public static cm<GuildMemberTitleChangeResp> PARSER =
-                new com.d.e.c_2<GuildMemberTitleChangeResp>() {
+        public static Parser<GuildMemberTitleChangeResp> PARSER =
+                new com.google.protobuf.AbstractParser<GuildMemberTitleChangeResp>() {
                     @Override
                     public GuildMemberTitleChangeResp parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new GuildMemberTitleChangeResp(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public cm<GuildMemberTitleChangeResp> getParserForType() {
+        public Parser<GuildMemberTitleChangeResp> getParserForType() {
             return PARSER;
         }
 
@@ -1669,26 +1669,26 @@ public final class GuildProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     titleName_ = s;
                 }
                 return s;
             }
         }
 
-        public r
+        public ByteString
         getTitleNameBytes() {
             Object ref = titleName_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 titleName_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1737,20 +1737,20 @@ public final class GuildProtobuf {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, guildId_);
+                output.writeInt64(1, guildId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a(2, titleNumber_);
+                output.writeInt64(2, titleNumber_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a(3, getTitleNameBytes());
+                output.writeBytes(3, getTitleNameBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a(4, userId_);
+                output.writeInt64(4, userId_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -1763,20 +1763,20 @@ public final class GuildProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .f(1, guildId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, guildId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += v
-                        .f(2, titleNumber_);
+                size += CodedOutputStream
+                        .computeInt64Size(2, titleNumber_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += v
-                        .c(3, getTitleNameBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(3, getTitleNameBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += v
-                        .f(4, userId_);
+                size += CodedOutputStream
+                        .computeInt64Size(4, userId_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -1792,24 +1792,24 @@ public final class GuildProtobuf {
         }
 
         public static GuildMemberTitleChangeResp parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GuildMemberTitleChangeResp parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GuildMemberTitleChangeResp parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GuildMemberTitleChangeResp parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GuildMemberTitleChangeResp parseFrom(java.io.InputStream input)
@@ -1818,7 +1818,7 @@ public final class GuildProtobuf {
         }
         public static GuildMemberTitleChangeResp parseFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1828,18 +1828,18 @@ public final class GuildProtobuf {
         }
         public static GuildMemberTitleChangeResp parseDelimitedFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static GuildMemberTitleChangeResp parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static GuildMemberTitleChangeResp parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1853,23 +1853,23 @@ public final class GuildProtobuf {
 
         @Override
         protected Builder newBuilderForType(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                bc.a_2<Builder> implements
+                GeneratedMessage.Builder<Builder> implements
                 GuildMemberTitleChangeRespOrBuilder {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return GuildProtobuf.guildMemberTitleChangeRespDescriptor;
             }
 
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return GuildProtobuf.guildMemberTitleChangeRespFieldAccessorTable
-                        .a(GuildMemberTitleChangeResp.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(GuildMemberTitleChangeResp.class, Builder.class);
             }
 
             private Builder() {
@@ -1877,12 +1877,12 @@ public final class GuildProtobuf {
             }
 
             private Builder(
-                    bc.b_2 parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (bc
+                if (GeneratedMessage
                         .alwaysUseFieldBuilders) {
                 }
             }
@@ -1907,7 +1907,7 @@ public final class GuildProtobuf {
                 return create().mergeFrom(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return GuildProtobuf.guildMemberTitleChangeRespDescriptor;
             }
@@ -1951,7 +1951,7 @@ public final class GuildProtobuf {
                 return result;
             }
 
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof GuildMemberTitleChangeResp) {
                     return mergeFrom((GuildMemberTitleChangeResp)other);
                 } else {
@@ -2001,14 +2001,14 @@ public final class GuildProtobuf {
             }
 
             public Builder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 GuildMemberTitleChangeResp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (GuildMemberTitleChangeResp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (GuildMemberTitleChangeResp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2072,10 +2072,10 @@ public final class GuildProtobuf {
             public String getTitleName() {
                 Object ref = titleName_;
                 if (!(ref instanceof String)) {
-                    r bs =
-                            (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         titleName_ = s;
                     }
                     return s;
@@ -2084,16 +2084,16 @@ public final class GuildProtobuf {
                 }
             }
 
-            public r
+            public ByteString
             getTitleNameBytes() {
                 Object ref = titleName_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     titleName_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
             public Builder setTitleName(
@@ -2114,7 +2114,7 @@ public final class GuildProtobuf {
                 return this;
             }
             public Builder setTitleNameBytes(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2154,14 +2154,14 @@ public final class GuildProtobuf {
     }
 
     public  static final class GetGuildMessageReq extends
-            bc implements
+            GeneratedMessage implements
             GetGuildMessageReqOrBuilder {
         // Use GetGuildMessageReq.newBuilder() to construct.
-        private GetGuildMessageReq(bc.a_2<?> builder) {
+        private GetGuildMessageReq(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
-        private GetGuildMessageReq(boolean noInit) { this.unknownFields = eb.b();}
+        private GetGuildMessageReq(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
         private static final GetGuildMessageReq defaultInstance;
         public static GetGuildMessageReq getDefaultInstance() {
@@ -2172,23 +2172,23 @@ public final class GuildProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
         @Override
-        public final eb
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private GetGuildMessageReq(
-                u input,
-                as extensionRegistry)
-                throws bl {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2202,65 +2202,65 @@ public final class GuildProtobuf {
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            userId_ = input.g();
+                            userId_ = input.readInt64();
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            guildId_ = input.g();
+                            guildId_ = input.readInt64();
                             break;
                         }
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            offset_ = input.g();
+                            offset_ = input.readInt64();
                             break;
                         }
                         case 32: {
                             bitField0_ |= 0x00000008;
-                            loadMore_ = input.k();
+                            loadMore_ = input.readBool();
                             break;
                         }
                         case 40: {
                             bitField0_ |= 0x00000010;
-                            count_ = input.h();
+                            count_ = input.readInt32();
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return GuildProtobuf.getGuildMessageReqDescriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return GuildProtobuf.getGuildMessageReqFieldAccessorTable
-                    .a(GetGuildMessageReq.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(GetGuildMessageReq.class, Builder.class);
         }
 
-        public static cm<GetGuildMessageReq> PARSER =
-                new com.d.e.c_2<GetGuildMessageReq>() {
+        public static Parser<GetGuildMessageReq> PARSER =
+                new com.google.protobuf.AbstractParser<GetGuildMessageReq>() {
                     @Override
                     public GetGuildMessageReq parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new GetGuildMessageReq(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public cm<GetGuildMessageReq> getParserForType() {
+        public Parser<GetGuildMessageReq> getParserForType() {
             return PARSER;
         }
 
@@ -2355,23 +2355,23 @@ public final class GuildProtobuf {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a(2, guildId_);
+                output.writeInt64(2, guildId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a(3, offset_);
+                output.writeInt64(3, offset_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a(4, loadMore_);
+                output.writeBool(4, loadMore_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.b(5, count_);
+                output.writeInt32(5, count_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -2384,24 +2384,24 @@ public final class GuildProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .f(1, userId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, userId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += v
-                        .f(2, guildId_);
+                size += CodedOutputStream
+                        .computeInt64Size(2, guildId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += v
-                        .f(3, offset_);
+                size += CodedOutputStream
+                        .computeInt64Size(3, offset_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += v
-                        .b(4, loadMore_);
+                size += CodedOutputStream
+                        .computeBoolSize(4, loadMore_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += v
-                        .h(5, count_);
+                size += CodedOutputStream
+                        .computeInt32Size(5, count_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -2417,24 +2417,24 @@ public final class GuildProtobuf {
         }
 
         public static GetGuildMessageReq parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GetGuildMessageReq parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GetGuildMessageReq parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GetGuildMessageReq parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GetGuildMessageReq parseFrom(java.io.InputStream input)
@@ -2443,7 +2443,7 @@ public final class GuildProtobuf {
         }
         public static GetGuildMessageReq parseFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -2453,18 +2453,18 @@ public final class GuildProtobuf {
         }
         public static GetGuildMessageReq parseDelimitedFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static GetGuildMessageReq parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static GetGuildMessageReq parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -2478,23 +2478,23 @@ public final class GuildProtobuf {
 
         @Override
         protected Builder newBuilderForType(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                bc.a_2<Builder> implements
+                GeneratedMessage.Builder<Builder> implements
                 GetGuildMessageReqOrBuilder  {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return GuildProtobuf.getGuildMessageReqDescriptor;
             }
 
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return GuildProtobuf.getGuildMessageReqFieldAccessorTable
-                        .a(GetGuildMessageReq.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(GetGuildMessageReq.class, Builder.class);
             }
 
             private Builder() {
@@ -2502,12 +2502,12 @@ public final class GuildProtobuf {
             }
 
             private Builder(
-                    bc.b_2 parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (bc
+                if (GeneratedMessage
                         .alwaysUseFieldBuilders) {
                 }
             }
@@ -2534,7 +2534,7 @@ public final class GuildProtobuf {
                 return create().mergeFrom(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return GuildProtobuf.getGuildMessageReqDescriptor;
             }
@@ -2582,7 +2582,7 @@ public final class GuildProtobuf {
                 return result;
             }
 
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof GetGuildMessageReq) {
                     return mergeFrom((GetGuildMessageReq)other);
                 } else {
@@ -2637,14 +2637,14 @@ public final class GuildProtobuf {
             }
 
             public Builder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 GetGuildMessageReq parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (GetGuildMessageReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (GetGuildMessageReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2773,14 +2773,14 @@ public final class GuildProtobuf {
     }
 
     public  static final class GetGuildMessageResp extends
-            bc implements
+            GeneratedMessage implements
             GetGuildMessageRespOrBuilder {
         // Use GetGuildMessageResp.newBuilder() to construct.
-        private GetGuildMessageResp(bc.a_2<?> builder) {
+        private GetGuildMessageResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
-        private GetGuildMessageResp(boolean noInit) { this.unknownFields = eb.b();}
+        private GetGuildMessageResp(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
         private static final GetGuildMessageResp defaultInstance;
         public static GetGuildMessageResp getDefaultInstance() {
@@ -2791,24 +2791,24 @@ public final class GuildProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
         @Override
-        public final eb
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private GetGuildMessageResp(
-                u input,
-                as extensionRegistry)
-                throws bl {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
             int mutable_bitField0_ = 0;
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2825,48 +2825,48 @@ public final class GuildProtobuf {
                                 guildMessages_ = new ArrayList<GuildMessageModel>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            guildMessages_.add(input.a(GuildMessageModel.PARSER, extensionRegistry));
+                            guildMessages_.add(input.readMessage(GuildMessageModel.PARSER, extensionRegistry));
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                     guildMessages_ = Collections.unmodifiableList(guildMessages_);
                 }
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return GuildProtobuf.getGuildMessageRespDescriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return GuildProtobuf.getGuildMessageRespFieldAccessorTable
-                    .a(GetGuildMessageResp.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(GetGuildMessageResp.class, Builder.class);
         }
 
-        public static cm<GetGuildMessageResp> PARSER =
-                new com.d.e.c_2<GetGuildMessageResp>() {
+        public static Parser<GetGuildMessageResp> PARSER =
+                new com.google.protobuf.AbstractParser<GetGuildMessageResp>() {
                     @Override
                     public GetGuildMessageResp parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new GetGuildMessageResp(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public cm<GetGuildMessageResp> getParserForType() {
+        public Parser<GetGuildMessageResp> getParserForType() {
             return PARSER;
         }
 
@@ -2911,11 +2911,11 @@ public final class GuildProtobuf {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             for (int i = 0; i < guildMessages_.size(); i++) {
-                output.a(1, guildMessages_.get(i));
+                output.writeMessage(1, guildMessages_.get(i));
             }
             getUnknownFields().writeTo(output);
         }
@@ -2928,8 +2928,8 @@ public final class GuildProtobuf {
 
             size = 0;
             for (int i = 0; i < guildMessages_.size(); i++) {
-                size += v
-                        .c(1, guildMessages_.get(i));
+                size += CodedOutputStream
+                        .computeMessageSize(1, guildMessages_.get(i));
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -2945,24 +2945,24 @@ public final class GuildProtobuf {
         }
 
         public static GetGuildMessageResp parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GetGuildMessageResp parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GetGuildMessageResp parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GetGuildMessageResp parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GetGuildMessageResp parseFrom(java.io.InputStream input)
@@ -2971,7 +2971,7 @@ public final class GuildProtobuf {
         }
         public static GetGuildMessageResp parseFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -2981,18 +2981,18 @@ public final class GuildProtobuf {
         }
         public static GetGuildMessageResp parseDelimitedFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static GetGuildMessageResp parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static GetGuildMessageResp parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -3006,23 +3006,23 @@ public final class GuildProtobuf {
 
         @Override
         protected Builder newBuilderForType(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                bc.a_2<Builder> implements
+                GeneratedMessage.Builder<Builder> implements
                 GetGuildMessageRespOrBuilder  {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return GuildProtobuf.getGuildMessageRespDescriptor;
             }
 
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return GuildProtobuf.getGuildMessageRespFieldAccessorTable
-                        .a(GetGuildMessageResp.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(GetGuildMessageResp.class, Builder.class);
             }
 
             private Builder() {
@@ -3030,12 +3030,12 @@ public final class GuildProtobuf {
             }
 
             private Builder(
-                    bc.b_2 parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (bc
+                if (GeneratedMessage
                         .alwaysUseFieldBuilders) {
                     getGuildMessagesFieldBuilder();
                 }
@@ -3050,7 +3050,7 @@ public final class GuildProtobuf {
                     guildMessages_ = Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000001);
                 } else {
-                    guildMessagesBuilder_.e();
+                    guildMessagesBuilder_.clear();
                 }
                 return this;
             }
@@ -3059,7 +3059,7 @@ public final class GuildProtobuf {
                 return create().mergeFrom(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return GuildProtobuf.getGuildMessageRespDescriptor;
             }
@@ -3088,13 +3088,13 @@ public final class GuildProtobuf {
                     }
                     result.guildMessages_ = guildMessages_;
                 } else {
-                    result.guildMessages_ = guildMessagesBuilder_.f();
+                    result.guildMessages_ = guildMessagesBuilder_.build();
                 }
                 onBuilt();
                 return result;
             }
 
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof GetGuildMessageResp) {
                     return mergeFrom((GetGuildMessageResp)other);
                 } else {
@@ -3118,16 +3118,16 @@ public final class GuildProtobuf {
                     }
                 } else {
                     if (!other.guildMessages_.isEmpty()) {
-                        if (guildMessagesBuilder_.d()) {
-                            guildMessagesBuilder_.b();
+                        if (guildMessagesBuilder_.isEmpty()) {
+                            guildMessagesBuilder_.dispose();
                             guildMessagesBuilder_ = null;
                             guildMessages_ = other.guildMessages_;
                             bitField0_ = (bitField0_ & ~0x00000001);
                             guildMessagesBuilder_ =
-                                    bc.alwaysUseFieldBuilders ?
+                                    GeneratedMessage.alwaysUseFieldBuilders ?
                                             getGuildMessagesFieldBuilder() : null;
                         } else {
-                            guildMessagesBuilder_.a(other.guildMessages_);
+                            guildMessagesBuilder_.addAllMessages(other.guildMessages_);
                         }
                     }
                 }
@@ -3146,14 +3146,14 @@ public final class GuildProtobuf {
             }
 
             public Builder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 GetGuildMessageResp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (GetGuildMessageResp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (GetGuildMessageResp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -3173,28 +3173,28 @@ public final class GuildProtobuf {
                 }
             }
 
-            private cr<
+            private RepeatedFieldBuilder<
                     GuildMessageModel, GuildMessageModel.Builder, GuildMessageModelOrBuilder> guildMessagesBuilder_;
 
             public List<GuildMessageModel> getGuildMessagesList() {
                 if (guildMessagesBuilder_ == null) {
                     return Collections.unmodifiableList(guildMessages_);
                 } else {
-                    return guildMessagesBuilder_.g();
+                    return guildMessagesBuilder_.getMessageList();
                 }
             }
             public int getGuildMessagesCount() {
                 if (guildMessagesBuilder_ == null) {
                     return guildMessages_.size();
                 } else {
-                    return guildMessagesBuilder_.c();
+                    return guildMessagesBuilder_.getCount();
                 }
             }
             public GuildMessageModel getGuildMessages(int index) {
                 if (guildMessagesBuilder_ == null) {
                     return guildMessages_.get(index);
                 } else {
-                    return guildMessagesBuilder_.a(index);
+                    return guildMessagesBuilder_.getMessage(index);
                 }
             }
             public Builder setGuildMessages(
@@ -3207,7 +3207,7 @@ public final class GuildProtobuf {
                     guildMessages_.set(index, value);
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.a(index, value);
+                    guildMessagesBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -3218,7 +3218,7 @@ public final class GuildProtobuf {
                     guildMessages_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.a(index, builderForValue.build());
+                    guildMessagesBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -3231,7 +3231,7 @@ public final class GuildProtobuf {
                     guildMessages_.add(value);
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.a(value);
+                    guildMessagesBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -3245,7 +3245,7 @@ public final class GuildProtobuf {
                     guildMessages_.add(index, value);
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.b(index, value);
+                    guildMessagesBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -3256,7 +3256,7 @@ public final class GuildProtobuf {
                     guildMessages_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.a(builderForValue.build());
+                    guildMessagesBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -3267,7 +3267,7 @@ public final class GuildProtobuf {
                     guildMessages_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.b(index, builderForValue.build());
+                    guildMessagesBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -3275,10 +3275,10 @@ public final class GuildProtobuf {
                     Iterable<? extends GuildMessageModel> values) {
                 if (guildMessagesBuilder_ == null) {
                     ensureGuildMessagesIsMutable();
-                    com.d.e.b_2.a_2.addAll(values, guildMessages_);
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(values, guildMessages_);
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.a(values);
+                    guildMessagesBuilder_.addAllMessages(values);
                 }
                 return this;
             }
@@ -3288,7 +3288,7 @@ public final class GuildProtobuf {
                     bitField0_ = (bitField0_ & ~0x00000001);
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.e();
+                    guildMessagesBuilder_.clear();
                 }
                 return this;
             }
@@ -3298,48 +3298,48 @@ public final class GuildProtobuf {
                     guildMessages_.remove(index);
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.d(index);
+                    guildMessagesBuilder_.remove(index);
                 }
                 return this;
             }
             public GuildMessageModel.Builder getGuildMessagesBuilder(
                     int index) {
-                return getGuildMessagesFieldBuilder().b(index);
+                return getGuildMessagesFieldBuilder().getBuilder(index);
             }
             public GuildMessageModelOrBuilder getGuildMessagesOrBuilder(
                     int index) {
                 if (guildMessagesBuilder_ == null) {
                     return guildMessages_.get(index);
                 } else {
-                    return guildMessagesBuilder_.c(index);
+                    return guildMessagesBuilder_.getMessageOrBuilder(index);
                 }
             }
             public List<? extends GuildMessageModelOrBuilder>
             getGuildMessagesOrBuilderList() {
                 if (guildMessagesBuilder_ != null) {
-                    return guildMessagesBuilder_.i();
+                    return guildMessagesBuilder_.getMessageOrBuilderList();
                 } else {
                     return Collections.unmodifiableList(guildMessages_);
                 }
             }
             public GuildMessageModel.Builder addGuildMessagesBuilder() {
-                return getGuildMessagesFieldBuilder().b(
+                return getGuildMessagesFieldBuilder().addBuilder(
                         GuildMessageModel.getDefaultInstance());
             }
             public GuildMessageModel.Builder addGuildMessagesBuilder(
                     int index) {
-                return getGuildMessagesFieldBuilder().c(
+                return getGuildMessagesFieldBuilder().addBuilder(
                         index, GuildMessageModel.getDefaultInstance());
             }
             public List<GuildMessageModel.Builder>
             getGuildMessagesBuilderList() {
-                return getGuildMessagesFieldBuilder().h();
+                return getGuildMessagesFieldBuilder().getBuilderList();
             }
-            private cr<
+            private RepeatedFieldBuilder<
                     GuildMessageModel, GuildMessageModel.Builder, GuildMessageModelOrBuilder>
             getGuildMessagesFieldBuilder() {
                 if (guildMessagesBuilder_ == null) {
-                    guildMessagesBuilder_ = new cr<
+                    guildMessagesBuilder_ = new RepeatedFieldBuilder<
                             GuildMessageModel, GuildMessageModel.Builder, GuildMessageModelOrBuilder>(
                             guildMessages_,
                             ((bitField0_ & 0x00000001) == 0x00000001),
@@ -3361,14 +3361,14 @@ public final class GuildProtobuf {
      * 公会消息实体
      */
     public  static final class GuildMessageModel extends
-            bc implements
+            GeneratedMessage implements
             GuildMessageModelOrBuilder {
         // Use GuildMessageModel.newBuilder() to construct.
-        private GuildMessageModel(bc.a_2<?> builder) {
+        private GuildMessageModel(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
-        private GuildMessageModel(boolean noInit) { this.unknownFields = eb.b();}
+        private GuildMessageModel(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
         private static final GuildMessageModel defaultInstance;
         public static GuildMessageModel getDefaultInstance() {
@@ -3379,23 +3379,23 @@ public final class GuildProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
         @Override
-        public final eb
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private GuildMessageModel(
-                u input,
-                as extensionRegistry)
-                throws bl {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -3409,7 +3409,7 @@ public final class GuildProtobuf {
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            offset_ = input.g();
+                            offset_ = input.readInt64();
                             break;
                         }
                         case 18: {
@@ -3417,7 +3417,7 @@ public final class GuildProtobuf {
                             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                                 subBuilder = privateMessage_.toBuilder();
                             }
-                            privateMessage_ = input.a(UserProtobuf.PrivateMessage.PARSER, extensionRegistry);
+                            privateMessage_ = input.readMessage(UserProtobuf.PrivateMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(privateMessage_);
                                 privateMessage_ = subBuilder.buildPartial();
@@ -3427,40 +3427,40 @@ public final class GuildProtobuf {
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return GuildProtobuf.guildMessageModelDescriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return GuildProtobuf.guildMessageModelFieldAccessorTable
-                    .a(GuildMessageModel.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(GuildMessageModel.class, Builder.class);
         }
 
-        public static cm<GuildMessageModel> PARSER =
-                new com.d.e.c_2<GuildMessageModel>() {
+        public static Parser<GuildMessageModel> PARSER =
+                new com.google.protobuf.AbstractParser<GuildMessageModel>() {
                     @Override
                     public GuildMessageModel parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new GuildMessageModel(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public cm<GuildMessageModel> getParserForType() {
+        public Parser<GuildMessageModel> getParserForType() {
             return PARSER;
         }
 
@@ -3482,7 +3482,7 @@ public final class GuildProtobuf {
         public UserProtobuf.PrivateMessage getPrivateMessage() {
             return privateMessage_;
         }
-        public UserProtobuf.UserInfoOrBuilder getPrivateMessageOrBuilder() {
+        public UserProtobuf.PrivateMessageOrBuilder getPrivateMessageOrBuilder() {
             return privateMessage_;
         }
 
@@ -3514,14 +3514,14 @@ public final class GuildProtobuf {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, offset_);
+                output.writeInt64(1, offset_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a(2, privateMessage_);
+                output.writeMessage(2, privateMessage_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -3534,12 +3534,12 @@ public final class GuildProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .f(1, offset_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, offset_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += v
-                        .c(2, privateMessage_);
+                size += CodedOutputStream
+                        .computeMessageSize(2, privateMessage_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -3555,24 +3555,24 @@ public final class GuildProtobuf {
         }
 
         public static GuildMessageModel parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GuildMessageModel parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GuildMessageModel parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GuildMessageModel parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GuildMessageModel parseFrom(java.io.InputStream input)
@@ -3581,7 +3581,7 @@ public final class GuildProtobuf {
         }
         public static GuildMessageModel parseFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -3591,18 +3591,18 @@ public final class GuildProtobuf {
         }
         public static GuildMessageModel parseDelimitedFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static GuildMessageModel parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static GuildMessageModel parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -3616,7 +3616,7 @@ public final class GuildProtobuf {
 
         @Override
         protected Builder newBuilderForType(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -3624,17 +3624,17 @@ public final class GuildProtobuf {
          * 公会消息实体
          */
         public static final class Builder extends
-                bc.a_2<Builder> implements
+                GeneratedMessage.Builder<Builder> implements
                 GuildMessageModelOrBuilder  {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return GuildProtobuf.guildMessageModelDescriptor;
             }
 
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return GuildProtobuf.guildMessageModelFieldAccessorTable
-                        .a(GuildMessageModel.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(GuildMessageModel.class, Builder.class);
             }
 
             // Construct using com.miritia.main.im.protobuffer.GuildProtobuf.GuildMessageModel.newBuilder()
@@ -3643,12 +3643,12 @@ public final class GuildProtobuf {
             }
 
             private Builder(
-                    bc.b_2 parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (bc
+                if (GeneratedMessage
                         .alwaysUseFieldBuilders) {
                     getPrivateMessageFieldBuilder();
                 }
@@ -3664,7 +3664,7 @@ public final class GuildProtobuf {
                 if (privateMessageBuilder_ == null) {
                     privateMessage_ = UserProtobuf.PrivateMessage.getDefaultInstance();
                 } else {
-                    privateMessageBuilder_.g();
+                    privateMessageBuilder_.clear();
                 }
                 bitField0_ = (bitField0_ & ~0x00000002);
                 return this;
@@ -3674,7 +3674,7 @@ public final class GuildProtobuf {
                 return create().mergeFrom(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return GuildProtobuf.guildMessageModelDescriptor;
             }
@@ -3707,14 +3707,14 @@ public final class GuildProtobuf {
                 if (privateMessageBuilder_ == null) {
                     result.privateMessage_ = privateMessage_;
                 } else {
-                    result.privateMessage_ = privateMessageBuilder_.d();
+                    result.privateMessage_ = privateMessageBuilder_.build();
                 }
                 result.bitField0_ = to_bitField0_;
                 onBuilt();
                 return result;
             }
 
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof GuildMessageModel) {
                     return mergeFrom((GuildMessageModel)other);
                 } else {
@@ -3752,14 +3752,14 @@ public final class GuildProtobuf {
             }
 
             public Builder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 GuildMessageModel parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (GuildMessageModel) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (GuildMessageModel) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -3793,8 +3793,8 @@ public final class GuildProtobuf {
             }
 
             private UserProtobuf.PrivateMessage privateMessage_ = UserProtobuf.PrivateMessage.getDefaultInstance();
-            private da<
-                    UserProtobuf.PrivateMessage, UserProtobuf.PrivateMessage.Builder, UserProtobuf.UserInfoOrBuilder> privateMessageBuilder_;
+            private SingleFieldBuilder<
+                    UserProtobuf.PrivateMessage, UserProtobuf.PrivateMessage.Builder, UserProtobuf.PrivateMessageOrBuilder> privateMessageBuilder_;
 
             public boolean hasPrivateMessage() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
@@ -3803,7 +3803,7 @@ public final class GuildProtobuf {
                 if (privateMessageBuilder_ == null) {
                     return privateMessage_;
                 } else {
-                    return privateMessageBuilder_.c();
+                    return privateMessageBuilder_.getMessage();
                 }
             }
             public Builder setPrivateMessage(UserProtobuf.PrivateMessage value) {
@@ -3814,7 +3814,7 @@ public final class GuildProtobuf {
                     privateMessage_ = value;
                     onChanged();
                 } else {
-                    privateMessageBuilder_.a(value);
+                    privateMessageBuilder_.setMessage(value);
                 }
                 bitField0_ |= 0x00000002;
                 return this;
@@ -3825,7 +3825,7 @@ public final class GuildProtobuf {
                     privateMessage_ = builderForValue.build();
                     onChanged();
                 } else {
-                    privateMessageBuilder_.a(builderForValue.build());
+                    privateMessageBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000002;
                 return this;
@@ -3841,7 +3841,7 @@ public final class GuildProtobuf {
                     }
                     onChanged();
                 } else {
-                    privateMessageBuilder_.b(value);
+                    privateMessageBuilder_.mergeFrom(value);
                 }
                 bitField0_ |= 0x00000002;
                 return this;
@@ -3851,7 +3851,7 @@ public final class GuildProtobuf {
                     privateMessage_ = UserProtobuf.PrivateMessage.getDefaultInstance();
                     onChanged();
                 } else {
-                    privateMessageBuilder_.g();
+                    privateMessageBuilder_.clear();
                 }
                 bitField0_ = (bitField0_ & ~0x00000002);
                 return this;
@@ -3859,21 +3859,21 @@ public final class GuildProtobuf {
             public UserProtobuf.PrivateMessage.Builder getPrivateMessageBuilder() {
                 bitField0_ |= 0x00000002;
                 onChanged();
-                return getPrivateMessageFieldBuilder().e();
+                return getPrivateMessageFieldBuilder().getBuilder();
             }
-            public UserProtobuf.UserInfoOrBuilder getPrivateMessageOrBuilder() {
+            public UserProtobuf.PrivateMessageOrBuilder getPrivateMessageOrBuilder() {
                 if (privateMessageBuilder_ != null) {
-                    return privateMessageBuilder_.f();
+                    return privateMessageBuilder_.getMessageOrBuilder();
                 } else {
                     return privateMessage_;
                 }
             }
-            private da<
-                    UserProtobuf.PrivateMessage, UserProtobuf.PrivateMessage.Builder, UserProtobuf.UserInfoOrBuilder>
+            private SingleFieldBuilder<
+                    UserProtobuf.PrivateMessage, UserProtobuf.PrivateMessage.Builder, UserProtobuf.PrivateMessageOrBuilder>
             getPrivateMessageFieldBuilder() {
                 if (privateMessageBuilder_ == null) {
-                    privateMessageBuilder_ = new da<
-                            UserProtobuf.PrivateMessage, UserProtobuf.PrivateMessage.Builder, UserProtobuf.UserInfoOrBuilder>(
+                    privateMessageBuilder_ = new SingleFieldBuilder<
+                            UserProtobuf.PrivateMessage, UserProtobuf.PrivateMessage.Builder, UserProtobuf.PrivateMessageOrBuilder>(
                             getPrivateMessage(),
                             getParentForChildren(),
                             isClean());
@@ -3890,14 +3890,14 @@ public final class GuildProtobuf {
     }
 
     public  static final class GuildOfflineMessageResp extends
-            bc implements
+            GeneratedMessage implements
             GuildOfflineMessageRespOrBuilder {
         // Use GuildOfflineMessageResp.newBuilder() to construct.
-        private GuildOfflineMessageResp(bc.a_2<?> builder) {
+        private GuildOfflineMessageResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
-        private GuildOfflineMessageResp(boolean noInit) { this.unknownFields = eb.b();}
+        private GuildOfflineMessageResp(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
         private static final GuildOfflineMessageResp defaultInstance;
         public static GuildOfflineMessageResp getDefaultInstance() {
@@ -3908,24 +3908,24 @@ public final class GuildProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
         @Override
-        public final eb
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private GuildOfflineMessageResp(
-                u input,
-                as extensionRegistry)
-                throws bl {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
             int mutable_bitField0_ = 0;
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -3942,53 +3942,53 @@ public final class GuildProtobuf {
                                 guildMessages_ = new ArrayList<GuildMessageModel>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            guildMessages_.add(input.a(GuildMessageModel.PARSER, extensionRegistry));
+                            guildMessages_.add(input.readMessage(GuildMessageModel.PARSER, extensionRegistry));
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000001;
-                            unReadCount_ = input.h();
+                            unReadCount_ = input.readInt32();
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                     guildMessages_ = Collections.unmodifiableList(guildMessages_);
                 }
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return GuildProtobuf.guildOfflineMessageRespDescriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return GuildProtobuf.guildOfflineMessageRespFieldAccessorTable
-                    .a(GuildOfflineMessageResp.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(GuildOfflineMessageResp.class, Builder.class);
         }
 
-        public static cm<GuildOfflineMessageResp> PARSER =
-                new com.d.e.c_2<GuildOfflineMessageResp>() {
+        public static Parser<GuildOfflineMessageResp> PARSER =
+                new com.google.protobuf.AbstractParser<GuildOfflineMessageResp>() {
                     @Override
                     public GuildOfflineMessageResp parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new GuildOfflineMessageResp(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public cm<GuildOfflineMessageResp> getParserForType() {
+        public Parser<GuildOfflineMessageResp> getParserForType() {
             return PARSER;
         }
 
@@ -4049,14 +4049,14 @@ public final class GuildProtobuf {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             for (int i = 0; i < guildMessages_.size(); i++) {
-                output.a(1, guildMessages_.get(i));
+                output.writeMessage(1, guildMessages_.get(i));
             }
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.b(2, unReadCount_);
+                output.writeInt32(2, unReadCount_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -4069,12 +4069,12 @@ public final class GuildProtobuf {
 
             size = 0;
             for (int i = 0; i < guildMessages_.size(); i++) {
-                size += v
-                        .c(1, guildMessages_.get(i));
+                size += CodedOutputStream
+                        .computeMessageSize(1, guildMessages_.get(i));
             }
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .h(2, unReadCount_);
+                size += CodedOutputStream
+                        .computeInt32Size(2, unReadCount_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -4090,24 +4090,24 @@ public final class GuildProtobuf {
         }
 
         public static GuildOfflineMessageResp parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GuildOfflineMessageResp parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GuildOfflineMessageResp parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GuildOfflineMessageResp parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GuildOfflineMessageResp parseFrom(java.io.InputStream input)
@@ -4116,7 +4116,7 @@ public final class GuildProtobuf {
         }
         public static GuildOfflineMessageResp parseFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -4126,18 +4126,18 @@ public final class GuildProtobuf {
         }
         public static GuildOfflineMessageResp parseDelimitedFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static GuildOfflineMessageResp parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static GuildOfflineMessageResp parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -4151,23 +4151,23 @@ public final class GuildProtobuf {
 
         @Override
         protected Builder newBuilderForType(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                bc.a_2<Builder> implements
+                GeneratedMessage.Builder<Builder> implements
                 GuildOfflineMessageRespOrBuilder  {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return GuildProtobuf.guildOfflineMessageRespDescriptor;
             }
 
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return GuildProtobuf.guildOfflineMessageRespFieldAccessorTable
-                        .a(GuildOfflineMessageResp.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(GuildOfflineMessageResp.class, Builder.class);
             }
 
             private Builder() {
@@ -4175,12 +4175,12 @@ public final class GuildProtobuf {
             }
 
             private Builder(
-                    bc.b_2 parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (bc
+                if (GeneratedMessage
                         .alwaysUseFieldBuilders) {
                     getGuildMessagesFieldBuilder();
                 }
@@ -4195,7 +4195,7 @@ public final class GuildProtobuf {
                     guildMessages_ = Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000001);
                 } else {
-                    guildMessagesBuilder_.e();
+                    guildMessagesBuilder_.clear();
                 }
                 unReadCount_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000002);
@@ -4206,7 +4206,7 @@ public final class GuildProtobuf {
                 return create().mergeFrom(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return GuildProtobuf.guildOfflineMessageRespDescriptor;
             }
@@ -4235,7 +4235,7 @@ public final class GuildProtobuf {
                     }
                     result.guildMessages_ = guildMessages_;
                 } else {
-                    result.guildMessages_ = guildMessagesBuilder_.f();
+                    result.guildMessages_ = guildMessagesBuilder_.build();
                 }
                 int to_bitField0_ = 0;
                 if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
@@ -4247,7 +4247,7 @@ public final class GuildProtobuf {
                 return result;
             }
 
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof GuildOfflineMessageResp) {
                     return mergeFrom((GuildOfflineMessageResp)other);
                 } else {
@@ -4271,16 +4271,16 @@ public final class GuildProtobuf {
                     }
                 } else {
                     if (!other.guildMessages_.isEmpty()) {
-                        if (guildMessagesBuilder_.d()) {
-                            guildMessagesBuilder_.b();
+                        if (guildMessagesBuilder_.isEmpty()) {
+                            guildMessagesBuilder_.dispose();
                             guildMessagesBuilder_ = null;
                             guildMessages_ = other.guildMessages_;
                             bitField0_ = (bitField0_ & ~0x00000001);
                             guildMessagesBuilder_ =
-                                    bc.alwaysUseFieldBuilders ?
+                                    GeneratedMessage.alwaysUseFieldBuilders ?
                                             getGuildMessagesFieldBuilder() : null;
                         } else {
-                            guildMessagesBuilder_.a(other.guildMessages_);
+                            guildMessagesBuilder_.addAllMessages(other.guildMessages_);
                         }
                     }
                 }
@@ -4306,14 +4306,14 @@ public final class GuildProtobuf {
             }
 
             public Builder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 GuildOfflineMessageResp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (GuildOfflineMessageResp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (GuildOfflineMessageResp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -4333,28 +4333,28 @@ public final class GuildProtobuf {
                 }
             }
 
-            private cr<
+            private RepeatedFieldBuilder<
                     GuildMessageModel, GuildMessageModel.Builder, GuildMessageModelOrBuilder> guildMessagesBuilder_;
 
             public List<GuildMessageModel> getGuildMessagesList() {
                 if (guildMessagesBuilder_ == null) {
                     return Collections.unmodifiableList(guildMessages_);
                 } else {
-                    return guildMessagesBuilder_.g();
+                    return guildMessagesBuilder_.getMessageList();
                 }
             }
             public int getGuildMessagesCount() {
                 if (guildMessagesBuilder_ == null) {
                     return guildMessages_.size();
                 } else {
-                    return guildMessagesBuilder_.c();
+                    return guildMessagesBuilder_.getCount();
                 }
             }
             public GuildMessageModel getGuildMessages(int index) {
                 if (guildMessagesBuilder_ == null) {
                     return guildMessages_.get(index);
                 } else {
-                    return guildMessagesBuilder_.a(index);
+                    return guildMessagesBuilder_.getMessage(index);
                 }
             }
             public Builder setGuildMessages(
@@ -4367,7 +4367,7 @@ public final class GuildProtobuf {
                     guildMessages_.set(index, value);
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.a(index, value);
+                    guildMessagesBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -4378,7 +4378,7 @@ public final class GuildProtobuf {
                     guildMessages_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.a(index, builderForValue.build());
+                    guildMessagesBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -4391,7 +4391,7 @@ public final class GuildProtobuf {
                     guildMessages_.add(value);
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.a(value);
+                    guildMessagesBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -4405,7 +4405,7 @@ public final class GuildProtobuf {
                     guildMessages_.add(index, value);
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.b(index, value);
+                    guildMessagesBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -4416,7 +4416,7 @@ public final class GuildProtobuf {
                     guildMessages_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.a(builderForValue.build());
+                    guildMessagesBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -4427,7 +4427,7 @@ public final class GuildProtobuf {
                     guildMessages_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.b(index, builderForValue.build());
+                    guildMessagesBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -4435,10 +4435,10 @@ public final class GuildProtobuf {
                     Iterable<? extends GuildMessageModel> values) {
                 if (guildMessagesBuilder_ == null) {
                     ensureGuildMessagesIsMutable();
-                    com.d.e.b_2.a_2.addAll(values, guildMessages_);
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(values, guildMessages_);
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.a(values);
+                    guildMessagesBuilder_.addAllMessages(values);
                 }
                 return this;
             }
@@ -4448,7 +4448,7 @@ public final class GuildProtobuf {
                     bitField0_ = (bitField0_ & ~0x00000001);
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.e();
+                    guildMessagesBuilder_.clear();
                 }
                 return this;
             }
@@ -4458,48 +4458,48 @@ public final class GuildProtobuf {
                     guildMessages_.remove(index);
                     onChanged();
                 } else {
-                    guildMessagesBuilder_.d(index);
+                    guildMessagesBuilder_.remove(index);
                 }
                 return this;
             }
             public GuildMessageModel.Builder getGuildMessagesBuilder(
                     int index) {
-                return getGuildMessagesFieldBuilder().b(index);
+                return getGuildMessagesFieldBuilder().getBuilder(index);
             }
             public GuildMessageModelOrBuilder getGuildMessagesOrBuilder(
                     int index) {
                 if (guildMessagesBuilder_ == null) {
                     return guildMessages_.get(index);
                 } else {
-                    return guildMessagesBuilder_.c(index);
+                    return guildMessagesBuilder_.getMessageOrBuilder(index);
                 }
             }
             public List<? extends GuildMessageModelOrBuilder>
             getGuildMessagesOrBuilderList() {
                 if (guildMessagesBuilder_ != null) {
-                    return guildMessagesBuilder_.i();
+                    return guildMessagesBuilder_.getMessageOrBuilderList();
                 } else {
                     return Collections.unmodifiableList(guildMessages_);
                 }
             }
             public GuildMessageModel.Builder addGuildMessagesBuilder() {
-                return getGuildMessagesFieldBuilder().b(
+                return getGuildMessagesFieldBuilder().addBuilder(
                         GuildMessageModel.getDefaultInstance());
             }
             public GuildMessageModel.Builder addGuildMessagesBuilder(
                     int index) {
-                return getGuildMessagesFieldBuilder().c(
+                return getGuildMessagesFieldBuilder().addBuilder(
                         index, GuildMessageModel.getDefaultInstance());
             }
             public List<GuildMessageModel.Builder>
             getGuildMessagesBuilderList() {
-                return getGuildMessagesFieldBuilder().h();
+                return getGuildMessagesFieldBuilder().getBuilderList();
             }
-            private cr<
+            private RepeatedFieldBuilder<
                     GuildMessageModel, GuildMessageModel.Builder, GuildMessageModelOrBuilder>
             getGuildMessagesFieldBuilder() {
                 if (guildMessagesBuilder_ == null) {
-                    guildMessagesBuilder_ = new cr<
+                    guildMessagesBuilder_ = new RepeatedFieldBuilder<
                             GuildMessageModel, GuildMessageModel.Builder, GuildMessageModelOrBuilder>(
                             guildMessages_,
                             ((bitField0_ & 0x00000001) == 0x00000001),
@@ -4540,14 +4540,14 @@ public final class GuildProtobuf {
     }
 
     public  static final class GuildLivenessHandlerParam extends
-            bc implements
+            GeneratedMessage implements
             GuildLivenessHandlerParamOrBuilder {
         // Use GuildLivenessHandlerParam.newBuilder() to construct.
-        private GuildLivenessHandlerParam(bc.a_2<?> builder) {
+        private GuildLivenessHandlerParam(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
-        private GuildLivenessHandlerParam(boolean noInit) { this.unknownFields = eb.b();}
+        private GuildLivenessHandlerParam(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
         private static final GuildLivenessHandlerParam defaultInstance;
         public static GuildLivenessHandlerParam getDefaultInstance() {
@@ -4558,23 +4558,23 @@ public final class GuildProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
         @Override
-        public final eb
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private GuildLivenessHandlerParam(
-                u input,
-                as extensionRegistry)
-                throws bl {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -4588,55 +4588,55 @@ public final class GuildProtobuf {
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            userId_ = input.g();
+                            userId_ = input.readInt64();
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            transactionType_ = input.h();
+                            transactionType_ = input.readInt32();
                             break;
                         }
                         case 25: {
                             bitField0_ |= 0x00000004;
-                            variate_ = input.d();
+                            variate_ = input.readDouble();
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return GuildProtobuf.guildLivenessHandlerParamDescriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return GuildProtobuf.guildLivenessHandlerParamFieldAccessorTable
-                    .a(GuildLivenessHandlerParam.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(GuildLivenessHandlerParam.class, Builder.class);
         }
 
-        public static cm<GuildLivenessHandlerParam> PARSER =
-                new com.d.e.c_2<GuildLivenessHandlerParam>() {
+        public static Parser<GuildLivenessHandlerParam> PARSER =
+                new com.google.protobuf.AbstractParser<GuildLivenessHandlerParam>() {
                     @Override
                     public GuildLivenessHandlerParam parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new GuildLivenessHandlerParam(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public cm<GuildLivenessHandlerParam> getParserForType() {
+        public Parser<GuildLivenessHandlerParam> getParserForType() {
             return PARSER;
         }
 
@@ -4697,17 +4697,17 @@ public final class GuildProtobuf {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.b(2, transactionType_);
+                output.writeInt32(2, transactionType_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a(3, variate_);
+                output.writeDouble(3, variate_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -4720,16 +4720,16 @@ public final class GuildProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .f(1, userId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, userId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += v
-                        .h(2, transactionType_);
+                size += CodedOutputStream
+                        .computeInt32Size(2, transactionType_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += v
-                        .b(3, variate_);
+                size += CodedOutputStream
+                        .computeDoubleSize(3, variate_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -4745,24 +4745,24 @@ public final class GuildProtobuf {
         }
 
         public static GuildLivenessHandlerParam parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GuildLivenessHandlerParam parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GuildLivenessHandlerParam parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static GuildLivenessHandlerParam parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static GuildLivenessHandlerParam parseFrom(java.io.InputStream input)
@@ -4771,7 +4771,7 @@ public final class GuildProtobuf {
         }
         public static GuildLivenessHandlerParam parseFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -4781,18 +4781,18 @@ public final class GuildProtobuf {
         }
         public static GuildLivenessHandlerParam parseDelimitedFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static GuildLivenessHandlerParam parseFrom(
-                u input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static GuildLivenessHandlerParam parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -4806,23 +4806,23 @@ public final class GuildProtobuf {
 
         @Override
         protected Builder newBuilderForType(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                bc.a_2<Builder> implements
+                GeneratedMessage.Builder<Builder> implements
                 GuildLivenessHandlerParamOrBuilder  {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return GuildProtobuf.guildLivenessHandlerParamDescriptor;
             }
 
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return GuildProtobuf.guildLivenessHandlerParamFieldAccessorTable
-                        .a(GuildLivenessHandlerParam.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(GuildLivenessHandlerParam.class, Builder.class);
             }
 
             private Builder() {
@@ -4830,12 +4830,12 @@ public final class GuildProtobuf {
             }
 
             private Builder(
-                    bc.b_2 parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (bc
+                if (GeneratedMessage
                         .alwaysUseFieldBuilders) {
                 }
             }
@@ -4858,7 +4858,7 @@ public final class GuildProtobuf {
                 return create().mergeFrom(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return GuildProtobuf.guildLivenessHandlerParamDescriptor;
             }
@@ -4898,7 +4898,7 @@ public final class GuildProtobuf {
                 return result;
             }
 
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof GuildLivenessHandlerParam) {
                     return mergeFrom((GuildLivenessHandlerParam)other);
                 } else {
@@ -4939,14 +4939,14 @@ public final class GuildProtobuf {
             }
 
             public Builder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 GuildLivenessHandlerParam parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (GuildLivenessHandlerParam) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (GuildLivenessHandlerParam) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -5031,7 +5031,7 @@ public final class GuildProtobuf {
     }
 
     public interface GuildApplyRespOrBuilder
-            extends cb {
+            extends MessageOrBuilder {
 
 
         boolean hasUserId();
@@ -5043,7 +5043,7 @@ public final class GuildProtobuf {
 
         String getHeaderThumb();
 
-        r
+        ByteString
         getHeaderThumbBytes();
 
 
@@ -5051,12 +5051,12 @@ public final class GuildProtobuf {
 
         String getContent();
 
-        r
+        ByteString
         getContentBytes();
     }
 
     public interface GuildMemberChangeRespOrBuilder
-            extends cb {
+            extends MessageOrBuilder {
 
 
         boolean hasUserId();
@@ -5075,7 +5075,7 @@ public final class GuildProtobuf {
     }
 
     public interface GuildDissolveRespOrBuilder
-            extends cb {
+            extends MessageOrBuilder {
 
 
         boolean hasGuildId();
@@ -5085,7 +5085,7 @@ public final class GuildProtobuf {
     }
 
     public interface GuildMemberTitleChangeRespOrBuilder
-            extends cb {
+            extends MessageOrBuilder {
 
 
         boolean hasGuildId();
@@ -5102,7 +5102,7 @@ public final class GuildProtobuf {
 
         String getTitleName();
 
-        r
+        ByteString
         getTitleNameBytes();
 
 
@@ -5112,7 +5112,7 @@ public final class GuildProtobuf {
     }
 
     public interface GetGuildMessageReqOrBuilder
-            extends cb {
+            extends MessageOrBuilder {
 
 
         boolean hasUserId();
@@ -5142,7 +5142,7 @@ public final class GuildProtobuf {
 
     public interface GetGuildMessageRespOrBuilder
             extends
-            cb {
+            MessageOrBuilder {
 
         GuildMessageModel getGuildMessages(int index);
 
@@ -5161,7 +5161,7 @@ public final class GuildProtobuf {
 
     public interface GuildMessageModelOrBuilder
             extends
-            cb {
+            MessageOrBuilder {
 
 
         boolean hasOffset();
@@ -5173,12 +5173,12 @@ public final class GuildProtobuf {
 
         UserProtobuf.PrivateMessage getPrivateMessage();
 
-        UserProtobuf.UserInfoOrBuilder getPrivateMessageOrBuilder();
+        UserProtobuf.PrivateMessageOrBuilder getPrivateMessageOrBuilder();
     }
 
     public interface GuildOfflineMessageRespOrBuilder
             extends
-            cb {
+            MessageOrBuilder {
 
 
         List<GuildMessageModel>
@@ -5202,7 +5202,7 @@ public final class GuildProtobuf {
 
     public interface GuildLivenessHandlerParamOrBuilder
             extends
-            cb {
+            MessageOrBuilder {
 
 
         boolean hasUserId();
@@ -5219,126 +5219,126 @@ public final class GuildProtobuf {
         double getVariate();
     }
 
-    private static final x.a_2
+    private static final Descriptors.Descriptor
             guildApplyRespDescriptor;
     private static
-    bc.h
+    GeneratedMessage.FieldAccessorTable
             guildApplyRespFieldAccessorTable;
-    private static final x.a_2
+    private static final Descriptors.Descriptor
             guildMemberChangeRespDescriptor;
     private static
-    bc.h
+    GeneratedMessage.FieldAccessorTable
             guildMemberChangeRespFieldAccessorTable;
-    private static final x.a_2
+    private static final Descriptors.Descriptor
             guildDissolveRespDescriptor;
     private static
-    bc.h
+    GeneratedMessage.FieldAccessorTable
             guildDissolveRespFieldAccessorTable;
-    private static final x.a_2
+    private static final Descriptors.Descriptor
             guildMemberTitleChangeRespDescriptor;
     private static
-    bc.h
+    GeneratedMessage.FieldAccessorTable
             guildMemberTitleChangeRespFieldAccessorTable;
-    private static final x.a_2
+    private static final Descriptors.Descriptor
             getGuildMessageReqDescriptor;
     private static
-    bc.h
+    GeneratedMessage.FieldAccessorTable
             getGuildMessageReqFieldAccessorTable;
-    private static final x.a_2
+    private static final Descriptors.Descriptor
             getGuildMessageRespDescriptor;
     private static
-    bc.h
+    GeneratedMessage.FieldAccessorTable
             getGuildMessageRespFieldAccessorTable;
-    private static final x.a_2
+    private static final Descriptors.Descriptor
             guildMessageModelDescriptor;
     private static
-    bc.h
+    GeneratedMessage.FieldAccessorTable
             guildMessageModelFieldAccessorTable;
-    private static final x.a_2
+    private static final Descriptors.Descriptor
             guildOfflineMessageRespDescriptor;
     private static
-    bc.h
+    GeneratedMessage.FieldAccessorTable
             guildOfflineMessageRespFieldAccessorTable;
-    private static final x.a_2
+    private static final Descriptors.Descriptor
             guildLivenessHandlerParamDescriptor;
     private static
-    bc.h
+    GeneratedMessage.FieldAccessorTable
             guildLivenessHandlerParamFieldAccessorTable;
 
-    public static x.g
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
-    private static x.g
+    private static Descriptors.FileDescriptor
             descriptor;
     static {
         String[] descriptorData = {"",
                 ""};
-        x.g.a_2 assigner =
-                new x.g.a_2() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override
-                    public aq assignDescriptors(
-                            x.g root) {
+                    public ExtensionRegistry assignDescriptors(
+                            Descriptors.FileDescriptor root) {
                         descriptor = root;
                         return null;
                     }
                 };
-        x.g
-                .a(descriptorData, new x.g[]{
+        Descriptors.FileDescriptor
+                .internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
                         UserProtobuf.getDescriptor(),
                 }, assigner);
         guildApplyRespDescriptor =
-                getDescriptor().g().get(0);
+                getDescriptor().getMessageTypes().get(0);
         guildApplyRespFieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 guildApplyRespDescriptor,
                 new String[]{"UserId", "HeaderThumb", "Content",});
         guildMemberChangeRespDescriptor =
-                getDescriptor().g().get(1);
+                getDescriptor().getMessageTypes().get(1);
         guildMemberChangeRespFieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 guildMemberChangeRespDescriptor,
                 new String[]{"UserId", "GuildId", "MemberChangeType",});
         guildDissolveRespDescriptor =
-                getDescriptor().g().get(2);
+                getDescriptor().getMessageTypes().get(2);
         guildDissolveRespFieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 guildDissolveRespDescriptor,
                 new String[]{"GuildId",});
         guildMemberTitleChangeRespDescriptor =
-                getDescriptor().g().get(3);
+                getDescriptor().getMessageTypes().get(3);
         guildMemberTitleChangeRespFieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 guildMemberTitleChangeRespDescriptor,
                 new String[]{"GuildId", "TitleNumber", "TitleName", "UserId",});
         getGuildMessageReqDescriptor =
-                getDescriptor().g().get(4);
+                getDescriptor().getMessageTypes().get(4);
         getGuildMessageReqFieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 getGuildMessageReqDescriptor,
                 new String[]{"UserId", "GuildId", "Offset", "LoadMore", "Count",});
         getGuildMessageRespDescriptor =
-                getDescriptor().g().get(5);
+                getDescriptor().getMessageTypes().get(5);
         getGuildMessageRespFieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 getGuildMessageRespDescriptor,
                 new String[]{"GuildMessages",});
         guildMessageModelDescriptor =
-                getDescriptor().g().get(6);
+                getDescriptor().getMessageTypes().get(6);
         guildMessageModelFieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 guildMessageModelDescriptor,
                 new String[]{"Offset", "PrivateMessage",});
         guildOfflineMessageRespDescriptor =
-                getDescriptor().g().get(7);
+                getDescriptor().getMessageTypes().get(7);
         guildOfflineMessageRespFieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 guildOfflineMessageRespDescriptor,
                 new String[]{"GuildMessages", "UnReadCount",});
         guildLivenessHandlerParamDescriptor =
-                getDescriptor().g().get(8);
+                getDescriptor().getMessageTypes().get(8);
         guildLivenessHandlerParamFieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 guildLivenessHandlerParamDescriptor,
                 new String[]{"UserId", "TransactionType", "Variate",});
         UserProtobuf.getDescriptor();

@@ -1,26 +1,26 @@
 package com.miritia.main.im.protobuffer;
 
-import com.d.e.aq;
-import com.d.e.as;
-import com.d.e.bc;
-import com.d.e.bl;
-import com.d.e.bx;
-import com.d.e.cb;
-import com.d.e.cm;
-import com.d.e.eb;
-import com.d.e.r;
-import com.d.e.u;
-import com.d.e.v;
-import com.d.e.x;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 public final class MessageProtobuf {
     private MessageProtobuf() {}
 
-    public static void registerAllExtensions(aq registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
     public interface SystemMessageOrBuilder
-            extends cb {
+            extends MessageOrBuilder {
 
         boolean hasMsgType();
 
@@ -34,7 +34,7 @@ public final class MessageProtobuf {
 
         String getContent();
 
-        r getContentBytes();
+        ByteString getContentBytes();
 
         boolean hasMessageOn();
 
@@ -44,19 +44,19 @@ public final class MessageProtobuf {
 
         String getUnsupported();
 
-        r getUnsupportedBytes();
+        ByteString getUnsupportedBytes();
     }
 
-    public static final class SystemMessage extends bc
+    public static final class SystemMessage extends GeneratedMessage
             implements SystemMessageOrBuilder {
 
-        private SystemMessage(bc.a_2<?> builder) {
+        private SystemMessage(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
         private SystemMessage(boolean noInit) {
-            this.unknownFields = eb.b();
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
         private static final SystemMessage defaultInstance = new SystemMessage(true);
@@ -69,22 +69,22 @@ public final class MessageProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
 
-        public final eb
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
-        private SystemMessage(u input, as extensionRegistry)
-                throws bl {
+        private SystemMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -98,67 +98,67 @@ public final class MessageProtobuf {
                         }
                         case 8: {
                             this.bitField0_ |= 0x00000001;
-                            this.msgType_ = input.h();
+                            this.msgType_ = input.readInt32();
                             break;
                         }
                         case 16: {
                             this.bitField0_ |= 0x00000002;
-                            this.msgSubType_ = input.h();
+                            this.msgSubType_ = input.readInt32();
                             break;
                         }
                         case 26: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 0x00000004;
                             this.content_ = bs;
                             break;
                         }
                         case 32: {
                             this.bitField0_ |= 0x00000008;
-                            this.messageOn_ = input.g();
+                            this.messageOn_ = input.readInt64();
                             break;
                         }
                         case 42: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             this.bitField0_ |= 0x00000010;
                             this.unsupported_ = bs;
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return MessageProtobuf.systemMessageDescriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return MessageProtobuf.systemMessageFieldAccessorTable
-                    .a(SystemMessage.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(SystemMessage.class, Builder.class);
         }
 
-        public static cm<SystemMessage> PARSER =
-                new com.d.e.c_2<SystemMessage>() {
+        public static Parser<SystemMessage> PARSER =
+                new com.google.protobuf.AbstractParser<SystemMessage>() {
                     public SystemMessage parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new SystemMessage(input, extensionRegistry);
                     }
                 };
 
         @java.lang.Override
-        public cm<SystemMessage> getParserForType() {
+        public Parser<SystemMessage> getParserForType() {
             return PARSER;
         }
 
@@ -200,26 +200,26 @@ public final class MessageProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     content_ = s;
                 }
                 return s;
             }
         }
 
-        public r
+        public ByteString
         getContentBytes() {
             Object ref = content_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 content_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -248,26 +248,26 @@ public final class MessageProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     unsupported_ = s;
                 }
                 return s;
             }
         }
 
-        public r
+        public ByteString
         getUnsupportedBytes() {
             Object ref = unsupported_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 unsupported_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -302,23 +302,23 @@ public final class MessageProtobuf {
             return true;
         }
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.b(1, msgType_);
+                output.writeInt32(1, msgType_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.b(2, msgSubType_);
+                output.writeInt32(2, msgSubType_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a(3, getContentBytes());
+                output.writeBytes(3, getContentBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a(4, messageOn_);
+                output.writeInt64(4, messageOn_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.a(5, getUnsupportedBytes());
+                output.writeBytes(5, getUnsupportedBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -331,24 +331,24 @@ public final class MessageProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .h(1, msgType_);
+                size += CodedOutputStream
+                        .computeInt32Size(1, msgType_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += v
-                        .h(2, msgSubType_);
+                size += CodedOutputStream
+                        .computeInt32Size(2, msgSubType_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += v
-                        .c(3, getContentBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(3, getContentBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += v
-                        .f(4, messageOn_);
+                size += CodedOutputStream
+                        .computeInt64Size(4, messageOn_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += v
-                        .c(5, getUnsupportedBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(5, getUnsupportedBytes());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -364,27 +364,27 @@ public final class MessageProtobuf {
         }
 
         public static SystemMessage parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SystemMessage parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SystemMessage parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SystemMessage parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -395,7 +395,7 @@ public final class MessageProtobuf {
 
         public static SystemMessage parseFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -407,20 +407,20 @@ public final class MessageProtobuf {
 
         public static SystemMessage parseDelimitedFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static SystemMessage parseFrom(
-                u input)
+                CodedInputStream input)
                 throws java.io.IOException {
             return PARSER.parseFrom(input);
         }
 
         public static SystemMessage parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -442,29 +442,29 @@ public final class MessageProtobuf {
         }
 
         @java.lang.Override
-        protected bx.a_2 newBuilderForType(
-                bc.b_2 parent) {
+        protected Message.Builder newBuilderForType(
+                GeneratedMessage.BuilderParent parent) {
             return createBuilder(parent);
         }
 
         protected Builder createBuilder(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                bc.a_2<Builder>
+                GeneratedMessage.Builder<Builder>
                 implements SystemMessageOrBuilder {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return MessageProtobuf.systemMessageDescriptor;
             }
 
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return MessageProtobuf.systemMessageFieldAccessorTable
-                        .a(SystemMessage.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(SystemMessage.class, Builder.class);
             }
 
             private Builder() {
@@ -472,13 +472,13 @@ public final class MessageProtobuf {
             }
 
             private Builder(
-                    bc.b_2 parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (bc.alwaysUseFieldBuilders) {
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -505,7 +505,7 @@ public final class MessageProtobuf {
                 return create().mergeFrom(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return MessageProtobuf.systemMessageDescriptor;
             }
@@ -551,7 +551,7 @@ public final class MessageProtobuf {
                 return result;
             }
 
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof SystemMessage) {
                     return mergeFrom((SystemMessage) other);
                 } else {
@@ -602,14 +602,14 @@ public final class MessageProtobuf {
             }
 
             public Builder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 SystemMessage parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (SystemMessage) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (SystemMessage) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -681,9 +681,9 @@ public final class MessageProtobuf {
             public String getContent() {
                 Object ref = content_;
                 if (!(ref instanceof String)) {
-                    r bs = (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         content_ = s;
                     }
                     return s;
@@ -692,16 +692,16 @@ public final class MessageProtobuf {
                 }
             }
 
-            public r
+            public ByteString
             getContentBytes() {
                 Object ref = content_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     content_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -724,7 +724,7 @@ public final class MessageProtobuf {
             }
 
             public Builder setContent(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -769,9 +769,9 @@ public final class MessageProtobuf {
             public String getUnsupported() {
                 Object ref = unsupported_;
                 if (!(ref instanceof String)) {
-                    r bs = (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         unsupported_ = s;
                     }
                     return s;
@@ -780,16 +780,16 @@ public final class MessageProtobuf {
                 }
             }
 
-            public r
+            public ByteString
             getUnsupportedBytes() {
                 Object ref = unsupported_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     unsupported_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -812,7 +812,7 @@ public final class MessageProtobuf {
             }
 
             public Builder setUnsupported(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -829,23 +829,23 @@ public final class MessageProtobuf {
     }
 
     public interface GetOfflineMessageReqOrBuilder
-            extends cb {
+            extends MessageOrBuilder {
 
         boolean hasSseqNo();
 
         long getSseqNo();
     }
 
-    public static final class GetOfflineMessageReq extends bc
+    public static final class GetOfflineMessageReq extends GeneratedMessage
             implements GetOfflineMessageReqOrBuilder {
 
-        private GetOfflineMessageReq(bc.a_2<?> builder) {
+        private GetOfflineMessageReq(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
         private GetOfflineMessageReq(boolean noInit) {
-            this.unknownFields = eb.b();
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
         private static final GetOfflineMessageReq defaultInstance = new GetOfflineMessageReq(true);
@@ -858,22 +858,22 @@ public final class MessageProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
 
-        public final eb
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
-        private GetOfflineMessageReq(u input, as extensionRegistry)
-                throws bl {
+        private GetOfflineMessageReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -887,45 +887,45 @@ public final class MessageProtobuf {
                         }
                         case 8: {
                             this.bitField0_ |= 0x00000001;
-                            this.sseqNo_ = input.g();
+                            this.sseqNo_ = input.readInt64();
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return MessageProtobuf.getOfflineMessageReqDescriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return MessageProtobuf.getOfflineMessageReqFieldAccessorTable
-                    .a(GetOfflineMessageReq.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(GetOfflineMessageReq.class, Builder.class);
         }
 
-        public static cm<GetOfflineMessageReq> PARSER =
-                new com.d.e.c_2<GetOfflineMessageReq>() {
+        public static Parser<GetOfflineMessageReq> PARSER =
+                new com.google.protobuf.AbstractParser<GetOfflineMessageReq>() {
                     public GetOfflineMessageReq parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new GetOfflineMessageReq(input, extensionRegistry);
                     }
                 };
 
         @java.lang.Override
-        public cm<GetOfflineMessageReq> getParserForType() {
+        public Parser<GetOfflineMessageReq> getParserForType() {
             return PARSER;
         }
 
@@ -957,11 +957,11 @@ public final class MessageProtobuf {
             return true;
         }
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, sseqNo_);
+                output.writeInt64(1, sseqNo_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -974,8 +974,8 @@ public final class MessageProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .f(1, sseqNo_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, sseqNo_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -991,27 +991,27 @@ public final class MessageProtobuf {
         }
 
         public static GetOfflineMessageReq parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static GetOfflineMessageReq parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GetOfflineMessageReq parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static GetOfflineMessageReq parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1022,7 +1022,7 @@ public final class MessageProtobuf {
 
         public static GetOfflineMessageReq parseFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1034,20 +1034,20 @@ public final class MessageProtobuf {
 
         public static GetOfflineMessageReq parseDelimitedFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static GetOfflineMessageReq parseFrom(
-                u input)
+                CodedInputStream input)
                 throws java.io.IOException {
             return PARSER.parseFrom(input);
         }
 
         public static GetOfflineMessageReq parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1069,29 +1069,29 @@ public final class MessageProtobuf {
         }
 
         @java.lang.Override
-        protected bx.a_2 newBuilderForType(
-                bc.b_2 parent) {
+        protected Message.Builder newBuilderForType(
+                GeneratedMessage.BuilderParent parent) {
             return createBuilder(parent);
         }
 
         protected Builder createBuilder(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                bc.a_2<Builder>
+                GeneratedMessage.Builder<Builder>
                 implements GetOfflineMessageReqOrBuilder {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return MessageProtobuf.getOfflineMessageReqDescriptor;
             }
 
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return MessageProtobuf.getOfflineMessageReqFieldAccessorTable
-                        .a(GetOfflineMessageReq.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(GetOfflineMessageReq.class, Builder.class);
             }
 
             private Builder() {
@@ -1099,13 +1099,13 @@ public final class MessageProtobuf {
             }
 
             private Builder(
-                    bc.b_2 parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (bc.alwaysUseFieldBuilders) {
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -1124,7 +1124,7 @@ public final class MessageProtobuf {
                 return create().mergeFrom(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return MessageProtobuf.getOfflineMessageReqDescriptor;
             }
@@ -1154,7 +1154,7 @@ public final class MessageProtobuf {
                 return result;
             }
 
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof GetOfflineMessageReq) {
                     return mergeFrom((GetOfflineMessageReq) other);
                 } else {
@@ -1177,14 +1177,14 @@ public final class MessageProtobuf {
             }
 
             public Builder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 GetOfflineMessageReq parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (GetOfflineMessageReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (GetOfflineMessageReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1228,23 +1228,23 @@ public final class MessageProtobuf {
     }
 
     public interface GetOfflineMessageRespOrBuilder
-            extends cb {
+            extends MessageOrBuilder {
 
         boolean hasSseqNo();
 
         long getSseqNo();
     }
 
-    public static final class GetOfflineMessageResp extends bc
+    public static final class GetOfflineMessageResp extends GeneratedMessage
             implements GetOfflineMessageRespOrBuilder {
 
-        private GetOfflineMessageResp(bc.a_2<?> builder) {
+        private GetOfflineMessageResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
 
         private GetOfflineMessageResp(boolean noInit) {
-            this.unknownFields = eb.b();
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
         private static final GetOfflineMessageResp defaultInstance = new GetOfflineMessageResp(true);
@@ -1257,22 +1257,22 @@ public final class MessageProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
 
-        public final eb
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
-        private GetOfflineMessageResp(u input, as extensionRegistry)
-                throws bl {
+        private GetOfflineMessageResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1286,45 +1286,45 @@ public final class MessageProtobuf {
                         }
                         case 8: {
                             this.bitField0_ |= 0x00000001;
-                            this.sseqNo_ = input.g();
+                            this.sseqNo_ = input.readInt64();
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return MessageProtobuf.getOfflineMessageRespDescriptor;
         }
 
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return MessageProtobuf.getOfflineMessageRespFieldAccessorTable
-                    .a(GetOfflineMessageResp.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(GetOfflineMessageResp.class, Builder.class);
         }
 
-        public static cm<GetOfflineMessageResp> PARSER =
-                new com.d.e.c_2<GetOfflineMessageResp>() {
+        public static Parser<GetOfflineMessageResp> PARSER =
+                new com.google.protobuf.AbstractParser<GetOfflineMessageResp>() {
                     public GetOfflineMessageResp parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new GetOfflineMessageResp(input, extensionRegistry);
                     }
                 };
 
         @java.lang.Override
-        public cm<GetOfflineMessageResp> getParserForType() {
+        public Parser<GetOfflineMessageResp> getParserForType() {
             return PARSER;
         }
 
@@ -1356,11 +1356,11 @@ public final class MessageProtobuf {
             return true;
         }
 
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, sseqNo_);
+                output.writeInt64(1, sseqNo_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -1373,8 +1373,8 @@ public final class MessageProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .f(1, sseqNo_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, sseqNo_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -1390,27 +1390,27 @@ public final class MessageProtobuf {
         }
 
         public static GetOfflineMessageResp parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static GetOfflineMessageResp parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GetOfflineMessageResp parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static GetOfflineMessageResp parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1421,7 +1421,7 @@ public final class MessageProtobuf {
 
         public static GetOfflineMessageResp parseFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1433,20 +1433,20 @@ public final class MessageProtobuf {
 
         public static GetOfflineMessageResp parseDelimitedFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static GetOfflineMessageResp parseFrom(
-                u input)
+                CodedInputStream input)
                 throws java.io.IOException {
             return PARSER.parseFrom(input);
         }
 
         public static GetOfflineMessageResp parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1468,29 +1468,29 @@ public final class MessageProtobuf {
         }
 
         @java.lang.Override
-        protected bx.a_2 newBuilderForType(
-                bc.b_2 parent) {
+        protected Message.Builder newBuilderForType(
+                GeneratedMessage.BuilderParent parent) {
             return createBuilder(parent);
         }
 
         protected Builder createBuilder(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                bc.a_2<Builder>
+                GeneratedMessage.Builder<Builder>
                 implements GetOfflineMessageRespOrBuilder {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return MessageProtobuf.getOfflineMessageRespDescriptor;
             }
 
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return MessageProtobuf.getOfflineMessageRespFieldAccessorTable
-                        .a(GetOfflineMessageResp.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(GetOfflineMessageResp.class, Builder.class);
             }
 
             private Builder() {
@@ -1498,13 +1498,13 @@ public final class MessageProtobuf {
             }
 
             private Builder(
-                    bc.b_2 parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (bc.alwaysUseFieldBuilders) {
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -1523,7 +1523,7 @@ public final class MessageProtobuf {
                 return create().mergeFrom(buildPartial());
             }
 
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return MessageProtobuf.getOfflineMessageRespDescriptor;
             }
@@ -1553,7 +1553,7 @@ public final class MessageProtobuf {
                 return result;
             }
 
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof GetOfflineMessageResp) {
                     return mergeFrom((GetOfflineMessageResp) other);
                 } else {
@@ -1576,14 +1576,14 @@ public final class MessageProtobuf {
             }
 
             public Builder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 GetOfflineMessageResp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (GetOfflineMessageResp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (GetOfflineMessageResp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1626,23 +1626,23 @@ public final class MessageProtobuf {
         }
     }
 
-    private static x.g
+    private static Descriptors.FileDescriptor
             descriptor;
 
-    private static final x.a_2
+    private static final Descriptors.Descriptor
             systemMessageDescriptor;
     private static
-    bc.h systemMessageFieldAccessorTable;
-    private static final x.a_2
+    GeneratedMessage.FieldAccessorTable systemMessageFieldAccessorTable;
+    private static final Descriptors.Descriptor
             getOfflineMessageReqDescriptor;
     private static
-    bc.h getOfflineMessageReqFieldAccessorTable;
-    private static final x.a_2
+    GeneratedMessage.FieldAccessorTable getOfflineMessageReqFieldAccessorTable;
+    private static final Descriptors.Descriptor
             getOfflineMessageRespDescriptor;
     private static
-    bc.h getOfflineMessageRespFieldAccessorTable;
+    GeneratedMessage.FieldAccessorTable getOfflineMessageRespFieldAccessorTable;
 
-    public static x.g
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
@@ -1651,34 +1651,34 @@ public final class MessageProtobuf {
         java.lang.String[] descriptorData = {
                 ""
         };
-        x.g.a_2 assigner =
-                new x.g.a_2() {
-                    public aq assignDescriptors(
-                            x.g root) {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(
+                            Descriptors.FileDescriptor root) {
                         descriptor = root;
                         return null;
                     }
                 };
-        x.g
-                .a(descriptorData,
-                        new x.g[]{
+        Descriptors.FileDescriptor
+                .internalBuildGeneratedFileFrom(descriptorData,
+                        new Descriptors.FileDescriptor[]{
                         }, assigner);
         systemMessageDescriptor =
-                getDescriptor().g().get(0);
+                getDescriptor().getMessageTypes().get(0);
         systemMessageFieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 systemMessageDescriptor,
                 new java.lang.String[]{"MsgType", "MsgSubType", "Content", "MessageOn", "Unsupported",});
         getOfflineMessageReqDescriptor =
-                getDescriptor().g().get(1);
+                getDescriptor().getMessageTypes().get(1);
         getOfflineMessageReqFieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 getOfflineMessageReqDescriptor,
                 new java.lang.String[]{"SseqNo",});
         getOfflineMessageRespDescriptor =
-                getDescriptor().g().get(2);
+                getDescriptor().getMessageTypes().get(2);
         getOfflineMessageRespFieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 getOfflineMessageRespDescriptor,
                 new java.lang.String[]{"SseqNo",});
     }

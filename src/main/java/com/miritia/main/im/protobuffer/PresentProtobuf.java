@@ -1,26 +1,26 @@
 package com.miritia.main.im.protobuffer;
 
-import com.d.e.aq;
-import com.d.e.as;
-import com.d.e.bc;
-import com.d.e.bl;
-import com.d.e.bx;
-import com.d.e.cb;
-import com.d.e.cm;
-import com.d.e.eb;
-import com.d.e.r;
-import com.d.e.u;
-import com.d.e.v;
-import com.d.e.x;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 public final class PresentProtobuf {
-    private static final x.a_2 internal_static_protobuf_PresentModel_descriptor;
-    private static bc.h internal_static_protobuf_PresentModel_fieldAccessorTable;
-    private static final x.a_2 internal_static_protobuf_PresentKeyReq_descriptor;
-    private static bc.h internal_static_protobuf_PresentKeyReq_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_protobuf_PresentModel_descriptor;
+    private static GeneratedMessage.FieldAccessorTable internal_static_protobuf_PresentModel_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_protobuf_PresentKeyReq_descriptor;
+    private static GeneratedMessage.FieldAccessorTable internal_static_protobuf_PresentKeyReq_fieldAccessorTable;
 
     public interface PresentModelOrBuilder extends
-            cb {
+            MessageOrBuilder {
 
         boolean hasPresentConfigId();
 
@@ -30,25 +30,25 @@ public final class PresentProtobuf {
 
         String getPresentKey();
 
-        r getPresentKeyBytes();
+        ByteString getPresentKeyBytes();
 
         boolean hasPresentName();
 
         String getPresentName();
 
-        r getPresentNameBytes();
+        ByteString getPresentNameBytes();
 
         boolean hasEffect();
 
         String getEffect();
 
-        r getEffectBytes();
+        ByteString getEffectBytes();
 
         boolean hasPresentThumb();
 
         String getPresentThumb();
 
-        r getPresentThumbBytes();
+        ByteString getPresentThumbBytes();
 
         boolean hasAmount();
 
@@ -98,18 +98,18 @@ public final class PresentProtobuf {
 
         String getPresentGif();
 
-        r getPresentGifBytes();
+        ByteString getPresentGifBytes();
     }
 
-    public static final class PresentModel extends bc implements PresentModelOrBuilder {
+    public static final class PresentModel extends GeneratedMessage implements PresentModelOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        private PresentModel(bc.a_2<?> builder) {
+        private PresentModel(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
         private PresentModel(boolean noInit) {
-            this.unknownFields = eb.b();
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
         private static final PresentModel defaultInstance;
@@ -123,24 +123,24 @@ public final class PresentProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
 
         @Override
-        public final eb getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private PresentModel(
-                u input,
-                as extensionRegistry)
-                throws bl {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -154,131 +154,131 @@ public final class PresentProtobuf {
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            presentConfigId_ = input.g();
+                            presentConfigId_ = input.readInt64();
                             break;
                         }
                         case 18: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000002;
                             presentKey_ = bs;
                             break;
                         }
                         case 26: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000004;
                             presentName_ = bs;
                             break;
                         }
                         case 34: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000008;
                             effect_ = bs;
                             break;
                         }
                         case 42: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000010;
                             presentThumb_ = bs;
                             break;
                         }
                         case 49: {
                             bitField0_ |= 0x00000020;
-                            amount_ = input.d();
+                            amount_ = input.readDouble();
                             break;
                         }
                         case 56: {
                             bitField0_ |= 0x00000040;
-                            fromUserId_ = input.g();
+                            fromUserId_ = input.readInt64();
                             break;
                         }
                         case 64: {
                             bitField0_ |= 0x00000080;
-                            toUserId_ = input.g();
+                            toUserId_ = input.readInt64();
                             break;
                         }
                         case 72: {
                             bitField0_ |= 0x00000100;
-                            count_ = input.h();
+                            count_ = input.readInt32();
                             break;
                         }
                         case 81: {
                             bitField0_ |= 0x00000200;
-                            popularity_ = input.d();
+                            popularity_ = input.readDouble();
                             break;
                         }
                         case 88: {
                             bitField0_ |= 0x00000400;
-                            privateGive_ = input.k();
+                            privateGive_ = input.readBool();
                             break;
                         }
                         case 96: {
                             bitField0_ |= 0x00000800;
-                            seatNum_ = input.h();
+                            seatNum_ = input.readInt32();
                             break;
                         }
                         case 104: {
                             bitField0_ |= 0x00001000;
-                            combo_ = input.k();
+                            combo_ = input.readBool();
                             break;
                         }
                         case 112: {
                             bitField0_ |= 0x00002000;
-                            comboNum_ = input.h();
+                            comboNum_ = input.readInt32();
                             break;
                         }
                         case 120: {
                             bitField0_ |= 0x00004000;
-                            fromSeatNum_ = input.h();
+                            fromSeatNum_ = input.readInt32();
                             break;
                         }
                         case 128: {
                             bitField0_ |= 0x00008000;
-                            presentDynamicEffect_ = input.h();
+                            presentDynamicEffect_ = input.readInt32();
                             break;
                         }
                         case 138: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00010000;
                             presentGif_ = bs;
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return PresentProtobuf.internal_static_protobuf_PresentModel_descriptor;
         }
 
         @Override
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return PresentProtobuf.internal_static_protobuf_PresentModel_fieldAccessorTable
-                    .a(PresentModel.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(PresentModel.class, Builder.class);
         }
 
-        public static cm<PresentModel> PARSER =
-                new com.d.e.c_2<PresentModel>() {
+        public static Parser<PresentModel> PARSER =
+                new com.google.protobuf.AbstractParser<PresentModel>() {
                     @Override
                     public PresentModel parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new PresentModel(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public cm<PresentModel> getParserForType() {
+        public Parser<PresentModel> getParserForType() {
             return PARSER;
         }
 
@@ -311,10 +311,10 @@ public final class PresentProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     presentKey_ = s;
                 }
                 return s;
@@ -322,15 +322,15 @@ public final class PresentProtobuf {
         }
 
         @Override
-        public r getPresentKeyBytes() {
+        public ByteString getPresentKeyBytes() {
             Object ref = presentKey_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 presentKey_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -348,10 +348,10 @@ public final class PresentProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     presentName_ = s;
                 }
                 return s;
@@ -359,15 +359,15 @@ public final class PresentProtobuf {
         }
 
         @Override
-        public r getPresentNameBytes() {
+        public ByteString getPresentNameBytes() {
             Object ref = presentName_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 presentName_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -385,10 +385,10 @@ public final class PresentProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     effect_ = s;
                 }
                 return s;
@@ -396,15 +396,15 @@ public final class PresentProtobuf {
         }
 
         @Override
-        public r getEffectBytes() {
+        public ByteString getEffectBytes() {
             Object ref = effect_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 effect_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -422,10 +422,10 @@ public final class PresentProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     presentThumb_ = s;
                 }
                 return s;
@@ -433,15 +433,15 @@ public final class PresentProtobuf {
         }
 
         @Override
-        public r getPresentThumbBytes() {
+        public ByteString getPresentThumbBytes() {
             Object ref = presentThumb_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 presentThumb_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -602,10 +602,10 @@ public final class PresentProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     presentGif_ = s;
                 }
                 return s;
@@ -613,15 +613,15 @@ public final class PresentProtobuf {
         }
 
         @Override
-        public r getPresentGifBytes() {
+        public ByteString getPresentGifBytes() {
             Object ref = presentGif_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 presentGif_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -696,59 +696,59 @@ public final class PresentProtobuf {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, presentConfigId_);
+                output.writeInt64(1, presentConfigId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a(2, getPresentKeyBytes());
+                output.writeBytes(2, getPresentKeyBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a(3, getPresentNameBytes());
+                output.writeBytes(3, getPresentNameBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a(4, getEffectBytes());
+                output.writeBytes(4, getEffectBytes());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.a(5, getPresentThumbBytes());
+                output.writeBytes(5, getPresentThumbBytes());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.a(6, amount_);
+                output.writeDouble(6, amount_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                output.a(7, fromUserId_);
+                output.writeInt64(7, fromUserId_);
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                output.a(8, toUserId_);
+                output.writeInt64(8, toUserId_);
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                output.b(9, count_);
+                output.writeInt32(9, count_);
             }
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                output.a(10, popularity_);
+                output.writeDouble(10, popularity_);
             }
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                output.a(11, privateGive_);
+                output.writeBool(11, privateGive_);
             }
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                output.b(12, seatNum_);
+                output.writeInt32(12, seatNum_);
             }
             if (((bitField0_ & 0x00001000) == 0x00001000)) {
-                output.a(13, combo_);
+                output.writeBool(13, combo_);
             }
             if (((bitField0_ & 0x00002000) == 0x00002000)) {
-                output.b(14, comboNum_);
+                output.writeInt32(14, comboNum_);
             }
             if (((bitField0_ & 0x00004000) == 0x00004000)) {
-                output.b(15, fromSeatNum_);
+                output.writeInt32(15, fromSeatNum_);
             }
             if (((bitField0_ & 0x00008000) == 0x00008000)) {
-                output.b(16, presentDynamicEffect_);
+                output.writeInt32(16, presentDynamicEffect_);
             }
             if (((bitField0_ & 0x00010000) == 0x00010000)) {
-                output.a(17, getPresentGifBytes());
+                output.writeBytes(17, getPresentGifBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -761,72 +761,72 @@ public final class PresentProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .f(1, presentConfigId_);
+                size += CodedOutputStream
+                        .computeInt64Size(1, presentConfigId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += v
-                        .c(2, getPresentKeyBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(2, getPresentKeyBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += v
-                        .c(3, getPresentNameBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(3, getPresentNameBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += v
-                        .c(4, getEffectBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(4, getEffectBytes());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += v
-                        .c(5, getPresentThumbBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(5, getPresentThumbBytes());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                size += v
-                        .b(6, amount_);
+                size += CodedOutputStream
+                        .computeDoubleSize(6, amount_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                size += v
-                        .f(7, fromUserId_);
+                size += CodedOutputStream
+                        .computeInt64Size(7, fromUserId_);
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                size += v
-                        .f(8, toUserId_);
+                size += CodedOutputStream
+                        .computeInt64Size(8, toUserId_);
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                size += v
-                        .h(9, count_);
+                size += CodedOutputStream
+                        .computeInt32Size(9, count_);
             }
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                size += v
-                        .b(10, popularity_);
+                size += CodedOutputStream
+                        .computeDoubleSize(10, popularity_);
             }
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                size += v
-                        .b(11, privateGive_);
+                size += CodedOutputStream
+                        .computeBoolSize(11, privateGive_);
             }
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                size += v
-                        .h(12, seatNum_);
+                size += CodedOutputStream
+                        .computeInt32Size(12, seatNum_);
             }
             if (((bitField0_ & 0x00001000) == 0x00001000)) {
-                size += v
-                        .b(13, combo_);
+                size += CodedOutputStream
+                        .computeBoolSize(13, combo_);
             }
             if (((bitField0_ & 0x00002000) == 0x00002000)) {
-                size += v
-                        .h(14, comboNum_);
+                size += CodedOutputStream
+                        .computeInt32Size(14, comboNum_);
             }
             if (((bitField0_ & 0x00004000) == 0x00004000)) {
-                size += v
-                        .h(15, fromSeatNum_);
+                size += CodedOutputStream
+                        .computeInt32Size(15, fromSeatNum_);
             }
             if (((bitField0_ & 0x00008000) == 0x00008000)) {
-                size += v
-                        .h(16, presentDynamicEffect_);
+                size += CodedOutputStream
+                        .computeInt32Size(16, presentDynamicEffect_);
             }
             if (((bitField0_ & 0x00010000) == 0x00010000)) {
-                size += v
-                        .c(17, getPresentGifBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(17, getPresentGifBytes());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -840,24 +840,24 @@ public final class PresentProtobuf {
         }
 
         public static PresentModel parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static PresentModel parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static PresentModel parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static PresentModel parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static PresentModel parseFrom(java.io.InputStream input)
@@ -866,7 +866,7 @@ public final class PresentProtobuf {
         }
         public static PresentModel parseFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -876,18 +876,18 @@ public final class PresentProtobuf {
         }
         public static PresentModel parseDelimitedFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static PresentModel parseFrom(
-                u input)
+                CodedInputStream input)
                 throws java.io.IOException {
             return PARSER.parseFrom(input);
         }
         public static PresentModel parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -907,29 +907,29 @@ public final class PresentProtobuf {
             return newBuilder(this);
         }
         @Override
-        protected bx.a_2 newBuilderForType(
-                bc.b_2 parent) {
+        protected Message.Builder newBuilderForType(
+                GeneratedMessage.BuilderParent parent) {
             return createBuilder(parent);
         }
         protected Builder createBuilder(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                bc.a_2<Builder>
+                GeneratedMessage.Builder<Builder>
                 implements PresentModelOrBuilder {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return PresentProtobuf.internal_static_protobuf_PresentModel_descriptor;
             }
 
             @Override
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return PresentProtobuf.internal_static_protobuf_PresentModel_fieldAccessorTable
-                        .a(PresentModel.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(PresentModel.class, Builder.class);
             }
 
             private Builder() {
@@ -937,7 +937,7 @@ public final class PresentProtobuf {
             }
 
             private Builder(
-                    bc.b_2 parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -995,7 +995,7 @@ public final class PresentProtobuf {
             }
 
             @Override
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return PresentProtobuf.internal_static_protobuf_PresentModel_descriptor;
             }
@@ -1093,7 +1093,7 @@ public final class PresentProtobuf {
             }
 
             @Override
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof PresentModel) {
                     return mergeFrom((PresentModel)other);
                 } else {
@@ -1206,14 +1206,14 @@ public final class PresentProtobuf {
 
             @Override
             public Builder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 PresentModel parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (PresentModel) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (PresentModel) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1261,10 +1261,10 @@ public final class PresentProtobuf {
             public String getPresentKey() {
                 Object ref = presentKey_;
                 if (!(ref instanceof String)) {
-                    r bs =
-                            (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         presentKey_ = s;
                     }
                     return s;
@@ -1274,15 +1274,15 @@ public final class PresentProtobuf {
             }
 
             @Override
-            public r getPresentKeyBytes() {
+            public ByteString getPresentKeyBytes() {
                 Object ref = presentKey_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     presentKey_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1305,7 +1305,7 @@ public final class PresentProtobuf {
             }
 
             public Builder setPresentKeyBytes(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1326,10 +1326,10 @@ public final class PresentProtobuf {
             public String getPresentName() {
                 Object ref = presentName_;
                 if (!(ref instanceof String)) {
-                    r bs =
-                            (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         presentName_ = s;
                     }
                     return s;
@@ -1339,15 +1339,15 @@ public final class PresentProtobuf {
             }
 
             @Override
-            public r getPresentNameBytes() {
+            public ByteString getPresentNameBytes() {
                 Object ref = presentName_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     presentName_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1370,7 +1370,7 @@ public final class PresentProtobuf {
             }
 
             public Builder setPresentNameBytes(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1391,10 +1391,10 @@ public final class PresentProtobuf {
             public String getEffect() {
                 Object ref = effect_;
                 if (!(ref instanceof String)) {
-                    r bs =
-                            (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         effect_ = s;
                     }
                     return s;
@@ -1404,15 +1404,15 @@ public final class PresentProtobuf {
             }
 
             @Override
-            public r getEffectBytes() {
+            public ByteString getEffectBytes() {
                 Object ref = effect_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     effect_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1435,7 +1435,7 @@ public final class PresentProtobuf {
             }
 
             public Builder setEffectBytes(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1456,10 +1456,10 @@ public final class PresentProtobuf {
             public String getPresentThumb() {
                 Object ref = presentThumb_;
                 if (!(ref instanceof String)) {
-                    r bs =
-                            (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         presentThumb_ = s;
                     }
                     return s;
@@ -1469,15 +1469,15 @@ public final class PresentProtobuf {
             }
 
             @Override
-            public r getPresentThumbBytes() {
+            public ByteString getPresentThumbBytes() {
                 Object ref = presentThumb_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     presentThumb_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1500,7 +1500,7 @@ public final class PresentProtobuf {
             }
 
             public Builder setPresentThumbBytes(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1807,10 +1807,10 @@ public final class PresentProtobuf {
             public String getPresentGif() {
                 Object ref = presentGif_;
                 if (!(ref instanceof String)) {
-                    r bs =
-                            (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         presentGif_ = s;
                     }
                     return s;
@@ -1820,15 +1820,15 @@ public final class PresentProtobuf {
             }
 
             @Override
-            public r getPresentGifBytes() {
+            public ByteString getPresentGifBytes() {
                 Object ref = presentGif_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     presentGif_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1851,7 +1851,7 @@ public final class PresentProtobuf {
             }
 
             public Builder setPresentGifBytes(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1870,24 +1870,24 @@ public final class PresentProtobuf {
     }
 
     public interface PresentKeyReqOrBuilder extends
-            cb {
+            MessageOrBuilder {
 
         boolean hasPresentKey();
 
         String getPresentKey();
 
-        r getPresentKeyBytes();
+        ByteString getPresentKeyBytes();
     }
 
-    public static final class PresentKeyReq extends bc implements PresentKeyReqOrBuilder {
+    public static final class PresentKeyReq extends GeneratedMessage implements PresentKeyReqOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        private PresentKeyReq(bc.a_2<?> builder) {
+        private PresentKeyReq(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
         private PresentKeyReq(boolean noInit) {
-            this.unknownFields = eb.b();
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
         private static final PresentKeyReq defaultInstance;
@@ -1901,24 +1901,24 @@ public final class PresentProtobuf {
             return defaultInstance;
         }
 
-        private final eb unknownFields;
+        private final UnknownFieldSet unknownFields;
 
         @Override
-        public final eb getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private PresentKeyReq(
-                u input,
-                as extensionRegistry)
-                throws bl {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
-            eb.a_2 unknownFields =
-                    eb.a();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1931,48 +1931,48 @@ public final class PresentProtobuf {
                             break;
                         }
                         case 10: {
-                            r bs = input.n();
+                            ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000001;
                             presentKey_ = bs;
                             break;
                         }
                     }
                 }
-            } catch (bl e) {
-                throw e.a(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new bl(
-                        e.getMessage()).a(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final x.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return PresentProtobuf.internal_static_protobuf_PresentKeyReq_descriptor;
         }
 
         @Override
-        protected bc.h
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return PresentProtobuf.internal_static_protobuf_PresentKeyReq_fieldAccessorTable
-                    .a(PresentKeyReq.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(PresentKeyReq.class, Builder.class);
         }
 
-        public static cm<PresentKeyReq> PARSER =
-                new com.d.e.c_2<PresentKeyReq>() {
+        public static Parser<PresentKeyReq> PARSER =
+                new com.google.protobuf.AbstractParser<PresentKeyReq>() {
                     @Override
                     public PresentKeyReq parsePartialFrom(
-                            u input,
-                            as extensionRegistry)
-                            throws bl {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new PresentKeyReq(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public cm<PresentKeyReq> getParserForType() {
+        public Parser<PresentKeyReq> getParserForType() {
             return PARSER;
         }
 
@@ -1992,10 +1992,10 @@ public final class PresentProtobuf {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                r bs =
-                        (r) ref;
-                String s = bs.g();
-                if (bs.h()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     presentKey_ = s;
                 }
                 return s;
@@ -2003,15 +2003,15 @@ public final class PresentProtobuf {
         }
 
         @Override
-        public r getPresentKeyBytes() {
+        public ByteString getPresentKeyBytes() {
             Object ref = presentKey_;
             if (ref instanceof String) {
-                r b =
-                        r.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 presentKey_ = b;
                 return b;
             } else {
-                return (r) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2034,11 +2034,11 @@ public final class PresentProtobuf {
         }
 
         @Override
-        public void writeTo(v output)
+        public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, getPresentKeyBytes());
+                output.writeBytes(1, getPresentKeyBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -2051,8 +2051,8 @@ public final class PresentProtobuf {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += v
-                        .c(1, getPresentKeyBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(1, getPresentKeyBytes());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -2066,24 +2066,24 @@ public final class PresentProtobuf {
         }
 
         public static PresentKeyReq parseFrom(
-                r data)
-                throws bl {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static PresentKeyReq parseFrom(
-                r data,
-                as extensionRegistry)
-                throws bl {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static PresentKeyReq parseFrom(byte[] data)
-                throws bl {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static PresentKeyReq parseFrom(
                 byte[] data,
-                as extensionRegistry)
-                throws bl {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static PresentKeyReq parseFrom(java.io.InputStream input)
@@ -2092,7 +2092,7 @@ public final class PresentProtobuf {
         }
         public static PresentKeyReq parseFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -2102,18 +2102,18 @@ public final class PresentProtobuf {
         }
         public static PresentKeyReq parseDelimitedFrom(
                 java.io.InputStream input,
-                as extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static PresentKeyReq parseFrom(
-                u input)
+                CodedInputStream input)
                 throws java.io.IOException {
             return PARSER.parseFrom(input);
         }
         public static PresentKeyReq parseFrom(
-                u input,
-                as extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -2133,29 +2133,29 @@ public final class PresentProtobuf {
             return newBuilder(this);
         }
         @Override
-        protected bx.a_2 newBuilderForType(
-                bc.b_2 parent) {
+        protected Message.Builder newBuilderForType(
+                GeneratedMessage.BuilderParent parent) {
             return createBuilder(parent);
         }
         protected Builder createBuilder(
-                bc.b_2 parent) {
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                bc.a_2<Builder>
+                GeneratedMessage.Builder<Builder>
                 implements PresentKeyReqOrBuilder {
-            public static final x.a_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return PresentProtobuf.internal_static_protobuf_PresentKeyReq_descriptor;
             }
 
             @Override
-            protected bc.h
+            protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return PresentProtobuf.internal_static_protobuf_PresentKeyReq_fieldAccessorTable
-                        .a(PresentKeyReq.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(PresentKeyReq.class, Builder.class);
             }
 
             private Builder() {
@@ -2163,7 +2163,7 @@ public final class PresentProtobuf {
             }
 
             private Builder(
-                    bc.b_2 parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -2189,7 +2189,7 @@ public final class PresentProtobuf {
             }
 
             @Override
-            public x.a_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return PresentProtobuf.internal_static_protobuf_PresentKeyReq_descriptor;
             }
@@ -2223,7 +2223,7 @@ public final class PresentProtobuf {
             }
 
             @Override
-            public Builder mergeFrom(bx other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof PresentKeyReq) {
                     return mergeFrom((PresentKeyReq)other);
                 } else {
@@ -2253,14 +2253,14 @@ public final class PresentProtobuf {
 
             @Override
             public Builder mergeFrom(
-                    u input,
-                    as extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 PresentKeyReq parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (bl e) {
-                    parsedMessage = (PresentKeyReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (PresentKeyReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2282,10 +2282,10 @@ public final class PresentProtobuf {
             public String getPresentKey() {
                 Object ref = presentKey_;
                 if (!(ref instanceof String)) {
-                    r bs =
-                            (r) ref;
-                    String s = bs.g();
-                    if (bs.h()) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         presentKey_ = s;
                     }
                     return s;
@@ -2295,15 +2295,15 @@ public final class PresentProtobuf {
             }
 
             @Override
-            public r getPresentKeyBytes() {
+            public ByteString getPresentKeyBytes() {
                 Object ref = presentKey_;
                 if (ref instanceof String) {
-                    r b =
-                            r.a((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     presentKey_ = b;
                     return b;
                 } else {
-                    return (r) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -2326,7 +2326,7 @@ public final class PresentProtobuf {
             }
 
             public Builder setPresentKeyBytes(
-                    r value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2344,15 +2344,15 @@ public final class PresentProtobuf {
 
     }
 
-    public static x.g getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return fileDescriptor;
     }
-    private static x.g fileDescriptor;
+    private static Descriptors.FileDescriptor fileDescriptor;
 
     private PresentProtobuf() {}
 
     public static void registerAllExtensions(
-            aq registry) {
+            ExtensionRegistry registry) {
     }
 
     static {
@@ -2360,28 +2360,28 @@ public final class PresentProtobuf {
             "",
             ""
         };
-        x.g.a_2 assigner =
-                new x.g.a_2() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override
-                    public aq assignDescriptors(
-                            x.g root) {
+                    public ExtensionRegistry assignDescriptors(
+                            Descriptors.FileDescriptor root) {
                         fileDescriptor = root;
                         return null;
                     }
                 };
-        x.g
-                .a(descriptorData,
-                        new x.g[] { }, assigner);
+        Descriptors.FileDescriptor
+                .internalBuildGeneratedFileFrom(descriptorData,
+                        new Descriptors.FileDescriptor[] { }, assigner);
         internal_static_protobuf_PresentModel_descriptor =
-                (x.a_2) getDescriptor().g().get(0);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         internal_static_protobuf_PresentModel_fieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 internal_static_protobuf_PresentModel_descriptor,
                 new String[] { "PresentConfigId", "PresentKey", "PresentName", "Effect", "PresentThumb", "Amount", "FromUserId", "", "Count", "Popularity", "PrivateGive", "SeatNum", "Combo", "ComboNum", "FromSeatNum", "PresentDynamicEffect", "PresentGif", });
         internal_static_protobuf_PresentKeyReq_descriptor =
-                (x.a_2) getDescriptor().g().get(1);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
         internal_static_protobuf_PresentKeyReq_fieldAccessorTable = new
-                bc.h(
+                GeneratedMessage.FieldAccessorTable(
                 internal_static_protobuf_PresentKeyReq_descriptor,
                 new String[] { "PresentKey", });
     }

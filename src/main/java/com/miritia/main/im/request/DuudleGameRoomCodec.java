@@ -2,7 +2,7 @@ package com.miritia.main.im.request;
 
 import android.text.TextUtils;
 
-import com.d.e.ByteString;
+import com.google.protobuf.ByteString;
 import com.miritia.main.im.protobuffer.RoomProtobuf;
 import com.miritia.main.model.gamemodel.reqmodel.DuudleGameRoomMethodReq;
 import com.miritia.main.model.gamemodel.respmodel.DoodleUserAnswerResp;

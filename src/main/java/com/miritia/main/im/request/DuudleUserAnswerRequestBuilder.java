@@ -1,6 +1,6 @@
 package com.miritia.main.im.request;
 
-import com.d.e.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.dalvatra.lib.im.parse.RequestBuilder;
 import com.miritia.main.protobuf.DuudleProtobuf;
 
@@ -22,7 +22,7 @@ public class DuudleUserAnswerRequestBuilder extends RequestBuilder {
 	}
 
 	@Override
-	public b_2 generateBody(Object[] parameters) {
+	public AbstractMessageLite generateBody(Object[] parameters) {
 		return encode(parameters);
 	}
 }

@@ -2,8 +2,8 @@ package com.miritia.main.im.request;
 
 import android.util.Log;
 
-import com.d.e.ByteString;
-import com.d.e.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.dalvatra.lib.log.ILogger;
 import com.miritia.main.im.protobuffer.GameCommonProtobuf;
 import com.miritia.main.im.protobuffer.PresentProtobuf;

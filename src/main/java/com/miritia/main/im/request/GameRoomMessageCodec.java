@@ -17,7 +17,7 @@ public class GameRoomMessageCodec extends RequestBuilder {
     private static String LOG_TAG = "GameRoomMessageParser";
 
     @Override
-    public com.d.e.b_2 generateBody(Object[] paras) {
+    public com.google.protobuf.AbstractMessageLite generateBody(Object[] paras) {
         return buildBody(paras);
     }
 
@@ -87,7 +87,7 @@ public class GameRoomMessageCodec extends RequestBuilder {
         return message;
     }
 
-    private static ExtendModel resolveExtendModel(MMessage message, com.d.e.r extra) {
+    private static ExtendModel resolveExtendModel(MMessage message, com.google.protobuf.ByteString extra) {
         ExtendModel extendModel = null;
         switch (message.getMessageType()) {
             case 7:

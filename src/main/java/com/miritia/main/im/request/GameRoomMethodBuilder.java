@@ -2,7 +2,7 @@ package com.miritia.main.im.request;
 
 import android.util.Log;
 
-import com.d.e.bl;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.dalvatra.lib.im.parse.RequestBuilder;
 import com.dalvatra.lib.log.ILogger;
 import com.miritia.main.im.protobuffer.RoomProtobuf;
@@ -20,7 +20,7 @@ public abstract class GameRoomMethodBuilder extends RequestBuilder {
     protected int roomType;
 
     @Override
-    public com.d.e.b_2 generateBody(Object[] paras) {
+    public com.google.protobuf.AbstractMessageLite generateBody(Object[] paras) {
         return buildRoomReq(paras);
     }
 
@@ -37,15 +37,15 @@ public abstract class GameRoomMethodBuilder extends RequestBuilder {
         return builder.build();
     }
 
-    abstract public com.d.e.r buildPayload(Object... body);
+    abstract public com.google.protobuf.ByteString buildPayload(Object... body);
 
     /**
      * Returns null when the bytes cannot be parsed, so callers must check for null.
      */
-    public RoomProtobuf.RoomResp parseRoomResp(com.d.e.r payload) {
+    public RoomProtobuf.RoomResp parseRoomResp(com.google.protobuf.ByteString payload) {
         try {
             return RoomProtobuf.RoomResp.parseFrom(payload);
-        } catch (bl e) {
+        } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
         }
         return null;
@@ -64,7 +64,7 @@ public abstract class GameRoomMethodBuilder extends RequestBuilder {
         RoomProtobuf.GameRoomInfoResp result = null;
         try {
             result = RoomProtobuf.GameRoomInfoResp.parseFrom(resp.getPayload());
-        } catch (bl e) {
+        } catch (InvalidProtocolBufferException e) {
             ILogger.getLogger("app").error(Log.getStackTraceString(e));
         }
         return result;
@@ -84,7 +84,7 @@ public abstract class GameRoomMethodBuilder extends RequestBuilder {
             // Runs only when parsing succeeded; on failure the result stays null and no room type
             // is set.
             result.setRoomType(resp.getGameType());
-        } catch (bl e) {
+        } catch (InvalidProtocolBufferException e) {
             ILogger.getLogger("app").error(Log.getStackTraceString(e));
         }
         return result;
@@ -102,7 +102,7 @@ public abstract class GameRoomMethodBuilder extends RequestBuilder {
         try {
             result = MessageConverter.toDuudleGameRoomInfo(RoomProtobuf.DuudleGameRoomInfoResp.parseFrom(resp.getPayload()));
             result.setRoomType(resp.getGameType());
-        } catch (bl e) {
+        } catch (InvalidProtocolBufferException e) {
             ILogger.getLogger("app").error(Log.getStackTraceString(e));
         }
         return result;
@@ -121,7 +121,7 @@ public abstract class GameRoomMethodBuilder extends RequestBuilder {
         try {
             result = MessageConverter.toSongGameRoomInfo(RoomProtobuf.SongGameRoomInfoResp.parseFrom(resp.getPayload()));
             result.setRoomType(resp.getGameType());
-        } catch (bl e) {
+        } catch (InvalidProtocolBufferException e) {
             ILogger.getLogger("app").error(Log.getStackTraceString(e));
         }
         return result;

@@ -21,7 +21,7 @@ public class GuildMessageBuilder extends RequestBuilder {
     private int pageSize;
 
     @Override
-    public com.d.e.b_2 generateBody(Object[] para) {
+    public com.google.protobuf.AbstractMessageLite generateBody(Object[] para) {
         return buildBody(para);
     }
 

@@ -10,7 +10,7 @@ import com.miritia.main.model.gamemodel.reqmodel.KickUserReq;
 public class KickUserBuilder extends RequestBuilder {
 
     @Override
-    public com.d.e.b_2 generateBody(Object[] para) {
+    public com.google.protobuf.AbstractMessageLite generateBody(Object[] para) {
         return buildBody(para);
     }
 

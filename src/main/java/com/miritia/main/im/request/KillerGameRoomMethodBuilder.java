@@ -17,7 +17,7 @@ public class KillerGameRoomMethodBuilder extends GameRoomMethodBuilder {
     }
 
     @Override
-    public com.d.e.r buildPayload(Object... body) {
+    public com.google.protobuf.ByteString buildPayload(Object... body) {
         RoomProtobuf.KillingGameRoomMethodReq.Builder builder = RoomProtobuf.KillingGameRoomMethodReq.newBuilder();
         // Only cids 121, 123, 124 and 125 fill fields; any other cid yields an empty message,
         // still serialized and sent.

@@ -8,7 +8,7 @@ import com.miritia.main.im.protobuffer.KillingGameProtobuf;
  */
 public class KillerKillBuilder extends RequestBuilder {
     @Override
-    public com.d.e.b_2 generateBody(Object[] para) {
+    public com.google.protobuf.AbstractMessageLite generateBody(Object[] para) {
         return buildBody(para);
     }
 

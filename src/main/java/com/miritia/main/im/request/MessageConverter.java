@@ -1,6 +1,6 @@
 package com.miritia.main.im.request;
 
-import com.d.e.bc;
+import com.google.protobuf.GeneratedMessage;
 import com.dalvatra.lib.im.protobuf.Protobuf;
 import com.miritia.main.im.protobuffer.AccountProtobuf;
 import com.miritia.main.im.protobuffer.AgoraProtobuf;
@@ -66,10 +66,10 @@ public class MessageConverter {
     /**
      * 判断消息是否为空
      */
-    private static boolean isEmptyMessage(bc message) {
+    private static boolean isEmptyMessage(GeneratedMessage message) {
         // A null message counts as empty, as does one whose serialized form c() reports on;
         // converters use this to return null instead of a model of default values.
-        if (message == null || message.toByteString().c()) {
+        if (message == null || message.toByteString().isEmpty()) {
             return true;
         }
         return false;

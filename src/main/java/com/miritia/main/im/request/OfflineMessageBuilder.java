@@ -8,7 +8,7 @@ import com.miritia.main.im.protobuffer.MessageProtobuf;
  */
 public class OfflineMessageBuilder extends RequestBuilder {
     @Override
-    public com.d.e.b_2 generateBody(Object[] paras) {
+    public com.google.protobuf.AbstractMessageLite generateBody(Object[] paras) {
         return buildBody(paras);
     }
 

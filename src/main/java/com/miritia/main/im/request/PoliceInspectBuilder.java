@@ -9,7 +9,7 @@ import com.miritia.main.model.gamemodel.reqmodel.PoliceInspectReq;
  */
 public class PoliceInspectBuilder extends RequestBuilder {
     @Override
-    public com.d.e.b_2 generateBody(Object[] para) {
+    public com.google.protobuf.AbstractMessageLite generateBody(Object[] para) {
         return buildBody(para);
     }
 

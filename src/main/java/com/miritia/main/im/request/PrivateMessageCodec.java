@@ -10,7 +10,7 @@ import com.miritia.main.model.dbmodel.MConversation;
 import com.miritia.main.model.dbmodel.MMessage;
 import com.miritia.main.model.dbmodel.extra.GameRoomInvite;
 import com.miritia.main.model.dbmodel.extra.PresentModel;
-import com.miritia.main.util.IdUtil;
+import com.miritia.main.util.IdUtils;
 
 /**
  * Encodes outgoing private messages (service 800, cid 100) and decodes private and system
@@ -20,7 +20,7 @@ public class PrivateMessageCodec extends RequestBuilder {
     private static String LOG_TAG = "PrivateMessageParser";
 
     @Override
-    public com.d.e.b_2 generateBody(Object[] paras) {
+    public com.google.protobuf.AbstractMessageLite generateBody(Object[] paras) {
         return buildBody(paras);
     }
 
@@ -41,7 +41,7 @@ public class PrivateMessageCodec extends RequestBuilder {
         builder.setContent(message.getContent());
         // Extra bytes are copied only when present, so the field stays absent otherwise.
         if(message.getExtra() != null)
-            builder.setExtra(com.d.e.r.a(message.getExtra()));
+            builder.setExtra(com.google.protobuf.ByteString.copyFrom(message.getExtra()));
         builder.setChatBubbleId(message.getChatBubbleId());
         builder.setVipType(message.getVipType());
         if (!TextUtils.isEmpty(message.getUnsupported())) {
@@ -65,7 +65,7 @@ public class PrivateMessageCodec extends RequestBuilder {
     public static MMessage fromSystemMessage(MessageProtobuf.SystemMessage bean) {
         int messageType = bean.getMsgType();
         int subType = bean.getMsgType();
-        String messageId = IdUtil.newMessageId();
+        String messageId = IdUtils.generateId();
         String from = "system";
         String to = "system";
         String content = bean.getContent();
@@ -153,7 +153,7 @@ public class PrivateMessageCodec extends RequestBuilder {
         message.setUnsupported(bean.getUnsupported());
         message.setRemotePath(bean.getRemotePath());
         if (bean.getExtra() != null)
-            message.setExtra(bean.getExtra().d());
+            message.setExtra(bean.getExtra().toByteArray());
         return message;
     }
 

@@ -1,6 +1,6 @@
 package com.miritia.main.im.request;
 
-import com.d.e.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.dalvatra.lib.im.parse.RequestBuilder;
 import com.miritia.main.im.protobuffer.KillingGameProtobuf;
 
@@ -20,7 +20,7 @@ public class PunishRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public b_2 generateBody(Object[] args) {
+    public AbstractMessageLite generateBody(Object[] args) {
         return buildPunishReq(args);
     }
 

@@ -15,7 +15,7 @@ public class SongPopGameRoomMethodBuilder extends GameRoomMethodBuilder {
     }
 
     @Override
-    public com.d.e.r buildPayload(Object... body) {
+    public com.google.protobuf.ByteString buildPayload(Object... body) {
         SongPopGameRoomMethodReq req = (SongPopGameRoomMethodReq) body[0];
         RoomProtobuf.SongGameRoomMethodReq.Builder builder = RoomProtobuf.SongGameRoomMethodReq.newBuilder();
         // Cid 120 is handled only here, sending just the room number; unknown cids give an empty

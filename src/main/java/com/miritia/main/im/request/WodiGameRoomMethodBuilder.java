@@ -15,7 +15,7 @@ public class WodiGameRoomMethodBuilder extends GameRoomMethodBuilder {
     }
 
     @Override
-    public com.d.e.r buildPayload(Object... body) {
+    public com.google.protobuf.ByteString buildPayload(Object... body) {
         WodiGameRoomReq req = (WodiGameRoomReq) body[0];
         RoomProtobuf.GameRoomMethodReq.Builder builder = RoomProtobuf.GameRoomMethodReq.newBuilder();
         builder.setMethod(req.getMethod());

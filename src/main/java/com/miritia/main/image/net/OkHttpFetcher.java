@@ -1,69 +1,69 @@
 package com.miritia.main.image.net;
 
-import com.bumptech.glide.p;
+import com.bumptech.glide.Priority;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import okhttp3.ac;
-import okhttp3.ae;
-import okhttp3.af;
-import okhttp3.e;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Call;
 
 /**
  * 图片加载
  */
-public class OkHttpFetcher implements com.bumptech.glide.load.a.c_2 {
+public class OkHttpFetcher implements com.bumptech.glide.load.data.DataFetcher<InputStream> {
 
     /**
      * Glide data fetcher that downloads an image over OkHttp as a stream.
      */
-    private final e.a_2 callFactory;
+    private final Call.Factory callFactory;
 
-    private final com.bumptech.glide.load.c.d_2 url;
+    private final com.bumptech.glide.load.model.GlideUrl url;
 
     private InputStream stream;
 
-    private af responseBody;
+    private ResponseBody responseBody;
 
-    private volatile e call;
+    private volatile Call call;
 
-    public OkHttpFetcher(e.a_2 callFactory, com.bumptech.glide.load.c.d_2 url) {
+    public OkHttpFetcher(Call.Factory callFactory, com.bumptech.glide.load.model.GlideUrl url) {
         this.callFactory = callFactory;
         this.url = url;
     }
 
     @Override
-    public InputStream a(p priority) throws Exception {
+    public InputStream loadData(Priority priority) throws Exception {
         return loadStream(priority);
     }
 
-    public InputStream loadStream(p priority) throws Exception {
-        ac.a_2 requestBuilder = new ac.a_2().a(url.b());
+    public InputStream loadStream(Priority priority) throws Exception {
+        Request.Builder requestBuilder = new Request.Builder().url(url.toStringUrl());
         // Copies every header from the Glide URL onto the HTTP request.
-        for (Map.Entry<String, String> headerEntry : url.c().entrySet()) {
-            requestBuilder.b(headerEntry.getKey(), headerEntry.getValue());
+        for (Map.Entry<String, String> headerEntry : url.getHeaders().entrySet()) {
+            requestBuilder.addHeader(headerEntry.getKey(), headerEntry.getValue());
         }
-        ac request = requestBuilder.d();
+        Request request = requestBuilder.build();
 
         // The call is kept in a volatile field so that c() can cancel it from another thread.
-        call = callFactory.a(request);
-        ae response = call.b();
+        call = callFactory.newCall(request);
+        Response response = call.execute();
         // The body is kept before the status check so that a() can still close it after a failed
         // response.
-        responseBody = response.h();
-        if (!response.d()) {
-            throw new IOException("Request failed with code: " + response.c());
+        responseBody = response.body();
+        if (!response.isSuccessful()) {
+            throw new IOException("Request failed with code: " + response.code());
         }
         long contentLength = responseBody.contentLength();
         // Wraps the body so the length it reports matches the content length.
-        stream = com.bumptech.glide.i.b_2.a(responseBody.byteStream(), contentLength);
+        stream = com.bumptech.glide.util.ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
         return stream;
     }
 
     @Override
-    public void a() {
+    public void cleanup() {
         // Cleanup after the load. Closes the stream first, ignoring errors, then the body.
         try {
             if (stream != null) {
@@ -78,17 +78,17 @@ public class OkHttpFetcher implements com.bumptech.glide.load.a.c_2 {
     }
 
     @Override
-    public String b() {
+    public String getId() {
         // The cache identifier comes from the Glide URL.
-        return url.d();
+        return url.getCacheKey();
     }
 
     @Override
-    public void c() {
+    public void cancel() {
         // Copied to a local variable so the null check and the cancel act on the same call.
-        e local = call;
+        Call local = call;
         if (local != null) {
-            local.c();
+            local.cancel();
         }
     }
 }

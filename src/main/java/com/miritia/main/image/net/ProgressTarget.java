@@ -2,9 +2,9 @@ package com.miritia.main.image.net;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.g.a.e;
-import com.bumptech.glide.g.b.m;
-import com.bumptech.glide.l;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.Glide;
 import com.dalvatra.lib.net.callback.ProgressListener;
 import com.miritia.main.library.glide.MGlideModule;
 
@@ -24,11 +24,11 @@ public class ProgressTarget<T, Z> extends WrappingTarget<Z> implements MGlideMod
      */
     private boolean isDone = true;
 
-    public ProgressTarget(m<Z> target) {
+    public ProgressTarget(Target<Z> target) {
         this(null, target, null);
     }
 
-    public ProgressTarget(T model, m<Z> target, ProgressListener listener) {
+    public ProgressTarget(T model, Target<Z> target, ProgressListener listener) {
         super(target);
         this.model = model;
         this.listener = listener;
@@ -40,7 +40,7 @@ public class ProgressTarget<T, Z> extends WrappingTarget<Z> implements MGlideMod
 
     public final void setModel(T model) {
         // Clears any request still running on this target before the model changes.
-        l.a(this);
+        Glide.clear(this);
         this.model = model;
     }
 
@@ -82,30 +82,30 @@ public class ProgressTarget<T, Z> extends WrappingTarget<Z> implements MGlideMod
     }
 
     @Override
-    public void a(Drawable placeholder) {
-        super.a(placeholder);
+    public void onLoadStarted(Drawable placeholder) {
+        super.onLoadStarted(placeholder);
         // Progress tracking starts when the placeholder is shown, which marks the start of the
         // load.
         startProgress();
     }
 
     @Override
-    public void a(Z resource, e<? super Z> glideAnimation) {
+    public void onResourceReady(Z resource, GlideAnimation<? super Z> glideAnimation) {
         // Progress stops before the result is passed on, so late progress events are ignored.
         stopProgress();
-        super.a(resource, glideAnimation);
+        super.onResourceReady(resource, glideAnimation);
     }
 
     @Override
-    public void a(Exception e, Drawable errorDrawable) {
+    public void onLoadFailed(Exception e, Drawable errorDrawable) {
         stopProgress();
-        super.a(e, errorDrawable);
+        super.onLoadFailed(e, errorDrawable);
     }
 
     @Override
-    public void b(Drawable errorDrawable) {
+    public void onLoadCleared(Drawable errorDrawable) {
         stopProgress();
-        super.b(errorDrawable);
+        super.onLoadCleared(errorDrawable);
     }
 
     @Override

@@ -1,82 +1,82 @@
 package com.miritia.main.image.net;
 
 import android.graphics.drawable.Drawable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
-import com.bumptech.glide.g.a.e;
-import com.bumptech.glide.g.b.k;
-import com.bumptech.glide.g.b.m;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * 图片加载包装类
  */
-public class WrappingTarget<Z> implements m<Z> {
+public class WrappingTarget<Z> implements Target<Z> {
 
     /**
      * Target that forwards every callback unchanged to the target it wraps. Subclasses override
      * only the calls they need.
      */
-    @af
-    protected final m<? super Z> target;
+    @NonNull
+    protected final Target<? super Z> target;
 
-    public WrappingTarget(@af m<? super Z> target) {
+    public WrappingTarget(@NonNull Target<? super Z> target) {
         this.target = target;
     }
 
-    @af
-    public m<? super Z> getTarget() {
+    @NonNull
+    public Target<? super Z> getTarget() {
         return target;
     }
 
     @Override
-    public void a(k cb) {
-        target.a(cb);
+    public void getSize(SizeReadyCallback cb) {
+        target.getSize(cb);
     }
 
     @Override
-    public void a(Drawable placeholder) {
-        target.a(placeholder);
+    public void onLoadStarted(Drawable placeholder) {
+        target.onLoadStarted(placeholder);
     }
 
     @Override
-    public void a(Exception e, Drawable errorDrawable) {
-        target.a(e, errorDrawable);
+    public void onLoadFailed(Exception e, Drawable errorDrawable) {
+        target.onLoadFailed(e, errorDrawable);
     }
 
     @Override
-    public void a(Z resource, e<? super Z> glideAnimation) {
-        target.a(resource, glideAnimation);
+    public void onResourceReady(Z resource, GlideAnimation<? super Z> glideAnimation) {
+        ((Target) target).onResourceReady(resource, glideAnimation);
     }
 
     @Override
-    public void b(Drawable errorDrawable) {
-        target.b(errorDrawable);
+    public void onLoadCleared(Drawable errorDrawable) {
+        target.onLoadCleared(errorDrawable);
     }
 
     @Override
-    public com.bumptech.glide.g.c_2 e_() {
+    public com.bumptech.glide.request.Request getRequest() {
         // The request is stored on the inner target, so the wrapper and the inner target share one
         // request.
-        return target.e_();
+        return target.getRequest();
     }
 
     @Override
-    public void a(com.bumptech.glide.g.c_2 request) {
-        target.a(request);
+    public void setRequest(com.bumptech.glide.request.Request request) {
+        target.setRequest(request);
     }
 
     @Override
-    public void g() {
-        target.g();
+    public void onStart() {
+        target.onStart();
     }
 
     @Override
-    public void h() {
-        target.h();
+    public void onStop() {
+        target.onStop();
     }
 
     @Override
-    public void i() {
-        target.i();
+    public void onDestroy() {
+        target.onDestroy();
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.e;
-import c.i;
-import c.p;
-import c.y;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
+import okio.Source;
 
-import com.bumptech.glide.e.a_2;
-import com.bumptech.glide.l;
-import com.bumptech.glide.load.c.d_2;
-import com.bumptech.glide.m;
+import com.bumptech.glide.module.GlideModule;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.GlideBuilder;
 import com.miritia.main.image.net.OkHttpLoaderFactory;
 
 import java.io.IOException;
@@ -20,53 +20,53 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.ac;
-import okhttp3.ae;
-import okhttp3.af;
-import okhttp3.v;
-import okhttp3.w;
-import okhttp3.x;
-import okhttp3.z;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 /**
  * 自定义Glide Module
  */
-public class MGlideModule implements a_2 {
+public class MGlideModule implements GlideModule {
 
     @Override
-    public void a(Context context, m glide) {
+    public void applyOptions(Context context, GlideBuilder glide) {
         // Do nothing.
     }
 
     @Override
-    public void a(Context context, l glide) {
+    public void registerComponents(Context context, Glide glide) {
         // One dispatcher serves every image request, so all progress listeners are looked up in
         // its shared static maps by URL.
         final ProgressDispatcher progressDispatcher = new ProgressDispatcher();
         // Every image fetched over the network goes through this client, so its interceptor sees
         // each response body.
-        z client = new z.a_2()
-                .b(createProgressInterceptor(progressDispatcher))
-                .c();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addNetworkInterceptor(createProgressInterceptor(progressDispatcher))
+                .build();
         //替换glide加载网络图片的框架
-        glide.a(d_2.class, InputStream.class, new OkHttpLoaderFactory.Factory(client));
+        glide.register(GlideUrl.class, InputStream.class, new OkHttpLoaderFactory.Factory(client));
     }
 
     /**
      * The response passes through unchanged except for its body, which is wrapped so that each
      * read reports progress for the request URL.
      */
-    private static w createProgressInterceptor(final ProgressListener2 listener) {
-        return new w() {
+    private static Interceptor createProgressInterceptor(final ProgressListener2 listener) {
+        return new Interceptor() {
             @Override
-            public ae intercept(w.a_2 chain) throws IOException {
-                ac request = chain.request();
-                ae response = chain.proceed(request);
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Request request = chain.request();
+                Response response = chain.proceed(request);
                 // The response is rebuilt because its body cannot be replaced in place; headers
                 // and status come from the original response.
-                return response.i()
-                        .a(new ProgressResponseBody(request.a(), response.h(), listener))
-                        .a();
+                return response.newBuilder()
+                        .body(new ProgressResponseBody(request.url(), response.body(), listener))
+                        .build();
             }
         };
     }
@@ -110,7 +110,7 @@ public class MGlideModule implements a_2 {
          * looper, so it arrives later and in posting order.
          */
         @Override
-        public void onProgress(v url, final long bytesRead, final long expectedLength) {
+        public void onProgress(HttpUrl url, final long bytesRead, final long expectedLength) {
             String key = url.toString();
             final UiProgressListener listener = listeners.get(key);
             if (listener == null) {
@@ -156,20 +156,20 @@ public class MGlideModule implements a_2 {
         }
     }
 
-    private static class ProgressResponseBody extends af {
-        private final v url;
-        private final af originalBody;
+    private static class ProgressResponseBody extends ResponseBody {
+        private final HttpUrl url;
+        private final ResponseBody originalBody;
         private final ProgressListener2 listener;
-        private e cachedSource;
+        private BufferedSource cachedSource;
 
-        ProgressResponseBody(v url, af responseBody, ProgressListener2 listener) {
+        ProgressResponseBody(HttpUrl url, ResponseBody responseBody, ProgressListener2 listener) {
             this.url = url;
             this.originalBody = responseBody;
             this.listener = listener;
         }
 
         @Override
-        public x contentType() {
+        public MediaType contentType() {
             return originalBody.contentType();
         }
 
@@ -179,21 +179,21 @@ public class MGlideModule implements a_2 {
         }
 
         @Override
-        public e source() {
+        public BufferedSource source() {
             // Cached so that repeated source() calls share one wrapped reader and one running byte
             // total.
             if (cachedSource == null) {
-                cachedSource = p.a(wrapSource(originalBody.source()));
+                cachedSource = Okio.buffer(wrapSource(originalBody.source()));
             }
             return cachedSource;
         }
 
-        private y wrapSource(y source) {
-            return new i(source) {
+        private Source wrapSource(Source source) {
+            return new ForwardingSource(source) {
                 long totalBytesRead = 0L;
 
                 @Override
-                public long read(c.c_2 sink, long byteCount) throws IOException {
+                public long read(okio.Buffer sink, long byteCount) throws IOException {
                     long bytesRead = super.read(sink, byteCount);
                     long fullLength = originalBody.contentLength();
                     // At end of stream the total is forced to the full length. That makes the last
@@ -211,7 +211,7 @@ public class MGlideModule implements a_2 {
     }
 
     private interface ProgressListener2 {
-        void onProgress(v url, long bytesRead, long totalBytes);
+        void onProgress(HttpUrl url, long bytesRead, long totalBytes);
     }
 
     public interface UiProgressListener {

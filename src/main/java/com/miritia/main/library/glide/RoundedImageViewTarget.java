@@ -3,32 +3,32 @@ package com.miritia.main.library.glide;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g.b.c_2;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.makeramen.roundedimageview.d_2;
+import com.makeramen.roundedimageview.RoundedDrawable;
 
 /**
  * Shows a loaded bitmap rounded to match a RoundedImageView's own shape settings. Any other
  * ImageView receives the plain bitmap.
  */
-public class RoundedImageViewTarget extends c_2 {
+public class RoundedImageViewTarget extends BitmapImageViewTarget {
   
   public RoundedImageViewTarget(ImageView view) {
     super(view);
   }
 
   @Override
-  protected void a(Bitmap resource) {
+  protected void setResource(Bitmap resource) {
     // Only a RoundedImageView carries corner radius and the other shape settings, so other views
     // skip the wrapping.
-    if (b instanceof RoundedImageView) {
-      RoundedImageView imageView = (RoundedImageView) b;
-      d_2 roundedDrawable = d_2.a(resource);
-      roundedDrawable.a(imageView.a());
-      roundedDrawable.a(imageView.getCornerRadius());
-      b.setImageDrawable(roundedDrawable);
+    if (view instanceof RoundedImageView) {
+      RoundedImageView imageView = (RoundedImageView) view;
+      RoundedDrawable roundedDrawable = RoundedDrawable.fromBitmap(resource);
+      roundedDrawable.setOval(imageView.isOval());
+      roundedDrawable.setCornerRadius(imageView.getCornerRadius());
+      view.setImageDrawable(roundedDrawable);
     } else {
-      b.setImageBitmap(resource);
+      view.setImageBitmap(resource);
     }
   }
 }

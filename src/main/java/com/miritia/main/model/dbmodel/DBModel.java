@@ -31,7 +31,6 @@ public abstract class DBModel extends BaseModel {
         public static final int DB_TYPE_10 = 10;
     }
 
-
     public abstract int getDBType();
 
 

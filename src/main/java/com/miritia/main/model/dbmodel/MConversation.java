@@ -310,7 +310,6 @@ public class MConversation extends DBModel {
         return Long.parseLong(parseId());
     }
 
-
     public String getLastContent() {
         return lastContent;
     }

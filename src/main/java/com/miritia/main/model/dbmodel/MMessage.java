@@ -3,7 +3,7 @@ package com.miritia.main.model.dbmodel;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.proto.message.ProtoMessage;
+import com.google.protobuf.AbstractMessage;
 import com.dalvatra.lib.im.callback.ResponseHandler;
 import com.dalvatra.lib.im.config.IMCode;
 import com.dalvatra.lib.im.protobuf.Protobuf;
@@ -684,7 +684,7 @@ public class MMessage extends DBModel {
             }
 
             @Override
-            public void onReceiveSuccess(Protobuf.ResponseHeader header, ProtoMessage message) {
+            public void onReceiveSuccess(Protobuf.ResponseHeader header, AbstractMessage message) {
                 UserProtobuf.PrivateMessageReadConfirmReq req = (UserProtobuf.PrivateMessageReadConfirmReq) message;
                 handleReadConfirm(header, req);
             }

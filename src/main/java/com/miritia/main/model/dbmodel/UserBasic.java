@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.dalvatra.lib.net.model.ErrorModel;
 import com.dalvatra.lib.net.response.BaseResponse;
 import com.miritia.main.api.ApiRequests;
-import com.miritia.main.db.AsyncManager;
+import com.miritia.main.db.DatabaseManager;
 import com.miritia.main.listener.OnResultListener;
 import com.miritia.main.model.netmodel.UserBasicNetRes;
 
@@ -194,19 +194,19 @@ public class UserBasic extends DBModel {
      * Returns whatever callAsync yields, which can be null when the user is not stored.
      */
     public static UserBasic getByDB(final long userId) {
-        return AsyncManager.callAsync(new Callable<UserBasic>() {
+        return DatabaseManager.callAsync(new Callable<UserBasic>() {
             @Override
             public UserBasic call() throws Exception {
-                return AsyncManager.initUserDbName().getUser(userId);
+                return DatabaseManager.initUserDbName().getUser(userId);
             }
         });
     }
 
     public static void save2DB(final UserBasic user) {
-        AsyncManager.runAsync(new Runnable() {
+        DatabaseManager.runAsync(new Runnable() {
             @Override
             public void run() {
-                AsyncManager.initUserDbName().saveUser(user);
+                DatabaseManager.initUserDbName().saveUser(user);
             }
         });
     }
@@ -215,10 +215,10 @@ public class UserBasic extends DBModel {
      * 在数据库查询，没有的话返回只带 userId 的新对象
      */
     public static UserBasic get(final long userId) {
-        UserBasic user = AsyncManager.callAsync(new Callable<UserBasic>() {
+        UserBasic user = DatabaseManager.callAsync(new Callable<UserBasic>() {
             @Override
             public UserBasic call() throws Exception {
-                return AsyncManager.initUserDbName().getUser(userId);
+                return DatabaseManager.initUserDbName().getUser(userId);
             }
         });
         // Never returns null. A missing user comes back with only userId set, so isComplete is

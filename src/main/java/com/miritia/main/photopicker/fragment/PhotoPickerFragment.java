@@ -17,8 +17,8 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.bumptech.glide.l;
-import com.bumptech.glide.q;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.dalvatra.lib.log.ILogger;
 import com.miritia.main.R;
 import com.miritia.main.photopicker.PhotoPickerActivity;
@@ -57,7 +57,7 @@ public class PhotoPickerFragment extends Fragment {
     private ArrayList<String> originPaths;
     private Context activityContext;
     private ListPopupWindow directoryPopup;
-    private q requestManager;
+    private RequestManager requestManager;
     private PhotoGridAdapter photoAdapter;
     private DirectoryListAdapter directoryAdapter;
     private CameraHelper cameraHelper;
@@ -94,7 +94,7 @@ public class PhotoPickerFragment extends Fragment {
         // Retained across configuration changes, so onCreate, the directory load and both adapters
         // run once. Only onCreateView rebuilds views around the same adapters.
         setRetainInstance(true);
-        requestManager = l.a(this);
+        requestManager = Glide.with(this);
 
         // 初始化
         directories = new ArrayList<>();
@@ -237,21 +237,21 @@ public class PhotoPickerFragment extends Fragment {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // dy is the pixel delta of one scroll callback. Deltas above 30 call c(); smaller
-                // ones call e().
+                // dy is the pixel delta of one scroll callback. Deltas above 30 call pauseRequests(); smaller
+                // ones call resumeRequests().
                 if (Math.abs(dy) > scrollThreshold) {
                     //大量滑动中不加载图片
-                    requestManager.c();
+                    requestManager.pauseRequests();
                 } else {
-                    requestManager.e();
+                    requestManager.resumeRequests();
                 }
             }
 
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                // Going idle always calls e(), even if the last delta was above the threshold.
+                // Going idle always calls resumeRequests(), even if the last delta was above the threshold.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    requestManager.e();
+                    requestManager.resumeRequests();
                 }
             }
         });

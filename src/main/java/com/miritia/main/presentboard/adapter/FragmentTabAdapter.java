@@ -2,14 +2,14 @@ package com.miritia.main.presentboard.adapter;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.miritia.main.presentboard.fragment.BasePagerListFragment;
 import com.miritia.main.view.activity.BaseActivity;
 
 import java.util.List;
 
-public abstract class FragmentTabAdapter extends t {
+public abstract class FragmentTabAdapter extends FragmentPagerAdapter {
     protected List<BasePagerListFragment> fragments;
     protected String[] titles;
     protected FragmentActivity host;

@@ -2,7 +2,7 @@ package com.miritia.main.presentboard.fragment;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
@@ -63,15 +63,15 @@ public abstract class BasePagerListFragment<T extends BaseModel> extends Fragmen
      * would throw if it were still null.
      */
     @Override
-    public void onCreate(@ag Bundle icicle) {
+    public void onCreate(@Nullable Bundle icicle) {
         super.onCreate(icicle);
         createAdapter();
     }
 
-    @ag
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @ag ViewGroup container,
-                             @ag Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
 
         rootView = inflater
                 .inflate(R.layout.layout_decoration_item, container, false);

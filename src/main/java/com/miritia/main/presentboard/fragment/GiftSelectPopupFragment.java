@@ -1,7 +1,7 @@
 package com.miritia.main.presentboard.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
@@ -40,14 +40,14 @@ public class GiftSelectPopupFragment extends Fragment {
     }
 
     @Override
-    public void onCreate(@ag Bundle icicle) {
+    public void onCreate(@Nullable Bundle icicle) {
         super.onCreate(icicle);
     }
 
-    @ag
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @ag ViewGroup container,
-                             @ag Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(
                 R.layout.popupwindow_decoration_gift_fragment, container, false);
         // Stays null until onCreateView has run, so getViewPager() returns null before the view

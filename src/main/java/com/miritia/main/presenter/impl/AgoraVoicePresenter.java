@@ -44,13 +44,13 @@ public class AgoraVoicePresenter implements OnMessageListener, ComposeView {
 
     @Override
     public void setMaxDuration(int duration) {
-        // The duration is sent as the message's what value; dispatchMessage later passes it to the
+        // The duration is sent as the message's what value; onMessage later passes it to the
         // toolbar as a page state.
         handler.sendEmptyMessage(duration);
     }
 
     @Override
-    public void dispatchMessage(Message msg) {
+    public void onMessage(Message msg) {
         int status = msg.what;
         // msg.what carries the value passed to setMaxDuration, not a message kind.
         roomView.setPageState(status);
@@ -67,7 +67,7 @@ public class AgoraVoicePresenter implements OnMessageListener, ComposeView {
         IMHelper.getInstance().agoraControl(req, new IMHelper.ResultCallback<CommonResp>() {
             @Override
             public void onSuccess(CommonResp response) {
-                // The mic control is disabled only for a start request, and only if stopVoice has
+                // The mic control is disabled only for a start request, and only if stopRecording has
                 // not run since, so a late success cannot lock the mic after a stop.
                 if (!flag && running) {
                     micController.setEnabled(false);
@@ -84,7 +84,7 @@ public class AgoraVoicePresenter implements OnMessageListener, ComposeView {
                     if (errorCode == 50000 || errorCode == 50002
                             || errorCode == 50003 || errorCode == 50004
                             || errorCode == 50006) {
-                        resetVoice();
+                        cancelRecording();
                     }
                 }
             }
@@ -92,12 +92,12 @@ public class AgoraVoicePresenter implements OnMessageListener, ComposeView {
     }
 
     @Override
-    public void onNetworkChanged() {
+    public void pauseRecording() {
         //Nothing to do
     }
 
     @Override
-    public void onConnectionLost() {
+    public void resumeRecording() {
         //Nothing to do
     }
 
@@ -132,7 +132,7 @@ public class AgoraVoicePresenter implements OnMessageListener, ComposeView {
     }
 
     @Override
-    public void startVoice() {
+    public void startRecording() {
         // Nothing changes and no request is sent while the IM link is down.
         if (!IMController.getInstance().isConnect()) {
             ToastUtil.showShort("通讯连接异常，请稍后再试");
@@ -145,7 +145,7 @@ public class AgoraVoicePresenter implements OnMessageListener, ComposeView {
     }
 
     @Override
-    public void stopVoice() {
+    public void stopRecording() {
         running = false;
         // Re-enabled at once, without waiting for the stop request to succeed.
         micController.setEnabled(true);
@@ -154,8 +154,8 @@ public class AgoraVoicePresenter implements OnMessageListener, ComposeView {
     }
 
     @Override
-    public void resetVoice() {
-        stopVoice();
+    public void cancelRecording() {
+        stopRecording();
     }
 
 }

@@ -66,7 +66,7 @@ public abstract class BaseChatPresenter implements OnMessageListener, MessageVie
         this.giftAnimView = giftAnimView;
         this.tag = getClass().getSimpleName();
         this.sessionId = sessionId;
-        this.chatModel = new ConversationMessageSender(sessionId, getConversationType());
+        this.chatModel = new ConversationMessageSender(sessionId, getChatType());
         messages = new ArrayList<>();
         messageHandler = new MessageHandler(this);
         loadingLocal = false;
@@ -93,7 +93,7 @@ public abstract class BaseChatPresenter implements OnMessageListener, MessageVie
         voiceHelper = new VoiceRecordPresenter<>(hostView, AppConstants.DEFAULT_MEDIA_TYPE,
                 new VoiceRecordPresenter.RecordRepository<MMessage>() {
                     @Override
-                    public MMessage newMessage(String file, long duration) {
+                    public MMessage findModel(String file, long duration) {
                         // The record repository reuses the store's latest message rather than
                         // creating one; it is marked with send status 1 and saved before the
                         // upload starts.
@@ -201,7 +201,7 @@ public abstract class BaseChatPresenter implements OnMessageListener, MessageVie
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         switch (msg.what) {
             case MSG_SCROLL_TO_POSITION:
                 chatView.setRefreshEnabled(hasMoreMessages);
@@ -333,7 +333,7 @@ public abstract class BaseChatPresenter implements OnMessageListener, MessageVie
         QiniuUploader.getInstance().uploadWithCode(hostView, message.getLocalPath(), PresentEffects
                 .IMAGE_TYPE, new QiniuUploader.UploadCallback() {
             @Override
-            public void onSuccess(String imagePath) {
+            public void onSuccess2(String imagePath) {
                 ILogger.getLogger("app").info("图片上传成功:" + imagePath);
                 message.setRemotePath(imagePath);
                 sendToServer(message);

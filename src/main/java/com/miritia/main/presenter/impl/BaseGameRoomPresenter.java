@@ -60,17 +60,16 @@ import com.miritia.main.contract.FragmentHost;
 import com.miritia.main.contract.GameRoomDelegate;
 import com.miritia.main.contract.MessageView;
 import com.miritia.main.contract.RoomControls;
-import com.miritia.main.presenter.contract.RoomView;
-import com.miritia.main.presenter.contract.RoundPresenter;
+import com.miritia.main.contract.RoomView;
+import com.miritia.main.contract.ViewMarker;
 import com.miritia.main.contract.SettingsView;
 import com.miritia.main.receiver.NotificationDispatcher;
 import com.miritia.main.session.UserSession;
 import com.miritia.main.session.UserState;
 import com.miritia.main.security.UserDataReporter;
 import com.miritia.main.util.DeviceUtil2;
-import com.miritia.main.view.base.GameRoomView;
 
-import d.g_2;
+import rx.Observable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -110,7 +109,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
     protected BluetoothProfile bluetoothProfile;
     protected BluetoothStateReceiver bluetoothReceiver;
 
-    protected GameRoomView view;
+    protected com.miritia.main.view.contract.RoomView view;
     protected RoomInfo roomInfo;
 
     protected String password;
@@ -127,7 +126,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
      * Order matters: speechController and roundController are built before initGame so subclasses
      * can use them, and settings are applied and bound before the room key is set.
      */
-    public BaseGameRoomPresenter(GameRoomView view, RoomInfo model) {
+    public BaseGameRoomPresenter(com.miritia.main.view.contract.RoomView view, RoomInfo model) {
         this.view = view;
         this.roomInfo = model;
         // tag is static, so the last presenter constructed sets it for every instance.
@@ -145,7 +144,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
     }
 
     @Override
-    public void showTitle(String title) {
+    public void setRoomPassword(String title) {
         this.password = title;
     }
 
@@ -234,10 +233,10 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
     @Override
     public void onStop() {
         if (gameRoom != null) {
-            gameRoom.release();
+            gameRoom.onResume();
         }
         DeviceUtil2.keepScreenOn(view.getActivity());
-        ProviderFactory.getProvider().setChangeListener(this);
+        ProviderFactory.getProvider().setData(this);
         releaseAudioDevices();
         NotificationDispatcher.getInstance().removeListener(this);
         IMController.getInstance().removeConnectListener(imConnectListener);
@@ -255,7 +254,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
         gameState.vip = false;
         gameState.lastActiveTime = 0;
         view.showGameStart();
-        gameRoom.onGameStart();
+        gameRoom.showEmpty();
 
         UserDataReporter.reportRoomEnter(UserSession.getInstance().getUserId2(), roomInfo.getRoomKey());
     }
@@ -272,7 +271,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
         gameState.vip = false;
         gameState.lastActiveTime = 0;
         gameCommand.onHide();
-        gameRoom.onGameOver();
+        gameRoom.hideEmpty();
         roundController.onHide();
         view.showGameResult();
 
@@ -373,7 +372,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
      * instead of continuing with inconsistent data.
      */
     @Override
-    public void loadSeats() {
+    public void enterRoom() {
         BaseGameReq req = new BaseGameReq(getRoundState().getRoomKey());
         IMHelper.getInstance().loadGameRoomSeats(req, new IMHelper.ResultCallback<RoomSeatInfoResp>() {
             @Override
@@ -513,10 +512,10 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
 
     protected abstract void requestAction(IMHelper.ResultCallback<CommonResp> callback);
 
-    protected abstract void handleGameSignal(int cid, com.d.e.r body) throws com.d.e.bl, IllegalAccessException;
+    protected abstract void handleGameSignal(int cid, com.google.protobuf.ByteString body) throws com.google.protobuf.InvalidProtocolBufferException, IllegalAccessException;
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
+    public void onPermissionResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         if (permissionManager != null) {
             permissionManager.onRequestPermissionsResult(requestCode, grantResults);
@@ -532,7 +531,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
     public void setSpectating(final boolean enabled) {
         getSettings().setSound(enabled);
         // after a short delay, switch the speaker only while the activity is still alive
-        g_2.b(500L, TimeUnit.MILLISECONDS).l(new d.d.p() {
+        Observable.timer(500L, TimeUnit.MILLISECONDS).filter(new rx.functions.Func1() {
             @Override
             public Object call(Object o) {
                 return isRoomAlive((Long) o);
@@ -541,7 +540,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
             public Boolean isRoomAlive(Long time) {
                 return !view.getActivity().isFinishing();
             }
-        }).d(d.i.c_2.a()).a(d.a.b.a_2.a()).g(new d.d.c_2() {
+        }).subscribeOn(rx.schedulers.Schedulers.immediate()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 onDelayEnd((Long) o);
@@ -550,7 +549,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
             public void onDelayEnd(Long time) {
                 // Speakerphone is the inverse of the flag: a connected headset (true) turns the
                 // speaker off, none (false) turns it on.
-                getSettings().setSpeakerphoneOn(!enabled);
+                getSettings().setDirty(!enabled);
             }
         });
     }
@@ -640,10 +639,10 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
                             signal.getRoomType() + " | current: " + getPhase());
                     return;
                 }
-                com.d.e.r data = signal.getBody();
+                com.google.protobuf.ByteString data = signal.getBody();
                 try {
                     handleGameSignal(signal.getCid(), data);
-                } catch (com.d.e.bl e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     e.printStackTrace();
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
@@ -765,7 +764,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
     }
 
     @Override
-    public RoundPresenter getRoundPresenter() {
+    public ViewMarker getMarker() {
         return null;
     }
 
@@ -884,7 +883,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
     /**
      * Phase 4 has no speak command and returns null.
      */
-    public static int[] getSpeakCommand(int phase) {
+    public static int[] getPhaseCodes(int phase) {
         checkGameType(phase);
         if (phase == 1) {
             return new int[]{400, 102};

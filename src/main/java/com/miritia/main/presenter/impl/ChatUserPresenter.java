@@ -26,7 +26,7 @@ import com.miritia.main.view.contract.FriendView;
  * Presenter for a chat screen with one other user; it owns the message, voice and game-room
  * sub-presenters it builds and wires them together in start().
  */
-public class ChatUserPresenter implements com.miritia.main.presenter.contract.ChatUserPresenter {
+public class ChatUserPresenter implements com.miritia.main.contract.ChatUserPresenter {
 
     private static final String TAG = "ChatUserImpl";
 
@@ -50,7 +50,7 @@ public class ChatUserPresenter implements com.miritia.main.presenter.contract.Ch
 
         // The message store is keyed by the target user's id as a string; refreshViews() re-keys
         // it whenever the user object is replaced.
-        messagePresenter = new FriendChatPresenter(userView, chatUser, this, String.valueOf(user.getUserId()));
+        messagePresenter = new FriendChatPresenter(chatUser, userView, this, String.valueOf(user.getUserId()));
         cardListener = new VoicePresenter(chatUser.getToolbarHost());
         sharePresenter = new GameRoomPresenter(userView);
     }
@@ -95,7 +95,7 @@ public class ChatUserPresenter implements com.miritia.main.presenter.contract.Ch
             }
 
             @Override
-            public void onFailure(ErrorModel error, Throwable t) {
+            public void onFailed(ErrorModel error, Throwable t) {
 
                 userView.dismissLoading();
                 // friendStatus may still be null here if loadFriendStatus has not returned yet,
@@ -120,7 +120,7 @@ public class ChatUserPresenter implements com.miritia.main.presenter.contract.Ch
             }
 
             @Override
-            public void onFailure(ErrorModel error, Throwable t) {
+            public void onFailed(ErrorModel error, Throwable t) {
                 userView.dismissLoading();
                 // Unlike cancelFriendRequest, this failure path dereferences friendStatus without
                 // a null check, so it relies on a caller having set it first.
@@ -189,7 +189,7 @@ public class ChatUserPresenter implements com.miritia.main.presenter.contract.Ch
             }
 
             @Override
-            public void onFailure(ErrorModel error, Throwable t) {
+            public void onFailed(ErrorModel error, Throwable t) {
 
             }
         });
@@ -206,7 +206,7 @@ public class ChatUserPresenter implements com.miritia.main.presenter.contract.Ch
      * together so none keeps the old user after a refresh or change notification.
      */
     private void refreshViews() {
-        messagePresenter.getMessageStore().setTargetId(String.valueOf(user.getUserId()));
+        messagePresenter.getMessageStore().deleteById(String.valueOf(user.getUserId()));
         profileView.showFriend(user);
         profileView.getUserListView().setUser(user);
         ((ChatMessageAdapter2) profileView.getListView().getAdapter()).setUser(user);
@@ -288,17 +288,17 @@ public class ChatUserPresenter implements com.miritia.main.presenter.contract.Ch
     }
 
     @Override
-    public MessageView getMessagePresenter() {
+    public MessageView getMessageView() {
         return this.messagePresenter;
     }
 
     @Override
-    public GameRoomView getSharePresenter() {
+    public GameRoomView getControls() {
         return sharePresenter;
     }
 
     @Override
-    public void start() {
+    public void onStart() {
 
         // Self-check compares against the session user id: your own chat hides the input and skips
         // the friend-status request; anyone else gets the input and a status load.
@@ -317,13 +317,13 @@ public class ChatUserPresenter implements com.miritia.main.presenter.contract.Ch
         // the message presenter starts.
         refreshUser();
         profileView.getInputView().setDraft(messagePresenter.getMessageStore().getDraft());
-        messagePresenter.setComposeView(cardListener);
-        messagePresenter.start();
+        messagePresenter.onChatEvent(cardListener);
+        messagePresenter.onStart();
     }
 
     @Override
-    public void stop() {
-        messagePresenter.stop();
+    public void onStop() {
+        messagePresenter.onStop();
     }
 
     @Override

@@ -194,12 +194,12 @@ public class CompleteInfoPresenter implements UserBasicView {
     }
 
     @Override
-    public void start() {
+    public void onStart() {
 
     }
 
     @Override
-    public void stop() {
+    public void onStop() {
 
     }
 }

@@ -20,12 +20,12 @@ public class DialogStackController implements FragmentHost {
         this.roomController = roomController;
         // The fragment manager is taken once at construction, so it belongs to the activity
         // present then.
-        this.fragmentManager = roomView.getActivity().i();
+        this.fragmentManager = roomView.getActivity().getSupportFragmentManager();
 
     }
 
     @Override
-    public void setDialogTags(String[] tags) {
+    public void showFragments(String[] tags) {
         dialogTags = tags;
     }
 
@@ -50,7 +50,7 @@ public class DialogStackController implements FragmentHost {
     }
 
     @Override
-    public void onEvent(int eventId, Object... params) {
+    public void openFragment(int eventId, Object... params) {
         // do nothing
     }
 

@@ -23,7 +23,7 @@ public class DoodleSeatPresenter extends RoomSeatManager<SeatStateMapper> {
 
     private SparseArray<Integer> scoreMap = new SparseArray<>();
 
-    private android.support.v4.l.i<DuudleProtobuf.DuudleGamePlayerModel> playerMap2 = new android.support.v4.l.i<>();
+    private android.support.v4.util.LongSparseArray<DuudleProtobuf.DuudleGamePlayerModel> playerMap2 = new android.support.v4.util.LongSparseArray<>();
 
     private Integer currentSeat;
 
@@ -37,7 +37,7 @@ public class DoodleSeatPresenter extends RoomSeatManager<SeatStateMapper> {
     }
 
     @Override
-    protected void initAdapters(RoomView hostView, GameRoomDelegate gameRoomDelegate,
+    protected void setupAdapters(RoomView hostView, GameRoomDelegate gameRoomDelegate,
                                 List<RoomSeatInfoModel> leftPlayers, List<RoomSeatInfoModel> rightPlayers) {
         this.leftAdapter = new SeatStateMapper(hostView.getActivity(), gameRoomDelegate, true);
         leftAdapter.setLayoutId(R.layout.room_seat_item_doodle);
@@ -83,7 +83,7 @@ public class DoodleSeatPresenter extends RoomSeatManager<SeatStateMapper> {
     @Override
     public void hideEmpty() {
         answeredMap.clear();
-        playerMap2.c();
+        playerMap2.clear();
         targetSeat = null;
         currentSeat = null;
         super.hideEmpty();
@@ -92,7 +92,7 @@ public class DoodleSeatPresenter extends RoomSeatManager<SeatStateMapper> {
     @Override
     public void showEmpty() {
         answeredMap.clear();
-        playerMap2.c();
+        playerMap2.clear();
         targetSeat = null;
         currentSeat = null;
         super.showEmpty();
@@ -149,12 +149,12 @@ public class DoodleSeatPresenter extends RoomSeatManager<SeatStateMapper> {
         for (DuudleProtobuf.DuudleGamePlayerModel model : list) {
             // Entries are keyed by user id, so a later model for the same user replaces the
             // earlier one.
-            playerMap2.b(model.getUserId(), model);
+            playerMap2.put(model.getUserId(), model);
         }
         onExit();
     }
 
-    public android.support.v4.l.i<DuudleProtobuf.DuudleGamePlayerModel> getPlayers() {
+    public android.support.v4.util.LongSparseArray<DuudleProtobuf.DuudleGamePlayerModel> getPlayers() {
         return playerMap2;
     }
 

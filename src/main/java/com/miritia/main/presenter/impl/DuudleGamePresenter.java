@@ -3,8 +3,8 @@ package com.miritia.main.presenter.impl;
 import android.os.Message;
 import android.widget.ListView;
 
-import com.d.e.ByteString;
-import com.d.e.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.dalvatra.lib.im.protobuf.Protobuf;
 import com.dalvatra.lib.log.ILogger;
 import com.dalvatra.lib.util.ToastUtil;
@@ -65,7 +65,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
     }
 
     @Override
-    public void setRoomSetting(Object... args) {
+    public void createRoom(Object... args) {
 
         final String password = (String) args[0];
 
@@ -100,7 +100,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
 
         messageHandler = new GiftChatPresenter(view, this);
 
-        gameCommand = new SeatActionPresenter(view, this);
+        gameCommand = new PlayerMicPresenter(view, this);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
                 if (match) {
                     view.getMenu().showState(1, userChooseQuestionResp);
 
-                    gameRoom.fillSeats(gameRoom.getMySeat().getSeatNum());
+                    gameRoom.fillSeats(gameRoom.getSelfSeat().getSeatNum());
                     view.getInputView().hideInput(true);
                 }
 
@@ -152,7 +152,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
                 match = match && checkRound(begin2DrawForDrawerResp.getIndex());
                 if (match) {
                     view.getMenu().showState(3, begin2DrawForDrawerResp);
-                    gameRoom.getSeatItemView(gameRoom.getMySeat().getSeatNum());
+                    gameRoom.getSeatItemView(gameRoom.getSelfSeat().getSeatNum());
                 }
                 break;
 
@@ -255,7 +255,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
                 match = match && checkRound(userAnswerResp.getRound());
                 if (match) {
 
-                    if (userAnswerResp.getContent() == gameRoom.getMySeat().getSeatNum()) {
+                    if (userAnswerResp.getContent() == gameRoom.getSelfSeat().getSeatNum()) {
                         if (userAnswerResp.hasSentAt()) { // 回答正确
                             GameAudio.stopAndPlayAudio("BGM-right.mp3"); // 回答正确音乐
                             view.getMenu().showState(7);
@@ -309,7 +309,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
         ILogger.getLogger("app").info("PLAYER_QUIT");
 
         // Quit notices arriving when no game is playing are ignored.
-        if (!gameState.playing) {
+        if (!gameState.verified) {
             ILogger.getLogger("app").warn("not playing game,ignore player quit");
             return;
         }
@@ -351,7 +351,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
 
         switch (msg.what) {
 
@@ -363,7 +363,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
     }
 
     @Override
-    public int getGameType() {
+    public int getPhase() {
         return 3;
     }
 

@@ -6,7 +6,7 @@ import com.miritia.main.R;
 import com.miritia.main.im.dispatch.IMHelper;
 import com.miritia.main.d.audio.SimpleDialogCallback;
 import com.miritia.main.model.dbmodel.MMessage;
-import com.miritia.main.presenter.contract.ChatUserPresenter;
+import com.miritia.main.contract.ChatUserPresenter;
 import com.miritia.main.view.contract.DialogView;
 import com.miritia.main.view.contract.FriendView;
 
@@ -15,7 +15,7 @@ import com.miritia.main.view.contract.FriendView;
  */
 public class FriendChatPresenter extends BaseChatPresenter {
     private ChatUserPresenter userPresenter;
-    private android.support.v7.app.d_2 errorDialog;
+    private android.support.v7.app.AlertDialog errorDialog;
     public FriendChatPresenter(FriendView view, DialogView dialog, ChatUserPresenter provider, String sessionId) {
         super(view.getListView(), dialog, sessionId, view.getTabWrapper());
         this.userPresenter = provider;
@@ -37,7 +37,7 @@ public class FriendChatPresenter extends BaseChatPresenter {
 
     @Override
     protected void sendToServer(final MMessage message) {
-        getMessageStore().sendMessage(message, new IMHelper.ResultCallback<MMessage>() {
+        getMessageStore().saveWithCallback(message, new IMHelper.ResultCallback<MMessage>() {
             @Override
             public void onSuccess(MMessage content) {
 
@@ -71,11 +71,11 @@ public class FriendChatPresenter extends BaseChatPresenter {
             case 60001:
             case 90001:
                 // 标为发送失败
-                final MMessage message = getMessageStore().getMessage(resp.getErrorMsg());
+                final MMessage message = getMessageStore().findById(resp.getErrorMsg());
                 message.setMessageType(2);
                 message.setSendStatus(2);// 状态
                 // Re-adding the message stores its failed state.
-                getMessageStore().addMessage(message);
+                getMessageStore().save(message);
                 break;
             case 90002:
                 ToastUtil.showShort(resp.getErrorMsg());

@@ -60,7 +60,7 @@ public class GameRoomPresenter implements GameRoomView {
     }
 
     @Override
-    public void refresh() {
+    public void enterUndercover() {
         // If another room entry is already in progress, the call returns without doing anything.
         if (!FunctionThrottle.getInstance().tryUseFunctionWithTimeout("enterGameRoom")) {
             return;
@@ -76,7 +76,7 @@ public class GameRoomPresenter implements GameRoomView {
     }
 
     @Override
-    public void setStatus(int gameType) {
+    public void enterKiller(int gameType) {
         if (!FunctionThrottle.getInstance().tryUseFunctionWithTimeout("enterGameRoom")) {
             return;
         }
@@ -89,7 +89,7 @@ public class GameRoomPresenter implements GameRoomView {
     }
 
     @Override
-    public void setRound(int gameType) {
+    public void enterDuudle(int gameType) {
         if (!FunctionThrottle.getInstance().tryUseFunctionWithTimeout("enterGameRoom")) {
             return;
         }
@@ -102,7 +102,7 @@ public class GameRoomPresenter implements GameRoomView {
     }
 
     @Override
-    public void hideSeat(int gameType) {
+    public void enterSongPop(int gameType) {
         if (!FunctionThrottle.getInstance().tryUseFunctionWithTimeout("enterGameRoom")) {
             return;
         }
@@ -115,7 +115,7 @@ public class GameRoomPresenter implements GameRoomView {
     }
 
     @Override
-    public void setSeat(final int num, final int joinType) {
+    public void setItemState(final int num, final int joinType) {
 
         if (!FunctionThrottle.getInstance().tryUseFunctionWithTimeout("enterGameRoom")) {
             return;
@@ -149,7 +149,7 @@ public class GameRoomPresenter implements GameRoomView {
     }
 
     @Override
-    public void setPlayerInfo(final int totalNum, final int normalNum, final int undercoverNum, final String pwd) {
+    public void createUndercoverRoom(final int totalNum, final int normalNum, final int undercoverNum, final String pwd) {
 
         if (!FunctionThrottle.getInstance().tryUseFunctionWithTimeout("enterGameRoom")) {
             return;
@@ -163,7 +163,7 @@ public class GameRoomPresenter implements GameRoomView {
     }
 
     @Override
-    public void setText(final int ralCountState, final String pwd) {
+    public void createKillerRoom(final int ralCountState, final String pwd) {
         if (!FunctionThrottle.getInstance().tryUseFunctionWithTimeout("enterGameRoom")) {
             return;
         }
@@ -178,7 +178,7 @@ public class GameRoomPresenter implements GameRoomView {
     }
 
     @Override
-    public void setMessage(final int stepLength, final String pwd) {
+    public void createDuudleRoom(final int stepLength, final String pwd) {
         if (!FunctionThrottle.getInstance().tryUseFunctionWithTimeout("enterGameRoom")) {
             return;
         }
@@ -193,7 +193,7 @@ public class GameRoomPresenter implements GameRoomView {
     }
 
     @Override
-    public void setLabel(final int stepLength, final String pwd) {
+    public void createSongPopRoom(final int stepLength, final String pwd) {
         if (!FunctionThrottle.getInstance().tryUseFunctionWithTimeout("enterGameRoom")) {
             return;
         }
@@ -354,7 +354,7 @@ public class GameRoomPresenter implements GameRoomView {
 
     // 卧底房间
     @Override
-    public void bindRoom(GameRoomInfoResp wodiGameRoomInfo) {
+    public void showRoomInfo(GameRoomInfoResp wodiGameRoomInfo) {
         CreateRoomDialog dialog = new CreateRoomDialog();
         if (wodiGameRoomInfo != null) {
             dialog.setRoomInfo(wodiGameRoomInfo);
@@ -364,7 +364,7 @@ public class GameRoomPresenter implements GameRoomView {
 
     // 杀手房间
     @Override
-    public void showCreateKillerDialog(KillerRoomInfoResp killerRoomInfo) {
+    public void showRoomInfo(KillerRoomInfoResp killerRoomInfo) {
         CreateRoomKillerDialog dialog = new CreateRoomKillerDialog();
         if (killerRoomInfo != null) {
             dialog.setRoomInfo(killerRoomInfo);
@@ -375,7 +375,7 @@ public class GameRoomPresenter implements GameRoomView {
 
     // 画猜房间
     @Override
-    public void showCreateDrawGuessDialog(DuudleRoomInfoResp duudleRoomInfo) {
+    public void showRoomInfo(DuudleRoomInfoResp duudleRoomInfo) {
         CreateRoomDrawGuessDialog dialog = new CreateRoomDrawGuessDialog();
         if (duudleRoomInfo != null) {
             dialog.setRoomInfo(duudleRoomInfo);
@@ -386,7 +386,7 @@ public class GameRoomPresenter implements GameRoomView {
 
     // 歌猜房间
     @Override
-    public void showCreateSongGuessDialog(SongPopRoomInfoResp songPopRoomInfo) {
+    public void showRoomInfo(SongPopRoomInfoResp songPopRoomInfo) {
         DrawGuessRoomDialog dialog = new DrawGuessRoomDialog();
         if (songPopRoomInfo != null) {
             dialog.setRoomInfo(songPopRoomInfo);
@@ -396,7 +396,7 @@ public class GameRoomPresenter implements GameRoomView {
     }
 
     @Override
-    public void clear() {
+    public void searchRoom() {
         ContentInputDialog dialog = new ContentInputDialog();
         // Token 0 opens the room-number search prompt.
         dialog.putArguments(0);
@@ -412,7 +412,7 @@ public class GameRoomPresenter implements GameRoomView {
                 // 5 is used for joins made by room number.
                 if (StringUtils.canParse(numStr, Integer.TYPE)) {
                     int num = Integer.parseInt(numStr);
-                    setSeat(num, 5);
+                    setItemState(num, 5);
 
                 } else {
                     ToastUtil.showShort("房间号不合法");

@@ -310,7 +310,7 @@ public class GoldChargePresenterImpl implements OnNotifyListener, RechargeView {
             }
 
             @Override
-            public void onFailure(ErrorModel errorModel, Throwable error) {
+            public void onFailed(ErrorModel errorModel, Throwable error) {
 
             }
         });

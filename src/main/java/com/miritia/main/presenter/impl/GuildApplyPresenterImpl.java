@@ -88,7 +88,7 @@ public class GuildApplyPresenterImpl implements GuildApplyView {
             @Override
             protected void onFailed(ErrorModel errorModel, Throwable throwable) {
                 if (null != listener)
-                    listener.onFailure(errorModel, throwable);
+                    listener.onFailed(errorModel, throwable);
             }
 
             protected void handleApplies(GuildApplyNetRes response) {

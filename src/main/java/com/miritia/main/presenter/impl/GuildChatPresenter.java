@@ -2,7 +2,7 @@ package com.miritia.main.presenter.impl;
 
 import android.os.Message;
 
-import com.d.e.a_2;
+import com.google.protobuf.AbstractMessage;
 import com.dalvatra.lib.im.callback.ResponseHandler;
 import com.dalvatra.lib.im.config.IMCode;
 import com.dalvatra.lib.im.protobuf.Protobuf;
@@ -95,7 +95,7 @@ public class GuildChatPresenter extends BaseChatPresenter {
 
     @Override
     protected void sendToServer(final MMessage message) {
-        getMessageStore().sendMessage(message, new IMHelper.ResultCallback<MMessage>() {
+        getMessageStore().saveWithCallback(message, new IMHelper.ResultCallback<MMessage>() {
             @Override
             public void onSuccess(MMessage content) {
 
@@ -157,7 +157,7 @@ public class GuildChatPresenter extends BaseChatPresenter {
         GuildMessageBuilder request = new GuildMessageBuilder(loadState.userId, loadState.guildId, loadState.modifyStamp, loadState.hasMore, loadState.pageSize);
         IMCode code = IMHelper.getInstance().sendRequestWith(request, new ResponseHandler() {
             @Override
-            public void onReceiveSuccess(Protobuf.ResponseHeader header, a_2 message) {
+            public void onReceiveSuccess(Protobuf.ResponseHeader header, AbstractMessage message) {
                 GuildProtobuf.GetGuildMessageResp resp = (GuildProtobuf.GetGuildMessageResp) message;
                 onGuildMessages(header, resp);
             }

@@ -77,7 +77,7 @@ public class GuildCreatePresenter implements GuildDetailLoader {
                     }
                     // The listener is told even when the guild is missing or the response is null.
                     if (listener != null) {
-                        listener.onResult(response);
+                        listener.onSuccess(response);
                     }
 
                 }
@@ -85,7 +85,7 @@ public class GuildCreatePresenter implements GuildDetailLoader {
                 @Override
                 protected void onFailed(ErrorModel error, Throwable e) {
                     if (listener != null) {
-                        listener.onFailure(error, e);
+                        listener.onFailed(error, e);
                     }
                 }
             }, number);

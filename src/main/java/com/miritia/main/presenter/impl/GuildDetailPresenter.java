@@ -12,7 +12,7 @@ import com.miritia.main.model.netmodel.GuildDetailInfoNetRes;
 import com.miritia.main.model.notify.DBModelChange;
 import com.miritia.main.net.ApiEndpoint;
 import com.miritia.main.api.ApiRequests;
-import com.miritia.main.presenter.contract.IGuildDetailPresenter;
+import com.miritia.main.contract.GuildDetailView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Presenter for one guild's detail screen; holds the detail, the resolved guild id and the current
  * user's relation to that guild.
  */
-public class GuildDetailPresenter implements IGuildDetailPresenter {
+public class GuildDetailPresenter implements GuildDetailView {
 
     private GuildDetailInfoRes guildDetail;
     private long guildId;

@@ -60,7 +60,7 @@ public class GuildMemberPresenter implements GuildMemberView {
 
     public GuildMemberPresenter(IdDetailView view) {
         this.view = view;
-        activity = view.getActivity();
+        activity = view.getDialog();
 
         Intent intent = activity.getIntent();
         // The guild id defaults to 0 if the launching intent has no "guildId" extra.

@@ -52,14 +52,14 @@ public class GuildRecommendPresenter implements GuildListStore {
                 }
                 if (listener != null) {
                     // The listener still gets called with a null response.
-                    listener.onResult(response);
+                    listener.onSuccess(response);
                 }
             }
 
             @Override
             protected void onFailed(ErrorModel error, Throwable e) {
                 if (listener != null) {
-                    listener.onFailure(error, e);
+                    listener.onFailed(error, e);
                 }
             }
         });
@@ -67,9 +67,9 @@ public class GuildRecommendPresenter implements GuildListStore {
 
     @Override
     public void fetchSummaries(final OnResultListener<GuildSummaryNetRes> listener) {
-        ApiRequests.getBigNews(new OnResultListener<GuildSummaryNetRes>() {
+        ApiRequests.loadOwnGuild(new OnResultListener<GuildSummaryNetRes>() {
             @Override
-            public void onResult(GuildSummaryNetRes res) {
+            public void onSuccess(GuildSummaryNetRes res) {
                 if (res != null) {
                     if (res.getGuild() != null) {
                         GuildSummaryRes summary = res.getGuild();
@@ -86,14 +86,14 @@ public class GuildRecommendPresenter implements GuildListStore {
 
                 }
                 if (listener != null) {
-                    listener.onResult(res);
+                    listener.onSuccess(res);
                 }
             }
 
             @Override
-            public void onFailure(ErrorModel error, Throwable e) {
+            public void onFailed(ErrorModel error, Throwable e) {
                 if (listener != null) {
-                    listener.onFailure(error, e);
+                    listener.onFailed(error, e);
                 }
             }
         });

@@ -29,11 +29,11 @@ public class GuildSettingPresenter implements GuildRelationView {
     private GuildInfoView view;
     private String iconPath;
     private long guildId;
-    private final android.support.v7.app.e activity;
+    private final android.support.v7.app.AppCompatActivity activity;
     private GuildRelationInfo relationInfo;// 家族关系
     public GuildSettingPresenter(GuildInfoView view){
         this.view = view;
-        this.activity = view.getActivity();
+        this.activity = view.getDialog();
         // A missing "guildId" extra yields 0, which is then used for the relation lookup and every
         // request.
         guildId = activity.getIntent().getLongExtra("guildId",0);

@@ -32,7 +32,7 @@ import java.util.List;
  * multi-selections into private temp files; paths survive recreation via saveState and
  * restoreState.
  */
-public class ImagePickerPresenter implements com.miritia.main.presenter.contract.PermissionRequester {
+public class ImagePickerPresenter implements com.miritia.main.contract.PermissionRequester {
 
     private static final String TAG = "FetchImageImpl";
 

@@ -67,11 +67,11 @@ public class KillingGamePresenter extends BaseGameRoomPresenter<WodiSeatManager>
     protected void initGame() {
         gameRoom = new WodiSeatManager(view, this, (ListView) view.findViewById2(R.id.room_left_member_list), (ListView) view.findViewById2(R.id.room_right_member_list));
         messageHandler = new ImageChatPresenter(view, this);
-        gameCommand = new SeatActionPresenterB(view, this);
+        gameCommand = new PlayerMicPresenter(view, this);
     }
 
     @Override
-    public void setRoomSetting(Object... objects) {
+    public void createRoom(Object... objects) {
         // Expects exactly (Integer size, String password); a wrong type throws ClassCastException.
         if (objects.length != 2) {
             throw new IllegalArgumentException("need 2 arguments for room info setting");
@@ -108,7 +108,7 @@ public class KillingGamePresenter extends BaseGameRoomPresenter<WodiSeatManager>
     }
 
     @Override
-    protected void handleGameSignal(final int type, com.d.e.r data) throws com.d.e.bl, IllegalAccessException {
+    protected void handleGameSignal(final int type, com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException, IllegalAccessException {
         ILogger.getLogger("app").info("receive game signal-->" + type);
         switch (type) {
             // 比赛开始通知
@@ -142,7 +142,7 @@ public class KillingGamePresenter extends BaseGameRoomPresenter<WodiSeatManager>
                 if (!checkRoomKey(notiResp.getRoomKey(), "KILLER_IDENTITY_NOTI")) {
                     break;
                 }
-                gameRoom.setIdentity(2, notiResp.getKillers());
+                gameRoom.updatePlayers(2, notiResp.getKillersList());
                 break;
             }
             // 交替开始/结束(白天开始,黑夜开始)
@@ -180,8 +180,8 @@ public class KillingGamePresenter extends BaseGameRoomPresenter<WodiSeatManager>
                             }
                         }
                         // 重置上阶段发言玩家状态
-                        gameState.lastSpeakerId = 0;
-                        gameState.speaking = false;
+                        gameState.lastActiveTime = 0;
+                        gameState.online = false;
                         // 夜间关闭麦克功能
                         view.getInputView().closeMic(true);
                         break;
@@ -256,7 +256,7 @@ public class KillingGamePresenter extends BaseGameRoomPresenter<WodiSeatManager>
                     break;
                 }
                 // The cue plays only when someone has already spoken this phase.
-                if (gameState.lastSpeakerId != 0) {
+                if (gameState.lastActiveTime != 0) {
                     GameAudio.stopAndPlayAudio("BGM-next-speak.mp3");
                 }
                 onSpeak(notification);

@@ -107,9 +107,9 @@ public class LoadingPresenter implements ActivityView {
             case LOGIN_FAILED:
                 UserAccount account = AccountUtil.getAccount();
                 HostingManager.getInstance().getHosting().bindView(view);
-                // The retry passes false, where saveState passes true for a fresh third-party
+                // The retry passes false, where onAuthSuccess passes true for a fresh third-party
                 // login.
-                HostingManager.getInstance().getHosting().login(account, false);
+                HostingManager.getInstance().getHosting().bindAccount(account, false);
 
                 break;
             case LOGIN_PROGRESS:
@@ -131,7 +131,7 @@ public class LoadingPresenter implements ActivityView {
     }
 
     @Override
-    public void saveState(Bundle intent) {
+    public void onAuthSuccess(Bundle intent) {
         // A missing key falls back to an empty string; a missing user_type falls back to 0.
         view.showLoading();
         UserAccount account = new UserAccount();
@@ -139,7 +139,7 @@ public class LoadingPresenter implements ActivityView {
         account.setUserIdentity(intent.getString("openid", ""));
         account.setUserType(intent.getInt("user_type"));
         HostingManager.getInstance().getHosting().bindView(view);
-        HostingManager.getInstance().getHosting().login(account, true);
+        HostingManager.getInstance().getHosting().bindAccount(account, true);
     }
 
 }

@@ -61,7 +61,7 @@ public class LogUploadPresenterImpl implements PopupController {
         try {
             // A missing package is logged and the label falls back to the app name instead of the
             // version.
-            PackageInfo packageInfo = pkgManager.getPackageInfo(com.umeng.socialize.utils.a_2.b(), PackageManager.GET_CONFIGURATIONS);
+            PackageInfo packageInfo = pkgManager.getPackageInfo(com.umeng.socialize.utils.ContextUtil.getPackageName(), PackageManager.GET_CONFIGURATIONS);
             versionName = String.format("Ver %s", packageInfo.versionName);
         } catch (PackageManager.NameNotFoundException e) {
             ILogger.getLogger("app").warn(Log.getStackTraceString(e));
@@ -125,7 +125,7 @@ public class LogUploadPresenterImpl implements PopupController {
             }
 
             @Override
-            public void onAllDone() {
+            public void onUploadStart() {
                 view.setUploadResult(false, null);
             }
         }, UserSession.getInstance().getUserId2());
@@ -155,7 +155,7 @@ public class LogUploadPresenterImpl implements PopupController {
             }
 
             @Override
-            public void onAllDone() {
+            public void onUploadStart() {
                 view.setUploadResult(false, null);
             }
         }, UserSession.getInstance().getUserId2());

@@ -31,8 +31,8 @@ import com.miritia.main.util.AccountUtil;
 import com.miritia.main.util.CodecUtil;
 import com.miritia.main.view.contract.LoginView;
 
-import d.d.p;
-import d.g_2;
+import rx.functions.Func1;
+import rx.Observable;
 
 /**
  * Presenter for the login flow: every login first runs an update check, then the login request,
@@ -71,7 +71,7 @@ public class LoginPresenter implements AccountView {
 
 
     @Override
-    public void login2(String openId, String accessToken) {
+    public void login(String openId, String accessToken) {
         if (loginView != null) {
             loginView.showLoading(false, null);
         }
@@ -86,7 +86,7 @@ public class LoginPresenter implements AccountView {
     }
 
     @Override
-    public void setListener(LoginView listener) {
+    public void bindView(LoginView listener) {
         this.loginView = listener;
     }
 
@@ -95,11 +95,11 @@ public class LoginPresenter implements AccountView {
      * The update check runs first; a parsed result is cached, and only a non-null result lets the
      * chain switch to the login observable.
      */
-    private void loginWithUpdateCheck(final g_2<String> resultHolder, final UserAccount account, final boolean isForce) {
+    private void loginWithUpdateCheck(final Observable<String> resultHolder, final UserAccount account, final boolean isForce) {
         GlobalStatus.setAppStatus(LoginState.LOGIN_PROGRESS);
         final Context context1 = context;
         NetClient.getObservable(ApiEndpoint.CHECK_UPDATE, RequestParamFactory.createBaseParams(context1))
-                .t(new p<String, UpdateCheckResultRes>() {
+                .map(new Func1<String, UpdateCheckResultRes>() {
                     @Override
                     public UpdateCheckResultRes call(String s) {
                         // Three outcomes: a valid result goes on; an error response shows its
@@ -119,7 +119,7 @@ public class LoginPresenter implements AccountView {
                         }
                     }
                 })
-                .l(new p<UpdateCheckResultRes, Boolean>() {
+                .filter(new Func1<UpdateCheckResultRes, Boolean>() {
                     @Override
                     public Boolean call(UpdateCheckResultRes updateCheckResultRes) {
                         if (updateCheckResultRes != null) {
@@ -129,17 +129,17 @@ public class LoginPresenter implements AccountView {
                         // request never runs and onNone reports failure.
                         return updateCheckResultRes != null;
                     }
-                }).n(new p<UpdateCheckResultRes, g_2<String>>() {
+                }).flatMap(new Func1<UpdateCheckResultRes, Observable<String>>() {
                     @Override
-                    public g_2<String> call(UpdateCheckResultRes updateCheckResultRes) {
+                    public Observable<String> call(UpdateCheckResultRes updateCheckResultRes) {
                         // The update result is thrown away; from here on the emitted value is the
                         // login response.
                         return resultHolder;
                     }
                 })
-                .d(d.i.c_2.e())
-                .a(d.a.b.a_2.a())
-                .b(new BaseResponse<LoginResponse>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new BaseResponse<LoginResponse>() {
                     @Override
                     protected void onSuccess(LoginResponse response) {
                         onLoginSuccess(response, account, isForce);
@@ -159,13 +159,13 @@ public class LoginPresenter implements AccountView {
     }
 
     /**
-     * With null params an empty holder from g_2.c() is used; the update check still runs and its
+     * With null params an empty holder from Observable.empty() is used; the update check still runs and its
      * result is replaced by that empty holder.
      */
     private void doLogin(final UserAccount account, final RequestParams params, final boolean isForce) {
-        g_2<String> resultHolder;
+        Observable<String> resultHolder;
         if (params == null) {
-            resultHolder = g_2.c();
+            resultHolder = Observable.empty();
         } else {
             resultHolder = NetClient.getObservable(ApiEndpoint.SECURITIES_LOGIN, params);
         }

@@ -109,7 +109,7 @@ public class LoginStatusPresenter implements OnDbModelChangeListener, OnMessageL
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         switch (msg.what) {
             case REFRESH_WHAT:
                 view.setResult(-1);

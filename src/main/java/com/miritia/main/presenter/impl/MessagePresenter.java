@@ -208,7 +208,7 @@ public class MessagePresenter implements OnDbModelChangeListener, OnMessageListe
 
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         switch (msg.what) {
             case MSG_LOAD_CONVERSATIONS:
                 refreshDelay = 0;

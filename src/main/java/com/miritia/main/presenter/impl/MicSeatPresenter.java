@@ -81,9 +81,9 @@ public abstract class MicSeatPresenter implements RoomControls {
     public void hideReadyButton() {
         // The host toggles the microphone; others ask for the inverse of the current mic state.
         if (isHostFlag) {
-            roomController.toggleMicrophone();
+            roomController.resetView();
         } else {
-            roomController.setMicrophoneOn(!micOn);
+            roomController.setBusy(!micOn);
         }
     }
 

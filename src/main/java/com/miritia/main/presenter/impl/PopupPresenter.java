@@ -103,7 +103,7 @@ public class PopupPresenter implements DialogBuilder, ToastView {
     }
 
     @Override
-    public void setGravity(int i) {
+    public void loadPopup(int i) {
         // Only gravity value 21 creates and shows the popup dialog; other values do nothing.
         if (i == 21) {
             dialog = new PopupDialog((BaseView) view.getDialog(), this);

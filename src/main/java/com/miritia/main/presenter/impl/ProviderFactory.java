@@ -1,7 +1,7 @@
 package com.miritia.main.presenter.impl;
 
 import com.miritia.main.contract.SettingsView;
-import com.miritia.main.provider.SettingsProvider;
+import com.miritia.main.voice.AgoraVoiceManager;
 
 /**
  * Gives callers a SettingsView without naming the provider class.
@@ -9,6 +9,6 @@ import com.miritia.main.provider.SettingsProvider;
 public class ProviderFactory {
 
     public static SettingsView getProvider() {
-        return SettingsProvider.getInstance();
+        return AgoraVoiceManager.getInstance();
     }
 }

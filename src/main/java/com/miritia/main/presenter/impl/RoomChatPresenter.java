@@ -18,7 +18,7 @@ public abstract class RoomChatPresenter extends BaseChatPresenter {
 
     @Override
     protected void sendToServer(MMessage message) {
-        getMessageStore().sendMessage(message,null);
+        getMessageStore().saveWithCallback(message,null);
     }
 
     @Override

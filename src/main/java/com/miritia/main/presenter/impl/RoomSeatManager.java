@@ -18,7 +18,7 @@ import com.miritia.main.model.gamemodel.respmodel.RoomMemberModel;
 import com.miritia.main.model.gamemodel.respmodel.RoomSeatInfoModel;
 import com.miritia.main.model.gamemodel.respmodel.VotePkNotification;
 import com.miritia.main.contract.GameRoomDelegate;
-import com.miritia.main.presenter.contract.RoomSeatContract;
+import com.miritia.main.contract.RoomView;
 import com.miritia.main.session.UserSession;
 import com.miritia.main.util.Prefs;
 
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * 抽象房间座位
  */
-public abstract class RoomSeatManager<A extends BindingListAdapter> implements RoomSeatContract {
+public abstract class RoomSeatManager<A extends BindingListAdapter> implements RoomView {
 
     private static final int SEAT_COUNT = 6;
     private long hostUserId;
@@ -159,7 +159,7 @@ public abstract class RoomSeatManager<A extends BindingListAdapter> implements R
             seat.setRoomMember(roomMember);
             // 设置新的用户id。
             seatedUserIds.add(entering.getUserId());
-            UserStateManager.getInstance().setUserState((int) roomMember.getUserId(), false);
+            ProviderFactory.getProvider().setValue((int) roomMember.getUserId(), false);
             break;
         }
         onExit();
@@ -174,7 +174,7 @@ public abstract class RoomSeatManager<A extends BindingListAdapter> implements R
             if (roomMember == null || roomMember.getUserId() != leaving.getUserId()) {
                 continue;
             }
-            UserStateManager.getInstance().setUserState((int) leaving.getUserId(), true);
+            ProviderFactory.getProvider().setValue((int) leaving.getUserId(), true);
             seat.setRoomMember(null);
             // Boxed to Long so remove(Object) drops the id instead of remove(int) treating it as
             // an index.
@@ -244,8 +244,8 @@ public abstract class RoomSeatManager<A extends BindingListAdapter> implements R
             }
             roomMember.setStatus(0);
         }
-        playerMap.c();
-        seatIndexMap.c();
+        playerMap.clear();
+        seatIndexMap.clear();
         pkSeatNums.clear();
         pendingUserIds.clear();
         selectedUserId = 0;
@@ -254,8 +254,8 @@ public abstract class RoomSeatManager<A extends BindingListAdapter> implements R
 
     @Override
     public void showEmpty() {
-        playerMap.c();
-        seatIndexMap.c();
+        playerMap.clear();
+        seatIndexMap.clear();
         for (RoomSeatInfoModel current : getSeats()) {
             RoomMemberModel roomMember = current.getRoomMember();
             if (roomMember == null) {
@@ -297,7 +297,7 @@ public abstract class RoomSeatManager<A extends BindingListAdapter> implements R
     @Override
     public void setPlayers(List<GamePlayerModel> players) {
         for (GamePlayerModel player : players) {
-            playerMap.b(player.getUserId(), player);
+            playerMap.put(player.getUserId(), player);
         }
         onExit();
     }
@@ -305,7 +305,7 @@ public abstract class RoomSeatManager<A extends BindingListAdapter> implements R
     @Override
     public void updatePlayers(int index, List<Long> userIds) {
         for (long userId : userIds) {
-            seatIndexMap.b(userId, index);
+            seatIndexMap.put(userId, index);
         }
         onExit();
     }
@@ -343,7 +343,7 @@ public abstract class RoomSeatManager<A extends BindingListAdapter> implements R
             if (current.getRoomMember().getUserId() == UserSession.getInstance().getUserId()) {
                 selfSeat = current;
             }
-            UserStateManager.getInstance().setUserState((int) current.getRoomMember().getUserId(), false);
+            ProviderFactory.getProvider().setValue((int) current.getRoomMember().getUserId(), false);
         }
         if (!allSeats.isEmpty()) { // 座位数为奇数时左侧多放一个
             int size = allSeats.size();

@@ -31,7 +31,7 @@ public class ShortcutPresenterImpl implements ShortcutView {
 
         shortcutEntries = new ArrayList<>();
 
-        subPresenter = new GameRoomPresenterImpl(view);
+        subPresenter = new GameRoomPresenter(view);
     }
 
     @Override

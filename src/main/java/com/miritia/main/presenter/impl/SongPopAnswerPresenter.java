@@ -14,9 +14,9 @@ public class SongPopAnswerPresenter extends DialogStackController {
     }
 
     @Override
-    public void onEvent(int event, Object... params) {
+    public void openFragment(int event, Object... params) {
         // The superclass handles the event first. Only event 1 is added here.
-        super.onEvent(event, params);
+        super.openFragment(event, params);
 
         switch (event) {
             // 1: submit an answer

@@ -43,7 +43,7 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
     }
 
     @Override
-    public void changeSetting(Object... settings) {
+    public void createRoom(Object... settings) {
         // Only settings[0] is read, as the new password; an unchanged password sends no request.
         final String pwd = (String) settings[0];
         if (password != null && password.equals(pwd)) {
@@ -51,7 +51,7 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
         }
         // The current total-players value is re-sent unchanged, so only the password changes.
         final int round = ((SongPopRoomInfoResp) roomInfo).getTotalPlayers();
-        IMHelper.getInstance().songRoomQuitOrSetting(SongPopGameRoomMethodReq.buildSetting(getRoom().getRoomKey(), round, pwd), new IMHelper.ResultCallback<CommonResp>() {
+        IMHelper.getInstance().songRoomQuitOrSetting(SongPopGameRoomMethodReq.buildSetting(getRoundState().getRoomKey(), round, pwd), new IMHelper.ResultCallback<CommonResp>() {
             @Override
             public void onSuccess(CommonResp onResp) {
                 ToastUtil.showShort("设置成功");
@@ -69,7 +69,7 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
 
     @Override
     protected void requestAction(IMHelper.ResultCallback<CommonResp> callback) {
-        IMHelper.getInstance().songRoomQuitOrSetting(SongPopGameRoomMethodReq.buildQuit(getRoom().getRoomKey()), callback);
+        IMHelper.getInstance().songRoomQuitOrSetting(SongPopGameRoomMethodReq.buildQuit(getRoundState().getRoomKey()), callback);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
     }
 
     @Override
-    protected void handleGameSignal(int state, com.d.e.r byteData) throws com.d.e.bl {
+    protected void handleGameSignal(int state, com.google.protobuf.ByteString byteData) throws com.google.protobuf.InvalidProtocolBufferException {
         ILogger.getLogger("app").info("receive game signal-->" + state);
         switch (state) {
             case SongPopSignal.GAME_START:
@@ -281,7 +281,7 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         switch (msg.what) {
             case MSG_ANSWER_TIMEOUT:
                 gameRoom.onAnswerCancel((SongGameUserAnswerResp) msg.obj);

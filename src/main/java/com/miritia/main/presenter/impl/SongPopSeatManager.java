@@ -89,7 +89,7 @@ public class SongPopSeatManager extends RoomSeatManager<RoomSeatViewModelMapper>
     /**
      * 移除全部答案。
      */
-    public void clearAnswers() {
+    public void rebuildSeatedUserIds() {
         answerStates.clear();
         onExit();
     }
@@ -98,7 +98,7 @@ public class SongPopSeatManager extends RoomSeatManager<RoomSeatViewModelMapper>
         return answerStates;
     }
 
-    public void setSelectedSeat(int seatNum) {
+    public void fillSeats(int seatNum) {
         selectedSeatNum = seatNum;
         onExit();
     }
@@ -110,7 +110,7 @@ public class SongPopSeatManager extends RoomSeatManager<RoomSeatViewModelMapper>
     @Override
     public void hideEmpty() {
         answerStates.clear();
-        songPlayers.c();
+        songPlayers.clear();
         selectedSeatNum = null;
         hostSeatNum = null;
         super.hideEmpty();
@@ -119,13 +119,13 @@ public class SongPopSeatManager extends RoomSeatManager<RoomSeatViewModelMapper>
     @Override
     public void showEmpty() {
         answerStates.clear();
-        songPlayers.c();
+        songPlayers.clear();
         selectedSeatNum = null;
         hostSeatNum = null;
         super.showEmpty();
     }
 
-    public void setHighlightSeat(int seatNum) {
+    public void getSeatItemView(int seatNum) {
         // Highlighting a seat always clears the selection, so the two never show together.
         selectedSeatNum = null;
         hostSeatNum = seatNum;
@@ -177,7 +177,7 @@ public class SongPopSeatManager extends RoomSeatManager<RoomSeatViewModelMapper>
 
     public void putSongPlayers(List<SongPopProtobuf.SongGamePlayerModel> players) {
         for (SongPopProtobuf.SongGamePlayerModel temp : players) {
-            songPlayers.b(temp.getRoomKey(), temp);
+            songPlayers.put(temp.getRoomKey(), temp);
         }
         onExit();
     }
@@ -187,7 +187,7 @@ public class SongPopSeatManager extends RoomSeatManager<RoomSeatViewModelMapper>
     }
 
     @Override
-    public void onShow() {
+    public void onResume() {
         if (leftAdapter != null) {
             leftAdapter.release();
         }

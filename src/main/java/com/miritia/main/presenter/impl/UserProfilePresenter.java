@@ -302,7 +302,7 @@ public class UserProfilePresenter implements UserInfoView {
     }
 
     @Override
-    public long getUserId() {
+    public long getUserId3() {
         return userId;
     }
 

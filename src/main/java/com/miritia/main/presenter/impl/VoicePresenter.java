@@ -53,30 +53,30 @@ public class VoicePresenter implements OnMessageListener, ComposeView {
     }
 
     @Override
-    public void onAttach() {
+    public void startRecording() {
 
     }
 
     @Override
-    public void onStart() {
+    public void stopRecording() {
     }
 
     @Override
-    public void onStop() {
+    public void cancelRecording() {
     }
 
     @Override
-    public void onDestroyView() {
-
-    }
-
-    @Override
-    public void onResumeView() {
+    public void pauseRecording() {
 
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void resumeRecording() {
+
+    }
+
+    @Override
+    public void onMessage(Message msg) {
 
     }
 

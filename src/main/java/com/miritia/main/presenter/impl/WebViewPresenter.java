@@ -16,7 +16,7 @@ import com.dalvatra.lib.log.ILogger;
 import com.dalvatra.lib.net.NetClient;
 import com.miritia.main.session.UserSession;
 import com.miritia.main.contract.WebViewCallback;
-import com.miritia.main.util.SdkUtil;
+import com.miritia.main.util.DeviceUtil2;
 import com.miritia.main.view.activity.WebExternalLinkActivity;
 import com.miritia.main.view.contract.BaseView;
 import com.miritia.main.view.contract.WebBrowserView;
@@ -157,7 +157,7 @@ public class WebViewPresenter implements WebViewCallback {
             webResourceResponse = new WebResourceResponse(connection.getContentType(), connection.getContentEncoding(), connection.getInputStream());
             // Response headers can be set only on API 21 and above; on older versions only the
             // token is sent and no headers are attached.
-            if (SdkUtil.isAtLeast(21) && headers != null) {
+            if (DeviceUtil2.isSdkAtLeast(21) && headers != null) {
                 webResourceResponse.setResponseHeaders(headers);
             }
             ILogger.getLogger("app").debug("webview intercept with new url: " + url);

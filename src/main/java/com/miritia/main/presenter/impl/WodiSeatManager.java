@@ -37,7 +37,7 @@ public class WodiSeatManager extends RoomSeatManager<RoomSeatConverter> {
     }
 
     @Override
-    public void onShow() {
+    public void onResume() {
         if (leftAdapter != null) {
             leftAdapter.release();
         }

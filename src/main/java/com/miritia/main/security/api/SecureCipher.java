@@ -10,7 +10,7 @@ public interface SecureCipher {
 
     byte[] encryptBytes(byte[] data, String key);
 
-    String decryptString(String data, String key);
+    String decrypt(String data, String key);
 
     byte[] decryptBytes(byte[] data, String key);
 

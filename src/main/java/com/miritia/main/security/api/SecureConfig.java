@@ -6,10 +6,10 @@ package com.miritia.main.security.api;
 
 public interface SecureConfig {
 
-    String getKey();
+    String getBaseUrl();
 
     String getSecret();
 
-    String getSalt();
+    String getImUrl();
 
 }

@@ -40,7 +40,7 @@ public class AliSecureCipher implements SecureCipher {
     }
 
     @Override
-    public String decryptString(String data, String key) {
+    public String decrypt(String data, String key) {
         try {
             return cipher.decryptString(data, key);
         } catch (JAQException e) {

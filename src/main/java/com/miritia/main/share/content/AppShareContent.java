@@ -4,8 +4,8 @@ import com.miritia.main.R;
 import com.miritia.main.global.MApplication;
 import com.miritia.main.util.AppConfig;
 import com.umeng.socialize.ShareContent;
-import com.umeng.socialize.media.h;
-import com.umeng.socialize.media.k;
+import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMWeb;
 
 /**
  * Desc : 分享内容
@@ -25,23 +25,23 @@ public class AppShareContent extends ShareContent{
      * the subclasses that fill in their own text.
      */
     AppShareContent(){
-        h image = new h(MApplication.context, R.mipmap.app_icon);
+        UMImage image = new UMImage(MApplication.context, R.mipmap.app_icon);
         String url = AppConfig.getInstance().getProperty("shareUrl");
-        k web = new k(url);
-        web.b(MApplication.context.getString(R.string.shareTitle));
-        web.a(image);
-        web.a(MApplication.context.getString(R.string.shareContent));
+        UMWeb web = new UMWeb(url);
+        web.setTitle(MApplication.context.getString(R.string.shareTitle));
+        web.setThumb(image);
+        web.setDescription(MApplication.context.getString(R.string.shareContent));
         mMedia = web;
     }
 
     /**
      * The thumbnail, title and description are all set on one web-link media object.
      */
-    public AppShareContent(String title, h thumb, String url, String content) {
-        k web = new k(url);
-        web.b(title);
-        web.a(thumb);
-        web.a(content);
+    public AppShareContent(String title, UMImage thumb, String url, String content) {
+        UMWeb web = new UMWeb(url);
+        web.setTitle(title);
+        web.setThumb(thumb);
+        web.setDescription(content);
         mMedia = web;
     }
 }

@@ -2,7 +2,7 @@ package com.miritia.main.share.content;
 
 import com.miritia.main.R;
 import com.miritia.main.global.MApplication;
-import com.umeng.socialize.media.k;
+import com.umeng.socialize.media.UMWeb;
 
 /**
  * Desc : 微博分享文本
@@ -14,8 +14,8 @@ public class WeiboShareContent extends AppShareContent {
      * ClassCastException if that content's media is not a web link.
      */
     public WeiboShareContent(AppShareContent content) throws ClassCastException{
-        super(((k) content.mMedia).f(),((k) content.mMedia).d(),
-                content.mMedia.c(), MApplication.context.getString(R.string.shareWeiboContent));
+        super(((UMWeb) content.mMedia).getTitle(),((UMWeb) content.mMedia).getThumbImage(),
+                content.mMedia.toUrl(), MApplication.context.getString(R.string.shareWeiboContent));
     }
 
     public WeiboShareContent() {

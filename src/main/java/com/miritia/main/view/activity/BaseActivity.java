@@ -9,6 +9,7 @@ import android.os.Message;
 import android.support.annotation.IdRes;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.Nullable;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -54,7 +55,7 @@ public abstract class BaseActivity extends AppCompatActivity
   }
 
   @Override
-  public AlertDialog showConfirmDialog(String message, String content, String buttonText, final OnIndexListener listener) {
+  public AlertDialog showDialog(String message, String content, String buttonText, final OnIndexListener listener) {
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
     builder.setTitle(message).setMessage(content)
         .setPositiveButton(buttonText, new DialogInterface.OnClickListener() {
@@ -62,7 +63,7 @@ public abstract class BaseActivity extends AppCompatActivity
           public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
             if (listener != null) {
-              listener.onPositive(0);
+              listener.onSelected(0);
             }
           }
         })
@@ -71,7 +72,7 @@ public abstract class BaseActivity extends AppCompatActivity
   }
 
   @Override
-  public AlertDialog showTwoButtonDialog(String message, String content, String yesText, String noText, final OnIndexListener listener) {
+  public AlertDialog showDialog(String message, String content, String yesText, String noText, final OnIndexListener listener) {
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
     builder.setTitle(message).setMessage(content)
         .setPositiveButton(yesText, new DialogInterface.OnClickListener() {
@@ -79,7 +80,7 @@ public abstract class BaseActivity extends AppCompatActivity
           public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
             if (listener != null) {
-              listener.onPositive(0);
+              listener.onSelected(0);
             }
           }
         })
@@ -88,7 +89,7 @@ public abstract class BaseActivity extends AppCompatActivity
           public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
             if (listener != null) {
-              listener.onNegative(0);
+              listener.onCancel(0);
             }
           }
         });
@@ -96,7 +97,7 @@ public abstract class BaseActivity extends AppCompatActivity
   }
 
   @Override
-  public AlertDialog showListDialog(String title, String[] items, boolean hasCancel, final OnIndexListener listener) {
+  public AlertDialog showChoiceDialog(String title, String[] items, boolean hasCancel, final OnIndexListener listener) {
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
     builder.setTitle(title)
         .setItems(items, new DialogInterface.OnClickListener() {
@@ -104,7 +105,7 @@ public abstract class BaseActivity extends AppCompatActivity
           public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
             if (listener != null) {
-              listener.onItemSelected(0, which);
+              listener.onItemChanged(0, which);
             }
           }
         });
@@ -167,6 +168,11 @@ public abstract class BaseActivity extends AppCompatActivity
    * 子类返回True的话, 就不统计Activity页面
    */
   protected abstract boolean isUmengSkipped();
+
+  /**
+   * Name of the screen for page statistics.
+   */
+  public abstract String getPageName();
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -274,6 +280,16 @@ public abstract class BaseActivity extends AppCompatActivity
 
   @Override
   public AppCompatActivity getDialog() {
+    return this;
+  }
+
+  @Override
+  public FragmentActivity getActivity() {
+    return this;
+  }
+
+  @Override
+  public AppCompatActivity getHostContext() {
     return this;
   }
 

@@ -26,7 +26,7 @@ import com.miritia.main.view.chat.listener.ChatPanelListener;
 import com.miritia.main.view.model.Emoji;
 import com.miritia.main.view.model.ItemType;
 import com.miritia.main.view.contract.DialogActionView;
-import com.miritia.main.view.contract.GameInfoPresenter;
+import com.miritia.main.view.contract.RoomEventHandler;
 import com.miritia.main.view.contract.GameRoomHost;
 import com.miritia.main.view.contract.GiftAnimatorHost;
 import com.miritia.main.view.contract.GiftPanelView;
@@ -61,7 +61,7 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
 
   protected GuildListView layoutPresenter;
 
-  protected GameInfoPresenter gameInfoPresenter;
+  protected RoomEventHandler gameInfoPresenter;
 
   protected GiftAnimatorHost giftPresenter;
 
@@ -176,7 +176,7 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
     toolbarPresenter.setFooterListener(this);
     toolbarPresenter.hidePanel();
     if (presentPresenter != null){
-      presentPresenter.reset();
+      presentPresenter.hidePresentButton();
     }
     giftPresenter = new GiftAnimatorWrapper(contentView,
         (GiftAnimatorView) findViewById(R.id.gift_animator_view));
@@ -207,7 +207,7 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
     layoutPresenter.setAdapter(roomPresenter);
     roomPresenter.setRoomPassword(mRoomPwd);
     statusPresenter.setListener(roomPresenter.getControls());
-    gameInfoPresenter.setHost(roomPresenter.getFragmentHost());
+    gameInfoPresenter.bindRoom(roomPresenter.getFragmentHost());
 
     roomPresenter.onStart();
     layoutPresenter.onShow();
@@ -227,14 +227,14 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
     // reports to the compose view.
     statusPresenter.setListener(roomPresenter.getComposeView());
     if (presentPresenter != null) {
-      presentPresenter.setMessageView(roomPresenter.getMessageView());
-      presentPresenter.setBoardMode(4);
+      presentPresenter.setUserAdapter(roomPresenter.getMessageView());
+      presentPresenter.setCount(4);
     }
     if (giftPresenter != null) {
       giftPresenter.setCallback(roomPresenter.getRoomView());
       // Reached only when giftPresenter is set, but it also uses presentPresenter, which is built
       // only if the layout has a present_send_control_view.
-      presentPresenter.setGiftHost(giftPresenter);
+      presentPresenter.setHost(giftPresenter);
     }
   }
 
@@ -254,7 +254,7 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
   }
 
   @Override
-  public GameInfoPresenter getPanelView() {
+  public RoomEventHandler getPanelView() {
     return gameInfoPresenter;
   }
 
@@ -377,12 +377,12 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
   }
 
   @Override
-  public void onRoomRefresh() {
+  public void onRefresh() {
     roomPresenter.getSettings().refresh();
   }
 
   @Override
-  public void sendMessage(String content) {
+  public void onTextSubmitted(String content) {
     // Whitespace-only input is rejected. A null content would throw here.
     if (TextUtils.isEmpty(content.trim())) {
       ToastUtil.showShort("消息不能为空");
@@ -394,19 +394,19 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
   }
 
   @Override
-  public void onMessageEvent(ItemType type) {
+  public void onTypeSelected(ItemType type) {
     if (type.getId() == 3) {
       layoutPresenter.resetList();
     }
   }
 
   @Override
-  public void onShowPanel(Emoji panel) {
+  public void onPictureEmojiSelected(Emoji panel) {
     toolbarPresenter.setItemSelected(panel, true);
   }
 
   @Override
-  public void onHidePanel(Emoji panel) {
+  public void onTextEmojiSelected(Emoji panel) {
     toolbarPresenter.setItemSelected(panel, false);
   }
 

@@ -231,7 +231,7 @@ public class GuildSettingsActivity extends BaseActivity implements GuildInfoView
     public void onBackPressed() {
         // Only admins get the save prompt; everyone else leaves at once.
         if (presenter.isAdmin()) {
-            showTwoButtonDialog(null, "是否保存数据？", "是", "否", new SimpleDialogCallback() {
+            showDialog(null, "是否保存数据？", "是", "否", new SimpleDialogCallback() {
                 // Choosing "是" does not leave the screen. It only calls hideDialog, and only when
                 // isJoined is true.
                 @Override

@@ -107,14 +107,14 @@ public class HomePageActivity extends BaseActivity implements PresenterBaseView{
         TabPagerBinder binder = new TabPagerBinder(tabLayout, viewPager);
         // Positions from the tab listener index fragments directly, so the list must hold every
         // tab before the first tab event.
-        binder.setTabListener(new com.flyco.tablayout.a.b_2() {
+        binder.setTabListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabSelect(int position) {
                 fragments.get(position).onItemShown(position);
             }
 
             @Override
-            public void b(int position) {
+            public void onTabReselect(int position) {
                 fragments.get(position).onItemReselected(position);
             }
         });
@@ -151,10 +151,10 @@ public class HomePageActivity extends BaseActivity implements PresenterBaseView{
         // A count that is still zero or negative after the query takes the first branch. Only a
         // positive count reaches the tab, along with the values -7 and 0.
         if (unreadCount <= 0) {
-            tabLayout.d(TAB_MESSAGE);
+            tabLayout.hideMsg(TAB_MESSAGE);
         } else {
-            tabLayout.a(TAB_MESSAGE,unreadCount);
-            tabLayout.a(TAB_MESSAGE,-7.f,0.f);
+            tabLayout.showMsg(TAB_MESSAGE,unreadCount);
+            tabLayout.setMsgMargin(TAB_MESSAGE,-7.f,0.f);
         }
     }
 
@@ -250,7 +250,7 @@ public class HomePageActivity extends BaseActivity implements PresenterBaseView{
         final TabPagerAdapter adapter = new TabPagerAdapter(this, fragments);
         viewPager.setAdapter(adapter);
 
-        ArrayList<com.flyco.tablayout.a.a_2> tabs = new ArrayList<>();
+        ArrayList<com.flyco.tablayout.listener.CustomTabEntity> tabs = new ArrayList<>();
         tabs.add(new TabItem(R.string.game_tab, R.mipmap.icon_tab_game, R.mipmap.icon_tab_game_s));
         tabs.add(new TabItem(R.string.message_tab, R.mipmap.icon_tab_message, R.mipmap.icon_tab_message_s));
         tabs.add(new TabItem(R.string.mine_tab, R.mipmap.icon_tab_my, R.mipmap.icon_tab_my_s));
@@ -261,14 +261,14 @@ public class HomePageActivity extends BaseActivity implements PresenterBaseView{
     }
 
     private void styleTabs() {
-        tabLayout.e(TAB_MESSAGE).setStrokeWidth(0);
+        tabLayout.getMsgView(TAB_MESSAGE).setStrokeWidth(0);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == 102 && requestCode == 101) {
-            showTwoButtonDialog(null, data.getStringExtra("mString"), "确认", null);
+            showDialog(null, data.getStringExtra("mString"), "确认", null);
         }
     }
 
@@ -305,7 +305,7 @@ public class HomePageActivity extends BaseActivity implements PresenterBaseView{
     /**
      * Tab data for the tab layout: a title string resource plus normal and selected icons.
      */
-    private class TabItem implements com.flyco.tablayout.a.a_2 {
+    private class TabItem implements com.flyco.tablayout.listener.CustomTabEntity {
 
         private int titleResId;
         private int iconResId;
@@ -318,18 +318,18 @@ public class HomePageActivity extends BaseActivity implements PresenterBaseView{
         }
 
         @Override
-        public String a() {
+        public String getTabTitle() {
             // Resolved through the application context, so it does not depend on this activity.
             return MApplication.context.getString(titleResId);
         }
 
         @Override
-        public int b() {
+        public int getTabUnselectedIcon() {
             return iconResId;
         }
 
         @Override
-        public int c() {
+        public int getTabSelectedIcon() {
             return selectedIconResId;
         }
     }

@@ -166,14 +166,14 @@ public class LoadingActivity extends BaseActivity
                     // confirming the app is installed, and a dialog is shown otherwise.
                     thirdPartyLoginPresenter.onResult(3);
                 } else {
-                    showConfirmDialog(null, "未安装微信", "确认", null);
+                    showDialog(null, "未安装微信", "确认", null);
                 }
                 break;
             case R.id.layout_login_qq:
                 if (DeviceUtil2.isPackageInstalled(this, AppConstants.ThirdPartyApps.QQ_PACKAGE)) {
                     thirdPartyLoginPresenter.onResult(2);
                 } else {
-                    showConfirmDialog(null, "未安装QQ", "确认", null);
+                    showDialog(null, "未安装QQ", "确认", null);
                 }
                 break;
             case R.id.layout_login_phone:
@@ -218,7 +218,7 @@ public class LoadingActivity extends BaseActivity
     public void onLoginResult(String title, String msg, String btn) {
         // A null message or null button text falls back to the kicked-out strings. Any selection
         // reopens the login form.
-        showConfirmDialog(title, msg == null ? getString(R.string.kickedOut) : msg,
+        showDialog(title, msg == null ? getString(R.string.kickedOut) : msg,
                 btn == null ? getString(R.string.kickedToLogin) : btn, new SimpleDialogCallback() {
                     @Override
                     public void onSelected(int action) {

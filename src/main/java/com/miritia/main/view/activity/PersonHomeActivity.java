@@ -528,7 +528,7 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 	protected void onDestroy() {
 		// Releases the combo controller and cancels the fly animation before the base class tears
 		// down the view.
-		presentSendControl.release();
+		presentSendControl.onReset();
 		if (flyAnimator != null) {
 			flyAnimator.cancel();
 		}
@@ -663,7 +663,7 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 
 	/**打开好友上线提醒*/
 	private void enableOnlineRemind() {
-		showTwoButtonDialog("为防止您被骚扰，每次对方登录后的2小时内不会重复通知，是否确认开启？"
+		showDialog("为防止您被骚扰，每次对方登录后的2小时内不会重复通知，是否确认开启？"
 				, null
 				, "开启"
 				, "取消"
@@ -702,7 +702,7 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 
 	/**关闭好友上线提醒*/
 	private void disableOnlineRemind() {
-		showTwoButtonDialog("是否关闭该好友的上线提醒？"
+		showDialog("是否关闭该好友的上线提醒？"
 				, null
 				, "关闭"
 				, "取消"

@@ -37,9 +37,9 @@ import com.miritia.main.util.Prefs;
 import com.miritia.main.util.SoftInputManager;
 import com.miritia.main.util.ViewBoundsUtil;
 import com.miritia.main.view.chat.adapter.FacePagerAdapter;
-import com.miritia.main.view.chat.input.ChatPanelListener;
-import com.miritia.main.view.chat.input.EmojiHelper;
-import com.miritia.main.view.chat.input.VoiceRecordListener;
+import com.miritia.main.view.chat.listener.ChatPanelListener;
+import com.miritia.main.view.emoji.core.EmojiHelper;
+import com.miritia.main.view.chat.voice.VoiceRecordListener;
 import com.miritia.main.view.model.Emoji;
 import com.miritia.main.view.model.ItemType;
 import com.miritia.main.view.contract.BaseView;
@@ -102,6 +102,7 @@ public class ChatInputBar extends BaseViewHolder implements View.OnClickListener
     private SharedPreferences draftPrefs;
     /** 容器 */
     private BaseView actionSheetHost;
+    private View rootView;
 
     /**
      * 设置键盘可用、可编辑
@@ -167,7 +168,7 @@ public class ChatInputBar extends BaseViewHolder implements View.OnClickListener
             ILogger.getLogger("app").debug("cancel voice record");
             setEditable(false);
             if (voiceRecordListener != null) {
-                voiceRecordListener.cancelRecord();
+                voiceRecordListener.cancelRecording();
             }
             recording = false;
         } else {
@@ -193,7 +194,8 @@ public class ChatInputBar extends BaseViewHolder implements View.OnClickListener
      */
     public ChatInputBar(View rootView, BaseView actionSheetHost, OnRefreshListener refreshListener) {
         super(rootView);
-        activity = actionSheetHost.getActivity();
+        this.rootView = rootView;
+        activity = actionSheetHost.getDialog();
         this.actionSheetHost = actionSheetHost;
         this.permissionRequester = refreshListener;
         fragmentManager = activity.getSupportFragmentManager();
@@ -316,7 +318,7 @@ public class ChatInputBar extends BaseViewHolder implements View.OnClickListener
     }
 
     @Override
-    public void setInputCallback(ChatPanelListener listener) {
+    public void setFooterListener(ChatPanelListener listener) {
         this.inputCallback = listener;
     }
 
@@ -449,7 +451,7 @@ public class ChatInputBar extends BaseViewHolder implements View.OnClickListener
                         // 手指仍按在语音区域上时才开始录音
                         if (tag != null && (boolean)tag) {
                             recording = true;
-                            voiceRecordListener.startRecord();
+                            voiceRecordListener.startRecording();
                             setEditable(true);
                         } else {
                             permissionRequester.onRefresh();
@@ -498,11 +500,11 @@ public class ChatInputBar extends BaseViewHolder implements View.OnClickListener
                             break;
                         }
                         if (!outside && !bounds.contains(x1, y1)) {
-                            voiceRecordListener.onMoveOut();
+                            voiceRecordListener.pauseRecording();
                             outside = true;
                             inside = false;
                         } else if (!inside && bounds.contains(x1,y1)) {
-                            voiceRecordListener.onMoveIn();
+                            voiceRecordListener.resumeRecording();
                             inside = true;
                             outside = false;
                         }
@@ -522,9 +524,9 @@ public class ChatInputBar extends BaseViewHolder implements View.OnClickListener
                             // releasing inside it finishes the recording. Raw coordinates are used
                             // because the bounds are in screen space.
                             if (!bounds.contains(x2, y2)){
-                                voiceRecordListener.cancelRecord();
+                                voiceRecordListener.cancelRecording();
                             } else {
-                                voiceRecordListener.finishRecord();
+                                voiceRecordListener.stopRecording();
                             }
                         }
                         recording = false;
@@ -537,7 +539,7 @@ public class ChatInputBar extends BaseViewHolder implements View.OnClickListener
                             break;
                         }
                         setEditable(false);
-                        voiceRecordListener.cancelRecord();
+                        voiceRecordListener.cancelRecording();
                         recording = false;
                         break;
                 }

@@ -4,11 +4,11 @@ import android.support.annotation.IdRes;
 import android.view.View;
 
 /**
- * Base screen contract; every method of DialogView and TitleProvider is inherited too.
+ * Base screen contract; every method of DialogView is inherited too.
  */
 public interface BaseView extends DialogView {
 
-    View findView(@IdRes int id);
+    View findViewById2(@IdRes int id);
 
     /**
      * Check this before touching views from asynchronous callbacks that may finish after teardown.

@@ -6,13 +6,21 @@ import android.view.View;
 import com.miritia.main.listener.OnIndexListener;
 
 /**
- * Dialog contract shared by screens and fragment hosts; it also supplies a page title.
+ * Dialog contract shared by screens and fragment hosts.
  */
-public interface DialogView extends TitleProvider {
+public interface DialogView {
 
     View getRootView();
 
-    android.support.v7.app.e getDialog();
+    android.support.v7.app.AppCompatActivity getDialog();
+
+    /**
+     * The host activity again, under the two other names callers use; a fragment host answers
+     * getActivity with Fragment's own.
+     */
+    android.support.v4.app.FragmentActivity getActivity();
+
+    android.support.v7.app.AppCompatActivity getHostContext();
 
     /**
      * Listener receives the index of the chosen button; the shown AlertDialog is returned to the
@@ -32,5 +40,5 @@ public interface DialogView extends TitleProvider {
     /**
      * Reports an operation outcome to the user as a success flag plus message.
      */
-    void showResult(boolean success, String message);
+    void setResult2(boolean success, String message);
 }

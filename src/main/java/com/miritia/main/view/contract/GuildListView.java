@@ -3,7 +3,6 @@ package com.miritia.main.view.contract;
 import android.widget.ListView;
 
 import com.miritia.main.adapter.ChatMessageAdapter;
-import com.miritia.main.manager.component.ChatListBinder;
 
 /**
  * Contract for a chat-style message list with paging, refresh and an attached input view.
@@ -29,10 +28,10 @@ public interface GuildListView extends LifecycleView {
     void refresh();
 
     /**
-     * Supplies a ChatListBinder, while getMessageAdapter returns a ChatMessageAdapter, so the two
-     * are separate objects.
+     * Supplies the presenter that owns the messages, while getMessageAdapter returns a
+     * ChatMessageAdapter, so the two are separate objects.
      */
-    void setAdapter(ChatListBinder binder);
+    void setAdapter(com.miritia.main.contract.LifecycleView binder);
 
     ListView getListView();
 

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.miritia.main.view.model.Emoji;
 import com.miritia.main.view.chat.listener.ChatPanelListener;
-import com.miritia.main.view.chat.listener.VoiceRecordListener;
+import com.miritia.main.view.chat.voice.VoiceRecordListener;
 
 /**
  * Contract for the chat input bar, including emoji, voice, keyboard and permission handling.
@@ -22,9 +22,9 @@ public interface InputView extends LifecycleView {
 
     void setButtonListener(View.OnClickListener listener);
 
-    void setHeaderListener(ChatPanelListener headerListener);
+    void setHeaderListener(VoiceRecordListener headerListener);
 
-    void setFooterListener(VoiceRecordListener footerListener);
+    void setFooterListener(ChatPanelListener footerListener);
 
     EditText getEditText();
 

@@ -3,7 +3,7 @@ package com.miritia.main.view.contract;
 import android.support.annotation.NonNull;
 
 import com.miritia.main.contract.RoomControls;
-import com.miritia.main.view.chat.listener.VoiceRecordListener;
+import com.miritia.main.view.chat.voice.VoiceRecordListener;
 
 /**
  * Contract for a refreshable, pageable list with header, footer and permission handling.

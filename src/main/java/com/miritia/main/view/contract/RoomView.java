@@ -35,9 +35,9 @@ public interface RoomView extends BaseView {
     DialogActionView getDialogHost();
 
     /**
-     * Returns a GameView, not a PanelView.
+     * Returns the game event handler that shows the numbered panels and sends commands.
      */
-    GameView getPanelView();
+    RoomEventHandler getPanelView();
 
     UserListView getUserListView();
 

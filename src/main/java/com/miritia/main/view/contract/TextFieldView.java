@@ -13,7 +13,7 @@ public interface TextFieldView {
 
     void setHint(String hint);
 
-    void setHintRes(@android.support.annotation.ap int hintRes);
+    void setHintRes(@android.support.annotation.StringRes int hintRes);
 
     void setEnabled(boolean enabled);
 

@@ -5,5 +5,5 @@ package com.miritia.main.view.contract;
  */
 public interface TitleProvider {
 
-    String getPageTitle();
+    String getTitle();
 }

@@ -5,7 +5,7 @@ package com.miritia.main.view.contract;
  */
 public interface ToolbarHost extends LifecycleView {
 
-    void setNavIcon(@android.support.annotation.p int icon);
+    void setNavIcon(@android.support.annotation.DrawableRes int icon);
 
     void setLoading(boolean shown);
 
@@ -27,7 +27,7 @@ public interface ToolbarHost extends LifecycleView {
     /**
      * The annotation comes from the support annotations package and stands as written.
      */
-    void setMenuRes(@android.support.annotation.ap int menu);
+    void setMenuRes(@android.support.annotation.StringRes int menu);
 
     void onBack();
 

@@ -1,15 +1,17 @@
 package com.miritia.main.view.contract;
 
 import com.miritia.main.contract.MessageStore;
-import com.miritia.main.manager.component.UserItemCallback;
+import com.miritia.main.contract.MessageView;
 import com.miritia.main.model.dbmodel.UserBasic;
 
 /**
  * Contract for a user list with adapters, ordering updates, selection and a gift host.
  */
-public interface UserListView extends LifecycleView {
+public interface UserListView {
 
-    void setUserAdapter(UserItemCallback adapter);
+    void onHide();
+
+    void setUserAdapter(MessageView adapter);
 
     void setGiftAdapter(MessageStore giftAdapter);
 
@@ -27,9 +29,9 @@ public interface UserListView extends LifecycleView {
      */
     void showUserAt(UserBasic user, int index, int oldIndex);
 
-    void onLoad();
+    void showPresentButton();
 
-    void onEmpty();
+    void hidePresentButton();
 
     void removeUser(UserBasic user);
 
@@ -38,6 +40,8 @@ public interface UserListView extends LifecycleView {
     void onSelectAll();
 
     void onClear();
+
+    void onReset();
 
     void setHost(GiftAnimatorHost host);
 }

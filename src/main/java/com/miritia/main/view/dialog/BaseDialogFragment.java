@@ -79,9 +79,9 @@ public abstract class BaseDialogFragment extends DialogFragment implements andro
     public void show(FragmentManager manager, String tag) {
         // Adds the fragment as a tag-only entry and commits; no back-stack entry is made, so back
         // does not reopen it.
-        FragmentTransaction mFragmentTransaction=manager.a();
+        FragmentTransaction mFragmentTransaction=manager.beginTransaction();
         mFragmentTransaction.add(this, tag);
-        mFragmentTransaction.j();
+        mFragmentTransaction.commitAllowingStateLoss();
     }
     @Override
     public void onResume() {
@@ -89,7 +89,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements andro
         if (getTitle() != null) {
             // Reports only when the subclass gives a title; onPause makes the matching call with
             // the same title.
-            com.umeng.a.d_2.a(getTitle());
+            com.umeng.analytics.MobclickAgent.onPageStart(getTitle());
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements andro
     public void onPause() {
         super.onPause();
         if (getTitle() != null) {
-            com.umeng.a.d_2.b(getTitle());
+            com.umeng.analytics.MobclickAgent.onPageEnd(getTitle());
         }
     }
 

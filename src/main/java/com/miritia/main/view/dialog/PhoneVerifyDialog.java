@@ -35,7 +35,7 @@ public class PhoneVerifyDialog extends BaseDialogFragment implements View.OnClic
      * no countdown is running.
      */
     private int countdown;
-    private d.o countdownSubscription;
+    private rx.Subscription countdownSubscription;
     private TextView titleView;
     private ImageView closeButton;
     private OnPhoneVerifyListener listener;
@@ -109,29 +109,29 @@ public class PhoneVerifyDialog extends BaseDialogFragment implements View.OnClic
         // Emits while the tick is at most seconds and the dialog is still added. Each tick shows
         // seconds minus the tick, so with 60, ticks 0 to 60 show 60 down to 0. Completion then
         // restores the button.
-        countdownSubscription = d.g_2
-                .a(0, 1, TimeUnit.SECONDS)
-                .d(d.i.c_2.d())
-                .a(d.a.b.a_2.a())
-                .F(new d.d.p<Long, Boolean>() {
+        countdownSubscription = rx.Observable
+                .interval(0, 1, TimeUnit.SECONDS)
+                .subscribeOn(rx.schedulers.Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .takeWhile(new rx.functions.Func1<Long, Boolean>() {
                     @Override
                     public Boolean call(Long aLong) {
                         return aLong <= seconds && isAdded();
                     }
                 })
-                .b(new d.d.c_2<Long>() {
+                .subscribe(new rx.functions.Action1<Long>() {
                     @Override
                     public void call(Long aLong) {
                         updateCountdown((int) (seconds - aLong));
                     }
-                }, new d.d.c_2<Throwable>() {
+                }, new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ILogger.getLogger("app").warn(throwable.toString());
                     }
-                }, new d.d.b_2() {
+                }, new rx.functions.Action0() {
                     @Override
-                    public void a() {
+                    public void call() {
                         ILogger.getLogger("app").debug("on complete");
                         resetCountdown();
                     }

@@ -12,7 +12,7 @@ import android.widget.GridView;
 
 import com.miritia.main.R;
 import com.miritia.main.view.emoji.adapter.EmojiGridAdapter;
-import com.miritia.main.view.emoji.core.ChatPanelListener;
+import com.miritia.main.view.chat.listener.ChatPanelListener;
 import com.miritia.main.view.emoji.core.EmojiHelper;
 import com.miritia.main.view.model.Emoji;
 

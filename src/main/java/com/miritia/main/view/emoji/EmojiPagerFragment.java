@@ -84,7 +84,7 @@ public class EmojiPagerFragment extends Fragment {
             }
             pointButtons[i] = rb;
         }
-        viewPager.a(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

@@ -17,12 +17,13 @@ import com.miritia.main.R;
 import com.miritia.main.listener.OnIndexListener;
 import com.miritia.main.view.contract.DialogView;
 import com.miritia.main.view.contract.FragmentHostView;
+import com.miritia.main.view.contract.TitleProvider;
 
 /**
  * Base fragment that inflates a layout once, wires an optional toolbar, and forwards dialog
  * requests to the host activity when it implements DialogView.
  */
-public abstract class BaseToolbarFragment extends Fragment implements Toolbar.OnMenuItemClickListener, FragmentHostView {
+public abstract class BaseToolbarFragment extends Fragment implements Toolbar.OnMenuItemClickListener, FragmentHostView, TitleProvider {
 
     protected View rootView;
 
@@ -57,14 +58,14 @@ public abstract class BaseToolbarFragment extends Fragment implements Toolbar.On
         // getTitle() is reported on resume and again on pause, so both calls should return the
         // same title.
         String title = getTitle();
-        com.umeng.a.d_2.a(title);
+        com.umeng.analytics.MobclickAgent.onPageStart(title);
     }
 
     @Override
     public void onPause() {
         super.onPause();
         String title = getTitle();
-        com.umeng.a.d_2.b(title);
+        com.umeng.analytics.MobclickAgent.onPageEnd(title);
     }
 
     @Override
@@ -133,9 +134,14 @@ public abstract class BaseToolbarFragment extends Fragment implements Toolbar.On
     }
 
     @Override
-    public android.support.v7.app.e getDialog() {
+    public android.support.v7.app.AppCompatActivity getDialog() {
         // Assumes the host activity is that type; any other host makes this cast throw.
-        return (android.support.v7.app.e) getActivity();
+        return (android.support.v7.app.AppCompatActivity) getActivity();
+    }
+
+    @Override
+    public android.support.v7.app.AppCompatActivity getHostContext() {
+        return getDialog();
     }
 
     @Override
@@ -172,27 +178,27 @@ public abstract class BaseToolbarFragment extends Fragment implements Toolbar.On
 
 
     @Override
-    public android.support.v7.app.d_2 showConfirmDialog(String title, String msg, String confirmText, OnIndexListener listener) {
+    public android.support.v7.app.AlertDialog showDialog(String title, String msg, String confirmText, OnIndexListener listener) {
         if (activityCallbacks != null) {
-            return activityCallbacks.showConfirmDialog(title, msg, confirmText, listener);
+            return activityCallbacks.showDialog(title, msg, confirmText, listener);
         }
         return null;
     }
 
     @Override
-    public android.support.v7.app.d_2 showTwoButtonDialog(String title, String msg, String positiveText, String negaText,
+    public android.support.v7.app.AlertDialog showDialog(String title, String msg, String positiveText, String negaText,
                                      OnIndexListener listener) {
         if (activityCallbacks != null) {
-            return activityCallbacks.showTwoButtonDialog(title,
+            return activityCallbacks.showDialog(title,
                     msg, positiveText, negaText, listener);
         }
         return null;
     }
 
     @Override
-    public android.support.v7.app.d_2 showListDialog(String title, String[] items, boolean isConfirm, OnIndexListener listener) {
+    public android.support.v7.app.AlertDialog showChoiceDialog(String title, String[] items, boolean isConfirm, OnIndexListener listener) {
         if (activityCallbacks != null) {
-            return activityCallbacks.showListDialog(title, items, isConfirm, listener);
+            return activityCallbacks.showChoiceDialog(title, items, isConfirm, listener);
         }
         return null;
     }

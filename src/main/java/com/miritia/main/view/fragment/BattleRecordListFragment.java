@@ -1,6 +1,6 @@
 package com.miritia.main.view.fragment;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.miritia.main.R;
 import com.miritia.main.adapter.BattleRecordAdapter2;
@@ -16,7 +16,7 @@ public class BattleRecordListFragment extends BattleRecordFragment {
 
     @Override
     protected
-    @af
+    @NonNull
     BattleRecordStore createPresenter() {
         // The host context must implement GameRecordView or this cast throws ClassCastException.
         return new KillingGameModule(this, (GameRecordView) getHostContext());
@@ -24,7 +24,7 @@ public class BattleRecordListFragment extends BattleRecordFragment {
 
     @Override
     protected
-    @af
+    @NonNull
     BattleRecordAdapter2 createAdapter() {
         return new BattleRecordDetailAdapter(this, presenter.getRecords(), this, presenter.getNewItems());
     }

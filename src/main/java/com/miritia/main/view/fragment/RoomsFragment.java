@@ -246,7 +246,7 @@ public class RoomsFragment extends BaseTabFragment implements View.OnClickListen
     @Override
     public void openGameHelpGuide() {
         // Looking up by tag first keeps repeated taps from stacking a second copy of the dialog.
-        GameHelpGuideDialog helpGuideDialog = (GameHelpGuideDialog) getChildFragmentManager().a("game_help_guide");
+        GameHelpGuideDialog helpGuideDialog = (GameHelpGuideDialog) getChildFragmentManager().findFragmentByTag("game_help_guide");
         if (helpGuideDialog == null) {
             helpGuideDialog = new GameHelpGuideDialog();
             helpGuideDialog.show(getChildFragmentManager(), "game_help_guide");
@@ -257,7 +257,7 @@ public class RoomsFragment extends BaseTabFragment implements View.OnClickListen
     public void showGameHelpOne() {
         // Both help dialogs share the "game_help" tag, so while either one is showing, neither
         // opens again.
-        GameHelpDetailDialog helpOneDialog = (GameHelpDetailDialog) getChildFragmentManager().a("game_help");
+        GameHelpDetailDialog helpOneDialog = (GameHelpDetailDialog) getChildFragmentManager().findFragmentByTag("game_help");
         if (helpOneDialog == null) {
             helpOneDialog = new GameHelpDetailDialog();
             Object[] args = new Object[1];
@@ -270,7 +270,7 @@ public class RoomsFragment extends BaseTabFragment implements View.OnClickListen
 
     @Override
     public void showGameHelpTwo() {
-        GameHelpDetailDialog helpDetailDialog = (GameHelpDetailDialog) getChildFragmentManager().a("game_help");
+        GameHelpDetailDialog helpDetailDialog = (GameHelpDetailDialog) getChildFragmentManager().findFragmentByTag("game_help");
         if (helpDetailDialog == null) {
             helpDetailDialog = new GameHelpDetailDialog();
             Object[] args = new Object[1];
@@ -309,7 +309,7 @@ public class RoomsFragment extends BaseTabFragment implements View.OnClickListen
     }
 
     @Override
-    public void refreshActivities() {
+    public void refreshEntries() {
         activitiesAdapter.notifyDataSetChanged();
     }
 

@@ -35,7 +35,7 @@ public abstract class BaseGameEventHandler implements RoomEventHandler {
      */
     protected void showDialog(DialogFragment dialog, String name) {
         presenter.showFragment();
-        dialog.show(roomView.getDialog().getDialogManager(), name);
+        dialog.show(roomView.getDialog().getSupportFragmentManager(), name);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.miritia.main.adapter.ChatMessageAdapter;
 import com.miritia.main.adapter.ChatMessageAdapter3;
-import com.miritia.main.mvp.contract.LifecycleView;
+import com.miritia.main.contract.LifecycleView;
 import com.miritia.main.contract.MessageView;
 import com.miritia.main.view.contract.BaseView;
 import com.miritia.main.view.contract.DialogView;

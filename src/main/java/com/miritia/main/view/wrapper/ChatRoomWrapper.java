@@ -6,7 +6,7 @@ import com.miritia.main.adapter.ChatMessageAdapter;
 import com.miritia.main.adapter.ChatMessageAdapter2;
 import com.miritia.main.model.BaseModel;
 import com.miritia.main.contract.ChatUserPresenter;
-import com.miritia.main.mvp.contract.LifecycleView;
+import com.miritia.main.contract.LifecycleView;
 import com.miritia.main.view.contract.BaseView;
 import com.miritia.main.view.contract.InputView;
 

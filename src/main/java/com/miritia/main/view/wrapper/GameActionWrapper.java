@@ -170,7 +170,7 @@ public class GameActionWrapper extends BaseViewHolder implements
                         Object tag = speakButton.getTag();
                         if (tag != null && (boolean) tag) {
                             recording = true;
-                            recordListener.start();
+                            recordListener.startRecording();
                             setSpeakSelected(true);
                         } else {
                             gameHost.refresh();
@@ -214,11 +214,11 @@ public class GameActionWrapper extends BaseViewHolder implements
                         float y = event.getRawY();
                         if (bounds != null) {
                             if (!wasOutside && !bounds.contains(x, y)) {
-                                recordListener.moveOut();
+                                recordListener.pauseRecording();
                                 wasOutside = true;
                                 wasInside = false;
                             } else if (!wasInside && bounds.contains(x, y)) {
-                                recordListener.moveIn();
+                                recordListener.resumeRecording();
                                 wasOutside = false;
                                 wasInside = true;
                             }
@@ -229,7 +229,7 @@ public class GameActionWrapper extends BaseViewHolder implements
                         ILogger.getLogger("app").warn("touch event canceled");
                         if (recording) {
                             setSpeakSelected(false);
-                            recordListener.cancel();
+                            recordListener.cancelRecording();
                             recording = false;
                         }
                         break;
@@ -243,9 +243,9 @@ public class GameActionWrapper extends BaseViewHolder implements
                             float finalY = event.getRawY();
                             if (bounds != null) {
                                 if (!bounds.contains(finalX, finalY)) {
-                                    recordListener.cancel();
+                                    recordListener.cancelRecording();
                                 } else {
-                                    recordListener.finish();
+                                    recordListener.stopRecording();
                                 }
                             }
                             recording = false;
@@ -267,7 +267,7 @@ public class GameActionWrapper extends BaseViewHolder implements
             ILogger.getLogger("app").debug("cancel voice record");
             setSpeakSelected(false);
             if (recordListener != null) {
-                recordListener.cancel();
+                recordListener.cancelRecording();
             }
             recording = false;
         } else {

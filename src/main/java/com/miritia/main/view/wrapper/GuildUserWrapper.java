@@ -21,7 +21,7 @@ import com.miritia.main.model.GuildUserInfo;
 import com.miritia.main.model.dbmodel.UserBasic;
 import com.miritia.main.model.netmodel.UniversalResponse;
 import com.miritia.main.contract.GuildBasicView;
-import com.miritia.main.mvp.contract.LifecycleView;
+import com.miritia.main.contract.LifecycleView;
 import com.miritia.main.util.SoftInputManager;
 import com.miritia.main.view.activity.PersonHomeActivity;
 import com.miritia.main.view.contract.GuildView;
@@ -120,7 +120,7 @@ public class GuildUserWrapper extends BaseWrapper {
         // Stored in a field so the dialog callback acts on the user whose header was tapped last.
         currentUser = basic;
         String[] strings = buildHeaderOperations(userInfo);
-        host.showListDialog(null, strings, true, new SimpleDialogCallback() {
+        host.showChoiceDialog(null, strings, true, new SimpleDialogCallback() {
             @Override
             public void onItemChanged(int i, int i1) {
                 // The indices follow the unfiltered array order; only entry 3 can be dropped, so 0
@@ -149,7 +149,7 @@ public class GuildUserWrapper extends BaseWrapper {
      * Asks for confirmation, then posts the kick with the guild id as the extra request argument.
      */
     private void confirmKick(final UserBasic curUserBasic) {
-        host.showTwoButtonDialog(null,
+        host.showDialog(null,
                 String.format(activity.getString(R.string.guildMemberRemove),curUserBasic.getNickName()), "是", "否", new SimpleDialogCallback() {
                     @Override
                     public void onSelected(int index) {

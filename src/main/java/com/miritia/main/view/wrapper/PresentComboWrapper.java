@@ -16,7 +16,7 @@ import com.miritia.main.view.contract.GiftAnimatorHost;
 import com.miritia.main.view.contract.UserListView;
 import com.miritia.main.widget.RoundProgressBar;
 
-import d.g_2;
+import rx.Observable;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -128,17 +128,17 @@ public class PresentComboWrapper extends BaseViewHolder implements View.OnClickL
 
     private void startCountdown() {
         // Ticks every 25 ms off the main thread and observes on the UI thread.
-        g_2.a(COUNTDOWN_STEP, TimeUnit.MILLISECONDS, d.i.c_2.e())
-                .d(d.i.c_2.a())
-                .a(d.a.b.a_2.a())
+        Observable.interval(COUNTDOWN_STEP, TimeUnit.MILLISECONDS, rx.schedulers.Schedulers.computation())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 // stop ticking once the progress has run down to zero
-                .G(new d.d.p() {
+                .takeUntil(new rx.functions.Func1() {
                     @Override
                     public Object call(Object timeStep) {
                         return comboProgress.getProgress() <= 0;
                     }
                 })
-                .b(new d.d.c_2() {
+                .subscribe(new rx.functions.Action1() {
                     @Override
                     public void call(Object timeStep) {
                         // Progress is in milliseconds; 1500 left shows as 1.5 S.
@@ -146,16 +146,16 @@ public class PresentComboWrapper extends BaseViewHolder implements View.OnClickL
                         comboProgress.setContent(String.format(Locale.getDefault(), "连击\n%.1f S", (float) progress / 1000));
                         comboProgress.setProgress(progress);
                     }
-                }, new d.d.c_2() {
+                }, new rx.functions.Action1() {
                     @Override
                     public void call(Object throwable) {
                         ILogger.getLogger("app").warn("start count down error", (Throwable) throwable);
                         // A failed timer hides the ring as if the countdown ended.
                         onSelectAll();
                     }
-                }, new d.d.b_2() {
+                }, new rx.functions.Action0() {
                     @Override
-                    public void a() {
+                    public void call() {
                         onSelectAll();
                     }
                 });

@@ -5,7 +5,7 @@ import android.view.View;
 import com.miritia.main.adapter.ChatMessageAdapter;
 import com.miritia.main.adapter.GameChatAdapter;
 import com.miritia.main.contract.GameRoomDelegate;
-import com.miritia.main.mvp.contract.LifecycleView;
+import com.miritia.main.contract.LifecycleView;
 import com.miritia.main.view.contract.RoomView;
 
 /**

@@ -45,9 +45,9 @@ public class AutoLoopViewPager extends ViewPager implements OnMessageListener {
 
     private void startLoop() {
         loopHandler = new MessageHandler(this);
-        // This scroll listener, registered through a(...), restarts the full delay on every scroll
+        // This scroll listener, registered through addOnPageChangeListener(...), restarts the full delay on every scroll
         // callback, so manual swipes postpone the next automatic advance.
-        a(new OnPageChangeListener() {
+        addOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 stopLoop();
@@ -99,7 +99,7 @@ public class AutoLoopViewPager extends ViewPager implements OnMessageListener {
                 return;
             }
 
-            int totalCount = getAdapter().b();
+            int totalCount = getAdapter().getCount();
 
             if (totalCount > 1) {
                 // E.g. 4 pages: from page 3 it scrolls back to page 0 with animation.

@@ -1,8 +1,8 @@
 package com.miritia.main.widget.viewpage;
 
 import android.os.Parcelable;
-import android.support.v4.app.t;
-import android.support.v4.app.u;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.PagerAdapter;
 import android.util.SparseArray;
 import android.view.View;
@@ -29,10 +29,10 @@ public class LoopPagerAdapterWrapper extends PagerAdapter {
     }
 
     @Override
-    public void c() {
-        // Cached boundary items are dropped so instantiateItem cannot return them after c().
+    public void notifyDataSetChanged() {
+        // Cached boundary items are dropped so instantiateItem cannot return them after notifyDataSetChanged().
         cachedItems = new SparseArray<>();
-        super.c();
+        super.notifyDataSetChanged();
     }
 
     int toRealPosition(int position) {
@@ -51,7 +51,7 @@ public class LoopPagerAdapterWrapper extends PagerAdapter {
     }
 
     public int toInnerPosition(int realPosition) {
-        // singlePage is only updated inside b(), so this gives the right result only after b() has
+        // singlePage is only updated inside getCount(), so this gives the right result only after getCount() has
         // run for the current data.
         int position = singlePage ? realPosition : realPosition + 1;
         return position;
@@ -67,15 +67,15 @@ public class LoopPagerAdapterWrapper extends PagerAdapter {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         int count = 0;
         // E.g. a wrapped count of 3 gives 5 slots. With 1 or 0 nothing is added and positions are
         // not shifted.
-        if (realAdapter.b() > 1) {
-            count = realAdapter.b() + 2;
+        if (realAdapter.getCount() > 1) {
+            count = realAdapter.getCount() + 2;
             singlePage = false;
         } else {
-            count = realAdapter.b();
+            count = realAdapter.getCount();
             singlePage = true;
         }
 
@@ -83,7 +83,7 @@ public class LoopPagerAdapterWrapper extends PagerAdapter {
     }
 
     public int getRealCount() {
-        return realAdapter.b();
+        return realAdapter.getCount();
     }
 
     public PagerAdapter getRealAdapter() {
@@ -94,9 +94,9 @@ public class LoopPagerAdapterWrapper extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         int virtualPosition = position;
 
-        // For realAdapter of type t or u the inner position is passed through unchanged; any other
+        // For realAdapter of type FragmentPagerAdapter or FragmentStatePagerAdapter the inner position is passed through unchanged; any other
         // adapter gets the real position.
-        if (!(realAdapter instanceof t || realAdapter instanceof u)) {
+        if (!(realAdapter instanceof FragmentPagerAdapter || realAdapter instanceof FragmentStatePagerAdapter)) {
             virtualPosition = toRealPosition(position);
         }
 
@@ -115,12 +115,12 @@ public class LoopPagerAdapterWrapper extends PagerAdapter {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         int virtualPosition = position;
         int firstPosition = getFirstPosition();
         int lastPosition = getLastPosition();
 
-        if (!(realAdapter instanceof t || realAdapter instanceof u)) {
+        if (!(realAdapter instanceof FragmentPagerAdapter || realAdapter instanceof FragmentStatePagerAdapter)) {
             virtualPosition = toRealPosition(position);
         }
 
@@ -129,13 +129,13 @@ public class LoopPagerAdapterWrapper extends PagerAdapter {
         if (boundaryCaching && (position == firstPosition || position == lastPosition)) {
             cachedItems.put(position, new CachedItem(container, virtualPosition, object));
         } else {
-            realAdapter.a(container, virtualPosition, object);
+            realAdapter.destroyItem(container, virtualPosition, object);
         }
     }
 
     @Override
-    public void b(ViewGroup container) {
-        realAdapter.b(container);
+    public void finishUpdate(ViewGroup container) {
+        realAdapter.finishUpdate(container);
     }
 
     @Override
@@ -149,24 +149,24 @@ public class LoopPagerAdapterWrapper extends PagerAdapter {
     }
 
     @Override
-    public Parcelable a() {
-        return realAdapter.a();
+    public Parcelable saveState() {
+        return realAdapter.saveState();
     }
 
     @Override
-    public void a(ViewGroup container) {
-        realAdapter.a(container);
+    public void startUpdate(ViewGroup container) {
+        realAdapter.startUpdate(container);
     }
 
     @Override
-    public void b(ViewGroup container, int position, Object object) {
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
         // This call forwards the inner position unchanged.
-        realAdapter.b(container, position, object);
+        realAdapter.setPrimaryItem(container, position, object);
     }
 
 
     /**
-     * Arguments of a deferred a(container, position, object) call. Only item is read back, by
+     * Arguments of a deferred destroyItem(container, position, object) call. Only item is read back, by
      * instantiateItem.
      */
     static class CachedItem {

@@ -108,7 +108,7 @@ public class LoopViewPager extends ViewPager implements OnMessageListener {
     }
 
     @Override
-    public void a(OnPageChangeListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         if (pageListeners == null) {
             pageListeners = new ArrayList<OnPageChangeListener>();
         }
@@ -116,14 +116,14 @@ public class LoopViewPager extends ViewPager implements OnMessageListener {
     }
 
     @Override
-    public void b(OnPageChangeListener listener) {
+    public void removeOnPageChangeListener(OnPageChangeListener listener) {
         if (pageListeners != null) {
             pageListeners.remove(listener);
         }
     }
 
     @Override
-    public void b() {
+    public void clearOnPageChangeListeners() {
         if (pageListeners != null) {
             pageListeners.clear();
         }
@@ -178,7 +178,7 @@ public class LoopViewPager extends ViewPager implements OnMessageListener {
                 // State 0 is SCROLL_STATE_IDLE. On settling on a boundary copy the pager jumps
                 // without animation to the same real page, e.g. with 3 pages (5 slots), idling at
                 // slot 4 gives real 0, which is inner 1.
-                if (state == 0 && (position == 0 || position == wrapperAdapter.b() - 1)) {
+                if (state == 0 && (position == 0 || position == wrapperAdapter.getCount() - 1)) {
                     LoopViewPager.this.setCurrentItem(realPosition, false);
                 }
             }
@@ -291,7 +291,7 @@ public class LoopViewPager extends ViewPager implements OnMessageListener {
                 return;
             }
 
-            int totalCount = wrapperAdapter.b();
+            int totalCount = wrapperAdapter.getCount();
 
             if (totalCount > 1) {
                 // Works on inner positions, e.g. 5 slots: 3 goes to 4, which the idle handler then

@@ -11,7 +11,7 @@ import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-import y5.g_2;
+import rx.Observable;
 
 /**
  * WebApi 接口
@@ -22,45 +22,45 @@ public interface WebApiVersion1 {
      * GET方式
      */
     @GET
-    g_2<String> executeGet(@Url String url);
+    Observable<String> executeGet(@Url String url);
 
     /**
      * The Raw variant returns the whole Retrofit Response, so status code and headers stay
      * readable instead of only the body string.
      */
     @GET
-    g_2<Response<String>> executeGetRaw(@Url String url);
+    Observable<Response<String>> executeGetRaw(@Url String url);
 
     /**
      * Every entry of params is appended to the request URL as a query parameter.
      */
     @GET
-    g_2<String> executeGet(@Url String url, @QueryMap Map<String, String> params);
+    Observable<String> executeGet(@Url String url, @QueryMap Map<String, String> params);
 
     @GET
-    g_2<Response<String>> executeGetRaw(@Url String url, @QueryMap Map<String, String> params);
+    Observable<Response<String>> executeGetRaw(@Url String url, @QueryMap Map<String, String> params);
 
     /**
      * post方式
      */
     @POST
-    g_2<String> executePost(@Url String url);
+    Observable<String> executePost(@Url String url);
 
     @POST
-    g_2<Response<String>> executePostRaw(@Url String url);
+    Observable<Response<String>> executePostRaw(@Url String url);
 
     /**
      * post方式
      */
     @POST
-    g_2<String> executePost(@Url String url, @Body Object requestBody);
+    Observable<String> executePost(@Url String url, @Body Object requestBody);
 
     /**
      * Whatever object is passed is encoded as the request body by the Retrofit converter that was
      * configured.
      */
     @POST
-    g_2<Response<String>> executePostRaw(@Url String url, @Body Object requestBody);
+    Observable<Response<String>> executePostRaw(@Url String url, @Body Object requestBody);
 
     /**
      * post方式
@@ -68,11 +68,11 @@ public interface WebApiVersion1 {
     @FormUrlEncoded
     @POST
     //format:"key1=value1&key2=value2"
-    g_2<String> executePost(@Url String url, @FieldMap Map<String, String> params);
+    Observable<String> executePost(@Url String url, @FieldMap Map<String, String> params);
 
     //format:"key1=value1&key2=value2"
     @FormUrlEncoded
     @POST
-    g_2<Response<String>> executePostRaw(@Url String url, @FieldMap Map<String, String> params);
+    Observable<Response<String>> executePostRaw(@Url String url, @FieldMap Map<String, String> params);
 
 }

@@ -1,6 +1,6 @@
 package com.dalvatra.lib.net.rxjava.version2;
 
-import h2.l_2;
+import io.reactivex.Flowable;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-import t5.d0_2;
+import okhttp3.RequestBody;
 
 /**
  * WebApi 接口
@@ -24,48 +24,48 @@ public interface WebApiVersion2 {
      * GET方式
      */
     @GET
-    l_2<String> executeGet(@Url String url);
+    Flowable<String> executeGet(@Url String url);
 
     /**
      * The Raw variant returns the whole Retrofit Response, so status code and headers stay
      * readable instead of only the body string.
      */
     @GET
-    l_2<Response<String>> executeGetRaw(@Url String url);
+    Flowable<Response<String>> executeGetRaw(@Url String url);
 
     @GET
-    l_2<String> executeGet(@Url String url, @QueryMap Map<String, String> params);
+    Flowable<String> executeGet(@Url String url, @QueryMap Map<String, String> params);
 
     /**
      * Every entry of params is appended to the request URL as a query parameter.
      */
     @GET
-    l_2<Response<String>> executeGetRaw(@Url String url, @QueryMap Map<String, String> params);
+    Flowable<Response<String>> executeGetRaw(@Url String url, @QueryMap Map<String, String> params);
 
     /**
      * post方式
      */
     @POST
-    l_2<String> executePost(@Url String url);
+    Flowable<String> executePost(@Url String url);
 
     @POST
-    l_2<Response<String>> executePostRaw(@Url String url);
+    Flowable<Response<String>> executePostRaw(@Url String url);
 
     /**
      * post方式
      */
     @POST
-    l_2<String> executePost(@Url String url, @Body Object requestBody);
+    Flowable<String> executePost(@Url String url, @Body Object requestBody);
 
     @POST
-    l_2<Response<String>> executePostRaw(@Url String url, @Body Object requestBody);
+    Flowable<Response<String>> executePostRaw(@Url String url, @Body Object requestBody);
 
     /**
-     * This overload takes a ready-made d0_2 body, unlike the Object overload above it, which goes
+     * This overload takes a ready-made RequestBody, unlike the Object overload above it, which goes
      * through the configured converter.
      */
     @POST
-    l_2<String> executePost(@Url String url, @Body d0_2 requestBody);
+    Flowable<String> executePost(@Url String url, @Body RequestBody requestBody);
 
     /**
      * post方式
@@ -73,11 +73,11 @@ public interface WebApiVersion2 {
     @FormUrlEncoded
     @POST
     //format:"key1=value1&key2=value2"
-    l_2<String> executePost(@Url String url, @FieldMap Map<String, String> params);
+    Flowable<String> executePost(@Url String url, @FieldMap Map<String, String> params);
 
     //format:"key1=value1&key2=value2"
     @FormUrlEncoded
     @POST
-    l_2<Response<String>> executePostRaw(@Url String url, @FieldMap Map<String, String> params);
+    Flowable<Response<String>> executePostRaw(@Url String url, @FieldMap Map<String, String> params);
 
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import pl.droidsonroids.gif.i;
+import pl.droidsonroids.gif.GifImageView;
 
 /**
  * 动画播放容器
@@ -32,7 +32,7 @@ public abstract class AnimatorView extends FrameLayout {
      * Weak references let unused gif views be collected; a view is reused only while it has no
      * parent.
      */
-    protected List<WeakReference<i>> gifViews = new ArrayList<>(30);
+    protected List<WeakReference<GifImageView>> gifViews = new ArrayList<>(30);
 
     /**
      * 启动任务
@@ -104,8 +104,8 @@ public abstract class AnimatorView extends FrameLayout {
     /**
      * 创建动画视图
      */
-    protected i createGifView(Context context) {
-        i giv = obtainGifView(context);
+    protected GifImageView createGifView(Context context) {
+        GifImageView giv = obtainGifView(context);
         if (giv == null) {
             return null;
         }
@@ -121,20 +121,20 @@ public abstract class AnimatorView extends FrameLayout {
     /**
      * 获取可复用的动画视图
      */
-    protected i obtainGifView(Context context) {
+    protected GifImageView obtainGifView(Context context) {
         for (int i = 0; i < gifViews.size(); i++) {
-            WeakReference<i> giv = gifViews.get(i);
+            WeakReference<GifImageView> giv = gifViews.get(i);
             // A cleared slot is not reused: a new reference is added at the end, so the list only
             // grows.
             if (giv.get() == null) {
-                giv = new WeakReference<i>(new i(context));
+                giv = new WeakReference<GifImageView>(new GifImageView(context));
                 gifViews.add(giv);
                 return giv.get();
             } else if (giv.get().getParent() == null) {
                 return giv.get();
             }
         }
-        WeakReference<i> giv = new WeakReference<i>(new i(context));
+        WeakReference<GifImageView> giv = new WeakReference<GifImageView>(new GifImageView(context));
         gifViews.add(giv);
         return giv.get();
     }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import pl.droidsonroids.gif.i;
+import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Queues gift animations and plays each item as `count` gif views at once. While busy is true,
@@ -158,7 +158,7 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
         final PresentItem item = (PresentItem) current;
         // Held true for the whole run of this item; onItemFinished decides when it drops.
         busy = true;
-        final i gifView = createGifView(getContext());
+        final GifImageView gifView = createGifView(getContext());
         // Without a view this index plays nothing and never calls onItemFinished, so the item's
         // finish can then come only from another index.
         if (gifView == null) {

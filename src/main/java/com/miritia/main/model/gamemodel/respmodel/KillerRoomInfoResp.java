@@ -28,7 +28,6 @@ public class KillerRoomInfoResp implements RoomInfo{
     {
     }
 
-
     public void setRoomNum(int roomNum) {
         this.roomNum = roomNum;
     }
@@ -112,7 +111,6 @@ public class KillerRoomInfoResp implements RoomInfo{
     {
         this.spy = spy;
     }
-
 
     public boolean isHasPassword() {
         return hasPassword;

@@ -19,7 +19,7 @@ import com.miritia.main.view.activity.BaseActivity;
 import com.miritia.main.view.contract.SimpleView;
 import com.miritia.main.view.wrapper.EmptyWrapper;
 
-import d.g_2;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -226,8 +226,8 @@ public class ContactSelectDialog extends BaseGameDialog {
   private void scheduleTimeout() {
     // After 60 seconds it checks whether the activity still exists, then clears all pending and
     // invited ids on the main thread.
-    g_2.b(inviteTimeoutMs, TimeUnit.MILLISECONDS, d.i.c_2.e())
-        .l(new d.d.p<Long, Boolean>() {
+    Observable.timer(inviteTimeoutMs, TimeUnit.MILLISECONDS, rx.schedulers.Schedulers.computation())
+        .filter(new rx.functions.Func1<Long, Boolean>() {
       @Override
       public Boolean call(Long aLong) {
         BaseActivity activity = (BaseActivity) roomView.getActivity();
@@ -237,9 +237,9 @@ public class ContactSelectDialog extends BaseGameDialog {
         return true;
       }
     })
-        .d(d.i.c_2.a())
-        .a(d.a.b.a_2.a())
-        .g(new d.d.c_2<Long>() {
+        .subscribeOn(rx.schedulers.Schedulers.io())
+        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new rx.functions.Action1<Long>() {
           @Override
           public void call(Long aLong) {
             BaseActivity activity = (BaseActivity) getActivity();

@@ -1,0 +1,8 @@
+package com.dalvatra.lib.net.enums;
+
+/**
+ * 请求方式
+ */
+public enum NetRequestEnum {
+    GET, POST
+}

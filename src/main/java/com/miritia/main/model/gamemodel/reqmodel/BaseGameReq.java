@@ -1,0 +1,17 @@
+package com.miritia.main.model.gamemodel.reqmodel;
+
+/**
+ * Base for game room requests; every request names the room it is for.
+ */
+public class BaseGameReq implements SerializableReq {
+
+    private String roomKey;
+
+    public String getRoomKey() {
+        return roomKey;
+    }
+
+    public void setRoomKey(String roomKey) {
+        this.roomKey = roomKey;
+    }
+}

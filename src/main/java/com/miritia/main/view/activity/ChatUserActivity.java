@@ -1,0 +1,216 @@
+package com.miritia.main.view.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.miritia.main.R;
+import com.miritia.main.contract.ChatUserPresenter;
+import com.miritia.main.contract.MessageView;
+import com.miritia.main.e.DbOperation;
+import com.miritia.main.listener.OnRefreshListener;
+import com.miritia.main.model.FriendStatusModel;
+import com.miritia.main.model.dbmodel.UserBasic;
+import com.miritia.main.view.chat.ChatInputBar;
+import com.miritia.main.view.chat.listener.ChatPanelListener;
+import com.miritia.main.view.contract.FriendView;
+import com.miritia.main.view.contract.GiftAnimatorHost;
+import com.miritia.main.view.contract.GuildListView;
+import com.miritia.main.view.contract.InputView;
+import com.miritia.main.view.contract.ToolbarHost;
+import com.miritia.main.view.contract.UserListView;
+import com.miritia.main.view.model.Emoji;
+import com.miritia.main.view.model.ItemType;
+import com.miritia.main.view.wrapper.AudioRecordViewHolder;
+import com.miritia.main.view.wrapper.ChatRoomWrapper;
+import com.miritia.main.view.wrapper.GiftAnimatorWrapper;
+import com.miritia.main.view.wrapper.PresentComboWrapper;
+import com.miritia.main.widget.GiftAnimatorView;
+
+/**
+ * One-to-one chat with a user: text, emoji, pictures, voice and gifts, and the friend request
+ * bar while the two are not friends.
+ */
+public class ChatUserActivity extends BaseActivity implements FriendView, ChatPanelListener, OnRefreshListener {
+    private ChatRoomWrapper chatWrapper;
+    private ChatInputBar inputBar;
+    private AudioRecordViewHolder recordHolder;
+    private PresentComboWrapper presentWrapper;
+    private GiftAnimatorWrapper giftWrapper;
+    private View friendBar;
+    private TextView friendButton;
+    private ChatUserPresenter presenter;
+
+    public static Intent newIntent(Context context, UserBasic user) {
+        Intent intent = new Intent(context, ChatUserActivity.class);
+        intent.putExtra("userBasic", user);
+        return intent;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_chat_user;
+    }
+
+    @Override
+    public String getPageName() {
+        return getString(R.string.chat_user_view);
+    }
+
+    @Override
+    protected boolean isUmengSkipped() {
+        return false;
+    }
+
+    @Override
+    public void setupToolbar() {
+    }
+
+    @Override
+    public void initViews() {
+        friendBar = findViewById(R.id.layout_chat_user_friend);
+        friendButton = (TextView) findViewById(R.id.btn_chat_user_friend);
+        friendButton.setOnClickListener(this);
+        inputBar = new ChatInputBar(findViewById(R.id.im_toolbar), this, this);
+        inputBar.setFooterListener(this);
+        recordHolder = new AudioRecordViewHolder(findViewById(R.id.game_volume), 0);
+        chatWrapper = new ChatRoomWrapper(contentView, this, inputBar);
+        presentWrapper = new PresentComboWrapper(findViewById(R.id.present_send_control_view), this, contentView, 2);
+        giftWrapper = new GiftAnimatorWrapper(contentView, (GiftAnimatorView) findViewById(R.id.gift_animator_view));
+    }
+
+    @Override
+    protected void initData() {
+        UserBasic user = (UserBasic) getIntent().getSerializableExtra("userBasic");
+        if (user == null) {
+            finish();
+            return;
+        }
+        showFriend(user);
+        presenter = new com.miritia.main.presenter.impl.ChatUserPresenter(this, this, user);
+        chatWrapper.setAdapter(presenter);
+        presentWrapper.setUserAdapter(presenter.getMessageView());
+        presentWrapper.setUserId(user.getUserId());
+        presentWrapper.setHost(giftWrapper);
+        presenter.onStart();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        presenter.onNewIntent(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (presenter != null) {
+            presenter.onStop();
+        }
+        if (presentWrapper != null) {
+            presentWrapper.onReset();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        inputBar.onDetach();
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.btn_chat_user_friend) {
+            presenter.onFriendButtonClick();
+        }
+    }
+
+    @Override
+    public void onRefresh() {
+    }
+
+    @Override
+    public void onTextSubmitted(String text) {
+        MessageView messageView = presenter.getMessageView();
+        inputBar.scrollToBottom();
+        messageView.sendMessage(messageView.getMessageStore().findById(text), DbOperation.INSERT);
+    }
+
+    @Override
+    public void onTypeSelected(ItemType type) {
+        if (type.getId() == ItemType.TYPE_OTHER) {
+            chatWrapper.resetList();
+        }
+        chatWrapper.onTypeSelected(type.getId());
+    }
+
+    @Override
+    public void onPictureEmojiSelected(Emoji emoji) {
+        inputBar.setItemSelected(emoji, true);
+    }
+
+    @Override
+    public void onTextEmojiSelected(Emoji emoji) {
+        inputBar.setItemSelected(emoji, false);
+    }
+
+    @Override
+    public GuildListView getListView() {
+        return chatWrapper;
+    }
+
+    @Override
+    public ToolbarHost getToolbarHost() {
+        return recordHolder;
+    }
+
+    @Override
+    public void showFriendStatus(FriendStatusModel status) {
+        if (status == null || status.isFriend()) {
+            friendBar.setVisibility(View.GONE);
+            return;
+        }
+        friendBar.setVisibility(View.VISIBLE);
+        if (status.isReceiveRequest()) {
+            friendButton.setText(R.string.acceptFriendRequest);
+            friendButton.setEnabled(true);
+        } else if (status.isSendRequest()) {
+            friendButton.setText(R.string.friendRequestSent);
+            friendButton.setEnabled(false);
+        } else {
+            friendButton.setText(R.string.addFriend);
+            friendButton.setEnabled(true);
+        }
+    }
+
+    @Override
+    public void showFriend(UserBasic friend) {
+        toolbar.setTitle(friend.getNickName());
+    }
+
+    @Override
+    public void onAddFriend() {
+        friendBar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onRemoveFriend() {
+        friendBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public InputView getInputView() {
+        return inputBar;
+    }
+
+    @Override
+    public UserListView getUserListView() {
+        return presentWrapper;
+    }
+
+    @Override
+    public GiftAnimatorHost getTabWrapper() {
+        return giftWrapper;
+    }
+}

@@ -1,0 +1,82 @@
+package com.miritia.main.view.activity;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.miritia.main.R;
+import com.miritia.main.contract.GameRoomDelegate;
+import com.miritia.main.databinding.DoodleGameBinding;
+import com.miritia.main.model.gamemodel.respmodel.DuudleRoomInfoResp;
+import com.miritia.main.model.gamemodel.respmodel.RoomInfo;
+import com.miritia.main.presenter.impl.DuudleGamePresenter;
+import com.miritia.main.view.contract.GameRoomHost;
+import com.miritia.main.view.dialog.CreateRoomDrawGuessDialog;
+import com.miritia.main.view.helper.DoodleGameEventHandler;
+import com.miritia.main.view.helper.DoodlePanelController;
+import com.miritia.main.viewmodel.PlayerListViewModel;
+
+/**
+ * Draw-and-guess room. The panel under the title changes with the phase: the rule, choosing a
+ * word, the drawing board and the round result.
+ */
+public class DoodleGameActivity extends BaseGameRoomActivity implements CreateRoomDrawGuessDialog.DrawGuessRoomListener {
+    private DoodleGameBinding binding;
+    private PlayerListViewModel playerList;
+    private DoodlePanelController panelController;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.doodle_game;
+    }
+
+    @Override
+    public String getPageName() {
+        return getString(R.string.doodle_game_room_view);
+    }
+
+    @Override
+    public void initViews() {
+        // Bound before the base looks the views up, so the title bar has its view model.
+        binding = DoodleGameBinding.bind(contentView);
+        playerList = new PlayerListViewModel(this);
+        playerList.select();
+        binding.setViewModel(playerList);
+        super.initViews();
+    }
+
+    @Override
+    protected void initPresenters() {
+        roomInfoPresenter = playerList.players.get();
+        gameInfoPresenter = new DoodleGameEventHandler(this);
+        panelController = new DoodlePanelController((ViewGroup) findViewById(R.id.game_progress_content), this);
+    }
+
+    @Override
+    protected void initData() {
+        super.initData();
+        panelController.onShow();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (panelController != null) {
+            panelController.onHide();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected GameRoomDelegate createRoomPresenter(RoomInfo roomInfo) {
+        return new DuudleGamePresenter(this, (DuudleRoomInfoResp) roomInfo);
+    }
+
+    @Override
+    public GameRoomHost getMenu() {
+        return panelController;
+    }
+
+    @Override
+    public void onConfirm4(Bundle bundle) {
+        roomPresenter.createRoom(bundle.getString("roomPwd"));
+    }
+}

@@ -1,0 +1,11 @@
+package com.miritia.main.view.contract;
+
+/**
+ * Panel area of a game room that shows one panel per game phase, chosen by a numbered event.
+ */
+public interface GameRoomHost extends LifecycleView {
+
+    void clearPanel();
+
+    void dispatchEvent(int name, Object... args);
+}
