@@ -1,7 +1,6 @@
 package com.dalvatra.lib.util;
 
 import android.content.Context;
-import android.os.Build;
 import android.view.View;
 
 import com.miritia.main.util.DeviceUtil2;
@@ -16,10 +15,10 @@ public class DeviceUtil extends DeviceUtil2 {
     }
 
     /**
-     * 与WebView叠加的动画在5.0以下使用软件绘制
+     * 与WebView叠加的动画：在isLegacyDevice所列的设备上使用软件绘制
      */
     public static void checkCompatWebViewAnim(View view) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+        if (isLegacyDevice()) {
             view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }

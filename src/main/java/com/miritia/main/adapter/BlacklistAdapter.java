@@ -72,7 +72,7 @@ public class BlacklistAdapter extends BaseContactAdapter<BlacklistRes> {
         holder.getRootView().setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                host.showListDialog(null, host.getActivity()
+                host.showChoiceDialog(null, host.getActivity()
                         .getResources().getStringArray(R.array
                                 .blacklistOperations), true, new SimpleDialogCallback() {
                     @Override

@@ -98,7 +98,7 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
      * displayMessages is not rebuilt.
      */
     @Override
-    public void handleMessage(android.os.Message msg) {
+    public void onMessage(android.os.Message msg) {
         switch (msg.what) {
             case MSG_REFRESH:
                 super.notifyDataSetChanged();
@@ -159,7 +159,7 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
     /**
      * Subclass gets first claim on binding; bindHolder always runs afterwards for shared fields.
      */
-    private void bindMessageView(ViewHolder holder, MMessage msg, View view, int type) {
+    private void bindMessageView(ChatViewHolder holder, MMessage msg, View view, int type) {
         if (!tryBindCustomHolder(holder, msg, view, type)) {
             bindCustomHolder(holder, msg, view, type);
         }
@@ -168,7 +168,7 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder;
+        ChatViewHolder holder;
         MMessage msg = displayMessages.get(position);
         int type = getItemViewType(position);
 
@@ -182,7 +182,7 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
             holder.setupListeners();
             view.setTag(holder);
         } else {
-            holder = (ViewHolder) convertView.getTag();
+            holder = (ChatViewHolder) convertView.getTag();
             view = convertView;
         }
 
@@ -191,7 +191,7 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
         return view;
     }
 
-    private void bindItemView(MMessage msg, ViewHolder holder, int position, View view) {
+    private void bindItemView(MMessage msg, ChatViewHolder holder, int position, View view) {
         // Message type 2 skips the specific and custom content binding, but the time header and
         // custom message binding still run.
         if (msg.getMessageType() != 2) {
@@ -219,7 +219,7 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
         }
     }
 
-    protected void bindTextMessage(MMessage msg, ViewHolder holder, int position, View view) {
+    protected void bindTextMessage(MMessage msg, ChatViewHolder holder, int position, View view) {
         String content = msg.getContent();
         if (!TextUtils.isEmpty(content)) {
             // Newlines are turned into br tags first, because Html.fromHtml drops plain line
@@ -229,7 +229,7 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
     }
 
 
-    protected void bindMessageContent(MMessage msg, ViewHolder holder, int position, View view, boolean isMaskLink) {
+    protected void bindMessageContent(MMessage msg, ChatViewHolder holder, int position, View view, boolean isMaskLink) {
         boolean isSelf = false;
         String content = msg.getContent();
         if (isMaskLink && !TextUtils.isEmpty(content)) {
@@ -278,7 +278,7 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
         }
     }
 
-    protected void bindUnknownMessage(MMessage msg, ViewHolder holder, int position, View view) {
+    protected void bindUnknownMessage(MMessage msg, ChatViewHolder holder, int position, View view) {
         holder.contentText.setText(Html.fromHtml(msg.getUnKnowContent()));
     }
 
@@ -300,7 +300,7 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
         super.notifyDataSetChanged();
     }
 
-    protected void bindSendStatus(MMessage msg, ViewHolder holder, int position) {
+    protected void bindSendStatus(MMessage msg, ChatViewHolder holder, int position) {
         int status = msg.getSendStatus();
         // Status 1 is sending, 2 hides all flags, 3 shows the failed icon. Other values leave the
         // recycled row's views as they were.
@@ -581,21 +581,21 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
         return -1;
     }
 
-    protected abstract ViewHolder createViewHolder();
+    protected abstract ChatViewHolder createViewHolder();
 
     protected boolean shouldShowTime() {
         return false;
     }
 
-    protected abstract void bindSpecificContent(MMessage msg, ViewHolder holder, int position, View view);
+    protected abstract void bindSpecificContent(MMessage msg, ChatViewHolder holder, int position, View view);
 
-    protected boolean tryBindCustomHolder(ViewHolder holder, MMessage msg, View view, int type) {
+    protected boolean tryBindCustomHolder(ChatViewHolder holder, MMessage msg, View view, int type) {
         return false;
     }
 
-    protected abstract void bindCustomHolder(ViewHolder viewHolder, MMessage msg, View view, int type);
+    protected abstract void bindCustomHolder(ChatViewHolder viewHolder, MMessage msg, View view, int type);
 
-    protected boolean tryBindCustomMessage(MMessage msg, ViewHolder viewHolder, int position, View view) {
+    protected boolean tryBindCustomMessage(MMessage msg, ChatViewHolder viewHolder, int position, View view) {
         return false;
     }
 
@@ -606,15 +606,15 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
 
     protected abstract View createContentView(int viewType);
 
-    protected abstract void bindHolder(ViewHolder viewHolder, MMessage msg, View view, int type);
+    protected abstract void bindHolder(ChatViewHolder viewHolder, MMessage msg, View view, int type);
 
-    protected abstract void bindCustomContent(MMessage msg, ViewHolder viewHolder, int position, View view);
+    protected abstract void bindCustomContent(MMessage msg, ChatViewHolder viewHolder, int position, View view);
 
-    protected abstract void bindCustomMessage(MMessage msg, ViewHolder viewHolder, int position, View view);
+    protected abstract void bindCustomMessage(MMessage msg, ChatViewHolder viewHolder, int position, View view);
 
     protected abstract int getContentViewType(MMessage msg);
 
-    protected abstract class ViewHolder implements View.OnClickListener {
+    protected abstract class ChatViewHolder implements View.OnClickListener {
         TextView timeText;
 
         TextView contentText;

@@ -65,7 +65,7 @@ public class ChatMessageAdapter2 extends ChatMessageAdapter4 {
     }
 
     @Override
-    protected void bindHolderExtras(ChatViewHolder holder, MMessage message, View contentView, int position) {
+    protected void bindHolder(ChatViewHolder holder, MMessage message, View contentView, int position) {
     }
 
     /**

@@ -89,7 +89,6 @@ public class ChatMessageAdapter3 extends ChatMessageAdapter4 {
 
     }
 
-    @Override
     public int getDirectionCount() {
         return 4;
     }

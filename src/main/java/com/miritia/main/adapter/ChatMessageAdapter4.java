@@ -48,7 +48,7 @@ public abstract class ChatMessageAdapter4 extends ChatMessageAdapter {
 
     /**
      * Click debounce flag for audio bubbles. It is cleared on each tap and set back 500 ms later
-     * by MSG_PLAY_NEXT in handleMessage.
+     * by MSG_PLAY_NEXT in onMessage.
      */
     private boolean ready;
 
@@ -78,8 +78,8 @@ public abstract class ChatMessageAdapter4 extends ChatMessageAdapter {
     }
 
     @Override
-    public void handleMessage(Message message) {
-        super.handleMessage(message);
+    public void onMessage(Message message) {
+        super.onMessage(message);
         // Only MSG_PLAY_NEXT is handled here; it just restores readiness and does not itself start
         // any playback.
         switch (message.what)
@@ -593,7 +593,7 @@ public abstract class ChatMessageAdapter4 extends ChatMessageAdapter {
         }
 
         @Override
-        public void onPlayStart() {
+        public void onStart() {
             playing = true;
             synchronized (lock) {
                 handler.sendEmptyMessageDelayed(MSG_PLAY_NEXT,500);
@@ -604,12 +604,12 @@ public abstract class ChatMessageAdapter4 extends ChatMessageAdapter {
         }
 
         @Override
-        public void onPlayRelease() {
+        public void onResume() {
 
         }
 
         @Override
-        public void onPlayProgress(double v) {
+        public void onProgress2(double v) {
             // Remaining seconds derived from the fraction played, for example duration 10 and v
             // 0.35 gives (int)6.5 = 6.
             progress = (int) (duration - duration * v);
@@ -621,7 +621,7 @@ public abstract class ChatMessageAdapter4 extends ChatMessageAdapter {
         }
 
         @Override
-        public void onPlayPause() {
+        public void onStop() {
             playing = false;
             synchronized (lock) {
                 resetProgress();
@@ -629,7 +629,7 @@ public abstract class ChatMessageAdapter4 extends ChatMessageAdapter {
         }
 
         @Override
-        public void onPlayComplete() {
+        public void onFinish() {
             playing = false;
             synchronized (lock) {
                 resetProgress();
@@ -756,15 +756,15 @@ public abstract class ChatMessageAdapter4 extends ChatMessageAdapter {
                 // Action 0 means the avatar on my own message and action 1 the other user's;
                 // action 9 carries the invite with the message time copied onto it.
                 if (item.getDirection() == 0) {
-                    listener.onMessageAction(v, 0, getModel());
+                    listener.onItemClick(v, 0, getModel());
                 } else {
-                    listener.onMessageAction(v, 1, getModel());
+                    listener.onItemClick(v, 1, getModel());
                 }
             } else if (v == gameInviteLayout){
                 GameRoomInvite invite = (GameRoomInvite)loadExtendModel(message,6);
                 if (invite != null){
                     invite.setCreateStamp(message.getCreateStamp());
-                    listener.onMessageAction(v, 9,invite);
+                    listener.onItemClick(v, 9,invite);
                 }
             }
         }
@@ -780,7 +780,7 @@ public abstract class ChatMessageAdapter4 extends ChatMessageAdapter {
         }
         boolean fromMe = message.getDirection() == 0;
         UserBasic user = null;
-        String userId = present.getToUserId();
+        long userId = present.getToUserId();
 
         user = UserBasic.getByDB(userId);
         // Recipient details that are missing or incomplete are loaded over HTTP, and the list is
@@ -794,7 +794,7 @@ public abstract class ChatMessageAdapter4 extends ChatMessageAdapter {
                 }
 
                 @Override
-                public void onError(ErrorModel error, Throwable tr) {
+                public void onFailed(ErrorModel error, Throwable tr) {
 
                 }
             });
@@ -997,7 +997,6 @@ public abstract class ChatMessageAdapter4 extends ChatMessageAdapter {
         return 10;
     }
 
-    @Override
     public int getDirectionCount() {
         return 2;
     }

@@ -96,7 +96,7 @@ public class ConversationAdapter extends BaseAdapter implements OnMessageListene
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         switch (msg.what) {
             case REFRESH_WHAT:
                 // The delayed refresh calls the superclass directly, so it redraws rows without

@@ -163,7 +163,6 @@ public class GameChatAdapter extends ChatMessageAdapter {
         return 8;
     }
 
-    @Override
     public int getHeaderCount() {
         return 1;
     }
@@ -231,7 +230,7 @@ public class GameChatAdapter extends ChatMessageAdapter {
     }
 
     @Override
-    protected void bindUserInfoViews(ChatViewHolder holder, MMessage message, View view, int viewType) {
+    protected void bindHolder(ChatViewHolder holder, MMessage message, View view, int viewType) {
         // 提示和投票消息没有发送者信息
         if (message.getMessageType() != 2 && message.getMessageType() != 3000) {
             GameChatViewHolder temp = (GameChatViewHolder) holder;
@@ -399,7 +398,7 @@ public class GameChatAdapter extends ChatMessageAdapter {
                 }
 
                 @Override
-                public void onError(ErrorModel error, Throwable throwable) {
+                public void onFailed(ErrorModel error, Throwable throwable) {
 
                 }
             });

@@ -107,13 +107,13 @@ public class GuildApplyAdapter extends BaseAdapter {
             // accept, 7 for ignore, 12 for the avatar.
             switch (view.getId()) {
                 case R.id.apply_accept:
-                    callback.onItemAction(view, 8, apply);
+                    callback.onItemClick(view, 8, apply);
                     break;
                 case R.id.apply_ignore:
-                    callback.onItemAction(view, 7, apply);
+                    callback.onItemClick(view, 7, apply);
                     break;
                 case R.id.item_apply_user_head:
-                    callback.onItemAction(view, 12, apply);
+                    callback.onItemClick(view, 12, apply);
                     break;
                 default:
                     break;

@@ -179,7 +179,7 @@ public class GuildChatAdapter extends ChatMessageAdapter4 {
                 chatHolder.nickNameView.setTextColor(context.getResources().getColor(R.color.guildMemberListTxtColorDefault));
             }
 
-            ImageLoader.loadImageWithPlaceholder(host.getContext(), chatHolder.headerImage, user.getHeaderThumb());
+            ImageLoader.loadImageWithPlaceholder(host.getHostContext(), chatHolder.headerImage, user.getHeaderThumb());
         } else {
             chatHolder.nickNameView.setText("");
             chatHolder.headerImage.setImageDrawable(null);
@@ -267,7 +267,7 @@ public class GuildChatAdapter extends ChatMessageAdapter4 {
             if (view == headerImage) {
                 // Action 13 sends the guild member details, which may be null if they have not
                 // loaded yet.
-                listener.onItemAction(view, 13, getModel());
+                listener.onItemClick(view, 13, getModel());
                 return true;
             }
             return false;

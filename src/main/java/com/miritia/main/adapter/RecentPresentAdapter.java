@@ -45,7 +45,7 @@ public class RecentPresentAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         PresentViewHolder presentViewHolder;
         if (convertView == null) {
-            convertView = View.inflate(host.getContext(), R.layout.recent_present_item, null);
+            convertView = View.inflate(host.getHostContext(), R.layout.recent_present_item, null);
             presentViewHolder = new PresentViewHolder();
             presentViewHolder.iconView = convertView.findViewById(R.id.iv_recent_present);
             presentViewHolder.nameView = convertView.findViewById(R.id.tv_recent_present_name);
@@ -56,7 +56,7 @@ public class RecentPresentAdapter extends BaseAdapter {
         }
 
         UserRecentPresentRes recentPresent = presents.get(position);
-        ImageLoader.loadImage(host.getContext(), presentViewHolder.iconView, recentPresent.getPresentThumb());
+        ImageLoader.loadImage(host.getHostContext(), presentViewHolder.iconView, recentPresent.getPresentThumb());
         presentViewHolder.nameView.setText(recentPresent.getPresentName());
         // The count is shown with an "x" prefix, for example 3 becomes "x3".
         presentViewHolder.numView.setText(String.format(Locale.getDefault(), "x%d", recentPresent.getCount()));

@@ -108,12 +108,12 @@ public class RoomSeatAdapter extends BaseAdapter {
                 // A member found in the player map shows the top identity icon plus the dead
                 // marker; otherwise the icon comes from the seat number map, with -1 when the user
                 // has none.
-                GamePlayerModel player = gameManager.getRoomView().getPlayerMap().a(model.getUserId());
+                GamePlayerModel player = gameManager.getRoomView().getPlayerMap().get(model.getUserId());
                 if (null != player) {
                     holder.showTopIdentityIcon(player.getIdentityType());
                     holder.getIsDead().setVisibility(View.VISIBLE);
                 } else {
-                    holder.showIdentityIcon(gameManager.getRoomView().getSeatNumberMap().a(model.getUserId(), -1));
+                    holder.showIdentityIcon(gameManager.getRoomView().getSeatNumberMap().get(model.getUserId(), -1));
                 }
 
                 if (model.getStatus() == 1) {

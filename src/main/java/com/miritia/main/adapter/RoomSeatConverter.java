@@ -40,47 +40,47 @@ public class RoomSeatConverter extends BindingListAdapter<RoomSeatInfoModel,
         }
         // The seat number is put in the nickname field first, so a seat with no member still shows
         // its number.
-        viewModel.nickname.a(String.valueOf(s.getSeatNum()));
+        viewModel.nickname.set(String.valueOf(s.getSeatNum()));
 
         RoomMemberModel member = s.getRoomMember();
         if (member == null)
             return viewModel;
 
-        viewModel.isSelf.a(member.getUserId() == UserSession.getInstance().getUserId2());
-        viewModel.isVip.a(member.getVipType() != 0);
-        viewModel.titleText.a(member.getNickName());
-        viewModel.avatarUrl.a(member.getHeaderThumb());
+        viewModel.isSelf.set(member.getUserId() == UserSession.getInstance().getUserId2());
+        viewModel.isVip.set(member.getVipType() != 0);
+        viewModel.titleText.set(member.getNickName());
+        viewModel.avatarUrl.set(member.getHeaderThumb());
         // An explicit false is needed because a room member may be unmuted after an earlier bind.
         if (roomManager.getRoomView().getMutedUserIds().contains(member.getUserId())) {
-            viewModel.muted.a(true);
+            viewModel.muted.set(true);
         } else {
-            viewModel.muted.a(false);
+            viewModel.muted.set(false);
         }
-        viewModel.seatStatus.b(member.getMicrophoneId());
-        viewModel.userInfo.a(sequenceCounter.getIconManager());
+        viewModel.seatStatus.set(member.getMicrophoneId());
+        viewModel.userInfo.set(sequenceCounter.getIconManager());
         // Every convert call registers another animation with the shared controller; release()
         // stops all of them.
-        sequenceCounter.addAnimation(viewModel.seatUser.b());
+        sequenceCounter.addAnimation(viewModel.seatUser.get());
         if (member.getStatus() == 1)
-            viewModel.seatIndex.b(R.mipmap.home_icon_readyz_icon);
-        viewModel.occupied.a(member.getMemberType() == 0);
+            viewModel.seatIndex.set(R.mipmap.home_icon_readyz_icon);
+        viewModel.occupied.set(member.getMemberType() == 0);
         // The offline icon replaces the ready icon set just above, so the offline state wins when
         // both apply.
-        if (viewModel.occupied.b() && !roomManager.getUserSession().isOnline)
-            viewModel.seatIndex.b(R.mipmap.home_icon_fz_icon);
+        if (viewModel.occupied.get() && !roomManager.getUserSession().isOnline)
+            viewModel.seatIndex.set(R.mipmap.home_icon_fz_icon);
         if (member.getUserId() == roomManager.getRoomView().getHomeownerId())
-            viewModel.isHomeowner.a(true);
+            viewModel.isHomeowner.set(true);
 
         GamePlayerModel player =
                 (GamePlayerModel) roomManager.getRoomView().getPlayerCache().get(member.getUserId());
         if (player != null) {
-            viewModel.pkActive.a(true);
-            viewModel.pkScore.b(player.getIdentityType());
+            viewModel.pkActive.set(true);
+            viewModel.pkScore.set(player.getIdentityType());
         } else {
-            viewModel.pkActive.a(false);
+            viewModel.pkActive.set(false);
         }
         if (roomManager.getRoomView().getRoundSeats().contains(s.getSeatNum()))
-            viewModel.isInRound.a(true);
+            viewModel.isInRound.set(true);
         return viewModel;
     }
 

@@ -46,9 +46,9 @@ public class RoomSeatViewModelMapper extends
 
         RoomSeatInfoModel selfSeat = seatManager.getSelfSeat();
         // Seats are matched by number; with no own seat, nothing is marked as selected.
-        model.selected.a(selfSeat != null && selfSeat.getSeatNum() == value.getSeatNum());
+        model.selected.set(selfSeat != null && selfSeat.getSeatNum() == value.getSeatNum());
 
-        model.nickname.a(String.valueOf(value.getSeatNum()));
+        model.nickname.set(String.valueOf(value.getSeatNum()));
 
         RoomMemberModel member = value.getRoomMember();
         if (null == member) {
@@ -56,23 +56,23 @@ public class RoomSeatViewModelMapper extends
             return model;
         }
 
-        model.titleText.a(member.getNickName());
+        model.titleText.set(member.getNickName());
 
-        model.avatarUrl.a(member.getHeaderThumb());
+        model.avatarUrl.set(member.getHeaderThumb());
 
         if (seatManager.getReadyIds().contains(member.getUserId())) {
-            model.speaking.a(true);
+            model.isMicOn.set(true);
         } else {
-            model.speaking.a(false);
+            model.isMicOn.set(false);
         }
 
-        model.seatStatus.b(member.getMicrophoneId());
-        model.userInfo.a(timer.getIconManager());
-        timer.addAnimation(model.seatUser.b());
-        model.vip.a(member.getVipType() != 0);
-        model.occupied.a(member.getMemberType() == 0);
+        model.seatStatus.set(member.getMicrophoneId());
+        model.userInfo.set(timer.getIconManager());
+        timer.addAnimation(model.seatUser.get());
+        model.vip.set(member.getVipType() != 0);
+        model.occupied.set(member.getMemberType() == 0);
 
-        model.scoreMode.a(gameManager.getUserSession().inGame);
+        model.scoreMode.set(gameManager.getUserSession().inGame);
 
         // 显示分数
         if (gameManager.getUserSession().inGame) {
@@ -82,21 +82,21 @@ public class RoomSeatViewModelMapper extends
                 score = 0;
             }
 
-            model.seatIndex.b(R.drawable.bkg_doodle_seat_score);
-            model.scoreText.a(String.valueOf(score));
+            model.seatIndex.set(R.drawable.bkg_doodle_seat_score);
+            model.songName.set(String.valueOf(score));
         } else {
-            model.scoreText.a((String) null);
+            model.songName.set((String) null);
 
             // 显示准备状态
             if (member.getStatus() == 1) {
                 // If a member is both ready and of type 0, the owner icon wins because it is set
                 // last.
-                model.seatIndex.b(R.mipmap.home_icon_readyz_icon);
+                model.seatIndex.set(R.mipmap.home_icon_readyz_icon);
             }
 
             // 显示房主图标
             if (member.getMemberType() == 0) {
-                model.seatIndex.b(R.mipmap.home_icon_fz_icon);
+                model.seatIndex.set(R.mipmap.home_icon_fz_icon);
             }
         }
 
@@ -107,26 +107,26 @@ public class RoomSeatViewModelMapper extends
         // Seats are selectable only while a seat has been chosen and nobody is highlighted; the
         // chosen seat itself is left out.
         boolean selectable = popSongSeat != null && popSongPlayer == null;
-        model.selecting.a(selectable);
+        model.selecting.set(selectable);
         // Integer compared with int unboxes, so the values are compared, not object identity; this
         // is safe because selectable already rules out null.
-        model.selectable.a(selectable && popSongSeat != value.getSeatNum());
+        model.selectable.set(selectable && popSongSeat != value.getSeatNum());
 
         // && short-circuits, so the null player value is never unboxed.
         boolean highlight = (popSongPlayer != null && popSongPlayer == value.getSeatNum());
-        model.highlighted.a(highlight);
+        model.highlighted.set(highlight);
         // 用户回答
         Boolean answerCurrent = seatManager.getAnswerStates().get(value.getSeatNum());
         // 显示答题中的遮罩
-        model.answered.a(answerCurrent != null);
+        model.answered.set(answerCurrent != null);
         // 替换掉遮罩
         if (answerCurrent != null) {
             // Replaces the cover with the one chosen by the answer result and the seat's side.
-            model.coverRes.b(model.resolveCoverRes(answerCurrent, model.leftSide));
+            model.coverRes.set(model.resolveCoverRes(answerCurrent, model.leftSide));
         }
 
-        SongPopProtobuf.SongGamePlayerModel player = seatManager.getSongPlayers().a(member.getUserId());
-        model.playing.a(player != null);
+        SongPopProtobuf.SongGamePlayerModel player = seatManager.getSongPlayers().get(member.getUserId());
+        model.isPlaying.set(player != null);
         return model;
     }
 

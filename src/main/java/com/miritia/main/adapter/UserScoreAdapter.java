@@ -52,7 +52,7 @@ public class UserScoreAdapter extends BindingListAdapter<UserScoreResultModel,It
         // resolves to 1 because the first group is checked first.
         viewModel.resultState.set(firstGroupIds.contains(item.getContent().getUserId())?1:
                 secondGroupIds.contains(item.getContent().getUserId())?2:0);
-        viewModel.items.add(resultViewModel);
+        viewModel.items.set(resultViewModel);
         return viewModel;
     }
 }

@@ -14,7 +14,7 @@ public class AnimatorFactory {
 		BaseAnimator animator = null;
 		switch (type) {
 			case AnimatorType.TYPE_1:
-				animator= new TypeOneAnimator();
+				animator= new ScaleBounceAnimator();
 				break;
 			case AnimatorType.TYPE_2:
 				animator= new TranslateAnimator();

@@ -13,7 +13,7 @@ public interface FragmentHost extends PageVisibility {
 
     void removeFragment(String tag);
 
-    void showFragments(String[] tags);
+    void registerEvents(String[] tags);
 
     interface FragmentKeys {
         /**

@@ -35,9 +35,9 @@ public interface GameRoomDelegate<T extends RoomView> extends GameView {
 
     ComposeView getComposeView();
 
-    void setRoomId(long roomId);
+    void kickOut(long roomId);
 
-    void setOwner(long ownerId);
+    void addFriend(long ownerId);
 
     void setSpectating(boolean spectating);
 
@@ -49,7 +49,7 @@ public interface GameRoomDelegate<T extends RoomView> extends GameView {
     /**
      * rounds is passed along with the seated user's basic info.
      */
-    void onUserSeat(UserBasic info, int rounds);
+    void sendGift(UserBasic info, int rounds);
 
     void onSeatUpdate(RoomSeatInfoModel seats);
     void onSpeak(SpeakNotification resp);

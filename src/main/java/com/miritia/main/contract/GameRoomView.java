@@ -16,7 +16,7 @@ public interface GameRoomView extends ContentInputDialog.ContentInputListener {
     void showRoomInfo(GameRoomInfoResp info);
 
     /**
-     * Seat and player setters take a seat index to choose which seat to change.
+     * Quick-start entries take the room type sent with the request.
      */
     void enterSongPop(int index);
 
@@ -31,13 +31,13 @@ public interface GameRoomView extends ContentInputDialog.ContentInputListener {
     void searchRoom();
 
     /**
-     * Builds the IM payload sent for a room action from its combo, brand, user, room and message
-     * fields.
+     * Joins a room by its room type, number, key and password; returns the IM code of the
+     * request.
      */
     IMCode buildImCode(int combo, int brand, String user, String room, int msg);
 
     /**
-     * Shows a round result; connIndex is passed through to the result display unchanged.
+     * Asks for the password of a room found by number; the join type is kept for the join.
      */
     void showResult(RoomInfo data, int connIndex);
 
@@ -52,7 +52,7 @@ public interface GameRoomView extends ContentInputDialog.ContentInputListener {
     void createKillerRoom(int index, String content);
 
     /**
-     * Updates one seat's level, mode and photo in a single call.
+     * Creates a wodi room from its player, undercover and ghost counts and a password.
      */
     void createUndercoverRoom(int index, int level, int mode, String photo);
 

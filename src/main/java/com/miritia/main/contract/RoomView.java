@@ -71,7 +71,7 @@ public interface RoomView extends LifecycleView, ChildAccessor {
 
     List<Long> getReadyIds();
 
-    List<Long> getSpectatorIds();
+    List<Long> getSeatedUserIds();
 
     List<RoomSeatInfoModel> getSeats();
 

@@ -1,6 +1,6 @@
 package com.miritia.main.contract;
 
-import com.miritia.main.view.contract.GameRoomPageView;
+import com.miritia.main.view.contract.RoomView;
 
 /**
  * Game room settings panel; bind connects it to a room delegate and page view.
@@ -49,7 +49,7 @@ public interface SettingsView extends LifecycleView {
      */
     void setKeyValue(String key, long value);
 
-    void bind(GameRoomDelegate delegate, GameRoomPageView view);
+    void bind(GameRoomDelegate delegate, RoomView view);
 
     void setValue(long id, boolean effect);
 

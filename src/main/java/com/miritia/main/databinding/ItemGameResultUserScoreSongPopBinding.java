@@ -255,7 +255,7 @@ public class ItemGameResultUserScoreSongPopBinding extends android.databinding.V
 
                     if (modelItem1 != null) {
                         // read model.results.get().name
-                        modelItemName = modelItem1.name;
+                        modelItemName = modelItem1.nickname;
                     }
                     // Slot 0 is re-pointed at the current item's name, or at null when results is
                     // empty, so an old item's name no longer triggers a rebind.
@@ -275,7 +275,7 @@ public class ItemGameResultUserScoreSongPopBinding extends android.databinding.V
 
                     if (modelItem1 != null) {
                         // read model.results.get().placeholderRes
-                        modelItemPlaceholderRes = modelItem1.getPlaceholderRes();
+                        modelItemPlaceholderRes = modelItem1.getTxRes();
                         // read model.results.get().avatarUrl
                         modelItemAvatarUrl = modelItem1.avatarUrl;
                     }

@@ -430,7 +430,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x30001L) != 0L) {
                 ObservableInt doodleImageResField;
                 if (viewModel != null) {
-                    doodleImageResField = viewModel.doodleImageRes;
+                    doodleImageResField = viewModel.count;
                 } else {
                     doodleImageResField = null;
                 }
@@ -449,10 +449,10 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
             long sideDirty = dirtyFlags & 0x30000L;
             if (sideDirty != 0L) {
                 if (viewModel != null) {
-                    doodleStatusRightId = viewModel.doodleStatusRightId;
-                    seatIconRes = viewModel.getSeatIconRes();
-                    rightSide = viewModel.isRightSide();
-                    doodleStatusLeftId = viewModel.doodleStatusLeftId;
+                    doodleStatusRightId = viewModel.selectedIcon;
+                    seatIconRes = viewModel.getOutRes();
+                    rightSide = !viewModel.isLeftSide();
+                    doodleStatusLeftId = viewModel.normalIcon;
                 } else {
                     rightSide = false;
                     doodleStatusRightId = 0;
@@ -486,7 +486,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
                     seatStatusRVisibility = 8;
                 }
                 if (viewModel != null) {
-                    seatBackground = viewModel.getSeatBackground(rightSide);
+                    seatBackground = viewModel.getCoverRes(!rightSide);
                 } else {
                     seatBackground = 0;
                 }
@@ -504,7 +504,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
             if (seatIconDirty != 0L) {
                 ObservableBoolean seatIconVisibleField;
                 if (viewModel != null) {
-                    seatIconVisibleField = viewModel.seatIconVisible;
+                    seatIconVisibleField = viewModel.isVisible;
                 } else {
                     seatIconVisibleField = null;
                 }
@@ -529,8 +529,8 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x34000L) != 0L) {
                 ObservableField<String> avatarUrlField;
                 if (viewModel != null) {
-                    avatarPlaceholder = viewModel.getAvatarPlaceholder();
-                    avatarError = viewModel.getAvatarError();
+                    avatarPlaceholder = viewModel.getTxRes();
+                    avatarError = viewModel.getTxRes();
                     avatarUrlField = viewModel.avatarUrl;
                 } else {
                     avatarPlaceholder = 0;
@@ -552,7 +552,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
             if (labelColorDirty != 0L) {
                 ObservableBoolean labelHighlightedField;
                 if (viewModel != null) {
-                    labelHighlightedField = viewModel.labelHighlighted;
+                    labelHighlightedField = viewModel.isHighlighted;
                 } else {
                     labelHighlightedField = null;
                 }
@@ -579,7 +579,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x30008L) != 0L) {
                 ObservableField<String> labelTextField;
                 if (viewModel != null) {
-                    labelTextField = viewModel.labelText;
+                    labelTextField = viewModel.nickname;
                 } else {
                     labelTextField = null;
                 }
@@ -595,7 +595,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x30010L) != 0L) {
                 ObservableInt seatStatusIdField;
                 if (viewModel != null) {
-                    seatStatusIdField = viewModel.seatStatusId;
+                    seatStatusIdField = viewModel.seatIndex;
                 } else {
                     seatStatusIdField = null;
                 }
@@ -611,7 +611,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x30020L) != 0L) {
                 ObservableField<String> seatStatusTextField;
                 if (viewModel != null) {
-                    seatStatusTextField = viewModel.seatStatusText;
+                    seatStatusTextField = viewModel.subtitle;
                 } else {
                     seatStatusTextField = null;
                 }
@@ -630,10 +630,10 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
                 ObservableField<FrameAnimator> frameAnimatorField;
                 ObservableField<MicrophoneIconManager> micIconManagerField;
                 if (viewModel != null) {
-                    micIconManagerField = viewModel.micIconManager;
-                    badgeVisibleField = viewModel.badgeVisible;
-                    badgeLevelField = viewModel.badgeLevel;
-                    frameAnimatorField = viewModel.frameAnimator;
+                    micIconManagerField = viewModel.userInfo;
+                    badgeVisibleField = viewModel.occupied;
+                    badgeLevelField = viewModel.seatStatus;
+                    frameAnimatorField = viewModel.seatUser;
                 } else {
                     badgeVisibleField = null;
                     badgeLevelField = null;
@@ -684,7 +684,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x30100L) != 0L) {
                 ObservableField<String> seatNameField;
                 if (viewModel != null) {
-                    seatNameField = viewModel.seatName;
+                    seatNameField = viewModel.titleText;
                 } else {
                     seatNameField = null;
                 }
@@ -701,7 +701,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
             if (doodleCheckedDirty != 0L) {
                 ObservableBoolean doodleCheckedField;
                 if (viewModel != null) {
-                    doodleCheckedField = viewModel.doodleChecked;
+                    doodleCheckedField = viewModel.isCorrect;
                 } else {
                     doodleCheckedField = null;
                 }
@@ -715,8 +715,8 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
                 if (viewModel != null) {
                     // Shown state is asked of the view model once per side with the same checked
                     // value. A null model hides both.
-                    doodleStatusLShown = viewModel.isDoodleStatusShown(false, doodleChecked);
-                    doodleStatusRShown = viewModel.isDoodleStatusShown(true, doodleChecked);
+                    doodleStatusLShown = viewModel.isMatch(false, doodleChecked);
+                    doodleStatusRShown = viewModel.isMatch(true, doodleChecked);
                 } else {
                     doodleStatusRShown = false;
                     doodleStatusLShown = false;
@@ -746,7 +746,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x30400L) != 0L) {
                 ObservableInt badgeTagField;
                 if (viewModel != null) {
-                    badgeTagField = viewModel.badgeTag;
+                    badgeTagField = viewModel.badgeCount;
                 } else {
                     badgeTagField = null;
                 }
@@ -763,7 +763,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
             if (doodleAvatarDirty != 0L) {
                 ObservableBoolean doodleAvatarVisibleField;
                 if (viewModel != null) {
-                    doodleAvatarVisibleField = viewModel.doodleAvatarVisible;
+                    doodleAvatarVisibleField = viewModel.isSelected;
                 } else {
                     doodleAvatarVisibleField = null;
                 }
@@ -788,7 +788,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x38000L) != 0L) {
                 ObservableField<String> doodleStatusTextField;
                 if (viewModel != null) {
-                    doodleStatusTextField = viewModel.doodleStatusText;
+                    doodleStatusTextField = viewModel.title;
                 } else {
                     doodleStatusTextField = null;
                 }
@@ -837,7 +837,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
         // Only read while the right-side branch bit from 437 is set. In every other case the value
         // stays 0 and is not used.
         if ((dirtyFlags & 0x8000000L) != 0L && viewModel != null) {
-            rightBadgeBackground = viewModel.badgeBackgroundRight;
+            rightBadgeBackground = viewModel.coverRightRes;
         } else {
             rightBadgeBackground = 0;
         }
@@ -845,11 +845,11 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
         // Both side branches at 437 set one of these two bits, so cornerRadius is read whenever
         // the side was recomputed and the view model is non-null.
         if ((dirtyFlags & 0x102000000L) != 0L && viewModel != null) {
-            cornerRadius = viewModel.cornerRadius;
+            cornerRadius = viewModel.seatRadiusRes;
         } else {
             cornerRadius = 0;
         }
-        int leftBadgeBackground = (dirtyFlags & 0x4000000L) != 0L && viewModel != null ? viewModel.badgeBackgroundLeft : 0;
+        int leftBadgeBackground = (dirtyFlags & 0x4000000L) != 0L && viewModel != null ? viewModel.coverLeftRes : 0;
         // Side-driven values below are applied only when the view model changed or everything was
         // invalidated, since rightSide comes from a plain getter and not from an observable.
         long sideDirtyFlags = dirtyFlags & 0x30000L;
@@ -945,7 +945,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x328c0L) != 0L) {
             // setSeatFrame is rerun when any of its four inputs changes. 0x328c0 is 0x40, 0x80,
             // 0x800 and 0x2000 plus the view model and full-invalidate bits.
-            ImageBindingAdapter.setSeatFrame(seatBadge, badgeVisible, badgeLevel, micIconManager, frameAnimator);
+            ImageBindingAdapter.bindAnimation(seatBadge, badgeVisible, badgeLevel, micIconManager, frameAnimator);
         }
         if ((dirtyFlags & 0x30100L) != 0L) {
             TextViewBindingAdapter.setText(seatNameText, seatName);
@@ -967,7 +967,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
             }
         }
         if ((dirtyFlags & 0x34000L) != 0L) {
-            ImageBindingAdapter.setImage(seatPhoto, avatarUrl, avatarPlaceholder, avatarError);
+            ImageBindingAdapter.bindImage(seatPhoto, avatarUrl, avatarPlaceholder, avatarError);
         }
         if ((dirtyFlags & 0x30008L) != 0L) {
             TextViewBindingAdapter.setText(seatLabel, labelText);

@@ -438,7 +438,7 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
             if (waveFlags != 0L) {
                 ObservableBoolean waveVisibleObservable;
                 if (viewModel2 != null) {
-                    waveVisibleObservable = viewModel2.waveVisible;
+                    waveVisibleObservable = viewModel2.isPlaying;
                 } else {
                     waveVisibleObservable = null;
                 }
@@ -470,8 +470,8 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
             if ((dirtyFlags2 & 0x70000L) != 0L) {
                 ObservableField<String> avatarUrlObservable;
                 if (viewModel2 != null) {
-                    avatarPlaceholderRes = viewModel2.getAvatarPlaceholderRes();
-                    avatarErrorRes = viewModel2.getAvatarErrorRes();
+                    avatarPlaceholderRes = viewModel2.getTxRes();
+                    avatarErrorRes = viewModel2.getTxRes();
                     avatarUrlObservable = viewModel2.avatarUrl;
                 } else {
                     avatarUrlObservable = null;
@@ -495,7 +495,7 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
             if (nameColorFlags != 0L) {
                 ObservableBoolean nameHighlightedObservable;
                 if (viewModel2 != null) {
-                    nameHighlightedObservable = viewModel2.nameHighlighted;
+                    nameHighlightedObservable = viewModel2.vip;
                 } else {
                     nameHighlightedObservable = null;
                 }
@@ -522,7 +522,7 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
             if ((dirtyFlags2 & 0x60004L) != 0L) {
                 ObservableField<String> nameObservable;
                 if (viewModel2 != null) {
-                    nameObservable = viewModel2.name;
+                    nameObservable = viewModel2.titleText;
                 } else {
                     nameObservable = null;
                 }
@@ -538,7 +538,7 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
             if ((dirtyFlags2 & 0x60008L) != 0L) {
                 ObservableInt seatNumberObservable;
                 if (viewModel2 != null) {
-                    seatNumberObservable = viewModel2.seatNumber;
+                    seatNumberObservable = viewModel2.seatIndex;
                 } else {
                     seatNumberObservable = null;
                 }
@@ -554,7 +554,7 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
             if ((dirtyFlags2 & 0x60010L) != 0L) {
                 ObservableField<String> labelObservable;
                 if (viewModel2 != null) {
-                    labelObservable = viewModel2.label;
+                    labelObservable = viewModel2.nickname;
                 } else {
                     labelObservable = null;
                 }
@@ -575,12 +575,12 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
                 ObservableField<FrameAnimator> frameAnimatorObservable;
                 ObservableField<MicrophoneIconManager> microphoneIconManagerObservable;
                 if (viewModel2 != null) {
-                    microphoneIconManagerObservable = viewModel2.microphoneIconManager;
+                    microphoneIconManagerObservable = viewModel2.userInfo;
                     // frameVisibleObservable is declared outside this block because the
                     // frameHidden step below reuses it when this block is skipped.
-                    frameVisibleObservable = viewModel2.frameVisible;
-                    frameResObservable = viewModel2.frameRes;
-                    frameAnimatorObservable = viewModel2.frameAnimator;
+                    frameVisibleObservable = viewModel2.isMicOn;
+                    frameResObservable = viewModel2.seatStatus;
+                    frameAnimatorObservable = viewModel2.seatUser;
                 } else {
                     frameResObservable = null;
                     frameAnimatorObservable = null;
@@ -692,7 +692,7 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
             if (lockFlags != 0L) {
                 ObservableBoolean lockVisibleObservable;
                 if (viewModel2 != null) {
-                    lockVisibleObservable = viewModel2.lockVisible;
+                    lockVisibleObservable = viewModel2.answered;
                 } else {
                     lockVisibleObservable = null;
                 }
@@ -727,7 +727,7 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
             if ((dirtyFlags2 & 0x60200L) != 0L) {
                 ObservableField<String> songTitleObservable;
                 if (viewModel2 != null) {
-                    songTitleObservable = viewModel2.songTitle;
+                    songTitleObservable = viewModel2.songName;
                 } else {
                     songTitleObservable = null;
                 }
@@ -746,7 +746,7 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
             if (backgroundFlags != 0L) {
                 ObservableBoolean backgroundVisibleObservable;
                 if (viewModel2 != null) {
-                    backgroundVisibleObservable = viewModel2.backgroundVisible;
+                    backgroundVisibleObservable = viewModel2.selected;
                 } else {
                     backgroundVisibleObservable = null;
                 }
@@ -782,7 +782,7 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
             if (statusIconFlags != 0L) {
                 ObservableBoolean statusIconVisibleObservable;
                 if (viewModel2 != null) {
-                    statusIconVisibleObservable = viewModel2.statusIconVisible;
+                    statusIconVisibleObservable = viewModel2.occupied;
                 } else {
                     statusIconVisibleObservable = null;
                 }
@@ -806,7 +806,7 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
             if (muteFlags != 0L) {
                 ObservableBoolean muteVisibleObservable;
                 if (viewModel2 != null) {
-                    muteVisibleObservable = viewModel2.muteVisible;
+                    muteVisibleObservable = viewModel2.muted;
                 } else {
                     muteVisibleObservable = null;
                 }
@@ -859,7 +859,7 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
         // Only reached when rightLayout was true in this pass, because only that branch sets
         // 0x10000000.
         if ((dirtyFlags2 & 0x10000000L) != 0L && viewModel2 != null) {
-            frameBackgroundRes = viewModel2.rightFrameBackgroundRes;
+            frameBackgroundRes = viewModel2.singerDkRightRes;
         } else {
             frameBackgroundRes = 0;
         }
@@ -869,7 +869,7 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
         // is then read again, since the frame block may have been skipped for this pass.
         if ((dirtyFlags2 & 0x4100000000L) != 0L) {
             if (viewModel2 != null) {
-                frameVisibleObservable = viewModel2.frameVisible;
+                frameVisibleObservable = viewModel2.isMicOn;
             }
             updateRegistration(6, frameVisibleObservable);
             if (frameVisibleObservable != null) {
@@ -890,11 +890,11 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
         // cornerRadius is read for either side (bit 26 or bit 35). 0x804000000 is bit 26 plus bit
         // 35, which is set on the left path.
         if ((dirtyFlags2 & 0x804000000L) != 0L && viewModel2 != null) {
-            cornerRadius = viewModel2.cornerRadius;
+            cornerRadius = viewModel2.seatRadiusRes;
         } else {
             cornerRadius = 0;
         }
-        int leftFrameBackgroundRes = (dirtyFlags2 & 0x8000000L) != 0L && viewModel2 != null ? viewModel2.leftFrameBackgroundRes : 0;
+        int leftFrameBackgroundRes = (dirtyFlags2 & 0x8000000L) != 0L && viewModel2 != null ? viewModel2.singerDkLeftRes : 0;
         int rightCornerRadius;
         // Rounds the avatar on the side away from the frame. On the right layout, the left radii
         // become cornerRadius and the right radii become 0, and on the left layout it is the
@@ -998,7 +998,7 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
         if ((dirtyFlags2 & 0x69060L) != 0L) {
             // Receives frameVisible as read in this pass, which is false when the frame block was
             // skipped.
-            ImageBindingAdapter.bindSeatAnimation(this.frameView, frameVisible, frameRes, microphoneIconManager, frameAnimator);
+            ImageBindingAdapter.bindAnimation(this.frameView, frameVisible, frameRes, microphoneIconManager, frameAnimator);
         }
         if ((dirtyFlags2 & 0x62000L) != 0L) {
             this.statusIconView.setVisibility(statusIconVisibility);
@@ -1023,7 +1023,7 @@ public class SeatItemSongPopBinding extends ViewDataBinding {
             }
         }
         if ((dirtyFlags2 & 0x70000L) != 0L) {
-            ImageBindingAdapter.loadImage(this.avatarImage, avatarUrl, avatarPlaceholderRes, avatarErrorRes);
+            ImageBindingAdapter.bindImage(this.avatarImage, avatarUrl, avatarPlaceholderRes, avatarErrorRes);
         }
         if ((dirtyFlags2 & 0x60004L) != 0L) {
             TextViewBindingAdapter.setText(this.nameText, name);

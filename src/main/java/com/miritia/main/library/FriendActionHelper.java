@@ -100,7 +100,7 @@ public class FriendActionHelper {
             return;
         }
 
-        activity.showTwoButtonDialog(null, "是否确认解除好友关系？", "确认", "取消", new SimpleDialogCallback() {
+        activity.showDialog(null, "是否确认解除好友关系？", "确认", "取消", new SimpleDialogCallback() {
             @Override
             public void onSelected(int which) {
                 breakFriend(uid);
@@ -185,7 +185,7 @@ public class FriendActionHelper {
             return;
         }
 
-        activity.showTwoButtonDialog(null, "确认要把该用户移出黑名单吗？", "确定", "取消", new SimpleDialogCallback() {
+        activity.showDialog(null, "确认要把该用户移出黑名单吗？", "确定", "取消", new SimpleDialogCallback() {
             @Override
             public void onSelected(int which) {
                 NetClient.request(ApiEndpoint.BLACK_LIST_REMOVE, null, new BaseResponse() {
@@ -212,7 +212,7 @@ public class FriendActionHelper {
             return;
         }
 
-        activity.showTwoButtonDialog(null, "移入黑名单后对方将彻底无法向您发送消息，是否确认将其移入黑名单？", "移入黑名单", "取消", new SimpleDialogCallback() {
+        activity.showDialog(null, "移入黑名单后对方将彻底无法向您发送消息，是否确认将其移入黑名单？", "移入黑名单", "取消", new SimpleDialogCallback() {
             @Override
             public void onSelected(int which) {
                 NetClient.request(ApiEndpoint.BLACK_LIST_ADD, null, new BaseResponse() {

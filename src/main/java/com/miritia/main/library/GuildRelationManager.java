@@ -147,8 +147,8 @@ public class GuildRelationManager {
                         if (ErrorInterceptor.isErrorResponse(s)) {
                             return null;
                         }
-                        GuildSummaryNetRes summaryNetRes = ParserUtil.parse(s, GuildSummaryNetRes.class);
-                        return summaryNetRes == null ? null : summaryNetRes.getGuild();
+                        GuildSummaryNetRes parsed = ParserUtil.parse(s, GuildSummaryNetRes.class);
+                        summaryNetRes.setGuild(parsed == null ? null : parsed.getGuild()); return summaryNetRes.getGuild();
                     }
                 }).flatMap(new rx.functions.Func1<GuildSummaryRes, Observable<String>>() {
                     @Override

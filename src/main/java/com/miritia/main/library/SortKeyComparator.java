@@ -51,7 +51,7 @@ public class SortKeyComparator implements Comparator {
                 if (skip) {
                     return c1 - c2;
                 }
-                // Differing characters are compared by the string from a_2.a, and by raw char
+                // Differing characters are compared by the string from Pinyin.toPinyin, and by raw char
                 // value when either string is null.
                 String pinyin1 = com.github.promeg.pinyinhelper.Pinyin.toPinyin(c1);
                 String pinyin2 = com.github.promeg.pinyinhelper.Pinyin.toPinyin(c2);

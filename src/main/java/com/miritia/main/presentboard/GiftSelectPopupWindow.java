@@ -185,7 +185,7 @@ public class GiftSelectPopupWindow extends PopupWindow implements View.OnClickLi
         for (BasePagerListFragment fragment : fragments) {
             fragment.setCallback(this);
         }
-        popupFragment = GiftSelectPopupFragment.newInstance();
+        popupFragment = GiftSelectPopupFragment.getInstance();
         pagerAdapter = new DefaultTitleFragmentAdapter(popupFragment, fragments);
         loadNumberConfig();
     }
@@ -198,7 +198,7 @@ public class GiftSelectPopupWindow extends PopupWindow implements View.OnClickLi
         giftArea = (ViewGroup) contentView.findViewById(R.id.gift_select_area);
         giftPager = popupFragment.getViewPager();
         giftPager.setAdapter(pagerAdapter);
-        giftPager.a(new ViewPager.f() {
+        giftPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -263,7 +263,7 @@ public class GiftSelectPopupWindow extends PopupWindow implements View.OnClickLi
         panelController.getNumText().setText("1");
         setSendEnabled(false);
         panelController.getSendButton().setText(activity.getString(R.string.giftSend));
-        panelController.setConfig(numberConfig);
+        panelController.setNumberConfig(numberConfig);
     }
 
     public void resetGiftData() {
@@ -553,7 +553,7 @@ public class GiftSelectPopupWindow extends PopupWindow implements View.OnClickLi
     }
 
     private void showUpgradeDialog() {
-        dialogHost.showChoiceDialog(
+        dialogHost.showDialog(
                 null,
                 "该礼物为会员特权，是否升级为会员？",
                 "成为会员",
@@ -562,7 +562,7 @@ public class GiftSelectPopupWindow extends PopupWindow implements View.OnClickLi
     }
 
     private void showRechargeDialog() {
-        dialogHost.showChoiceDialog(
+        dialogHost.showDialog(
                 null,
                 "您的余额不足，请充值",
                 "前往充值",

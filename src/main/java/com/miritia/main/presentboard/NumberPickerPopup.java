@@ -64,14 +64,14 @@ public class NumberPickerPopup extends PopupWindow {
         return ret;
     }
 
-    public void setListener(PickListener listener) {
+    public void setPickListener(PickListener listener) {
         // A null listener is ignored, so once a listener is set it cannot be removed.
         if (listener == null) return;
 
         this.listener = listener;
     }
 
-    public void setConfig(NumberConfigRes config) {
+    public void setNumberConfig(NumberConfigRes config) {
         // A config with the same type as the current one is ignored, even if its numbers differ. A
         // null config resets the list to the fallback.
         if (this.config != null && config != null && this.config.getType() == config.getType()) {
@@ -99,7 +99,7 @@ public class NumberPickerPopup extends PopupWindow {
                 // The popup is dismissed before the listener is called.
                 NumberPickerPopup.this.dismiss();
                 if (listener != null) {
-                    listener.onNumberSelected(position, items.get(position));
+                    listener.onPick(position, items.get(position));
                 }
             }
 
@@ -108,6 +108,6 @@ public class NumberPickerPopup extends PopupWindow {
 
     public interface PickListener {
 
-        void onNumberSelected(int pos, String gifNum);
+        void onPick(int pos, String gifNum);
     }
 }

@@ -9,7 +9,7 @@ public class PresentSelector {
     /**
      * Toggling the already selected id clears it, and any other config replaces it.
      */
-    public void toggleSelection(PresentConfig c) {
+    public void toggle(PresentConfig c) {
         if (isSelected(c)) {
             selectedConfig = null;
         } else {

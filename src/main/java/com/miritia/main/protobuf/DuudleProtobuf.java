@@ -90,55 +90,51 @@ public final class DuudleProtobuf {
         DrawModel getDrawModels(int index);
     }
 
-    public interface DrawModelOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface DrawModelOrBuilder extends MessageOrBuilder {
+        boolean hasIndex();
 
-        boolean hasActionType();
+        int getIndex();
 
-        int getActionType();
+        boolean hasBrush();
 
-        boolean hasBrushModel();
+        BrushModel getBrush();
 
-        BrushModel getBrushModel();
-
-        DuudleProtobuf.BrushModelOrBuilder getBrushModelOrBuilder();
+        BrushModelOrBuilder getBrushOrBuilder();
     }
 
-    public interface BrushModelOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
+    public interface BrushModelOrBuilder extends MessageOrBuilder {
+        boolean hasBrushColorType();
 
-	    boolean hasBrushColorType();
+        int getBrushColorType();
 
-	    int getBrushColorType();
+        boolean hasBrushWidth();
 
-	    boolean hasBrushWidth();
+        int getBrushWidth();
 
-	    int getBrushWidth();
+        boolean hasIsEraser();
 
-	    boolean hasIsEraser();
+        boolean getIsEraser();
 
-	    boolean getIsEraser();
+        boolean hasShapeType();
 
-	    boolean hasShapeType();
+        int getShapeType();
 
-	    int getShapeType();
+        boolean hasPointType();
 
-	    boolean hasPointType();
+        int getPointType();
 
-	    int getPointType();
+        boolean hasPointXpercent();
 
-	    boolean hasPointXpercent();
+        double getPointXpercent();
 
-	    double getPointXpercent();
+        boolean hasPointYpercent();
 
-	    boolean hasPointYpercent();
+        double getPointYpercent();
 
-	    double getPointYpercent();
+        boolean hasTimeOffset();
 
-	    boolean hasTimeOffset();
-
-	    int getTimeOffset();
-	}
+        int getTimeOffset();
+    }
 
     public interface RoomStateMessageOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
@@ -234,28 +230,26 @@ public final class DuudleProtobuf {
         int getRound();
     }
 
-    public interface DuudleGamePlayerModelOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
+    public interface DuudleGamePlayerModelOrBuilder extends MessageOrBuilder {
         boolean hasUserId();
 
         long getUserId();
-
-        boolean hasHeaderThumb();
-
-        String getHeaderThumb();
-
-        com.google.protobuf.ByteString getHeaderThumbBytes();
-
-        boolean hasSeatNum();
-
-        int getSeatNum();
 
         boolean hasNickName();
 
         String getNickName();
 
         com.google.protobuf.ByteString getNickNameBytes();
+
+        boolean hasSeatIndex();
+
+        int getSeatIndex();
+
+        boolean hasAvatarUrl();
+
+        String getAvatarUrl();
+
+        com.google.protobuf.ByteString getAvatarUrlBytes();
     }
 
     public interface UserScoreResultModelOrBuilder extends MessageOrBuilder {
@@ -1210,8 +1204,10 @@ public final class DuudleProtobuf {
         }
     }
 
-    public interface PlayerQuitNotificationOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface PlayerQuitNotificationOrBuilder extends MessageOrBuilder {
+        DuudleGamePlayerModel getPlayers(int index);
+
+        DuudleGamePlayerModelOrBuilder getPlayersOrBuilder(int index);
 
         boolean hasRoomKey();
 
@@ -1224,10 +1220,6 @@ public final class DuudleProtobuf {
         List<? extends DuudleGamePlayerModelOrBuilder> getPlayersOrBuilderList();
 
         int getPlayersCount();
-
-        DuudleGamePlayerModel getPlayers(int index);
-
-        DuudleGamePlayerModelOrBuilder getPlayersOrBuilder(int index);
     }
 
     private static final Descriptors.Descriptor internal_static_DuudleProtobuf_BrushModel_descriptor;
@@ -2051,9 +2043,7 @@ public final class DuudleProtobuf {
         }
     }
 
-    public interface NewRoundBeginNotificationOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
+    public interface NewRoundBeginNotificationOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
 
         String getRoomKey();
@@ -2128,26 +2118,55 @@ public final class DuudleProtobuf {
         boolean hasRoomKey();
     }
 
-    public interface DuudleGameResultRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface DuudleGameResultRespOrBuilder extends MessageOrBuilder {
 
-        boolean hasRoomKey();
+        UserScoreResultModel getResults(int index);
 
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
+        UserScoreResultModelOrBuilder getResultsOrBuilder(int index);
 
         UserScoreResultModel getDefeaters(int index);
 
         UserScoreResultModelOrBuilder getDefeatersOrBuilder(int index);
 
+        boolean hasRoomKey();
+
         UserScoreResultModel getOthers(int index);
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
 
         UserScoreResultModelOrBuilder getOthersOrBuilder(int index);
 
-        boolean hasCountdown();
+        List<UserScoreResultModel> getResultsList();
 
-        int getCountdown();
+        List<? extends UserScoreResultModelOrBuilder> getResultsOrBuilderList();
+
+        int getResultsCount();
+
+        List<UserScoreResultModel> getDefeatersList();
+
+        List<? extends UserScoreResultModelOrBuilder> getDefeatersOrBuilderList();
+
+        int getDefeatersCount();
+
+        List<UserScoreResultModel> getOthersList();
+
+        List<? extends UserScoreResultModelOrBuilder> getOthersOrBuilderList();
+
+        int getOthersCount();
+
+        boolean hasScale();
+
+        double getScale();
+
+        boolean hasIsWin();
+
+        boolean getIsWin();
+
+        boolean hasIndex();
+
+        int getIndex();
     }
 
     public interface RoundResultOrBuilder extends MessageOrBuilder {
@@ -2951,8 +2970,7 @@ public final class DuudleProtobuf {
         }
     }
 
-    public interface UserDrawReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface UserDrawReqOrBuilder extends MessageOrBuilder {
 
         boolean hasRoomKey();
 
@@ -5095,22 +5113,8 @@ public final class DuudleProtobuf {
         int getNumber();
     }
 
-    public interface UserScoreResetNotificationOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasContent();
-
-        int getContent();
-    }
-
     public static final class UserScoreResetNotification extends
-            GeneratedMessage implements UserScoreResetNotificationOrBuilder {
+            GeneratedMessage implements AnswerOrBuilder {
         /**
          * Takes the builder's unknown fields. Field values and presence bits are filled in
          * afterwards by buildPartial.
@@ -5480,7 +5484,7 @@ public final class DuudleProtobuf {
 
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements UserScoreResetNotificationOrBuilder {
+                implements AnswerOrBuilder {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return jDescriptor;
@@ -5757,30 +5761,24 @@ public final class DuudleProtobuf {
         }
     }
 
-    public interface UserAnswerRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface UserAnswerRespOrBuilder extends MessageOrBuilder {
 
         boolean hasRoomKey();
-
         String getRoomKey();
-
         com.google.protobuf.ByteString getRoomKeyBytes();
 
         boolean hasSeatNum();
-
         int getSeatNum();
 
         boolean hasIsRight();
-
         boolean getIsRight();
 
         boolean hasCountdown();
-
         int getCountdown();
 
         boolean hasRound();
-
         int getRound();
+
     }
 
     // Descriptors and field accessor tables of the messages of this proto file
@@ -7985,6 +7983,7 @@ public final class DuudleProtobuf {
                 }
             }
 
+            @Override
             public List<UserScoreResultModel> getVictoriesList() {
                 RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> repeatedFieldBuilder = this.victoriesBuilder;
                 if (repeatedFieldBuilder == null) {
@@ -7995,6 +7994,7 @@ public final class DuudleProtobuf {
                 return repeatedFieldBuilder.getMessageList();
             }
 
+            @Override
             public int getVictoriesCount() {
                 RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> repeatedFieldBuilder = this.victoriesBuilder;
                 if (repeatedFieldBuilder == null) {
@@ -8003,6 +8003,7 @@ public final class DuudleProtobuf {
                 return repeatedFieldBuilder.getCount();
             }
 
+            @Override
             public UserScoreResultModel getVictories(int index) {
                 RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> repeatedFieldBuilder = this.victoriesBuilder;
                 if (repeatedFieldBuilder == null) {
@@ -8148,6 +8149,7 @@ public final class DuudleProtobuf {
                 return (UserScoreResultModel.Builder) getVictoriesFieldBuilder().getBuilder(index);
             }
 
+            @Override
             public UserScoreResultModelOrBuilder getVictoriesOrBuilder(int index) {
                 RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> repeatedFieldBuilder = this.victoriesBuilder;
                 if (repeatedFieldBuilder == null) {
@@ -8156,6 +8158,7 @@ public final class DuudleProtobuf {
                 return repeatedFieldBuilder.getMessageOrBuilder(index);
             }
 
+            @Override
             public List<? extends UserScoreResultModelOrBuilder> getVictoriesOrBuilderList() {
                 RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> repeatedFieldBuilder = this.victoriesBuilder;
                 if (repeatedFieldBuilder != null) {
@@ -8200,6 +8203,7 @@ public final class DuudleProtobuf {
                 }
             }
 
+            @Override
             public List<UserScoreResultModel> getDefeatersList() {
                 RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> repeatedFieldBuilder = this.defeatersBuilder;
                 if (repeatedFieldBuilder == null) {
@@ -8208,6 +8212,7 @@ public final class DuudleProtobuf {
                 return repeatedFieldBuilder.getMessageList();
             }
 
+            @Override
             public int getDefeatersCount() {
                 RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> repeatedFieldBuilder = this.defeatersBuilder;
                 if (repeatedFieldBuilder == null) {
@@ -8362,6 +8367,7 @@ public final class DuudleProtobuf {
                 return repeatedFieldBuilder.getMessageOrBuilder(index);
             }
 
+            @Override
             public List<? extends UserScoreResultModelOrBuilder> getDefeatersOrBuilderList() {
                 RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> repeatedFieldBuilder = this.defeatersBuilder;
                 if (repeatedFieldBuilder != null) {
@@ -8401,6 +8407,7 @@ public final class DuudleProtobuf {
                 }
             }
 
+            @Override
             public List<UserScoreResultModel> getOthersList() {
                 RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> repeatedFieldBuilder = this.othersBuilder;
                 if (repeatedFieldBuilder == null) {
@@ -8409,6 +8416,7 @@ public final class DuudleProtobuf {
                 return repeatedFieldBuilder.getMessageList();
             }
 
+            @Override
             public int getOthersCount() {
                 RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> repeatedFieldBuilder = this.othersBuilder;
                 if (repeatedFieldBuilder == null) {
@@ -8563,6 +8571,7 @@ public final class DuudleProtobuf {
                 return repeatedFieldBuilder.getMessageOrBuilder(index);
             }
 
+            @Override
             public List<? extends UserScoreResultModelOrBuilder> getOthersOrBuilderList() {
                 RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> repeatedFieldBuilder = this.othersBuilder;
                 if (repeatedFieldBuilder != null) {
@@ -8593,10 +8602,12 @@ public final class DuudleProtobuf {
                 return this.othersBuilder;
             }
 
+            @Override
             public boolean hasExperience() {
                 return (this.bitField & 16) == 16;
             }
 
+            @Override
             public double getExperience() {
                 return this.experience;
             }
@@ -8618,10 +8629,12 @@ public final class DuudleProtobuf {
                 return this;
             }
 
+            @Override
             public boolean hasVictory() {
                 return (this.bitField & 32) == 32;
             }
 
+            @Override
             public boolean getVictory() {
                 return this.victory;
             }
@@ -8746,34 +8759,12 @@ public final class DuudleProtobuf {
         int getSeatNum();
     }
 
-    public interface DrawerChoosingRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasSeatNum();
-
-        int getSeatNum();
-
-        boolean hasCountdown();
-
-        int getCountdown();
-
-        boolean hasRound();
-
-        int getRound();
-    }
-
     /**
      * Message with four required fields: room key (1, string), seat number (2), countdown (3) and
      * round (4), the last three as varints. Presence is tracked in bitField0_ bits 1, 2, 4 and 8
      * in that order.
      */
-    public static final class DrawerChoosingResp extends GeneratedMessage implements DrawerChoosingRespOrBuilder {
+    public static final class DrawerChoosingResp extends GeneratedMessage implements DuudleUserProfileOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
             return DuudleProtobuf.gameSettingsDescriptor;
         }
@@ -9147,7 +9138,7 @@ public final class DuudleProtobuf {
         }
 
         @Override
-        protected Message.Builder newBuilderForType(b_2 parent) {
+        protected Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
             return createBuilder(parent);
         }
 
@@ -9186,7 +9177,7 @@ public final class DuudleProtobuf {
          * Mutable builder for DrawerChoosingResp. Its bitField0 uses the same bit layout as the
          * message, and buildPartial copies the bits across one by one.
          */
-        public static final class DrawerChoosingRespBuilder extends GeneratedMessage.Builder<DrawerChoosingRespBuilder> implements DrawerChoosingRespOrBuilder {
+        public static final class DrawerChoosingRespBuilder extends GeneratedMessage.Builder<DrawerChoosingRespBuilder> implements DuudleUserProfileOrBuilder {
             private int bitField0;
 
             private Object roomKey = "";
@@ -9215,7 +9206,7 @@ public final class DuudleProtobuf {
                 this.maybeForceBuilderInitialization();
             }
 
-            private DrawerChoosingRespBuilder(b_2 parent) {
+            private DrawerChoosingRespBuilder(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 this.maybeForceBuilderInitialization();
             }
@@ -11023,22 +11014,26 @@ public final class DuudleProtobuf {
     }
 
     public interface ChooseQuestionReqOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
+            MessageOrBuilder {
 
-      boolean hasRoomKey();
+        boolean hasRoomKey();
 
-      String getRoomKey();
+        String getRoomKey();
 
-      com.google.protobuf.ByteString getRoomKeyBytes();
+        com.google.protobuf.ByteString
+        getRoomKeyBytes();
 
-      boolean hasContent();
+        boolean hasContent();
 
-      int getContent();
+        String getContent();
 
-      boolean getContentBytes();
+        com.google.protobuf.ByteString
+        getContentBytes();
 
-      int hasSentAt();
-  }
+        boolean hasIndex();
+
+        int getIndex();
+    }
 
     public static final class CurrentRoundEndResp extends
             GeneratedMessage
@@ -11601,10 +11596,12 @@ public final class DuudleProtobuf {
 
             private Object roomKey_ = "";
 
+            @Override
             public boolean hasRoomKey() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
+            @Override
             public String getRoomKey() {
                 // roomKey_ holds either a String or the byte form. The String form replaces the
                 // cached bytes only when the check on the bytes passes; otherwise the conversion
@@ -11621,6 +11618,7 @@ public final class DuudleProtobuf {
                 }
             }
 
+            @Override
             public com.google.protobuf.ByteString
             getRoomKeyBytes() {
                 // Caches the byte form in place of the String, so later serialization does not
@@ -11669,10 +11667,12 @@ public final class DuudleProtobuf {
 
             private Object answer_ = "";
 
+            @Override
             public boolean hasAnswer() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
+            @Override
             public String getAnswer() {
                 Object ref = answer_;
                 if (!(ref instanceof String)) {
@@ -11686,6 +11686,7 @@ public final class DuudleProtobuf {
                 }
             }
 
+            @Override
             public com.google.protobuf.ByteString
             getAnswerBytes() {
                 Object ref = answer_;
@@ -11744,6 +11745,7 @@ public final class DuudleProtobuf {
             private RepeatedFieldBuilder<
                     UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> scoresBuilder;
 
+            @Override
             public List<UserScoreResultModel> getScoresList() {
                 // The plain list is returned wrapped as read-only. Callers must use the add, set
                 // and remove methods to change it.
@@ -12021,15 +12023,34 @@ public final class DuudleProtobuf {
     }
 
     public interface CurrentRoundEndRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        List<? extends UserScoreResultModelOrBuilder> getScoresOrBuilderList();
-
-        int getScoresCount();
+            MessageOrBuilder {
 
         UserScoreResultModel getScores(int index);
 
-        UserScoreResultModelOrBuilder getScoresOrBuilder(int index);
+        UserScoreResultModelOrBuilder getScoresOrBuilder(
+                int index);
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString
+        getRoomKeyBytes();
+
+        boolean hasAnswer();
+
+        String getAnswer();
+
+        com.google.protobuf.ByteString
+        getAnswerBytes();
+
+        List<UserScoreResultModel>
+        getScoresList();
+
+        List<? extends UserScoreResultModelOrBuilder>
+        getScoresOrBuilderList();
+
+        int getScoresCount();
 
         boolean hasCountdown();
 
@@ -12196,36 +12217,34 @@ public final class DuudleProtobuf {
     int getRound();
   }
 
-  public interface Begin2DrawForAnwsersRespOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
+  public interface Begin2DrawForAnwsersRespOrBuilder extends MessageOrBuilder {
+    boolean hasRoomKey();
 
-      boolean hasRoomKey();
+    String getRoomKey();
 
-      String getRoomKey();
+    com.google.protobuf.ByteString getRoomKeyBytes();
 
-      com.google.protobuf.ByteString getRoomKeyBytes();
+    boolean hasSeatNum();
 
-      boolean hasSeatNum();
+    int getSeatNum();
 
-      int getSeatNum();
+    boolean hasCount();
 
-      boolean hasCount();
+    int getCount();
 
-      int getCount();
+    boolean hasTips();
 
-      boolean hasTips();
+    String getTips();
 
-      String getTips();
+    com.google.protobuf.ByteString getTipsBytes();
 
-      com.google.protobuf.ByteString getTipsBytes();
+    boolean hasCountdown();
 
-      boolean hasCountdown();
+    int getCountdown();
 
-      int getCountdown();
+    boolean hasRound();
 
-      boolean hasRound();
-
-      int getRound();
+    int getRound();
   }
 
   public interface BeginDrawOrBuilder extends MessageOrBuilder {
@@ -14172,60 +14191,35 @@ implements UserChooseQuestionRespOrBuilder {
 	}
 }
 
-public interface UserChooseQuestionRespOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+public interface UserChooseQuestionRespOrBuilder
+    extends MessageOrBuilder {
 
-    boolean hasRoomKey();
+  String getQuestions(int index);
+  ByteString getQuestionsBytes(int index);
 
-    String getRoomKey();
+  boolean hasRoomKey();
+  String getRoomKey();
+  ByteString
+      getRoomKeyBytes();
 
-    ByteString getRoomKeyBytes();
+  ProtocolStringList getQuestionsList();
+  int getQuestionsCount();
 
-    ProtocolStringList getQuestionsList();
+  boolean hasCountdown();
+  int getCountdown();
 
-    int getQuestionsCount();
-
-    String getQuestions(int index);
-
-    ByteString getQuestionsBytes(int index);
-
-    boolean hasCountdown();
-
-    int getCountdown();
-
-    boolean hasRound();
-
-    int getRound();
+  boolean hasRound();
+  int getRound();
 }
 
     private static final Descriptors.Descriptor textListDescriptor;
-
-    public interface UserAnswerReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasContent();
-
-        String getContent();
-
-        com.google.protobuf.ByteString getContentBytes();
-
-        boolean hasSentAt();
-
-        int getHint();
-    }
 
     /**
      * Message with a room key (field 1, string), an answer (field 2, string) and a round (field 3,
      * int). Through the ChatOrBuilder names, hasContent/getContent read the answer and
      * hasSentAt/getHint read the round.
      */
-    public static final class UserAnswerReq extends GeneratedMessage implements UserAnswerReqOrBuilder {
+    public static final class UserAnswerReq extends GeneratedMessage implements ChatOrBuilder {
         public static final int ANSWER_FIELD_NUMBER = 2;
 
         public static final int ROOM_KEY_FIELD_NUMBER = 1;
@@ -14595,7 +14589,7 @@ public interface UserChooseQuestionRespOrBuilder extends
          * Builders are mutable and hold the same presence bits as the message. buildPartial copies
          * the values into a new message without checking the required fields.
          */
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements UserAnswerReqOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements ChatOrBuilder {
             private Object answer_ = "";
 
             private int bitField0_;
@@ -15037,7 +15031,7 @@ public interface UserChooseQuestionRespOrBuilder extends
       return DuudleProtobuf.drawLinePointDescriptor;
     }
 
-    protected h
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return DuudleProtobuf.drawLinePointPackageTable
           .ensureFieldAccessorsInitialized(ChooseQuestionReq.class, Builder.class);
@@ -15290,25 +15284,25 @@ public interface UserChooseQuestionRespOrBuilder extends
 
     @Override
     protected Message.Builder newBuilderForType(
-        b_2 parent) {
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       return newBuilder(parent);
     }
 
     protected Builder newBuilder(
-        b_2 parent) {
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     public static final class Builder extends
-        a_2<Builder>
+        com.google.protobuf.GeneratedMessage.Builder<Builder>
        implements ChooseQuestionReqOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
         return DuudleProtobuf.drawLinePointDescriptor;
       }
 
-      protected h
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return DuudleProtobuf.drawLinePointPackageTable
             .ensureFieldAccessorsInitialized(ChooseQuestionReq.class, Builder.class);
@@ -15319,7 +15313,7 @@ public interface UserChooseQuestionRespOrBuilder extends
       }
 
       private Builder(
-          b_2 parent) {
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -15590,1305 +15584,4 @@ public interface UserChooseQuestionRespOrBuilder extends
 
   private static final Descriptors.Descriptor
     drawLinePointDescriptor;
-    public static final class UserScoreResultModel extends
-            com.google.protobuf.GeneratedMessage
-            implements UserScoreResultModelOrBuilder {
-        private UserScoreResultModel(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private UserScoreResultModel(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final UserScoreResultModel defaultInstance;
-
-        public static UserScoreResultModel getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public UserScoreResultModel getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private UserScoreResultModel(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 8: {
-                        bitField0_ |= 0x00000001;
-                        score_ = input.readInt32();
-                        break;
-                    }
-                    case 18: {
-                        DuudleGamePlayerModel.Builder subBuilder = null;
-                        if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                            subBuilder = player_.toBuilder();
-                        }
-                        player_ = input.readMessage(DuudleGamePlayerModel.PARSER, extensionRegistry);
-                        if (subBuilder != null) {
-                            subBuilder.mergeFrom(player_);
-                            player_ = subBuilder.buildPartial();
-                        }
-                        bitField0_ |= 0x00000002;
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return DuudleProtobuf.userScoreResultModelDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return DuudleProtobuf.userScoreResultModelFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UserScoreResultModel.class, UserScoreResultModel.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<UserScoreResultModel> PARSER =
-                new com.google.protobuf.AbstractParser<UserScoreResultModel>() {
-                    public UserScoreResultModel parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new UserScoreResultModel(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<UserScoreResultModel> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional int32 score = 1;
-        public static final int SCORE_FIELD_NUMBER = 1;
-
-        private int score_;
-
-        public boolean hasScore() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public int getScore() {
-            return score_;
-        }
-
-        // optional DuudleGamePlayerModel player = 2;
-        public static final int PLAYER_FIELD_NUMBER = 2;
-
-        private DuudleGamePlayerModel player_;
-
-        public boolean hasPlayer() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-        }
-
-        public DuudleGamePlayerModel getPlayer() {
-            return player_;
-        }
-
-        public DuudleGamePlayerModelOrBuilder getPlayerOrBuilder() {
-            return player_;
-        }
-
-        private void initFields() {
-            score_ = 0;
-            player_ = DuudleGamePlayerModel.getDefaultInstance();
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt32(1, score_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeMessage(2, player_);
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(1, score_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeMessageSize(2, player_);
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static UserScoreResultModel parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static UserScoreResultModel parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static UserScoreResultModel parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static UserScoreResultModel parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static UserScoreResultModel parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static UserScoreResultModel parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static UserScoreResultModel parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static UserScoreResultModel parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static UserScoreResultModel parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static UserScoreResultModel parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(UserScoreResultModel prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements UserScoreResultModelOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return DuudleProtobuf.userScoreResultModelDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return DuudleProtobuf.userScoreResultModelFieldAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                UserScoreResultModel.class, UserScoreResultModel.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                    getPlayerFieldBuilder();
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                score_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000001);
-                if (playerBuilder_ == null) {
-                    player_ = DuudleGamePlayerModel.getDefaultInstance();
-                } else {
-                    playerBuilder_.clear();
-                }
-                bitField0_ = (bitField0_ & ~0x00000002);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return DuudleProtobuf.userScoreResultModelDescriptor;
-            }
-
-            public UserScoreResultModel getDefaultInstanceForType() {
-                return UserScoreResultModel.getDefaultInstance();
-            }
-
-            public UserScoreResultModel build() {
-                UserScoreResultModel result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public UserScoreResultModel buildPartial() {
-                UserScoreResultModel result = new UserScoreResultModel(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.score_ = score_;
-                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-                    to_bitField0_ |= 0x00000002;
-                }
-                if (playerBuilder_ == null) {
-                    result.player_ = player_;
-                } else {
-                    result.player_ = playerBuilder_.build();
-                }
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof UserScoreResultModel) {
-                    return mergeFrom((UserScoreResultModel) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(UserScoreResultModel other) {
-                if (other == UserScoreResultModel.getDefaultInstance()) return this;
-                if (other.hasScore()) {
-                    setScore(other.getScore());
-                }
-                if (other.hasPlayer()) {
-                    mergePlayer(other.getPlayer());
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                UserScoreResultModel parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (UserScoreResultModel) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional int32 score = 1;
-            private int score_;
-
-            public boolean hasScore() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public int getScore() {
-                return score_;
-            }
-
-            public Builder setScore(int value) {
-                bitField0_ |= 0x00000001;
-                score_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearScore() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                score_ = 0;
-                onChanged();
-                return this;
-            }
-
-            // optional DuudleGamePlayerModel player = 2;
-            private DuudleGamePlayerModel player_ = DuudleGamePlayerModel.getDefaultInstance();
-            private com.google.protobuf.SingleFieldBuilder<
-                    DuudleGamePlayerModel, DuudleGamePlayerModel.Builder, DuudleGamePlayerModelOrBuilder> playerBuilder_;
-
-            public boolean hasPlayer() {
-                return ((bitField0_ & 0x00000002) == 0x00000002);
-            }
-
-            public DuudleGamePlayerModel getPlayer() {
-                if (playerBuilder_ == null) {
-                    return player_;
-                } else {
-                    return playerBuilder_.getMessage();
-                }
-            }
-
-            public Builder setPlayer(DuudleGamePlayerModel value) {
-                if (playerBuilder_ == null) {
-                    if (value == null) {
-                        throw new NullPointerException();
-                    }
-                    player_ = value;
-                    onChanged();
-                } else {
-                    playerBuilder_.setMessage(value);
-                }
-                bitField0_ |= 0x00000002;
-                return this;
-            }
-
-            public Builder setPlayer(
-                    DuudleGamePlayerModel.Builder builderForValue) {
-                if (playerBuilder_ == null) {
-                    player_ = builderForValue.build();
-                    onChanged();
-                } else {
-                    playerBuilder_.setMessage(builderForValue.build());
-                }
-                bitField0_ |= 0x00000002;
-                return this;
-            }
-
-            public Builder mergePlayer(DuudleGamePlayerModel value) {
-                if (playerBuilder_ == null) {
-                    if (((bitField0_ & 0x00000002) == 0x00000002) &&
-                            player_ != DuudleGamePlayerModel.getDefaultInstance()) {
-                        player_ =
-                                DuudleGamePlayerModel.newBuilder(player_).mergeFrom(value).buildPartial();
-                    } else {
-                        player_ = value;
-                    }
-                    onChanged();
-                } else {
-                    playerBuilder_.mergeFrom(value);
-                }
-                bitField0_ |= 0x00000002;
-                return this;
-            }
-
-            public Builder clearPlayer() {
-                if (playerBuilder_ == null) {
-                    player_ = DuudleGamePlayerModel.getDefaultInstance();
-                    onChanged();
-                } else {
-                    playerBuilder_.clear();
-                }
-                bitField0_ = (bitField0_ & ~0x00000002);
-                return this;
-            }
-
-            public DuudleGamePlayerModel.Builder getPlayerBuilder() {
-                bitField0_ |= 0x00000002;
-                onChanged();
-                return getPlayerFieldBuilder().getBuilder();
-            }
-
-            public DuudleGamePlayerModelOrBuilder getPlayerOrBuilder() {
-                if (playerBuilder_ != null) {
-                    return playerBuilder_.getMessageOrBuilder();
-                } else {
-                    return player_;
-                }
-            }
-
-            private com.google.protobuf.SingleFieldBuilder<
-                    DuudleGamePlayerModel, DuudleGamePlayerModel.Builder, DuudleGamePlayerModelOrBuilder>
-            getPlayerFieldBuilder() {
-                if (playerBuilder_ == null) {
-                    playerBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-                            DuudleGamePlayerModel, DuudleGamePlayerModel.Builder, DuudleGamePlayerModelOrBuilder>(
-                            getPlayer(),
-                            getParentForChildren(),
-                            isClean());
-                    player_ = null;
-                }
-                return playerBuilder_;
-            }
-        }
-
-        static {
-            defaultInstance = new UserScoreResultModel(true);
-            defaultInstance.initFields();
-        }
-    }
-    private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            userScoreResultModelFieldAccessorTable;
-    public static final class DrawLinePointPackage extends
-            com.google.protobuf.GeneratedMessage
-            implements DrawLinePointPackageOrBuilder {
-        private DrawLinePointPackage(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private DrawLinePointPackage(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final DrawLinePointPackage defaultInstance;
-
-        public static DrawLinePointPackage getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public DrawLinePointPackage getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private DrawLinePointPackage(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            int mutable_bitField0_ = 0;
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 10: {
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                            drawModels_ = new java.util.ArrayList<DrawModel>();
-                            mutable_bitField0_ |= 0x00000001;
-                        }
-                        drawModels_.add(input.readMessage(DrawModel.PARSER, extensionRegistry));
-                        break;
-                    }
-                    case 17: {
-                        bitField0_ |= 0x00000001;
-                        scale_ = input.readDouble();
-                        break;
-                    }
-                    case 24: {
-                        bitField0_ |= 0x00000002;
-                        timestamp_ = input.readInt64();
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                    drawModels_ = java.util.Collections.unmodifiableList(drawModels_);
-                }
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return DuudleProtobuf.drawLinePointPackageDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return DuudleProtobuf.drawLinePointPackageFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            DrawLinePointPackage.class, DrawLinePointPackage.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<DrawLinePointPackage> PARSER =
-                new com.google.protobuf.AbstractParser<DrawLinePointPackage>() {
-                    public DrawLinePointPackage parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new DrawLinePointPackage(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<DrawLinePointPackage> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // repeated DrawModel drawModels = 1;
-        public static final int DRAW_MODELS_FIELD_NUMBER = 1;
-        private java.util.List<DrawModel> drawModels_;
-
-        public java.util.List<DrawModel> getDrawModelsList() {
-            return drawModels_;
-        }
-
-        public java.util.List<? extends DrawModelOrBuilder>
-        getDrawModelsOrBuilderList() {
-            return drawModels_;
-        }
-
-        public int getDrawModelsCount() {
-            return drawModels_.size();
-        }
-
-        public DrawModel getDrawModels(int index) {
-            return drawModels_.get(index);
-        }
-
-        public DrawModelOrBuilder getDrawModelsOrBuilder(
-                int index) {
-            return drawModels_.get(index);
-        }
-
-        // optional double scale = 2;
-        public static final int SCALE_FIELD_NUMBER = 2;
-
-        private double scale_;
-
-        public boolean hasScale() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public double getScale() {
-            return scale_;
-        }
-
-        // optional int64 timestamp = 3;
-        public static final int TIMESTAMP_FIELD_NUMBER = 3;
-
-        private long timestamp_;
-
-        public boolean hasTimestamp() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-        }
-
-        public long getTimestamp() {
-            return timestamp_;
-        }
-
-        private void initFields() {
-            drawModels_ = java.util.Collections.emptyList();
-            scale_ = 0D;
-            timestamp_ = 0L;
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            for (int i = 0; i < drawModels_.size(); i++) {
-                output.writeMessage(1, drawModels_.get(i));
-            }
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeDouble(2, scale_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeInt64(3, timestamp_);
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            for (int i = 0; i < drawModels_.size(); i++) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeMessageSize(1, drawModels_.get(i));
-            }
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeDoubleSize(2, scale_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt64Size(3, timestamp_);
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static DrawLinePointPackage parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static DrawLinePointPackage parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(DrawLinePointPackage prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements DrawLinePointPackageOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return DuudleProtobuf.drawLinePointPackageDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return DuudleProtobuf.drawLinePointPackageFieldAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                DrawLinePointPackage.class, DrawLinePointPackage.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                    getDrawModelsFieldBuilder();
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                if (drawModelsBuilder_ == null) {
-                    drawModels_ = java.util.Collections.emptyList();
-                    bitField0_ = (bitField0_ & ~0x00000001);
-                } else {
-                    drawModelsBuilder_.clear();
-                }
-                scale_ = 0D;
-                bitField0_ = (bitField0_ & ~0x00000002);
-                timestamp_ = 0L;
-                bitField0_ = (bitField0_ & ~0x00000004);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return DuudleProtobuf.drawLinePointPackageDescriptor;
-            }
-
-            public DrawLinePointPackage getDefaultInstanceForType() {
-                return DrawLinePointPackage.getDefaultInstance();
-            }
-
-            public DrawLinePointPackage build() {
-                DrawLinePointPackage result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public DrawLinePointPackage buildPartial() {
-                DrawLinePointPackage result = new DrawLinePointPackage(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (drawModelsBuilder_ == null) {
-                    if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                        drawModels_ = java.util.Collections.unmodifiableList(drawModels_);
-                        bitField0_ = (bitField0_ & ~0x00000001);
-                    }
-                    result.drawModels_ = drawModels_;
-                } else {
-                    result.drawModels_ = drawModelsBuilder_.build();
-                }
-                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.scale_ = scale_;
-                if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
-                    to_bitField0_ |= 0x00000002;
-                }
-                result.timestamp_ = timestamp_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof DrawLinePointPackage) {
-                    return mergeFrom((DrawLinePointPackage) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(DrawLinePointPackage other) {
-                if (other == DrawLinePointPackage.getDefaultInstance()) return this;
-                if (drawModelsBuilder_ == null) {
-                    if (!other.drawModels_.isEmpty()) {
-                        if (drawModels_.isEmpty()) {
-                            drawModels_ = other.drawModels_;
-                            bitField0_ = (bitField0_ & ~0x00000001);
-                        } else {
-                            ensureDrawModelsIsMutable();
-                            drawModels_.addAll(other.drawModels_);
-                        }
-                        onChanged();
-                    }
-                } else {
-                    if (!other.drawModels_.isEmpty()) {
-                        if (drawModelsBuilder_.isEmpty()) {
-                            drawModelsBuilder_.dispose();
-                            drawModelsBuilder_ = null;
-                            drawModels_ = other.drawModels_;
-                            bitField0_ = (bitField0_ & ~0x00000001);
-                            drawModelsBuilder_ =
-                                    com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
-                                            getDrawModelsFieldBuilder() : null;
-                        } else {
-                            drawModelsBuilder_.addAllMessages(other.drawModels_);
-                        }
-                    }
-                }
-                if (other.hasScale()) {
-                    setScale(other.getScale());
-                }
-                if (other.hasTimestamp()) {
-                    setTimestamp(other.getTimestamp());
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                DrawLinePointPackage parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (DrawLinePointPackage) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // repeated DrawModel drawModels = 1;
-            private java.util.List<DrawModel> drawModels_ =
-                    java.util.Collections.emptyList();
-
-            private void ensureDrawModelsIsMutable() {
-                if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-                    drawModels_ = new java.util.ArrayList<DrawModel>(drawModels_);
-                    bitField0_ |= 0x00000001;
-                }
-            }
-
-            private com.google.protobuf.RepeatedFieldBuilder<
-                    DrawModel, DrawModel.Builder, DrawModelOrBuilder> drawModelsBuilder_;
-
-            public java.util.List<DrawModel> getDrawModelsList() {
-                if (drawModelsBuilder_ == null) {
-                    return java.util.Collections.unmodifiableList(drawModels_);
-                } else {
-                    return drawModelsBuilder_.getMessageList();
-                }
-            }
-
-            public int getDrawModelsCount() {
-                if (drawModelsBuilder_ == null) {
-                    return drawModels_.size();
-                } else {
-                    return drawModelsBuilder_.getCount();
-                }
-            }
-
-            public DrawModel getDrawModels(int index) {
-                if (drawModelsBuilder_ == null) {
-                    return drawModels_.get(index);
-                } else {
-                    return drawModelsBuilder_.getMessage(index);
-                }
-            }
-
-            public Builder setDrawModels(
-                    int index, DrawModel value) {
-                if (drawModelsBuilder_ == null) {
-                    if (value == null) {
-                        throw new NullPointerException();
-                    }
-                    ensureDrawModelsIsMutable();
-                    drawModels_.set(index, value);
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.setMessage(index, value);
-                }
-                return this;
-            }
-
-            public Builder setDrawModels(
-                    int index, DrawModel.Builder builderForValue) {
-                if (drawModelsBuilder_ == null) {
-                    ensureDrawModelsIsMutable();
-                    drawModels_.set(index, builderForValue.build());
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.setMessage(index, builderForValue.build());
-                }
-                return this;
-            }
-
-            public Builder addDrawModels(DrawModel value) {
-                if (drawModelsBuilder_ == null) {
-                    if (value == null) {
-                        throw new NullPointerException();
-                    }
-                    ensureDrawModelsIsMutable();
-                    drawModels_.add(value);
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.addMessage(value);
-                }
-                return this;
-            }
-
-            public Builder addDrawModels(
-                    int index, DrawModel value) {
-                if (drawModelsBuilder_ == null) {
-                    if (value == null) {
-                        throw new NullPointerException();
-                    }
-                    ensureDrawModelsIsMutable();
-                    drawModels_.add(index, value);
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.addMessage(index, value);
-                }
-                return this;
-            }
-
-            public Builder addDrawModels(
-                    DrawModel.Builder builderForValue) {
-                if (drawModelsBuilder_ == null) {
-                    ensureDrawModelsIsMutable();
-                    drawModels_.add(builderForValue.build());
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.addMessage(builderForValue.build());
-                }
-                return this;
-            }
-
-            public Builder addDrawModels(
-                    int index, DrawModel.Builder builderForValue) {
-                if (drawModelsBuilder_ == null) {
-                    ensureDrawModelsIsMutable();
-                    drawModels_.add(index, builderForValue.build());
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.addMessage(index, builderForValue.build());
-                }
-                return this;
-            }
-
-            public Builder addAllDrawModels(
-                    java.lang.Iterable<? extends DrawModel> values) {
-                if (drawModelsBuilder_ == null) {
-                    ensureDrawModelsIsMutable();
-                    com.google.protobuf.AbstractMessageLite.Builder.addAll(
-                            values, drawModels_);
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.addAllMessages(values);
-                }
-                return this;
-            }
-
-            public Builder clearDrawModels() {
-                if (drawModelsBuilder_ == null) {
-                    drawModels_ = java.util.Collections.emptyList();
-                    bitField0_ = (bitField0_ & ~0x00000001);
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.clear();
-                }
-                return this;
-            }
-
-            public Builder removeDrawModels(int index) {
-                if (drawModelsBuilder_ == null) {
-                    ensureDrawModelsIsMutable();
-                    drawModels_.remove(index);
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.remove(index);
-                }
-                return this;
-            }
-
-            public DrawModel.Builder getDrawModelsBuilder(
-                    int index) {
-                return getDrawModelsFieldBuilder().getBuilder(index);
-            }
-
-            public DrawModelOrBuilder getDrawModelsOrBuilder(
-                    int index) {
-                if (drawModelsBuilder_ == null) {
-                    return drawModels_.get(index);
-                } else {
-                    return drawModelsBuilder_.getMessageOrBuilder(index);
-                }
-            }
-
-            public java.util.List<? extends DrawModelOrBuilder>
-            getDrawModelsOrBuilderList() {
-                if (drawModelsBuilder_ != null) {
-                    return drawModelsBuilder_.getMessageOrBuilderList();
-                } else {
-                    return java.util.Collections.unmodifiableList(drawModels_);
-                }
-            }
-
-            public DrawModel.Builder addDrawModelsBuilder() {
-                return getDrawModelsFieldBuilder().addBuilder(
-                        DrawModel.getDefaultInstance());
-            }
-
-            public DrawModel.Builder addDrawModelsBuilder(
-                    int index) {
-                return getDrawModelsFieldBuilder().addBuilder(
-                        index, DrawModel.getDefaultInstance());
-            }
-
-            public java.util.List<DrawModel.Builder>
-            getDrawModelsBuilderList() {
-                return getDrawModelsFieldBuilder().getBuilderList();
-            }
-
-            private com.google.protobuf.RepeatedFieldBuilder<
-                    DrawModel, DrawModel.Builder, DrawModelOrBuilder>
-            getDrawModelsFieldBuilder() {
-                if (drawModelsBuilder_ == null) {
-                    drawModelsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
-                            DrawModel, DrawModel.Builder, DrawModelOrBuilder>(
-                            drawModels_,
-                            ((bitField0_ & 0x00000001) == 0x00000001),
-                            getParentForChildren(),
-                            isClean());
-                    drawModels_ = null;
-                }
-                return drawModelsBuilder_;
-            }
-
-            // optional double scale = 2;
-            private double scale_;
-
-            public boolean hasScale() {
-                return ((bitField0_ & 0x00000002) == 0x00000002);
-            }
-
-            public double getScale() {
-                return scale_;
-            }
-
-            public Builder setScale(double value) {
-                bitField0_ |= 0x00000002;
-                scale_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearScale() {
-                bitField0_ = (bitField0_ & ~0x00000002);
-                scale_ = 0D;
-                onChanged();
-                return this;
-            }
-
-            // optional int64 timestamp = 3;
-            private long timestamp_;
-
-            public boolean hasTimestamp() {
-                return ((bitField0_ & 0x00000004) == 0x00000004);
-            }
-
-            public long getTimestamp() {
-                return timestamp_;
-            }
-
-            public Builder setTimestamp(long value) {
-                bitField0_ |= 0x00000004;
-                timestamp_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearTimestamp() {
-                bitField0_ = (bitField0_ & ~0x00000004);
-                timestamp_ = 0L;
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new DrawLinePointPackage(true);
-            defaultInstance.initFields();
-        }
-    }
 }

@@ -15,14 +15,14 @@ public class UserState {
     public boolean online;
 
     /**
-     * 等级
+     * 当前轮次
      */
-    public int level;
+    public int round;
 
     /**
-     * 粉丝数量
+     * 当前小轮次
      */
-    public int followCount;
+    public int subRound;
 
     /**
      * 是否通过了认证

@@ -50,7 +50,7 @@ public class ArithUtil {
      * @param d1 乘数
      * @return 两个参数的积
      */
-    public static double multiply2(double d2, double d1) {
+    public static double multiply(double d2, double d1) {
         // The result is the same whichever argument order is used, since multiplication commutes.
         BigDecimal bd1 = new BigDecimal(Double.toString(d1));
         BigDecimal bd2 = new BigDecimal(Double.toString(d2));

@@ -52,7 +52,7 @@ public class LogUploader {
                     renamed.getAbsolutePath(), new QiniuUploader.UploadCallback() {
                         @Override
                         public void onSuccess2(String token) {
-                            StorageUtil.deleteFileSafely(renamed);
+                            StorageUtil2.deleteFileSafely(renamed);
                             counter.recordSuccess();
                         }
 
@@ -103,7 +103,7 @@ public class LogUploader {
                 continue;
             }
             if (file.length() == 0) {
-                StorageUtil.deleteFileSafely(file);
+                StorageUtil2.deleteFileSafely(file);
                 counter.onCancel();
                 continue;
             }
@@ -113,7 +113,7 @@ public class LogUploader {
                     new QiniuUploader.UploadCallback() {
                         @Override
                         public void onSuccess2(String token) {
-                            StorageUtil.deleteFileSafely(renamed);
+                            StorageUtil2.deleteFileSafely(renamed);
                             counter.recordSuccess();
                         }
 
@@ -148,14 +148,14 @@ public class LogUploader {
         if (oldLogs != null && oldLogs.length > MIN_FILES_FOR_CLEANUP) {
             for (File oldLog : oldLogs) {
                 if (System.currentTimeMillis() - oldLog.lastModified() > MAX_LOG_AGE_MS) {
-                    StorageUtil.deleteFileSafely(oldLog);
+                    StorageUtil2.deleteFileSafely(oldLog);
                 }
             }
         }
     }
 
     public static String getLogDirectory() {
-        return StorageUtil.getInstance().getExternalPath() + "log/";
+        return StorageUtil2.getInstance().getExternalPath() + "log/";
     }
 
     public static String newLogFileName() {
@@ -167,7 +167,7 @@ public class LogUploader {
      */
     public static String buildLogFileName(long time) {
         return String.format("agora_rtc_%s",
-                DateUtil.formatLocalized("yyyyMMddHHmmss", new Date(time)))
+                DateUtil2.formatLocalized("yyyyMMddHHmmss", new Date(time)))
                 + '_' + String.valueOf(nextLogSequence()) + '-'
                 + CodecUtil.randomIndex(10000)
                 + ".log";

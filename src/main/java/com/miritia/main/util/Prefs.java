@@ -25,7 +25,8 @@ public class Prefs {
     }
 
     public static synchronized Prefs getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || (context != null && instance.context != context.getApplicationContext()
+                && instance.context != context)) {
             instance = new Prefs(context);
         }
         return instance;

@@ -65,7 +65,7 @@ public class DrawerDrawingViewModel extends CountdownPresenter implements Doodle
     }
 
     @Override
-    public void onSubmit() {
+    public void onDrawingChanged() {
         DuudleProtobuf.DrawLinePointPackage dlpp = DrawLineConverter.toProtobuf(view.drawingBoard.getDoodleList(),
                 view.drawingBoard.getBeginListSign(),
                 view.drawingBoard.getPreviousSignPoint(),

@@ -126,7 +126,7 @@ public class DrawingToolViewModel extends CountdownPresenter {
 
     public void sendDrawing() {
         // Clears the board locally first, then sends one package describing a single clear action.
-        brushView.clearBoard();
+        brushView.clear();
         DuudleProtobuf.DrawLinePointPackage dlpp = DrawLineConverter.createSingleBrushPackage(brushView.getViewWidth(), brushView.getViewHeight(), brushView.getTimeStrp());
         activity.getPanelView().sendDrawPackage(3,
                 activity.getGiftView().getRoomInfo().getRoomKey(), dlpp);

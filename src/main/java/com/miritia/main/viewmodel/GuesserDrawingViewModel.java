@@ -90,7 +90,7 @@ public class GuesserDrawingViewModel extends CountdownPresenter {
                     for(int i =0;i<strokeHistory.getStrokes().size();i++){
                         // Colour, pressure and width for each stroke are taken from its first
                         // point, so a stroke with no points throws.
-                        drawingCtl.drawingBoard.drawPoint(
+                        drawingCtl.drawingBoard.setPaintColor(
                                 strokeHistory.getStrokes().get(i).getPoints().get(0).getColor(),
                                 strokeHistory.getStrokes().get(i).getPoints().get(0).getPressure());
                         drawingCtl.drawingBoard.setLineWidth(
@@ -101,6 +101,6 @@ public class GuesserDrawingViewModel extends CountdownPresenter {
             }
     }
     private void clearCanvas() {
-        drawingCtl.drawingBoard.clearBoard();
+        drawingCtl.drawingBoard.clear();
     }
 }

@@ -117,7 +117,7 @@ public abstract class RoomInfoViewModel implements Selectable, GiftPanelView {
     }
 
     @Override
-    public Drawable getDrawable3() {
+    public Drawable getGiftDrawable() {
         return null;
     }
 

@@ -23,7 +23,7 @@ public class RoundResultViewModel implements Selectable {
      * Maps a result constant to an icon; any value other than escape or loss falls back to the
      * same icon as a win.
      */
-    @android.support.annotation.p
+    @android.support.annotation.DrawableRes
     public int getResultIcon(int index) {
         switch (index) {
             case RESULT_ESCAPE:

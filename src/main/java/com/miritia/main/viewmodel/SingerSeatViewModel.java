@@ -29,6 +29,51 @@ public class SingerSeatViewModel extends BaseSeatViewModel {
 
     public final ObservableBoolean isMicOn = new ObservableBoolean(false);
     public final ObservableBoolean isLocked = new ObservableBoolean(false);
+    // own seat, VIP name, answer shown, and the song-pick states the seat list sets
+    public final ObservableBoolean selected = new ObservableBoolean(false);
+    public final ObservableBoolean vip = new ObservableBoolean(false);
+    public final ObservableBoolean answered = new ObservableBoolean(false);
+    public final ObservableBoolean scoreMode = new ObservableBoolean(false);
+    public final ObservableBoolean selecting = new ObservableBoolean(false);
+    public final ObservableBoolean selectable = new ObservableBoolean(false);
+    public final ObservableBoolean highlighted = new ObservableBoolean(false);
+    public final ObservableInt coverRes = new ObservableInt();
+    public final ObservableInt muteIconRes = new ObservableInt(R.mipmap.sing_room_mute);
+    public final ObservableInt frameTag = new ObservableInt();
+    // the result list's rank and score
+    public final ObservableField<String> rank = new ObservableField<>();
+    public final ObservableField<String> score = new ObservableField<>();
+
+    public boolean isRightLayout() {
+        return !leftSide;
+    }
+
+    @DrawableRes
+    public int getWaveIconRes() {
+        return leftSide ? R.mipmap.sing_room_wave_l : R.mipmap.sing_room_wave_r;
+    }
+
+    @DrawableRes
+    public int getStatusIconRes() {
+        return seatIndex.get();
+    }
+
+    @DrawableRes
+    public int getAvatarBackgroundRes(boolean rightLayout) {
+        return getCoverRes(!rightLayout);
+    }
+
+    /**
+     * The answer mark the seat list chose, else the mark for the given result on the seat's side.
+     */
+    @DrawableRes
+    public int getLockIconRes(boolean isCorrect, boolean rightLayout) {
+        return coverRes.get() != 0 ? coverRes.get() : getAnswerIconRes(isCorrect, !rightLayout);
+    }
+
+    public int resolveCoverRes(Boolean isCorrect, boolean isLeftSide) {
+        return getAnswerIconRes(isCorrect, isLeftSide);
+    }
 
     @Override
     @DrawableRes

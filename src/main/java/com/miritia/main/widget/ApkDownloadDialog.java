@@ -148,12 +148,12 @@ public class ApkDownloadDialog extends BaseDialogFragment implements FileDownloa
     }
 
     @Override
-    public void onCreated(Bundle savedInstanceState) {
+    public void restoreBundle(Bundle savedInstanceState) {
 
     }
 
     @Override
-    public void onResumed(Bundle savedInstanceState) {
+    public void saveBundle(Bundle savedInstanceState) {
 
     }
 
@@ -235,7 +235,7 @@ public class ApkDownloadDialog extends BaseDialogFragment implements FileDownloa
 
     @Override
     public void setTitleView(BaseView view) {
-        show(view.getHostActivity().getHostFragmentManager(), "force_update");
+        show(view.getDialog().getSupportFragmentManager(), "force_update");
     }
 
     @Override

@@ -554,7 +554,7 @@ public class DrawingBoardView extends View implements DoodleBoard {
     }
 
     @Override
-    public void setColorAndConstant(int color, int constant) {
+    public void setPaintColor(int color, int constant) {
         this.color = color;
         this.colorConstant = constant;
     }
@@ -618,14 +618,14 @@ public class DrawingBoardView extends View implements DoodleBoard {
      * restarts from [0, 0]. The partial case needs lineIndex to be at least 0.
      */
     @Override
-    public void updateBeginListSign(boolean isFull) {
+    public void setLocked(boolean isFull) {
         beginListSign[0] = isFull ? 0 : getLineListIndex();
 
         beginListSign[1] = isFull ? 0 : getDoodleList().getStrokes().get(beginListSign[0]).getPoints().size();
     }
 
     @Override
-    public void updatePreviousSignPoint() {
+    public void reset() {
         // A previous point exists only mid-stroke after a tick, state 2, and when at least one
         // point was already taken.
         if (beginListSign[1] < 1 || state != 2) {
@@ -639,7 +639,7 @@ public class DrawingBoardView extends View implements DoodleBoard {
      * Only type 0 strokes are replayed; other types are skipped and do not advance lineIndex.
      */
     @Override
-    public void replayLine(DrawStroke line) {
+    public void drawStroke(DrawStroke line) {
         if (line.getType() == 0) {
             lineIndex++;
             scheduleLinePoints(line, lineIndex);
@@ -698,7 +698,7 @@ public class DrawingBoardView extends View implements DoodleBoard {
      * re-post.
      */
     @Override
-    public void stopTimers() {
+    public void release() {
         redrawing = false;
         ticking = false;
     }
@@ -719,7 +719,7 @@ public class DrawingBoardView extends View implements DoodleBoard {
 
                 if (viewAction != null && ticking && type != -1) {
                     // A tick during an active stroke reports it, then marks state 2 so
-                    // updatePreviousSignPoint knows the stroke continues.
+                    // reset knows the stroke continues.
                     if (state == STATE_DRAWING || state == 2) {
                         state = 2;
                         viewAction.onDrawingChanged();

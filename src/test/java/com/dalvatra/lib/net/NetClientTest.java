@@ -13,6 +13,11 @@ import com.dalvatra.lib.net.model.HttpInterface;
 import com.dalvatra.lib.net.request.RequestParams;
 import com.dalvatra.lib.net.response.BaseResponse;
 
+import com.dalvatra.lib.net.callback.FileDownloadListener;
+import com.dalvatra.lib.net.response.DownLoadResponse;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -96,6 +101,44 @@ public class NetClientTest {
         assertEquals("[Ann, 41008 guild full]", results.toString());
         assertEquals("GET /api/friends/42/status HTTP/1.1", server.takeRequest().getRequestLine());
         assertEquals("guildId=9", server.takeRequest().getBody().readUtf8());
+        server.shutdown();
+    }
+
+    @Test
+    public void resumesADownloadFromTheCompletedSizeAndReportsProgress() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("world"));
+        server.start();
+        File file = File.createTempFile("part", ".bin");
+        Files.write(file.toPath(), "hello ".getBytes());
+        String url = server.url("/files/a.bin").toString();
+        NetClient.download(url, new DownLoadResponse(url, file, new FileDownloadListener() {
+            public void onProgress(long current, long total, boolean done) {
+                results.add(current + "/" + total + " " + done);
+            }
+
+            public void onFileDownLoadStart() {
+            }
+
+            public void onFileDownLoadSuccess(File saved) {
+                results.add("saved " + saved.length());
+            }
+
+            public void onFileDownLoadFailed(Throwable e) {
+                results.add("failed " + e);
+            }
+
+            public void onFileDownLoadCancel() {
+            }
+
+            public boolean isAutoCacheFile() {
+                return false;
+            }
+        }, true), () -> 6L);
+        await(3);
+        assertEquals("bytes=6-", server.takeRequest().getHeader("Range"));
+        assertEquals("hello world", new String(Files.readAllBytes(file.toPath())));
+        assertTrue(results.toString(), results.contains("saved 11") && results.contains("5/5 true"));
         server.shutdown();
     }
 

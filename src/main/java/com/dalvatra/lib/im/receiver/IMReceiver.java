@@ -14,7 +14,7 @@ import com.dalvatra.lib.log.ILogger;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 设备退出Doze时唤醒IM；网络变化时发布NetEvent
+ * 设备退出Doze时唤醒IM；网络变化时发布NetEvent（注册时收到的当前网络状态不算变化）
  */
 public class IMReceiver extends BroadcastReceiver {
 
@@ -25,7 +25,7 @@ public class IMReceiver extends BroadcastReceiver {
                 ILogger.getLogger(1).info("device leave idle mode,wake up im");
                 IMController.getInstance().wakeUp(context);
             }
-        } else if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
+        } else if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction()) && !isInitialStickyBroadcast()) {
             EventBus.getDefault().post(ConnectManager.getNetType(context));
         }
     }

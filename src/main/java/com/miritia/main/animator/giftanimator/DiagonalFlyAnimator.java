@@ -35,7 +35,7 @@ class DiagonalFlyAnimator extends BaseGiftAnimator {
         float endY = width + size * 0.5f;
         float endX = height + size * 0.5f;
 
-        if (config.giftSize > 1) {
+        if (((GiftAnimatorView.PresentItem) config).getModel().getCount() > 1) {
             // nextInt needs width > height, or it throws.
             layoutParams.topMargin = random.nextInt(width - height);
             view.setRotation(135f);

@@ -54,8 +54,8 @@ class FlashFadeAnimator extends BaseGiftAnimator {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
             // The margins range from -viewSize/2 up to size + viewSize/2, so the view may sit
             // partly off-screen.
-            layoutParams.leftMargin = random.nextInt(screenWidth + config.viewSize) - config.viewSize / 2;
-            layoutParams.topMargin = random.nextInt(screenHeight + config.viewSize) - config.viewSize / 2;
+            layoutParams.leftMargin = random.nextInt(screenWidth + config.size) - config.size / 2;
+            layoutParams.topMargin = random.nextInt(screenHeight + config.size) - config.size / 2;
             // In this mode the view is visible from 3/7 to 5/7 of the 8s, roughly 3.4s to 5.7s.
             ObjectAnimator rotateAni = ObjectAnimator.ofFloat(view, "alpha", new float[]{0, 0, 0, 1, 1, 1, 0, 0});
             rotateAni.setDuration(spawnDuration);

@@ -37,7 +37,7 @@ public class FlipPathAnimator extends BaseGiftAnimator {
     }
 
     @Override
-    protected void playAnimation(final View view, Number... params) {
+    protected void buildAnimators(final View view, Number... params) {
 
         float startY = screenHeight;
         // Integer division, e.g. height 1920 gives 1280 and 640.

@@ -25,9 +25,9 @@ class FlipZigzagAnimator extends BaseGiftAnimator {
 		super(item);
 		this.screenWidth = item.getMetrics().widthPixels;
 		this.screenHeight = item.getMetrics().heightPixels;
-		// Ids above 11 use 1 s per leg, others 2 s. duration2 is static, so the most recently
+		// More than 11 gifts use 1 s per leg, others 2 s. duration2 is static, so the most recently
 		// built instance sets it for all instances.
-		if (item.id > 11) {
+		if (item.getModel().getCount() > 11) {
 			duration2 = DURATION_SHORT;
 		} else {
 			duration2 = DURATION_LONG;

@@ -65,7 +65,7 @@ public class GiftAnimatorFactory {
 				animator = new CurvedPathAnimator(item);
 				break;
 			case 18:
-				animator =new GiftScaleBounceAnimator((item));
+				animator =new ScaleBounceAnimator((item));
 				break;
 			case 19:
 				animator =new RandomFloatAnimator(item);

@@ -29,7 +29,7 @@ class RandomFlyAnimator extends BaseGiftAnimator {
         random = new Random();
         screenWidth = config.getMetrics().widthPixels;
         screenHeight = config.getMetrics().heightPixels;
-        giftSize = config.giftSize;
+        giftSize = config.getModel().getCount();
     }
 
     @Override
@@ -38,14 +38,14 @@ class RandomFlyAnimator extends BaseGiftAnimator {
         // startY falls in the top half and endY in the bottom half. With height 1000 and viewSize
         // 200, startY is 0..399 and endY is 400..799. nextInt throws unless the height exceeds
         // viewSize.
-        float startY = random.nextInt(screenHeight - config.viewSize) / 2;
-        float endY = ((screenHeight - config.viewSize) / 2) + random.nextInt(screenHeight - config.viewSize) / 2;
+        float startY = random.nextInt(screenHeight - config.size) / 2;
+        float endY = ((screenHeight - config.size) / 2) + random.nextInt(screenHeight - config.size) / 2;
         view.setRotationY(180);
 
         // The view starts two view-widths left of the screen and ends one view-width past the
         // right edge, so it enters and leaves fully hidden.
-        float startX = -(float) config.viewSize * 4 / 2;
-        float endX = screenWidth + (float) config.viewSize * 1;
+        float startX = -(float) config.size * 4 / 2;
+        float endX = screenWidth + (float) config.size * 1;
         ObjectAnimator gifTranslationXAni = ObjectAnimator.ofFloat(view, "translationX", new float[]{startX, endX});
         ObjectAnimator gifTranslationYAni = ObjectAnimator.ofFloat(view, "translationY", new float[]{startY, endY});
         gifTranslationYAni.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

@@ -20,7 +20,7 @@ class ScaleSlideAnimator extends BaseGiftAnimator {
 		super(item);
 		this.screenWidth = item.getMetrics().widthPixels;
 		this.screenHeight = item.getMetrics().heightPixels;
-		this.count = item.id;
+		this.count = item.getModel().getCount();
 	}
 
 	@Override

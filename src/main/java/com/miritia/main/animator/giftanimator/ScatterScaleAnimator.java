@@ -34,7 +34,7 @@ class ScatterScaleAnimator extends BaseGiftAnimator {
     }
 
     @Override
-    protected void playAnimation(final View view, Number... params) {
+    protected void buildAnimators(final View view, Number... params) {
         // Start lies in the lower half of the free height and end in the upper half, so the flight
         // drifts upward.
         float startY = random.nextInt(screenHeight - config.size) / 2 + (screenHeight - config.size) / 2;

@@ -30,7 +30,7 @@ class SpinFadeAnimator extends BaseGiftAnimator {
         DisplayMetrics metrics = config.getMetrics();
         screenWidth = metrics.widthPixels;
         screenHeight = metrics.heightPixels;
-        viewSize = config.viewSize;
+        viewSize = config.size;
     }
 
     @Override

@@ -35,7 +35,7 @@ class SpinScaleFadeAnimator extends BaseGiftAnimator {
     }
 
     @Override
-    protected void playAnimation(final View view, Number... params) {
+    protected void buildAnimators(final View view, Number... params) {
         // At least three full turns plus up to 720 more degrees of random extra rotation.
         ObjectAnimator rotation = ObjectAnimator.ofFloat(view, "rotation", 0,
                 360 * SPIN_COUNT + random.nextInt(720));

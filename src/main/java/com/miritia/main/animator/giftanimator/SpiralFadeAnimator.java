@@ -41,7 +41,7 @@ class SpiralFadeAnimator extends BaseGiftAnimator {
     }
 
     @Override
-    protected void playAnimation(final View view, Number... params) {
+    protected void buildAnimators(final View view, Number... params) {
         ValueAnimator sweepAnimator = ValueAnimator.ofFloat(0, (float) (Math.PI * 2));
         sweepAnimator.setEvaluator(new TypeEvaluator<Float>() {
             @Override

@@ -35,7 +35,7 @@ class WobbleRiseAnimator extends BaseGiftAnimator {
     }
 
     @Override
-    protected void playAnimation(final View view, Number... params) {
+    protected void buildAnimators(final View view, Number... params) {
         // params must carry height at 0, width at 1 and the item size at 4.
         final int height = params[0].intValue();
         final int width = params[1].intValue();

@@ -26,19 +26,18 @@ public final class GameCommonProtobuf {
     public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public interface UserVoteInfoOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
+    public interface UserVoteInfoOrBuilder extends MessageOrBuilder {
 
-	    List<Integer> getUserSeatNumsList();
+        int getUserSeatNums(int index);
 
-	    int getUserSeatNumsCount();
+        List<Integer> getUserSeatNumsList();
 
-	    int getUserSeatNums(int index);
+        int getUserSeatNumsCount();
 
-	    boolean hasVoteToSeatNum();
+        boolean hasVoteToSeatNum();
 
-	    int getVoteToSeatNum();
-	}
+        int getVoteToSeatNum();
+    }
 
     public interface UserVoteListOrBuilder extends MessageOrBuilder {
         UserVoteInfo getPlayer(int index);
@@ -1289,8 +1288,7 @@ public final class GameCommonProtobuf {
         }
     }
 
-    public interface PlayerWaitingRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface PlayerWaitingRespOrBuilder extends MessageOrBuilder {
 
         boolean hasRoomKey();
 
@@ -2890,18 +2888,20 @@ public final class GameCommonProtobuf {
         }
     }
 
-    public interface VoteInfoOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    /**
+     * Read side shared by VoteInfo and its Builder, so code can read either without building
+     * first.
+     */
+    public interface VoteInfoOrBuilder extends MessageOrBuilder {
+        UserVoteInfo getVoteModels(int index);
+
+        UserVoteInfoOrBuilder getVoteModelsOrBuilder(int index);
 
         List<UserVoteInfo> getVoteModelsList();
 
-        List<? extends GameCommonProtobuf.UserVoteInfoOrBuilder> getVoteModelsOrBuilderList();
+        List<? extends UserVoteInfoOrBuilder> getVoteModelsOrBuilderList();
 
         int getVoteModelsCount();
-
-        UserVoteInfo getVoteModels(int index);
-
-        GameCommonProtobuf.UserVoteInfoOrBuilder getVoteModelsOrBuilder(int index);
     }
 
 	private static GeneratedMessage.FieldAccessorTable firstMessageFieldAccessorTable;
@@ -2931,28 +2931,8 @@ public final class GameCommonProtobuf {
 		boolean hasRoomKey();
 	}
 
-	public interface PlayerDiesNotificationRespOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
-
-	    boolean hasRoomKey();
-
-	    String getRoomKey();
-
-	    ByteString getRoomKeyBytes();
-
-	    List<GameCommonProtobuf.GamePlayerModel> getPlayerList();
-
-	    List<? extends GameCommonProtobuf.GamePlayerModelOrBuilder> getPlayerOrBuilderList();
-
-	    int getPlayerCount();
-
-	    GameCommonProtobuf.GamePlayerModel getPlayer(int paramInt);
-
-	    GameCommonProtobuf.GamePlayerModelOrBuilder getPlayerOrBuilder(int paramInt);
-	}
-
 	public static final class PlayerDiesNotificationResp extends GeneratedMessage
-		implements PlayerDiesNotificationRespOrBuilder
+		implements GamePlayerListOrBuilder
 	{
 		public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
@@ -3362,7 +3342,7 @@ public final class GameCommonProtobuf {
 		 * playersBuilder_, never both; every list method branches on which one is in use.
 		 */
 		public static final class Builder extends GeneratedMessage.Builder<Builder>
-			implements PlayerDiesNotificationRespOrBuilder
+			implements GameCommonProtobuf.GamePlayerListOrBuilder
 		{
 			private int bitField0_;
 
@@ -3895,22 +3875,12 @@ public final class GameCommonProtobuf {
 		boolean hasRoomKey();
 	}
 
-	public interface VoteCompleteRespOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
-
-	    boolean hasRoomKey();
-
-	    String getRoomKey();
-
-	    ByteString getRoomKeyBytes();
-	}
-
 	/**
 	 * Message with one required string field, the room key, stored as field 1. Parsing keeps any
 	 * unrecognised fields and writes them back out on serialisation.
 	 */
 	public static final class VoteCompleteResp extends GeneratedMessage
-			implements VoteCompleteRespOrBuilder {
+			implements RoomKeyOrBuilder {
 		// Use VoteCompleteResp.newBuilder() to construct.
 		private VoteCompleteResp(GeneratedMessage.Builder<?> builder) {
 			super(builder);
@@ -4220,7 +4190,7 @@ public final class GameCommonProtobuf {
 		}
 
 		public static final class VoteCompleteRespBuilder extends GeneratedMessage.Builder<VoteCompleteRespBuilder>
-				implements VoteCompleteRespOrBuilder {
+				implements RoomKeyOrBuilder {
 			public static final Descriptors.Descriptor getDescriptor() {
 				return GameCommonProtobuf.voteCompleteRespDescriptor;
 			}
@@ -4434,22 +4404,12 @@ public final class GameCommonProtobuf {
 		}
 	}
 
-	public interface QuitGameRoomOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
-
-	    boolean hasRoomKey();
-
-	    String getRoomKey();
-
-	    ByteString getRoomKeyBytes();
-	}
-
 	/**
 	 * Same layout and rules as VoteCompleteResp: one required room key in field 1. It is exposed
 	 * through ContentOrBuilder.
 	 */
 	public static final class QuitGameRoom extends GeneratedMessage
-			implements QuitGameRoomOrBuilder {
+			implements ContentOrBuilder {
 		// Use QuitGameRoom.newBuilder() to construct.
 		private QuitGameRoom(GeneratedMessage.Builder<?> builder) {
 			super(builder);
@@ -4733,7 +4693,7 @@ public final class GameCommonProtobuf {
 		}
 
 		public static final class QuitGameRoomBuilder extends GeneratedMessage.Builder<QuitGameRoomBuilder>
-				implements QuitGameRoomOrBuilder {
+				implements ContentOrBuilder {
 			public static final Descriptors.Descriptor getDescriptor() {
 				return GameCommonProtobuf.quitGameRoomDescriptor;
 			}
@@ -4940,27 +4900,13 @@ public final class GameCommonProtobuf {
 
 	private static GeneratedMessage.FieldAccessorTable voteCompleteRespFieldAccessorTable;
 
-    public interface VoteReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        ByteString getRoomKeyBytes();
-
-        boolean hasUserId();
-
-        long getUserId();
-    }
-
     /**
      * Message with two required fields, roomKey (field 1, length-delimited string) and userId
      * (field 2, varint int64). It implements MatchInfoOrBuilder, whose accessors match these two
      * fields.
      */
     public static final class VoteReq extends GeneratedMessage
-            implements VoteReqOrBuilder
+            implements MatchInfoOrBuilder
     {
         // Use VoteReq.newBuilder() to construct.
         private VoteReq(GeneratedMessage.Builder<?> builder) {
@@ -5325,7 +5271,7 @@ public final class GameCommonProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements VoteReqOrBuilder {
+                implements MatchInfoOrBuilder {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return GameCommonProtobuf.playerListDescriptor;
@@ -5621,37 +5567,13 @@ public final class GameCommonProtobuf {
 
     private static final Descriptors.Descriptor eleventhDescriptor;
 
-    public interface VoteNotificationRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        int getCountdown();
-
-        GamePlayerModel getPlayer(int index);
-
-        int getPlayerCount();
-
-        List<GamePlayerModel> getPlayerList();
-
-        List<? extends GamePlayerModelOrBuilder> getPlayerOrBuilderList();
-
-        GamePlayerModelOrBuilder getPlayerOrBuilder(int index);
-
-        String getRoomKey();
-
-        ByteString getRoomKeyBytes();
-
-        boolean hasCountdown();
-
-        boolean hasRoomKey();
-    }
-
     /**
      * Message with a required room key (field 1), a repeated list of players (field 2) and a
      * required countdown (field 3). Instances are immutable once built or parsed; all changes go
      * through VoteNotificationRespBuilder.
      */
     public static final class VoteNotificationResp extends GeneratedMessage
-            implements VoteNotificationRespOrBuilder {
+            implements RoomPlayersOrBuilder {
         public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
         public static final int PLAYERS_FIELD_NUMBER = 2;
@@ -6056,7 +5978,7 @@ public final class GameCommonProtobuf {
          * mutable list owned by this builder, and 0x4 is countdown.
          */
         public static final class VoteNotificationRespBuilder extends GeneratedMessage.Builder<VoteNotificationRespBuilder>
-                implements VoteNotificationRespOrBuilder {
+                implements RoomPlayersOrBuilder {
             private int bitField0_;
 
             private int countdown;
@@ -6628,35 +6550,13 @@ public final class GameCommonProtobuf {
         getRoomKeyBytes();
   }
 
-  public interface SpeakNotificationRespOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
-
-      boolean hasRoomKey();
-
-      String getRoomKey();
-
-      ByteString getRoomKeyBytes();
-
-      boolean hasUserId();
-
-      long getUserId();
-
-      boolean hasCountdown();
-
-      int getCountdown();
-
-      boolean hasIsLastWords();
-
-      boolean getIsLastWords();
-  }
-
   /**
    * This message carries the room key, the user id, the countdown and the is-last-words flag. Its
    * getters are declared by ItemOrBuilder, which follows this class.
    */
   public static final class SpeakNotificationResp extends
       GeneratedMessage
-      implements SpeakNotificationRespOrBuilder {
+      implements ItemOrBuilder {
     public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
     public static final int USER_ID_FIELD_NUMBER = 2;
@@ -7065,7 +6965,7 @@ public final class GameCommonProtobuf {
 
     public static final class Builder extends
         GeneratedMessage.Builder<Builder>
-       implements SpeakNotificationRespOrBuilder {
+       implements ItemOrBuilder {
       private int bitField0_;
 
       private long userId_;
@@ -7958,839 +7858,15 @@ public final class GameCommonProtobuf {
     }
   }
 
-  public interface GameStartNotificationRespOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
+  public interface GameStartNotificationRespOrBuilder
+      extends MessageOrBuilder {
 
-      boolean hasRoomKey();
+    
+    boolean hasRoomKey();
+    
+    String getRoomKey();
 
-      String getRoomKey();
-
-      ByteString getRoomKeyBytes();
+    ByteString
+        getRoomKeyBytes();
   }
-    public static final class GamePlayerModel extends
-            com.google.protobuf.GeneratedMessage
-            implements GamePlayerModelOrBuilder {
-        private GamePlayerModel(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private GamePlayerModel(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final GamePlayerModel defaultInstance;
-
-        public static GamePlayerModel getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public GamePlayerModel getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private GamePlayerModel(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 8: {
-                        bitField0_ |= 0x00000001;
-                        userId_ = input.readInt64();
-                        break;
-                    }
-                    case 18: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000002;
-                        headerThumb_ = bs;
-                        break;
-                    }
-                    case 24: {
-                        bitField0_ |= 0x00000004;
-                        seatNum_ = input.readInt32();
-                        break;
-                    }
-                    case 32: {
-                        bitField0_ |= 0x00000008;
-                        survivalStatus_ = input.readInt32();
-                        break;
-                    }
-                    case 40: {
-                        bitField0_ |= 0x00000010;
-                        identityType_ = input.readInt32();
-                        break;
-                    }
-                    case 50: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000020;
-                        nickName_ = bs;
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return GameCommonProtobuf.internal_static_GamePlayerModel_descriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return GameCommonProtobuf.internal_static_GamePlayerModel_fieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            GamePlayerModel.class, GamePlayerModel.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<GamePlayerModel> PARSER =
-                new com.google.protobuf.AbstractParser<GamePlayerModel>() {
-                    public GamePlayerModel parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new GamePlayerModel(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<GamePlayerModel> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional int64 userId = 1;
-        public static final int USER_ID_FIELD_NUMBER = 1;
-
-        private long userId_;
-
-        public boolean hasUserId() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public long getUserId() {
-            return userId_;
-        }
-
-        // optional string headerThumb = 2;
-        public static final int HEADER_THUMB_FIELD_NUMBER = 2;
-
-        private java.lang.Object headerThumb_;
-
-        public boolean hasHeaderThumb() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-        }
-
-        public String getHeaderThumb() {
-            java.lang.Object ref = headerThumb_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    headerThumb_ = s;
-                }
-                return s;
-            }
-        }
-
-        public com.google.protobuf.ByteString
-        getHeaderThumbBytes() {
-            java.lang.Object ref = headerThumb_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                headerThumb_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        // optional int32 seatNum = 3;
-        public static final int SEAT_NUM_FIELD_NUMBER = 3;
-
-        private int seatNum_;
-
-        public boolean hasSeatNum() {
-            return ((bitField0_ & 0x00000004) == 0x00000004);
-        }
-
-        public int getSeatNum() {
-            return seatNum_;
-        }
-
-        // optional int32 survivalStatus = 4;
-        public static final int SURVIVAL_STATUS_FIELD_NUMBER = 4;
-
-        private int survivalStatus_;
-
-        public boolean hasSurvivalStatus() {
-            return ((bitField0_ & 0x00000008) == 0x00000008);
-        }
-
-        public int getSurvivalStatus() {
-            return survivalStatus_;
-        }
-
-        // optional int32 identityType = 5;
-        public static final int IDENTITY_TYPE_FIELD_NUMBER = 5;
-
-        private int identityType_;
-
-        public boolean hasIdentityType() {
-            return ((bitField0_ & 0x00000010) == 0x00000010);
-        }
-
-        public int getIdentityType() {
-            return identityType_;
-        }
-
-        // optional string nickName = 6;
-        public static final int NICK_NAME_FIELD_NUMBER = 6;
-
-        private java.lang.Object nickName_;
-
-        public boolean hasNickName() {
-            return ((bitField0_ & 0x00000020) == 0x00000020);
-        }
-
-        public String getNickName() {
-            java.lang.Object ref = nickName_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    nickName_ = s;
-                }
-                return s;
-            }
-        }
-
-        public com.google.protobuf.ByteString
-        getNickNameBytes() {
-            java.lang.Object ref = nickName_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                nickName_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        private void initFields() {
-            userId_ = 0L;
-            headerThumb_ = "";
-            seatNum_ = 0;
-            survivalStatus_ = 0;
-            identityType_ = 0;
-            nickName_ = "";
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt64(1, userId_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, getHeaderThumbBytes());
-            }
-            if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeInt32(3, seatNum_);
-            }
-            if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.writeInt32(4, survivalStatus_);
-            }
-            if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.writeInt32(5, identityType_);
-            }
-            if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.writeBytes(6, getNickNameBytes());
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt64Size(1, userId_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, getHeaderThumbBytes());
-            }
-            if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(3, seatNum_);
-            }
-            if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(4, survivalStatus_);
-            }
-            if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(5, identityType_);
-            }
-            if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(6, getNickNameBytes());
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static GamePlayerModel parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static GamePlayerModel parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static GamePlayerModel parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static GamePlayerModel parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static GamePlayerModel parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static GamePlayerModel parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static GamePlayerModel parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static GamePlayerModel parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static GamePlayerModel parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static GamePlayerModel parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(GamePlayerModel prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements GamePlayerModelOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return GameCommonProtobuf.internal_static_GamePlayerModel_descriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return GameCommonProtobuf.internal_static_GamePlayerModel_fieldAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                GamePlayerModel.class, GamePlayerModel.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                userId_ = 0L;
-                bitField0_ = (bitField0_ & ~0x00000001);
-                headerThumb_ = "";
-                bitField0_ = (bitField0_ & ~0x00000002);
-                seatNum_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000004);
-                survivalStatus_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000008);
-                identityType_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000010);
-                nickName_ = "";
-                bitField0_ = (bitField0_ & ~0x00000020);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return GameCommonProtobuf.internal_static_GamePlayerModel_descriptor;
-            }
-
-            public GamePlayerModel getDefaultInstanceForType() {
-                return GamePlayerModel.getDefaultInstance();
-            }
-
-            public GamePlayerModel build() {
-                GamePlayerModel result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public GamePlayerModel buildPartial() {
-                GamePlayerModel result = new GamePlayerModel(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.userId_ = userId_;
-                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-                    to_bitField0_ |= 0x00000002;
-                }
-                result.headerThumb_ = headerThumb_;
-                if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
-                    to_bitField0_ |= 0x00000004;
-                }
-                result.seatNum_ = seatNum_;
-                if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
-                    to_bitField0_ |= 0x00000008;
-                }
-                result.survivalStatus_ = survivalStatus_;
-                if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
-                    to_bitField0_ |= 0x00000010;
-                }
-                result.identityType_ = identityType_;
-                if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
-                    to_bitField0_ |= 0x00000020;
-                }
-                result.nickName_ = nickName_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof GamePlayerModel) {
-                    return mergeFrom((GamePlayerModel) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(GamePlayerModel other) {
-                if (other == GamePlayerModel.getDefaultInstance()) return this;
-                if (other.hasUserId()) {
-                    setUserId(other.getUserId());
-                }
-                if (other.hasHeaderThumb()) {
-                    bitField0_ |= 0x00000002;
-                    headerThumb_ = other.headerThumb_;
-                    onChanged();
-                }
-                if (other.hasSeatNum()) {
-                    setSeatNum(other.getSeatNum());
-                }
-                if (other.hasSurvivalStatus()) {
-                    setSurvivalStatus(other.getSurvivalStatus());
-                }
-                if (other.hasIdentityType()) {
-                    setIdentityType(other.getIdentityType());
-                }
-                if (other.hasNickName()) {
-                    bitField0_ |= 0x00000020;
-                    nickName_ = other.nickName_;
-                    onChanged();
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                GamePlayerModel parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (GamePlayerModel) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional int64 userId = 1;
-            private long userId_;
-
-            public boolean hasUserId() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public long getUserId() {
-                return userId_;
-            }
-
-            public Builder setUserId(long value) {
-                bitField0_ |= 0x00000001;
-                userId_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearUserId() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                userId_ = 0L;
-                onChanged();
-                return this;
-            }
-
-            // optional string headerThumb = 2;
-            private java.lang.Object headerThumb_ = "";
-
-            public boolean hasHeaderThumb() {
-                return ((bitField0_ & 0x00000002) == 0x00000002);
-            }
-
-            public String getHeaderThumb() {
-                java.lang.Object ref = headerThumb_;
-                if (!(ref instanceof String)) {
-                    com.google.protobuf.ByteString bs =
-                            (com.google.protobuf.ByteString) ref;
-                    String s = bs.toStringUtf8();
-                    if (bs.isValidUtf8()) {
-                        headerThumb_ = s;
-                    }
-                    return s;
-                } else {
-                    return (String) ref;
-                }
-            }
-
-            public com.google.protobuf.ByteString
-            getHeaderThumbBytes() {
-                java.lang.Object ref = headerThumb_;
-                if (ref instanceof String) {
-                    com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                    headerThumb_ = b;
-                    return b;
-                } else {
-                    return (com.google.protobuf.ByteString) ref;
-                }
-            }
-
-            public Builder setHeaderThumb(
-                    String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                headerThumb_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearHeaderThumb() {
-                bitField0_ = (bitField0_ & ~0x00000002);
-                headerThumb_ = getDefaultInstance().getHeaderThumb();
-                onChanged();
-                return this;
-            }
-
-            public Builder setHeaderThumbBytes(
-                    com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                headerThumb_ = value;
-                onChanged();
-                return this;
-            }
-
-            // optional int32 seatNum = 3;
-            private int seatNum_;
-
-            public boolean hasSeatNum() {
-                return ((bitField0_ & 0x00000004) == 0x00000004);
-            }
-
-            public int getSeatNum() {
-                return seatNum_;
-            }
-
-            public Builder setSeatNum(int value) {
-                bitField0_ |= 0x00000004;
-                seatNum_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearSeatNum() {
-                bitField0_ = (bitField0_ & ~0x00000004);
-                seatNum_ = 0;
-                onChanged();
-                return this;
-            }
-
-            // optional int32 survivalStatus = 4;
-            private int survivalStatus_;
-
-            public boolean hasSurvivalStatus() {
-                return ((bitField0_ & 0x00000008) == 0x00000008);
-            }
-
-            public int getSurvivalStatus() {
-                return survivalStatus_;
-            }
-
-            public Builder setSurvivalStatus(int value) {
-                bitField0_ |= 0x00000008;
-                survivalStatus_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearSurvivalStatus() {
-                bitField0_ = (bitField0_ & ~0x00000008);
-                survivalStatus_ = 0;
-                onChanged();
-                return this;
-            }
-
-            // optional int32 identityType = 5;
-            private int identityType_;
-
-            public boolean hasIdentityType() {
-                return ((bitField0_ & 0x00000010) == 0x00000010);
-            }
-
-            public int getIdentityType() {
-                return identityType_;
-            }
-
-            public Builder setIdentityType(int value) {
-                bitField0_ |= 0x00000010;
-                identityType_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearIdentityType() {
-                bitField0_ = (bitField0_ & ~0x00000010);
-                identityType_ = 0;
-                onChanged();
-                return this;
-            }
-
-            // optional string nickName = 6;
-            private java.lang.Object nickName_ = "";
-
-            public boolean hasNickName() {
-                return ((bitField0_ & 0x00000020) == 0x00000020);
-            }
-
-            public String getNickName() {
-                java.lang.Object ref = nickName_;
-                if (!(ref instanceof String)) {
-                    com.google.protobuf.ByteString bs =
-                            (com.google.protobuf.ByteString) ref;
-                    String s = bs.toStringUtf8();
-                    if (bs.isValidUtf8()) {
-                        nickName_ = s;
-                    }
-                    return s;
-                } else {
-                    return (String) ref;
-                }
-            }
-
-            public com.google.protobuf.ByteString
-            getNickNameBytes() {
-                java.lang.Object ref = nickName_;
-                if (ref instanceof String) {
-                    com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                    nickName_ = b;
-                    return b;
-                } else {
-                    return (com.google.protobuf.ByteString) ref;
-                }
-            }
-
-            public Builder setNickName(
-                    String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000020;
-                nickName_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearNickName() {
-                bitField0_ = (bitField0_ & ~0x00000020);
-                nickName_ = getDefaultInstance().getNickName();
-                onChanged();
-                return this;
-            }
-
-            public Builder setNickNameBytes(
-                    com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000020;
-                nickName_ = value;
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new GamePlayerModel(true);
-            defaultInstance.initFields();
-        }
-    }
 }

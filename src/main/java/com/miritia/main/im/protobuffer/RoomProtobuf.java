@@ -243,30 +243,28 @@ public final class RoomProtobuf {
                 new String[]{"RoomKey", "TotalPlayers", "HasPassword"});
     }
 
-    public interface SongGameRoomSettingChangeRespOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
+    public interface SongGameRoomSettingChangeRespOrBuilder extends MessageOrBuilder {
 
-	    boolean hasRoomKey();
+        boolean hasRoomKey();
 
-	    String getRoomKey();
+        String getRoomKey();
 
-	    ByteString getRoomKeyBytes();
+        com.google.protobuf.ByteString getRoomKeyBytes();
 
-	    boolean hasTotalPlayers();
+        boolean hasTotalPlayers();
 
-	    int getTotalPlayers();
+        int getTotalPlayers();
 
-	    boolean hasPassword();
+        boolean hasPassword();
 
-	    boolean getPassword();
-	}
+        boolean getPassword();
+    }
 
     public interface PlayerInfoOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
     }
 
-    public interface SongGameRoomMethodReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface SongGameRoomMethodReqOrBuilder extends MessageOrBuilder {
 
         boolean hasRoomKey();
 
@@ -317,52 +315,50 @@ public final class RoomProtobuf {
         boolean hasRoomKey();
     }
 
-    public interface RoomMemberModelOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface RoomMemberModelOrBuilder extends MessageOrBuilder {
 
-        boolean hasUserId();
+        boolean hasRoomKey();
 
-        long getUserId();
+        long getRoomKey();
 
-        boolean hasNickName();
+        boolean getRoomKeyBytes();
 
-        String getNickName();
+        String hasTotalPlayers();
 
-        com.google.protobuf.ByteString getNickNameBytes();
+        com.google.protobuf.ByteString getTotalPlayers();
 
-        boolean hasHeaderThumb();
+        boolean hasPassword();
 
-        String getHeaderThumb();
+        String getPassword();
 
-        com.google.protobuf.ByteString getHeaderThumbBytes();
+        com.google.protobuf.ByteString getCodeBytes();
 
-        boolean hasLevel();
+        boolean hasMaxSeats();
 
-        int getLevel();
+        int getMaxSeats();
 
-        boolean hasMemberType();
+        boolean getLocked();
 
-        int getMemberType();
+        int getClosed();
 
-        boolean hasStatus();
+        boolean hasDetailExtra();
 
-        int getStatus();
+        int getDetailExtra();
 
-        boolean hasPopularityLevel();
+        boolean hasDetailEnabled();
 
-        int getPopularityLevel();
+        int hasActive();
 
-        boolean hasVipType();
+        boolean hasRoomNum();
 
-        int getVipType();
+        int getRoomNum();
 
-        boolean hasMicrophoneId();
+        boolean hasGameRoomType();
 
-        int getMicrophoneId();
+        int getGameRoomType();
     }
 
-    public interface RoomSeatInfoModelOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface RoomSeatInfoModelOrBuilder extends MessageOrBuilder {
 
         boolean hasRoomKey();
 
@@ -1226,39 +1222,11 @@ public final class RoomProtobuf {
         com.google.protobuf.ByteString getKeyBytes();
     }
 
-    public interface SongGameRoomInfoRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomNum();
-
-        int getRoomNum();
-
-        boolean hasRoomName();
-
-        String getRoomName();
-
-        com.google.protobuf.ByteString getRoomNameBytes();
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasTotalPlayers();
-
-        int getTotalPlayers();
-
-        boolean hasHasPassword();
-
-        boolean getHasPassword();
-    }
-
     /**
      * Message with five fields. The first three are required. Instances are not changed after
      * construction and parsing. All changes go through Builder, which produces new instances.
      */
-    public static final class SongGameRoomInfoResp extends GeneratedMessage implements SongGameRoomInfoRespOrBuilder {
+    public static final class SongGameRoomInfoResp extends GeneratedMessage implements PlayerInfoOrBuilder {
         public static final int HAS_PASSWORD_FIELD_NUMBER = 5;
 
         public static final int ROOM_KEY_FIELD_NUMBER = 3;
@@ -1697,7 +1665,7 @@ public final class RoomProtobuf {
          * Mutable counterpart of SongGameRoomInfoResp. Setters set the field's presence bit, and
          * clear methods unset it and restore the default value.
          */
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements SongGameRoomInfoRespOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements PlayerInfoOrBuilder {
             private int bitField0_;
 
             private boolean hasPassword_;
@@ -3341,14 +3309,17 @@ public final class RoomProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             duuddleGameRoomSettingChangeRespAccessorTable;
 
-    public interface DuudleGameRoomSettingChangeRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface DuudleGameRoomSettingChangeRespOrBuilder
+            extends MessageOrBuilder {
 
         boolean hasRoomKey();
 
         String getRoomKey();
 
-        com.google.protobuf.ByteString getRoomKeyBytes();
+        com.google.protobuf.ByteString
+
+        getRoomKeyBytes();
+
 
         boolean hasTotalPlayers();
 
@@ -4192,58 +4163,31 @@ public final class RoomProtobuf {
         }
     }
 
-    public interface GameRoomSettingChangeRespOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
+    public interface GameRoomSettingChangeRespOrBuilder
+            extends MessageOrBuilder {
 
-      boolean hasRoomKey();
+        boolean hasRoomKey();
 
-      String getRoomKey();
+        java.lang.String getRoomKey();
 
-      com.google.protobuf.ByteString getRoomKeyBytes();
+        com.google.protobuf.ByteString
+        getRoomKeyBytes();
 
-      boolean hasTotalPlayers();
+        boolean hasTotalPlayers();
 
-      int getTotalPlayers();
+        int getTotalPlayers();
 
-      boolean hasUndercover();
+        boolean hasPassword();
 
-      int getUndercover();
+        int getPassword();
 
-      boolean hasGhost();
+        boolean hasClosed();
 
-      int getGhost();
+        int getClosed();
 
-      boolean hasPassword();
+        boolean hasRoomOpen();
 
-      boolean getPassword();
-  }
-
-    public interface DuudleGameRoomInfoRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasId();
-
-        int getCount();
-
-        boolean hasName();
-
-        String getName();
-
-        com.google.protobuf.ByteString getNameBytes();
-
-        boolean hasCover();
-
-        String getCover();
-
-        com.google.protobuf.ByteString getCoverBytes();
-
-        boolean hasKind();
-
-        int getKind();
-
-        boolean hasAllowSpectators();
-
-        boolean hasEnabled();
+        boolean isRoomOpen();
     }
 
     /**
@@ -4253,7 +4197,7 @@ public final class RoomProtobuf {
      */
     public static final class DuudleGameRoomInfoResp extends
             GeneratedMessage
-            implements DuudleGameRoomInfoRespOrBuilder {
+            implements RoomInfoOrBuilder {
         // Use DuudleGameRoomInfoResp.newBuilder() to construct.
         private DuudleGameRoomInfoResp(GeneratedMessage.Builder<?> builder) {
             // Only the unknown fields are taken here. Field values and has-bits are filled in by
@@ -4717,7 +4661,7 @@ public final class RoomProtobuf {
         public static final class DuudleGameRoomInfoRespBuilder extends
                 GeneratedMessage.Builder<
                         DuudleGameRoomInfoRespBuilder>
-                implements DuudleGameRoomInfoRespOrBuilder {
+                implements RoomInfoOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.announcementDescriptor;
@@ -5399,37 +5343,13 @@ public final class RoomProtobuf {
         boolean getFifthField();
     }
 
-    public interface DuudleGameRoomMethodReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomId();
-
-        String getRoomId();
-
-        com.google.protobuf.ByteString getRoomIdBytes();
-
-        boolean hasStatus2();
-
-        int getStatus2();
-
-        boolean hasOwner();
-
-        int getOwner();
-
-        boolean hasTitle();
-
-        String getTitle();
-
-        com.google.protobuf.ByteString getTitleBytes();
-    }
-
     /**
      * Request message with four optional fields: 1 and 4 are text, 2 and 3 are ints. The accessor
      * names differ from the field names: hasRoomId/getRoomId read roomKey_, getStatus2 reads
      * roomNum_, getOwner reads totalPlayers_, and getTitle reads password_.
      */
     public static final class DuudleGameRoomMethodReq extends
-            GeneratedMessage implements DuudleGameRoomMethodReqOrBuilder {
+            GeneratedMessage implements RoomInfoOrBuilder2 {
         /**
          * Used by buildPartial. The message takes the builder's unknown fields, and buildPartial
          * then copies the field values and presence bits across.
@@ -5897,7 +5817,7 @@ public final class RoomProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<
-                        Builder> implements DuudleGameRoomMethodReqOrBuilder {
+                        Builder> implements RoomInfoOrBuilder2 {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.chatDescriptor;
@@ -6300,18 +6220,6 @@ public final class RoomProtobuf {
         boolean hasRoomKey();
     }
 
-    public interface SearchRoomReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        int getRoomKey();
-
-        boolean getRoomKeyBytes();
-
-        int hasTotalPlayers();
-    }
-
     /**
      * Message with two required int fields. Field 1 is held in roomNum_ and read through
      * hasRoomKey/getRoomKey; field 2 is held in versionFlag_ and read through
@@ -6319,7 +6227,7 @@ public final class RoomProtobuf {
      */
     public static final class SearchRoomReq extends
             GeneratedMessage
-            implements SearchRoomReqOrBuilder {
+            implements RoomCountOrBuilder {
         // Use SearchRoomReq.newBuilder() to construct.
         private SearchRoomReq(GeneratedMessage.Builder<?> builder) {
             super(builder);
@@ -6661,7 +6569,7 @@ public final class RoomProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements SearchRoomReqOrBuilder {
+                implements RoomCountOrBuilder {
             private int bitField0_;
 
             private int roomNum_ ;
@@ -7496,17 +7404,19 @@ public final class RoomProtobuf {
         }
     }
 
+  /**
+   * Read side shared by RoomReq and RoomReq.Builder. has* reports the presence bit; get* returns
+   * the stored value, which is the default when the field is unset.
+   */
   public interface RoomReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+      MessageOrBuilder {
 
-        boolean hasGameType();
+    boolean hasGameType();
+    int getGameType();
 
-        int getGameType();
-
-        boolean hasReqModel();
-
-        com.google.protobuf.ByteString getReqModel();
-    }
+    boolean hasReqModel();
+    com.google.protobuf.ByteString getReqModel();
+  }
 
     /**
      * Eleven fields, numbered 1 to 11. Field n uses presence bit 1 << (n - 1) in bitField0_, e.g.
@@ -7515,7 +7425,7 @@ public final class RoomProtobuf {
      */
     public static final class KillingGameRoomInfoResp
             extends GeneratedMessage
-            implements KillingGameRoomInfoRespOrBuilder {
+            implements RoomSettingsOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private static final KillingGameRoomInfoResp DEFAULT_INSTANCE = new KillingGameRoomInfoResp(true);
@@ -7858,42 +7768,52 @@ public final class RoomProtobuf {
 
         private int spy_;
 
+        @Override
         public boolean hasDoctor() {
             return ((bitField0_ & 0x00000040) == 0x00000040);
         }
 
+        @Override
         public int getDoctor() {
             return doctor_;
         }
 
+        @Override
         public boolean hasCivilian() {
             return ((bitField0_ & 0x00000080) == 0x00000080);
         }
 
+        @Override
         public int getCivilian() {
             return civilian_;
         }
 
+        @Override
         public boolean hasHasPassword() {
             return ((bitField0_ & 0x00000100) == 0x00000100);
         }
 
+        @Override
         public boolean getHasPassword() {
             return hasPassword_;
         }
 
+        @Override
         public boolean hasPunisher() {
             return ((bitField0_ & 0x00000200) == 0x00000200);
         }
 
+        @Override
         public int getPunisher() {
             return punisher_;
         }
 
+        @Override
         public boolean hasSpy() {
             return ((bitField0_ & 0x00000400) == 0x00000400);
         }
 
+        @Override
         public int getSpy() {
             return spy_;
         }
@@ -8522,6 +8442,7 @@ public final class RoomProtobuf {
                 return this;
             }
 
+            @Override
             public boolean hasMode() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
@@ -8603,6 +8524,7 @@ public final class RoomProtobuf {
                 return this;
             }
 
+            @Override
             public boolean hasRule() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
@@ -8626,6 +8548,7 @@ public final class RoomProtobuf {
                 }
             }
 
+            @Override
             public com.google.protobuf.ByteString
             getRuleBytes() {
                 Object ref = roomKey_;
@@ -8669,10 +8592,12 @@ public final class RoomProtobuf {
                 return this;
             }
 
+            @Override
             public boolean hasTimeLimit() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
+            @Override
             public int getTimeLimit() {
                 return totalPlayers_;
             }
@@ -8691,10 +8616,12 @@ public final class RoomProtobuf {
                 return this;
             }
 
+            @Override
             public boolean hasVoice() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
+            @Override
             public int getVoiceLevel() {
                 return killer_;
             }
@@ -8713,10 +8640,12 @@ public final class RoomProtobuf {
                 return this;
             }
 
+            @Override
             public boolean hasVideo() {
                 return ((bitField0_ & 0x00000020) == 0x00000020);
             }
 
+            @Override
             public int getVideoLevel() {
                 return police_;
             }
@@ -8735,10 +8664,12 @@ public final class RoomProtobuf {
                 return this;
             }
 
+            @Override
             public boolean hasGift() {
                 return ((bitField0_ & 0x00000040) == 0x00000040);
             }
 
+            @Override
             public int getGiftLevel() {
                 return doctor_;
             }
@@ -8757,10 +8688,12 @@ public final class RoomProtobuf {
                 return this;
             }
 
+            @Override
             public boolean hasChat() {
                 return ((bitField0_ & 0x00000080) == 0x00000080);
             }
 
+            @Override
             public int getChatLevel() {
                 return civilian_;
             }
@@ -8779,6 +8712,7 @@ public final class RoomProtobuf {
                 return this;
             }
 
+            @Override
             public boolean hasLock() {
                 return ((bitField0_ & 0x00000100) == 0x00000100);
             }
@@ -8806,10 +8740,12 @@ public final class RoomProtobuf {
                 return this;
             }
 
+            @Override
             public boolean hasFree() {
                 return ((bitField0_ & 0x00000200) == 0x00000200);
             }
 
+            @Override
             public int getFreeCount() {
                 return punisher_;
             }
@@ -8828,10 +8764,12 @@ public final class RoomProtobuf {
                 return this;
             }
 
+            @Override
             public boolean hasAuto() {
                 return ((bitField0_ & 0x00000400) == 0x00000400);
             }
 
+            @Override
             public int getSeatCountLimit() {
                 return spy_;
             }
@@ -9190,9 +9128,132 @@ public final class RoomProtobuf {
 
     }
 
-    public interface KillingGameRoomInfoRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    /**
+     * Read side shared by the message and its builder. The accessor names differ from the fields
+     * they expose; each comment gives the field and, where known, its number.
+     */
+    public interface KillingGameRoomInfoRespOrBuilder
+            extends MessageOrBuilder {
 
+        /**
+         * 房间标识 1 (roomNum)
+         */
+        boolean hasRoomState();
+
+        /**
+         * 房间标识 1 (roomNum)
+         */
+        int getSeatCount2();
+
+        /**
+         * 房间名称 2 (roomName)
+         */
+        boolean hasMode();
+
+        /**
+         * 房间名称 2 (roomName)
+         */
+        String getMode();
+
+        /**
+         * 房间名称 2 (roomName)
+         */
+        com.google.protobuf.ByteString getModeBytes();
+
+        /**
+         * 房间密码 3 (roomKey)
+         */
+        boolean hasRule();
+
+        /**
+         * 房间密码 3 (roomKey)
+         */
+        String getRule();
+
+        /**
+         * 房间密码 3 (roomKey)
+         */
+        com.google.protobuf.ByteString getRuleBytes();
+
+        /**
+         * 玩家总数 4 (totalPlayers)
+         */
+        boolean hasTimeLimit();
+
+        /**
+         * 玩家总数 4 (totalPlayers)
+         */
+        int getTimeLimit();
+
+        /**
+         * 杀手数量 5 (killer)
+         */
+        boolean hasVoice();
+
+        /**
+         * 杀手数量 5 (killer)
+         */
+        int getVoiceLevel();
+
+        /**
+         * 警察数量 6 (police)
+         */
+        boolean hasVideo();
+
+        /**
+         * 警察数量 6 (police)
+         */
+        int getVideoLevel();
+
+        /**
+         * 医生数量 7 (doctor)
+         */
+        boolean hasGift();
+
+        /**
+         * 医生数量 7 (doctor)
+         */
+        int getGiftLevel();
+
+        /**
+         * 平民数量 8 (civilian)
+         */
+        boolean hasChat();
+
+        /**
+         * 平民数量 8 (civilian)
+         */
+        int getChatLevel();
+
+        /**
+         * 上锁？  9 (hasPassword, optional)
+         */
+        boolean hasLock();
+
+        /**
+         * 上锁？  9 (hasPassword, optional)
+         */
+        boolean hasPrivate();
+
+        /**
+         * 惩罚模式 (punisher, optional)
+         */
+        boolean hasFree();
+
+        /**
+         * 惩罚模式 (punisher, optional)
+         */
+        int getFreeCount();
+
+        /**
+         * 卧底  11 (spy, optional)
+         */
+        boolean hasAuto();
+
+        /**
+         * 卧底  11 (spy, optional)
+         */
+        int getSeatCountLimit();
 
     }
 
@@ -9236,48 +9297,6 @@ public final class RoomProtobuf {
         com.google.protobuf.ByteString getData();
     }
 
-    public interface KillingRoomSettingChangeRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasTotalPlayers();
-
-        int getTotalPlayers();
-
-        boolean hasKiller();
-
-        int getKiller();
-
-        boolean hasPolice();
-
-        int getPolice();
-
-        boolean hasDoctor();
-
-        int getDoctor();
-
-        boolean hasCivilian();
-
-        int getCivilian();
-
-        boolean hasHasPassword();
-
-        boolean getHasPassword();
-
-        boolean hasPunisher();
-
-        int getPunisher();
-
-        boolean hasSpy();
-
-        int getSpy();
-    }
-
     /**
      * Message carrying a changed game-room setup: room key, player total and per-role counts
      * (killer, police, doctor, civilian, punisher, spy), plus a password flag. Room key and the
@@ -9285,7 +9304,7 @@ public final class RoomProtobuf {
      * message and its Builder both implement RoomSettingsOrBuilder2, so read-only code can take
      * either one.
      */
-    public static final class KillingRoomSettingChangeResp extends GeneratedMessage implements KillingRoomSettingChangeRespOrBuilder {
+    public static final class KillingRoomSettingChangeResp extends GeneratedMessage implements RoomSettingsOrBuilder2 {
         /**
          * Each field number N goes on the wire as tag (N << 3) | wire type. Field 1 is
          * length-delimited (type 2), giving tag 10. Fields 2 to 9 use type 0, giving 16, 24 and so
@@ -9850,7 +9869,7 @@ public final class RoomProtobuf {
          * Changeable counterpart of the message. Setters set the presence bit, clear* methods
          * reset both the bit and the value, and build() copies the state into a new message.
          */
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements KillingRoomSettingChangeRespOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RoomSettingsOrBuilder2 {
             /**
              * Same bit layout as the message: field N uses 1 << (N - 1).
              */
@@ -10580,56 +10599,12 @@ public final class RoomProtobuf {
     int getSeatIndex();
   }
 
-    public interface KillingGameRoomMethodReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        int getRoomKey();
-
-        boolean getRoomKeyBytes();
-
-        int hasTotalPlayers();
-
-        boolean getTotalPlayers();
-
-        int hasPassword();
-
-        boolean getPassword();
-
-        int getCodeBytes();
-
-        boolean hasMaxSeats();
-
-        int getMaxSeats();
-
-        boolean getLocked();
-
-        String getClosed();
-
-        com.google.protobuf.ByteString hasDetailExtra();
-
-        boolean getDetailExtra();
-
-        String hasDetailEnabled();
-
-        com.google.protobuf.ByteString hasActive();
-
-        boolean hasRoomNum();
-
-        int getRoomNum();
-
-        boolean hasGameRoomType();
-
-        int getGameRoomType();
-    }
-
     /**
      * Room setup request listing how many players take each role, plus a room key and a password.
      * Field n keeps its presence in bit 1 << (n - 1) of bitField0_, so field 1 uses bit 1, field 6
      * uses bit 32 and field 9 uses bit 256.
      */
-    public static final class KillingGameRoomMethodReq extends GeneratedMessage implements KillingGameRoomMethodReqOrBuilder {
+    public static final class KillingGameRoomMethodReq extends GeneratedMessage implements RoomProtobuf.RoomConfigOrBuilder2 {
         private static final KillingGameRoomMethodReq DEFAULT_INSTANCE;
 
         public static final int TOTAL_PLAYERS_FIELD_NUMBER = 1;
@@ -11191,7 +11166,7 @@ public final class RoomProtobuf {
          * Mutable counterpart of the message. Every setter sets the field's bit and calls
          * onChanged, and every clearX resets both the value and the bit.
          */
-        public static final class KillingGameRoomMethodReqBuilder extends GeneratedMessage.Builder<KillingGameRoomMethodReqBuilder> implements KillingGameRoomMethodReqOrBuilder {
+        public static final class KillingGameRoomMethodReqBuilder extends GeneratedMessage.Builder<KillingGameRoomMethodReqBuilder> implements RoomConfigOrBuilder2 {
             private int bitField0_;
 
             private int totalPlayers_;
@@ -12124,37 +12099,13 @@ public final class RoomProtobuf {
         int getSeventhInt();
     }
 
-    public interface InviteUserReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasTotalPlayers();
-
-        String getTotalPlayers();
-
-        com.google.protobuf.ByteString hasPassword();
-
-        boolean getPassword();
-
-        long getCodeBytes();
-
-        boolean hasMaxSeats();
-
-        long getMaxSeats();
-    }
-
     /**
      * A message with two text fields (roomKey_, messageId_) and two longs (userId_, guildId_),
      * numbered 1 to 4. Each field's presence is one bit of bitField0_: 0x1, 0x2, 0x4 and 0x8 in
      * field order.
      */
     public static final class InviteUserReq extends GeneratedMessage
-            implements InviteUserReqOrBuilder {
+            implements RoomGiftOrBuilder {
         private InviteUserReq(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
@@ -12598,7 +12549,7 @@ public final class RoomProtobuf {
 
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements InviteUserReqOrBuilder {
+                implements RoomGiftOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.gameRoomInviteDescriptor;
@@ -12968,14 +12919,19 @@ public final class RoomProtobuf {
         }
     }
 
-    public interface GameRoomUserChangeRespOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
+    public interface GameRoomUserChangeRespOrBuilder extends MessageOrBuilder {
 
+        boolean hasPopularityLevel();
 
-  }
+        int getPopularityLevel();
 
-    public interface KickUserReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+        boolean hasVipType();
+
+        int getVipType();
+
+        boolean hasMicrophoneId();
+
+        int getMicrophoneId();
 
         boolean hasRoomKey();
 
@@ -12983,16 +12939,53 @@ public final class RoomProtobuf {
 
         com.google.protobuf.ByteString getRoomKeyBytes();
 
+        boolean hasUserId();
+
+        long getUserId();
+
+        boolean hasNickname();
+
+        String getNickname();
+
+        com.google.protobuf.ByteString getNicknameBytes();
+
+        boolean hasAvatar();
+
+        String getAvatar();
+
+        com.google.protobuf.ByteString getAvatarBytes();
+
+
         boolean hasTotalPlayers();
 
-        long getTotalPlayers();
+        int getTotalPlayers();
+
+        boolean hasMaxSeats();
+
+        int getMaxSeats();
+
+        boolean hasSeatIndex();
+
+        int getSeatIndex();
+
+        boolean hasTitle();
+
+        String getTitle();
+
+        com.google.protobuf.ByteString getTitleBytes();
+
+        boolean hasPassword();
+
+        String getPassword();
+
+        com.google.protobuf.ByteString getPasswordBytes();
     }
 
     /**
      * Message with a string room key (field 1) and a long user id (field 2), both required for
      * isInitialized. Instances are built through Builder or the parser.
      */
-    public static final class KickUserReq extends GeneratedMessage implements KickUserReqOrBuilder {
+    public static final class KickUserReq extends GeneratedMessage implements RoomTimeOrBuilder {
         public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
         public static final int USER_ID_FIELD_NUMBER = 2;
@@ -13324,7 +13317,7 @@ public final class RoomProtobuf {
         /**
          * Mutable counterpart of KickUserReq with the same bit layout in bitField0_.
          */
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements KickUserReqOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RoomTimeOrBuilder {
             private int bitField0_;
 
             private long userId_;
@@ -15881,27 +15874,13 @@ public final class RoomProtobuf {
         boolean getFlag();
     }
 
-    public interface RoomSeatInfoRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        List<RoomSeatInfoModel> hasRoomKey();
-
-        List<? extends RoomSeatInfoModelOrBuilder> getRoomKey();
-
-        int getRoomKeyBytes();
-
-        RoomSeatInfoModel getValue(int index);
-
-        RoomSeatInfoModelOrBuilder getSeatOrBuilder(int index);
-    }
-
     /**
      * Message holding a repeated list of RoomSeatInfoModel entries under field number 1. It is not
      * changed after construction, which is what lets isInitialized and getSerializedSize cache
      * their results.
      */
     public static final class RoomSeatInfoResp extends
-            GeneratedMessage implements RoomSeatInfoRespOrBuilder {
+            GeneratedMessage implements RoomSeatListOrBuilder {
         /**
          * Takes the unknown fields the builder has gathered, so they are written back out on
          * serialization.
@@ -16217,7 +16196,7 @@ public final class RoomProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements RoomSeatInfoRespOrBuilder {
+                implements RoomSeatListOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.ROOM_SEAT_INFO_RESP_DESCRIPTOR;
@@ -17078,7 +17057,7 @@ public final class RoomProtobuf {
         ByteString getRoomKeyBytes();
     }
 
-    public static final class RoomKeyReq extends GeneratedMessage implements RoomKeyReqOrBuilder {
+    public static final class RoomKeyReq extends GeneratedMessage implements RoomNameOrBuilder {
         public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
         /**
@@ -17126,7 +17105,7 @@ public final class RoomProtobuf {
             DEFAULT_INSTANCE.initFields();
         }
 
-        public static final class RoomKeyReqBuilder extends GeneratedMessage.Builder<RoomKeyReqBuilder> implements RoomKeyReqOrBuilder {
+        public static final class RoomKeyReqBuilder extends GeneratedMessage.Builder<RoomKeyReqBuilder> implements RoomNameOrBuilder {
             private int bitField0;
 
             private Object roomKey = "";
@@ -17620,33 +17599,13 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable eighteenthFieldAccessorTable;
 
-    public interface GameRoomSeatSwitchRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        List<Integer> hasTotalPlayers();
-
-        int getTotalPlayers();
-
-        int getValue(int index);
-
-        boolean hasPassword();
-
-        int getPassword();
-    }
-
     /**
      * Message with field 1 roomKey (string), field 2 seatNum (repeated int) and field 3 seatStatus
      * (int). In this class hasPassword/getPassword read field 3, hasTotalPlayers returns the
      * seatNum list, getTotalPlayers its size and getValue(index) one entry.
      */
     public static final class GameRoomSeatSwitchResp extends GeneratedMessage
-            implements GameRoomSeatSwitchRespOrBuilder {
+            implements RoomIntListOrBuilder {
         private GameRoomSeatSwitchResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
@@ -18065,7 +18024,7 @@ public final class RoomProtobuf {
 
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements GameRoomSeatSwitchRespOrBuilder {
+                implements RoomIntListOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.ROOM_LIST_DESCRIPTOR;
@@ -18442,34 +18401,12 @@ public final class RoomProtobuf {
 
     private static final com.google.protobuf.Descriptors.Descriptor roomExtraDescriptor;
 
-    public interface GameRoomReadyRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasSeatKey();
-
-        String getSeatKey();
-
-        ByteString getSeatKeyBytes();
-
-        boolean hasOpen();
-
-        long getTimestamp();
-
-        boolean hasLocked();
-
-        int getLockedBy();
-
-        boolean hasReserved();
-
-        int getReservedBy();
-    }
-
     /**
      * Message with four required fields: room key (field 1, string), user id (field 2, long), user
      * status (field 3) and readied (field 4). After construction, only the room key's stored form
      * and the memo fields change.
      */
-    public static final class GameRoomReadyResp extends GeneratedMessage implements GameRoomReadyRespOrBuilder {
+    public static final class GameRoomReadyResp extends GeneratedMessage implements RoomMicOrBuilder {
         public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
         public static final int USER_ID_FIELD_NUMBER = 2;
@@ -18872,7 +18809,7 @@ public final class RoomProtobuf {
             return new Builder(parent);
         }
 
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements GameRoomReadyRespOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RoomMicOrBuilder {
             private int bitField0_;
 
             private long userId_;
@@ -19596,26 +19533,12 @@ public final class RoomProtobuf {
         com.google.protobuf.ByteString getNinthFieldBytes();
     }
 
-    public interface GameRoomReadyReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasTotalPlayers();
-
-        int getTotalPlayers();
-    }
-
     /**
      * Message with a required string at field 1 and a required int32 at field 2. Both the message
      * and its builder implement RoomCountOrBuilder. The getter and has-method for field 2 are
      * named hasTotalPlayers and getTotalPlayers, but they read readySwitch_.
      */
-    public static final class GameRoomReadyReq extends GeneratedMessage implements GameRoomReadyReqOrBuilder {
+    public static final class GameRoomReadyReq extends GeneratedMessage implements RoomCountOrBuilder {
         public static Parser<GameRoomReadyReq> PARSER
                 = new com.google.protobuf.AbstractParser<GameRoomReadyReq>() {
             public GameRoomReadyReq parsePartialFrom(
@@ -19981,7 +19904,7 @@ public final class RoomProtobuf {
         }
 
         public static final class GameRoomReadyReqBuilder extends GeneratedMessage.Builder<GameRoomReadyReqBuilder>
-                implements GameRoomReadyReqOrBuilder {
+                implements RoomCountOrBuilder {
             private int bitField0_;
 
             private Object roomKey_ = "";
@@ -20306,49 +20229,13 @@ public final class RoomProtobuf {
         int getDefault();
     }
 
-    public interface GameRoomMethodReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        int getRoomKey();
-
-        boolean getRoomKeyBytes();
-
-        int hasTotalPlayers();
-
-        boolean getTotalPlayers();
-
-        int hasPassword();
-
-        boolean getPassword();
-
-        int getCodeBytes();
-
-        boolean hasMaxSeats();
-
-        int getMaxSeats();
-
-        boolean getLocked();
-
-        String getClosed();
-
-        com.google.protobuf.ByteString hasDetailExtra();
-
-        boolean getDetailExtra();
-
-        String hasDetailEnabled();
-
-        com.google.protobuf.ByteString hasActive();
-    }
-
     /**
      * Immutable message with seven optional fields: five ints (fields 1 to 5) and two strings
      * (fields 6 and 7). Only field 1 must be present for isInitialized() to hold.
      */
     public static final class GameRoomMethodReq extends
             GeneratedMessage implements
-            GameRoomMethodReqOrBuilder {
+            RoomConfigOrBuilder {
         // Use GameRoomMethodReq.newBuilder() to construct.
         private GameRoomMethodReq(GeneratedMessage.Builder<?> builder) {
             super(builder);
@@ -20923,7 +20810,7 @@ public final class RoomProtobuf {
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
                 implements
-                GameRoomMethodReqOrBuilder {
+                RoomConfigOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.roomTagDescriptor;
@@ -21642,14 +21529,12 @@ public final class RoomProtobuf {
         int getSeatNum();
     }
 
-    public interface RoomKeyReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
+    public interface RoomKeyReqOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
 
         String getRoomKey();
 
-        ByteString getRoomKeyBytes();
+        com.google.protobuf.ByteString getRoomKeyBytes();
     }
 
     /**
@@ -21706,42 +21591,6 @@ public final class RoomProtobuf {
         int getSeatNum();
     }
 
-    public interface GameRoomInfoRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomNum();
-
-        int getRoomNum();
-
-        boolean hasRoomName();
-
-        String getRoomName();
-
-        com.google.protobuf.ByteString getRoomNameBytes();
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasTotalPlayers();
-
-        int getTotalPlayers();
-
-        boolean hasUndercover();
-
-        int getUndercover();
-
-        boolean hasGhost();
-
-        int getGhost();
-
-        boolean hasHasPassword();
-
-        boolean getHasPassword();
-    }
-
     /**
      *
      * 游戏房间信息
@@ -21749,7 +21598,7 @@ public final class RoomProtobuf {
      */
     public static final class GameRoomInfoResp extends
             GeneratedMessage
-            implements GameRoomInfoRespOrBuilder {
+            implements RoomProtobuf.RoomBaseOrBuilder {
         /**
          * Game room info: room number, name, key, total players, undercover and ghost counts are
          * required, and the password flag is optional. Instances come from Builder or PARSER and
@@ -22273,7 +22122,7 @@ public final class RoomProtobuf {
 
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements GameRoomInfoRespOrBuilder {
+                implements RoomProtobuf.RoomBaseOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.ROOM_INFO_DESCRIPTOR;
@@ -22993,66 +22842,73 @@ public final class RoomProtobuf {
         public com.google.protobuf.ByteString getSecondTextBytes();
     }
 
-    public interface GameRoomMessageOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    /**
+     * Read-only view of a room chat message. String fields come in two forms: getX gives the
+     * decoded text and getXBytes the raw bytes of the same value.
+     */
+    public interface GameRoomMessageOrBuilder extends MessageOrBuilder {
+        public boolean hasExtendModel();
 
-        boolean hasFrom();
+        public com.google.protobuf.ByteString
+        getExtendModel();
 
-        String getFrom();
+        public boolean hasVipType();
 
-        com.google.protobuf.ByteString getFromBytes();
+        public int getVipType();
 
-        boolean hasFromType();
+        public boolean hasChatBubbleId();
+        public long getChatBubbleId();
 
-        int getFromType();
+        public boolean hasFrom();
 
-        boolean hasRoomKey();
+        public String getFrom();
 
-        String getRoomKey();
+        public com.google.protobuf.ByteString
+        getFromBytes();
 
-        com.google.protobuf.ByteString getRoomKeyBytes();
+        public boolean hasFromType();
 
-        boolean hasMsgType();
+        public int getFromType();
 
-        int getMsgType();
+        public boolean hasRoomKey();
 
-        boolean hasMsgSubType();
+        public String getRoomKey();
 
-        int getMsgSubType();
+        public com.google.protobuf.ByteString
+        getRoomKeyBytes();
 
-        boolean hasContent();
+        public boolean hasMsgType();
 
-        String getContent();
+        public int getMsgType();
 
-        com.google.protobuf.ByteString getContentBytes();
+        public boolean hasMsgSubType();
 
-        boolean hasMessageOn();
+        public int getMsgSubType();
 
-        long getMessageOn();
+        public boolean hasContent();
 
-        boolean hasUnsupported();
+        public String getContent();
 
-        String getUnsupported();
+        public com.google.protobuf.ByteString
+        getContentBytes();
 
-        com.google.protobuf.ByteString getUnsupportedBytes();
+        public boolean hasMessageOn();
 
-        boolean hasMessageId();
+        public long getMessageOn();
 
-        String getMessageId();
+        public boolean hasUnsupported();
 
-        com.google.protobuf.ByteString getMessageIdBytes();
+        public String getUnsupported();
 
-        boolean hasExtendModel();
+        public com.google.protobuf.ByteString
+        getUnsupportedBytes();
 
-        com.google.protobuf.ByteString getExtendModel();
+        public boolean hasMessageId();
 
-        boolean hasVipType();
+        public String getMessageId();
 
-        int getVipType();
-
-        boolean hasChatBubbleId();
-
-        long getChatBubbleId();
+        public com.google.protobuf.ByteString
+        getMessageIdBytes();
     }
 
     public interface TextThreeNumberFlagOrBuilder extends MessageOrBuilder {
@@ -24009,7 +23865,7 @@ public final class RoomProtobuf {
         }
 
         public static GameRoomMessageBuilder newBuilder() {
-            return GameRoomMessageBuilder.newBuilderInstance();
+            return GameRoomMessageBuilder.create();
         }
 
         @Override
@@ -26190,10 +26046,12 @@ public final class RoomProtobuf {
 
             private Object roomKey_ = "";
 
+            @Override
             public boolean hasRoomKey() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
+            @Override
             public String getRoomKey() {
                 Object ref = roomKey_;
                 // A string field holds either a String or the raw ByteString read from the wire,
@@ -26212,6 +26070,7 @@ public final class RoomProtobuf {
                 return (String) ref;
             }
 
+            @Override
             public ByteString getRoomKeyBytes() {
                 Object ref = roomKey_;
                 // The reverse cache: the UTF-8 encoding replaces the String, so repeated byte
@@ -26264,10 +26123,12 @@ public final class RoomProtobuf {
 
             private long userId_;
 
+            @Override
             public boolean hasUserId() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
+            @Override
             public long getUserId() {
                 return userId_;
             }
@@ -26292,10 +26153,12 @@ public final class RoomProtobuf {
 
             private Object nickName_ = "";
 
+            @Override
             public boolean hasNickName() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
+            @Override
             public String getNickName() {
                 Object ref = nickName_;
                 // Same lazy decoding rule as getRoomKey: a String replaces the bytes only when
@@ -26311,6 +26174,7 @@ public final class RoomProtobuf {
                 return (String) ref;
             }
 
+            @Override
             public ByteString getNickNameBytes() {
                 Object ref = nickName_;
                 // Same encoding cache as getRoomKeyBytes.
@@ -26353,10 +26217,12 @@ public final class RoomProtobuf {
 
             private Object headerThumb_ = "";
 
+            @Override
             public boolean hasHeaderThumb() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
+            @Override
             public String getHeaderThumb() {
                 Object ref = headerThumb_;
                 // Same lazy decoding rule as getRoomKey.
@@ -26371,6 +26237,7 @@ public final class RoomProtobuf {
                 return (String) ref;
             }
 
+            @Override
             public ByteString getHeaderThumbBytes() {
                 Object ref = headerThumb_;
                 if (ref instanceof String) {
@@ -26412,10 +26279,12 @@ public final class RoomProtobuf {
 
             private int level_;
 
+            @Override
             public boolean hasLevel() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
+            @Override
             public int getLevel() {
                 return level_;
             }
@@ -26436,10 +26305,12 @@ public final class RoomProtobuf {
 
             private int seatNum_;
 
+            @Override
             public boolean hasSeatNum() {
                 return ((bitField0_ & 0x00000020) == 0x00000020);
             }
 
+            @Override
             public int getSeatNum() {
                 return seatNum_;
             }
@@ -26460,10 +26331,12 @@ public final class RoomProtobuf {
 
             private int changeType_;
 
+            @Override
             public boolean hasChangeType() {
                 return ((bitField0_ & 0x00000040) == 0x00000040);
             }
 
+            @Override
             public int getChangeType() {
                 return changeType_;
             }
@@ -26484,10 +26357,12 @@ public final class RoomProtobuf {
 
             private Object content_ = "";
 
+            @Override
             public boolean hasContent() {
                 return ((bitField0_ & 0x00000080) == 0x00000080);
             }
 
+            @Override
             public String getContent() {
                 Object ref = content_;
                 // Same lazy decoding rule as getRoomKey.
@@ -26502,6 +26377,7 @@ public final class RoomProtobuf {
                 return (String) ref;
             }
 
+            @Override
             public ByteString getContentBytes() {
                 Object ref = content_;
                 if (ref instanceof String) {
@@ -26543,10 +26419,12 @@ public final class RoomProtobuf {
 
             private Object password_ = "";
 
+            @Override
             public boolean hasPassword() {
                 return ((bitField0_ & 0x00000100) == 0x00000100);
             }
 
+            @Override
             public String getPassword() {
                 Object ref = password_;
                 // Same lazy decoding rule as getRoomKey. The value stays in memory as a String or
@@ -26563,6 +26441,7 @@ public final class RoomProtobuf {
                 return (String) ref;
             }
 
+            @Override
             public ByteString getPasswordBytes() {
                 Object ref = password_;
                 if (ref instanceof String) {
@@ -26604,10 +26483,12 @@ public final class RoomProtobuf {
 
             private int popularityLevel_;
 
+            @Override
             public boolean hasPopularityLevel() {
                 return ((bitField0_ & 0x00000200) == 0x00000200);
             }
 
+            @Override
             public int getPopularityLevel() {
                 return popularityLevel_;
             }
@@ -26628,10 +26509,12 @@ public final class RoomProtobuf {
 
             private int vipType_;
 
+            @Override
             public boolean hasVipType() {
                 return ((bitField0_ & 0x00000400) == 0x00000400);
             }
 
+            @Override
             public int getVipType() {
                 return vipType_;
             }
@@ -26652,10 +26535,12 @@ public final class RoomProtobuf {
 
             private int microphoneId_;
 
+            @Override
             public boolean hasMicrophoneId() {
                 return ((bitField0_ & 0x00000800) == 0x00000800);
             }
 
+            @Override
             public int getMicrophoneId() {
                 return microphoneId_;
             }
@@ -26985,52 +26870,8 @@ public final class RoomProtobuf {
         boolean hasFirstText();
     }
 
-    public interface GameRoomInviteModelOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasFromUserId();
-
-        long getFromUserId();
-
-        boolean hasToUserId();
-
-        long getToUserId();
-
-        boolean hasRoomName();
-
-        String getRoomName();
-
-        ByteString getRoomNameBytes();
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        ByteString getRoomKeyBytes();
-
-        boolean hasSendContent();
-
-        String getSendContent();
-
-        ByteString getSendContentBytes();
-
-        boolean hasReceiveContent();
-
-        String getReceiveContent();
-
-        ByteString getReceiveContentBytes();
-
-        boolean hasRoomNum();
-
-        int getRoomNum();
-
-        boolean hasGameRoomType();
-
-        int getGameRoomType();
-    }
-
     public static final class GameRoomInviteModel extends GeneratedMessage
-            implements GameRoomInviteModelOrBuilder {
+            implements RoomRoundOrBuilder {
         /**
          * Field numbers 1 to 8 set the wire tags for this message. For example, roomKey here is
          * field 4, so as a string it is tagged (4 << 3) | 2 = 34.
@@ -27639,7 +27480,7 @@ public final class RoomProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements GameRoomInviteModelOrBuilder {
+                implements GameRoomInfoOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 // Both this and getDescriptorForType return roomInfoDescriptor, the same
@@ -28674,1140 +28515,5 @@ public final class RoomProtobuf {
         String getRoomTag();
         com.google.protobuf.ByteString
         getRoomTagBytes();
-    }
-    public interface RoomRespOrBuilder
-            extends com.google.protobuf.MessageOrBuilder {
-
-        // optional int32 gameType = 1;
-        boolean hasGameType();
-        int getGameType();
-
-        // optional bytes payload = 2;
-        boolean hasPayload();
-        com.google.protobuf.ByteString getPayload();
-    }
-
-    public static final class RoomResp extends
-            com.google.protobuf.GeneratedMessage
-            implements RoomRespOrBuilder {
-        private RoomResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private RoomResp(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final RoomResp defaultInstance;
-
-        public static RoomResp getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public RoomResp getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private RoomResp(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 8: {
-                        bitField0_ |= 0x00000001;
-                        gameType_ = input.readInt32();
-                        break;
-                    }
-                    case 18: {
-                        bitField0_ |= 0x00000002;
-                        payload_ = input.readBytes();
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return RoomProtobuf.gameResponseDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return RoomProtobuf.gameResponseAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            RoomResp.class, RoomResp.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<RoomResp> PARSER =
-                new com.google.protobuf.AbstractParser<RoomResp>() {
-                    public RoomResp parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new RoomResp(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<RoomResp> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional int32 gameType = 1;
-        public static final int GAME_TYPE_FIELD_NUMBER = 1;
-
-        private int gameType_;
-
-        public boolean hasGameType() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public int getGameType() {
-            return gameType_;
-        }
-
-        // optional bytes payload = 2;
-        public static final int PAYLOAD_FIELD_NUMBER = 2;
-
-        private com.google.protobuf.ByteString payload_;
-
-        public boolean hasPayload() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-        }
-
-        public com.google.protobuf.ByteString getPayload() {
-            return payload_;
-        }
-
-        private void initFields() {
-            gameType_ = 0;
-            payload_ = com.google.protobuf.ByteString.EMPTY;
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt32(1, gameType_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, payload_);
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(1, gameType_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, payload_);
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static RoomResp parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static RoomResp parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static RoomResp parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static RoomResp parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static RoomResp parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static RoomResp parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static RoomResp parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static RoomResp parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static RoomResp parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static RoomResp parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(RoomResp prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements RoomRespOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return RoomProtobuf.gameResponseDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return RoomProtobuf.gameResponseAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                RoomResp.class, RoomResp.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                gameType_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000001);
-                payload_ = com.google.protobuf.ByteString.EMPTY;
-                bitField0_ = (bitField0_ & ~0x00000002);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return RoomProtobuf.gameResponseDescriptor;
-            }
-
-            public RoomResp getDefaultInstanceForType() {
-                return RoomResp.getDefaultInstance();
-            }
-
-            public RoomResp build() {
-                RoomResp result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public RoomResp buildPartial() {
-                RoomResp result = new RoomResp(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.gameType_ = gameType_;
-                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-                    to_bitField0_ |= 0x00000002;
-                }
-                result.payload_ = payload_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof RoomResp) {
-                    return mergeFrom((RoomResp) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(RoomResp other) {
-                if (other == RoomResp.getDefaultInstance()) return this;
-                if (other.hasGameType()) {
-                    setGameType(other.getGameType());
-                }
-                if (other.hasPayload()) {
-                    setPayload(other.getPayload());
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                RoomResp parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (RoomResp) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional int32 gameType = 1;
-            private int gameType_;
-
-            public boolean hasGameType() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public int getGameType() {
-                return gameType_;
-            }
-
-            public Builder setGameType(int value) {
-                bitField0_ |= 0x00000001;
-                gameType_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearGameType() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                gameType_ = 0;
-                onChanged();
-                return this;
-            }
-
-            // optional bytes payload = 2;
-            private com.google.protobuf.ByteString payload_ = com.google.protobuf.ByteString.EMPTY;
-
-            public boolean hasPayload() {
-                return ((bitField0_ & 0x00000002) == 0x00000002);
-            }
-
-            public com.google.protobuf.ByteString getPayload() {
-                return payload_;
-            }
-
-            public Builder setPayload(com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                payload_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearPayload() {
-                bitField0_ = (bitField0_ & ~0x00000002);
-                payload_ = getDefaultInstance().getPayload();
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new RoomResp(true);
-            defaultInstance.initFields();
-        }
-    }
-    public interface AbnormalNotificationRespOrBuilder
-            extends com.google.protobuf.MessageOrBuilder {
-
-        // optional string roomKey = 1;
-        boolean hasRoomKey();
-        String getRoomKey();
-        com.google.protobuf.ByteString
-            getRoomKeyBytes();
-
-        // optional string content = 2;
-        boolean hasContent();
-        String getContent();
-        com.google.protobuf.ByteString
-            getContentBytes();
-
-        // optional int32 countdown = 3;
-        boolean hasCountdown();
-        int getCountdown();
-    }
-
-    public static final class AbnormalNotificationResp extends
-            com.google.protobuf.GeneratedMessage
-            implements AbnormalNotificationRespOrBuilder {
-        private AbnormalNotificationResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private AbnormalNotificationResp(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final AbnormalNotificationResp defaultInstance;
-
-        public static AbnormalNotificationResp getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public AbnormalNotificationResp getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private AbnormalNotificationResp(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 10: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000001;
-                        roomKey_ = bs;
-                        break;
-                    }
-                    case 18: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000002;
-                        content_ = bs;
-                        break;
-                    }
-                    case 24: {
-                        bitField0_ |= 0x00000004;
-                        countdown_ = input.readInt32();
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return RoomProtobuf.abnormalNotificationDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return RoomProtobuf.ROOM_DETAIL_ACCESSOR_TABLE
-                    .ensureFieldAccessorsInitialized(
-                            AbnormalNotificationResp.class, AbnormalNotificationResp.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<AbnormalNotificationResp> PARSER =
-                new com.google.protobuf.AbstractParser<AbnormalNotificationResp>() {
-                    public AbnormalNotificationResp parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new AbnormalNotificationResp(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<AbnormalNotificationResp> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional string roomKey = 1;
-        public static final int ROOM_KEY_FIELD_NUMBER = 1;
-
-        private java.lang.Object roomKey_;
-
-        public boolean hasRoomKey() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public String getRoomKey() {
-            java.lang.Object ref = roomKey_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    roomKey_ = s;
-                }
-                return s;
-            }
-        }
-
-        public com.google.protobuf.ByteString
-        getRoomKeyBytes() {
-            java.lang.Object ref = roomKey_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                roomKey_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        // optional string content = 2;
-        public static final int CONTENT_FIELD_NUMBER = 2;
-
-        private java.lang.Object content_;
-
-        public boolean hasContent() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-        }
-
-        public String getContent() {
-            java.lang.Object ref = content_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    content_ = s;
-                }
-                return s;
-            }
-        }
-
-        public com.google.protobuf.ByteString
-        getContentBytes() {
-            java.lang.Object ref = content_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                content_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        // optional int32 countdown = 3;
-        public static final int COUNTDOWN_FIELD_NUMBER = 3;
-
-        private int countdown_;
-
-        public boolean hasCountdown() {
-            return ((bitField0_ & 0x00000004) == 0x00000004);
-        }
-
-        public int getCountdown() {
-            return countdown_;
-        }
-
-        private void initFields() {
-            roomKey_ = "";
-            content_ = "";
-            countdown_ = 0;
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeBytes(1, getRoomKeyBytes());
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, getContentBytes());
-            }
-            if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeInt32(3, countdown_);
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(1, getRoomKeyBytes());
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, getContentBytes());
-            }
-            if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(3, countdown_);
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static AbnormalNotificationResp parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static AbnormalNotificationResp parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(AbnormalNotificationResp prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements AbnormalNotificationRespOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return RoomProtobuf.abnormalNotificationDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return RoomProtobuf.ROOM_DETAIL_ACCESSOR_TABLE
-                        .ensureFieldAccessorsInitialized(
-                                AbnormalNotificationResp.class, AbnormalNotificationResp.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                roomKey_ = "";
-                bitField0_ = (bitField0_ & ~0x00000001);
-                content_ = "";
-                bitField0_ = (bitField0_ & ~0x00000002);
-                countdown_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000004);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return RoomProtobuf.abnormalNotificationDescriptor;
-            }
-
-            public AbnormalNotificationResp getDefaultInstanceForType() {
-                return AbnormalNotificationResp.getDefaultInstance();
-            }
-
-            public AbnormalNotificationResp build() {
-                AbnormalNotificationResp result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public AbnormalNotificationResp buildPartial() {
-                AbnormalNotificationResp result = new AbnormalNotificationResp(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.roomKey_ = roomKey_;
-                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-                    to_bitField0_ |= 0x00000002;
-                }
-                result.content_ = content_;
-                if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
-                    to_bitField0_ |= 0x00000004;
-                }
-                result.countdown_ = countdown_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof AbnormalNotificationResp) {
-                    return mergeFrom((AbnormalNotificationResp) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(AbnormalNotificationResp other) {
-                if (other == AbnormalNotificationResp.getDefaultInstance()) return this;
-                if (other.hasRoomKey()) {
-                    bitField0_ |= 0x00000001;
-                    roomKey_ = other.roomKey_;
-                    onChanged();
-                }
-                if (other.hasContent()) {
-                    bitField0_ |= 0x00000002;
-                    content_ = other.content_;
-                    onChanged();
-                }
-                if (other.hasCountdown()) {
-                    setCountdown(other.getCountdown());
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                AbnormalNotificationResp parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (AbnormalNotificationResp) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional string roomKey = 1;
-            private java.lang.Object roomKey_ = "";
-
-            public boolean hasRoomKey() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public String getRoomKey() {
-                java.lang.Object ref = roomKey_;
-                if (!(ref instanceof String)) {
-                    com.google.protobuf.ByteString bs =
-                            (com.google.protobuf.ByteString) ref;
-                    String s = bs.toStringUtf8();
-                    if (bs.isValidUtf8()) {
-                        roomKey_ = s;
-                    }
-                    return s;
-                } else {
-                    return (String) ref;
-                }
-            }
-
-            public com.google.protobuf.ByteString
-            getRoomKeyBytes() {
-                java.lang.Object ref = roomKey_;
-                if (ref instanceof String) {
-                    com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                    roomKey_ = b;
-                    return b;
-                } else {
-                    return (com.google.protobuf.ByteString) ref;
-                }
-            }
-
-            public Builder setRoomKey(
-                    String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000001;
-                roomKey_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearRoomKey() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                roomKey_ = getDefaultInstance().getRoomKey();
-                onChanged();
-                return this;
-            }
-
-            public Builder setRoomKeyBytes(
-                    com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000001;
-                roomKey_ = value;
-                onChanged();
-                return this;
-            }
-
-            // optional string content = 2;
-            private java.lang.Object content_ = "";
-
-            public boolean hasContent() {
-                return ((bitField0_ & 0x00000002) == 0x00000002);
-            }
-
-            public String getContent() {
-                java.lang.Object ref = content_;
-                if (!(ref instanceof String)) {
-                    com.google.protobuf.ByteString bs =
-                            (com.google.protobuf.ByteString) ref;
-                    String s = bs.toStringUtf8();
-                    if (bs.isValidUtf8()) {
-                        content_ = s;
-                    }
-                    return s;
-                } else {
-                    return (String) ref;
-                }
-            }
-
-            public com.google.protobuf.ByteString
-            getContentBytes() {
-                java.lang.Object ref = content_;
-                if (ref instanceof String) {
-                    com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                    content_ = b;
-                    return b;
-                } else {
-                    return (com.google.protobuf.ByteString) ref;
-                }
-            }
-
-            public Builder setContent(
-                    String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                content_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearContent() {
-                bitField0_ = (bitField0_ & ~0x00000002);
-                content_ = getDefaultInstance().getContent();
-                onChanged();
-                return this;
-            }
-
-            public Builder setContentBytes(
-                    com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                content_ = value;
-                onChanged();
-                return this;
-            }
-
-            // optional int32 countdown = 3;
-            private int countdown_;
-
-            public boolean hasCountdown() {
-                return ((bitField0_ & 0x00000004) == 0x00000004);
-            }
-
-            public int getCountdown() {
-                return countdown_;
-            }
-
-            public Builder setCountdown(int value) {
-                bitField0_ |= 0x00000004;
-                countdown_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearCountdown() {
-                bitField0_ = (bitField0_ & ~0x00000004);
-                countdown_ = 0;
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new AbnormalNotificationResp(true);
-            defaultInstance.initFields();
-        }
     }
 }

@@ -62,70 +62,66 @@ public final class SongPopProtobuf {
         int getRound();
     }
 
-    public interface SongGameResultRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface SongGameResultRespOrBuilder extends MessageOrBuilder {
+        SongGameUserScoreResultModel getVictories(int index);
 
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        ByteString getRoomKeyBytes();
-
-        List<SongGameUserScoreResultModel> hasTitle();
-
-        List<? extends SongGameUserScoreResultModelOrBuilder> getTitle();
-
-        int getTitleBytes();
-
-        SongGameUserScoreResultModel getScores(int index);
-
-        SongGameUserScoreResultModelOrBuilder getScoresOrBuilder(int index);
-
-        List<SongGameUserScoreResultModel> getScoresList();
-
-        List<? extends SongGameUserScoreResultModelOrBuilder> getScoresOrBuilderList();
-
-        int getScoresCount();
+        SongGameUserScoreResultModelOrBuilder getVictoriesOrBuilder(int index);
 
         SongGameUserScoreResultModel getDefeaters(int index);
 
         SongGameUserScoreResultModelOrBuilder getDefeatersOrBuilder(int index);
 
-        List<SongGameUserScoreResultModel> hasCompleted();
+        boolean hasRoomKey();
 
-        List<? extends SongGameUserScoreResultModelOrBuilder> getCountdown();
+        SongGameUserScoreResultModel getOthers(int index);
 
-        int hasEndTime();
+        String getRoomKey();
 
-        SongGameUserScoreResultModel getWinners(int index);
+        ByteString getRoomKeyBytes();
 
-        SongGameUserScoreResultModelOrBuilder getWinnersOrBuilder(int index);
+        SongGameUserScoreResultModelOrBuilder getOthersOrBuilder(int index);
 
-        boolean getEndTime();
+        List<SongGameUserScoreResultModel> getVictoriesList();
 
-        double getAverageScore();
+        List<? extends SongGameUserScoreResultModelOrBuilder> getVictoriesOrBuilderList();
 
-        boolean hasFinished();
+        int getVictoriesCount();
+
+        List<SongGameUserScoreResultModel> getDefeatersList();
+
+        List<? extends SongGameUserScoreResultModelOrBuilder> getDefeatersOrBuilderList();
+
+        int getDefeatersCount();
+
+        List<SongGameUserScoreResultModel> getOthersList();
+
+        List<? extends SongGameUserScoreResultModelOrBuilder> getOthersOrBuilderList();
+
+        int getOthersCount();
+
+        boolean hasExperience();
+
+        double getExperience();
+
+        boolean hasVictory();
 
         boolean getVictory();
 
-        boolean hasBonus();
+        boolean hasCountdown();
 
-        int getRank();
+        int getCountdown();
     }
 
-    public interface SongGameUserScoreResultModelOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
+    public interface SongGameUserScoreResultModelOrBuilder extends MessageOrBuilder {
         boolean hasScore();
 
         int getScore();
 
         boolean hasPlayer();
 
-        com.miritia.main.im.protobuffer.SongPopProtobuf.SongGamePlayerModel getPlayer();
+        SongGamePlayerModel getPlayer();
 
-        com.miritia.main.im.protobuffer.SongPopProtobuf.SongGamePlayerModelOrBuilder getPlayerOrBuilder();
+        SongGamePlayerModelOrBuilder getPlayerOrBuilder();
     }
 
     public interface SongGameTurnOrBuilder extends MessageOrBuilder {
@@ -148,9 +144,7 @@ public final class SongPopProtobuf {
         int getRound();
     }
 
-    public interface Begin2SingNotificationOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
+    public interface Begin2SingNotificationOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
 
         String getRoomKey();
@@ -168,6 +162,12 @@ public final class SongPopProtobuf {
         boolean hasRound();
 
         int getRound();
+
+        boolean hasSongUrl();
+
+        String getSongUrl();
+
+        ByteString getSongUrlBytes();
     }
 
     public interface SongGameAnswerOrBuilder extends MessageOrBuilder {
@@ -301,46 +301,10 @@ public final class SongPopProtobuf {
         boolean hasRoomKey();
     }
 
-    public interface CurrentSingRoundEndRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasAnswer();
-
-        String getAnswer();
-
-        com.google.protobuf.ByteString getAnswerBytes();
-
-        List<SongGameUserScoreResultModel> getScoresList();
-
-        List<? extends SongGameUserScoreResultModelOrBuilder> getScoresOrBuilderList();
-
-        int getScoresCount();
-
+    public interface CurrentSingRoundEndRespOrBuilder extends MessageOrBuilder {
         SongGameUserScoreResultModel getScores(int index);
 
         SongGameUserScoreResultModelOrBuilder getScoresOrBuilder(int index);
-
-        boolean hasCountdown();
-
-        int getCountdown();
-
-        boolean hasRound();
-
-        int getRound();
-    }
-
-    public interface SongGamePlayerInfoOrBuilder extends MessageOrBuilder {
-        boolean hasRoomKey();
-    }
-
-    public interface SongGameNewRoundBeginNotificationOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
 
         boolean hasRoomKey();
 
@@ -348,9 +312,29 @@ public final class SongPopProtobuf {
 
         ByteString getRoomKeyBytes();
 
-        boolean hasRound();
+        boolean hasTitle();
 
-        int getRound();
+        String getTitle();
+
+        ByteString getTitleBytes();
+
+        List<SongGameUserScoreResultModel> getScoresList();
+
+        List<? extends SongGameUserScoreResultModelOrBuilder> getScoresOrBuilderList();
+
+        int getScoresCount();
+
+        boolean hasCompleted();
+
+        int getCountdown();
+
+        boolean hasEndTime();
+
+        int getEndTime();
+    }
+
+    public interface SongGamePlayerInfoOrBuilder extends MessageOrBuilder {
+        boolean hasRoomKey();
     }
 
     /**
@@ -360,7 +344,7 @@ public final class SongPopProtobuf {
      */
     public static final class SongGameNewRoundBeginNotification
             extends GeneratedMessage
-            implements SongGameNewRoundBeginNotificationOrBuilder {
+            implements SongGamePlayerInfoOrBuilder {
         /**
          * Parses without checking required fields, which is why it is named parsePartialFrom.
          * Callers that need both fields present go through build() or check isInitialized().
@@ -734,7 +718,7 @@ public final class SongPopProtobuf {
          */
         public static final class Builder
                 extends GeneratedMessage.Builder<Builder>
-                implements SongGameNewRoundBeginNotificationOrBuilder {
+                implements SongGamePlayerInfoOrBuilder {
             private int bitField0_;
 
             private Object roomKey = "";
@@ -1950,9 +1934,7 @@ public final class SongPopProtobuf {
         }
     }
 
-    public interface SongGameUserAnswerRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
+    public interface SongGameUserAnswerRespOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
 
         String getRoomKey();
@@ -5104,29 +5086,36 @@ public final class SongPopProtobuf {
 		    }
 		  }
 
-		  public interface SongGamePlayerModelOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
-
-	    boolean hasRoomKey();
-
-	    long getRoomKey();
-
-	    boolean getRoomKeyBytes();
-
-	    String hasTitle();
-
-	    ByteString getTitle();
-
-	    boolean getTitleBytes();
-
-	    int getScoresList();
-
-	    boolean getScoresOrBuilderList();
-
-	    String getScoresCount();
-
-	    ByteString hasCompleted();
-	}
+		  /**
+		   * Accessor names do not match the fields. hasRoomKey/getRoomKey are userId presence and
+		   * value. getRoomKeyBytes, hasTitle and getTitle are headerThumb presence, String and
+		   * bytes. getTitleBytes and getScoresList are seatNum presence and value.
+		   * getScoresOrBuilderList, getScoresCount and hasCompleted are nickName presence, String
+		   * and bytes.
+		   */
+		  public static abstract interface SongGamePlayerModelOrBuilder
+		    extends MessageOrBuilder
+		  {
+		    public abstract boolean hasRoomKey();
+		    
+		    public abstract long getRoomKey();
+		    
+		    public abstract boolean getRoomKeyBytes();
+		    
+		    public abstract String hasTitle();
+		    
+		    public abstract ByteString getTitle();
+		    
+		    public abstract boolean getTitleBytes();
+		    
+		    public abstract int getScoresList();
+		    
+		    public abstract boolean getScoresOrBuilderList();
+		    
+		    public abstract String getScoresCount();
+		    
+		    public abstract ByteString hasCompleted();
+		  }
 
     private static GeneratedMessage.FieldAccessorTable
             firstMessageFieldAccessorTable;
@@ -8084,37 +8073,9 @@ public final class SongPopProtobuf {
 
     private static final Descriptors.Descriptor tenthDescriptor;
 
-    public interface UserListenNotificationOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        ByteString getRoomKeyBytes();
-
-        boolean hasTitle();
-
-        int getTitle();
-
-        boolean getTitleBytes();
-
-        int getScoresList();
-
-        boolean getScoresOrBuilderList();
-
-        int getScoresCount();
-
-        boolean hasCompleted();
-
-        String getCountdown();
-
-        ByteString hasEndTime();
-    }
-
     public static final class UserListenNotification extends
             GeneratedMessage implements
-            UserListenNotificationOrBuilder {
+            SongGameEndOrBuilder {
         private UserListenNotification(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
@@ -8594,7 +8555,7 @@ private static final UserListenNotification defaultInstance;
         public static final class UserListenNotificationBuilder extends
                 GeneratedMessage.Builder<UserListenNotificationBuilder>
                 implements
-                UserListenNotificationOrBuilder {
+                com.miritia.main.im.protobuffer.SongPopProtobuf.SongGameEndOrBuilder {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return SongPopProtobuf.descriptorSongGameUserScore;
@@ -9759,9 +9720,7 @@ private static final UserListenNotification defaultInstance;
         }
     }
 
-    public interface UserAnswerSongReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
+    public interface UserAnswerSongReqOrBuilder extends com.google.protobuf.MessageOrBuilder {
         boolean hasRoomKey();
 
         String getRoomKey();

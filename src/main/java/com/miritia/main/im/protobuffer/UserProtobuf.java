@@ -19,10 +19,6 @@ public final class UserProtobuf {
     private static Descriptors.FileDescriptor
             fileDescriptor;
 
-    public static Descriptors.FileDescriptor getDescriptor() {
-        return fileDescriptor;
-    }
-
     private static final Descriptors.Descriptor
             messageDescriptor0;
 
@@ -100,14 +96,89 @@ public final class UserProtobuf {
         boolean hasValue();
     }
 
-    public interface PrivateMessageOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface PrivateMessageOrBuilder
+            extends MessageOrBuilder {
+        String getContent();
+
+        ByteString
+        getContentBytes();
+
+        boolean hasStatus();
+
+        int getStatus();
+
+        boolean hasUnsupported();
+
+        String getUnsupported();
+
+        ByteString
+        getUnsupportedBytes();
+
+        boolean hasExtra();
+
+        ByteString
+        getExtra();
+
+        boolean hasExtendModel();
+
+        ByteString
+        getExtendModel();
+
+        boolean hasVipType();
+
+        int getVipType();
+
+        boolean hasChatBubbleId();
+
+        long getChatBubbleId();
+
+        boolean hasFrom();
+
+        String getFrom();
+
+        ByteString
+        getFromBytes();
+
+        boolean hasTo();
+
+        String getTo();
+
+        ByteString
+        getToBytes();
+
+        boolean hasGroupType();
+
+        int getGroupType();
+
+        boolean hasMessageId();
+
+        String getMessageId();
+
+        ByteString
+        getMessageIdBytes();
+
+        boolean hasMessageOn();
+
+        long getMessageOn();
+
+        boolean hasMsgType();
 
         int getMsgType();
 
         boolean hasMsgSubType();
 
+        int getMsgSubType();
+
         boolean hasLength();
+
+        int getLength();
+
+        boolean hasUrl();
+
+        String getUrl();
+
+        ByteString
+        getUrlBytes();
 
         boolean hasContent();
     }
@@ -147,46 +218,67 @@ public final class UserProtobuf {
         boolean hasFirst();
     }
 
-    public interface UserBasicRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface UserBasicRespOrBuilder
+            extends MessageOrBuilder {
 
-        boolean hasTimestamp();
+        boolean hasFirstLong();
 
-        long getTimestamp();
 
-        boolean hasAmount();
+        long getFirstLong();
 
-        long getAmount();
 
-        boolean getNameBytes();
+        boolean hasSecondLong();
 
-        String getBirthdayBytes();
 
-        ByteString hasCount();
+        long getSecondLong();
 
-        boolean getLevel();
 
-        int hasCompany();
+        boolean hasFirstString();
 
-        boolean getCity();
 
-        String getCityBytes2();
+        String getFirstString();
 
-        ByteString hasCity();
 
-        boolean getCreateTime();
+        ByteString
+        getFirstStringBytes();
 
-        String hasCreateTime();
 
-        ByteString getMsgType();
+        boolean hasFirstInt();
 
-        boolean hasMsgSubType();
 
-        int getRank();
+        int getFirstInt();
 
-        boolean hasLength();
 
-        boolean getScore();
+        boolean hasSecondString();
+
+
+        String getSecondString();
+
+
+        ByteString
+        getSecondStringBytes();
+
+
+        boolean hasThirdString();
+
+
+        String getThirdString();
+
+
+        ByteString
+        getThirdStringBytes();
+
+
+        boolean hasSecondInt();
+
+
+        int getSecondInt();
+
+
+        boolean hasFlag();
+
+
+        boolean getFlag();
     }
 
     public interface LongStringOrBuilder
@@ -498,6 +590,7 @@ public final class UserProtobuf {
             return PARSER;
         }
 
+        @Override
         public boolean hasFrom() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
@@ -542,10 +635,12 @@ public final class UserProtobuf {
             }
         }
 
+        @Override
         public boolean hasTo() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
+        @Override
         public String getTo() {
             Object ref = to_;
             if (ref instanceof String) {
@@ -561,6 +656,7 @@ public final class UserProtobuf {
             }
         }
 
+        @Override
         public ByteString
         getToBytes() {
             Object ref = to_;
@@ -574,18 +670,22 @@ public final class UserProtobuf {
             }
         }
 
+        @Override
         public boolean hasGroupType() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
+        @Override
         public int getGroupType() {
             return groupType_;
         }
 
+        @Override
         public boolean hasMessageId() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
+        @Override
         public String getMessageId() {
             Object ref = messageId_;
             if (ref instanceof String) {
@@ -601,6 +701,7 @@ public final class UserProtobuf {
             }
         }
 
+        @Override
         public ByteString
         getMessageIdBytes() {
             Object ref = messageId_;
@@ -614,14 +715,17 @@ public final class UserProtobuf {
             }
         }
 
+        @Override
         public boolean hasMessageOn() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
 
+        @Override
         public long getMessageOn() {
             return messageOn_;
         }
 
+        @Override
         public boolean hasMsgType() {
             return ((bitField0_ & 0x00000020) == 0x00000020);
         }
@@ -636,6 +740,7 @@ public final class UserProtobuf {
             return ((bitField0_ & 0x00000040) == 0x00000040);
         }
 
+        @Override
         public int getMsgSubType() {
             return msgSubType_;
         }
@@ -645,14 +750,17 @@ public final class UserProtobuf {
             return ((bitField0_ & 0x00000080) == 0x00000080);
         }
 
+        @Override
         public int getLength() {
             return length_;
         }
 
+        @Override
         public boolean hasUrl() {
             return ((bitField0_ & 0x00000100) == 0x00000100);
         }
 
+        @Override
         public String getUrl() {
             Object ref = url_;
             if (ref instanceof String) {
@@ -668,6 +776,7 @@ public final class UserProtobuf {
             }
         }
 
+        @Override
         public ByteString
         getUrlBytes() {
             Object ref = url_;
@@ -686,6 +795,7 @@ public final class UserProtobuf {
             return ((bitField0_ & 0x00000200) == 0x00000200);
         }
 
+        @Override
         public String getContent() {
             Object ref = content_;
             if (ref instanceof String) {
@@ -701,6 +811,7 @@ public final class UserProtobuf {
             }
         }
 
+        @Override
         public ByteString
         getContentBytes() {
             Object ref = content_;
@@ -714,18 +825,22 @@ public final class UserProtobuf {
             }
         }
 
+        @Override
         public boolean hasStatus() {
             return ((bitField0_ & 0x00000400) == 0x00000400);
         }
 
+        @Override
         public int getStatus() {
             return status_;
         }
 
+        @Override
         public boolean hasUnsupported() {
             return ((bitField0_ & 0x00000800) == 0x00000800);
         }
 
+        @Override
         public String getUnsupported() {
             Object ref = unsupported_;
             if (ref instanceof String) {
@@ -741,6 +856,7 @@ public final class UserProtobuf {
             }
         }
 
+        @Override
         public ByteString
         getUnsupportedBytes() {
             Object ref = unsupported_;
@@ -754,36 +870,44 @@ public final class UserProtobuf {
             }
         }
 
+        @Override
         public boolean hasExtra() {
             return ((bitField0_ & 0x00001000) == 0x00001000);
         }
 
+        @Override
         public ByteString
         getExtra() {
             return extra_;
         }
 
+        @Override
         public boolean hasExtendModel() {
             return ((bitField0_ & 0x00002000) == 0x00002000);
         }
 
+        @Override
         public ByteString
         getExtendModel() {
             return extendModel_;
         }
 
+        @Override
         public boolean hasVipType() {
             return ((bitField0_ & 0x00004000) == 0x00004000);
         }
 
+        @Override
         public int getVipType() {
             return vipType_;
         }
 
+        @Override
         public boolean hasChatBubbleId() {
             return ((bitField0_ & 0x00008000) == 0x00008000);
         }
 
+        @Override
         public long getChatBubbleId() {
             return chatBubbleId_;
         }
@@ -1098,7 +1222,7 @@ public final class UserProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements PrivateMessageOrBuilder {
+                implements UserInfoOrBuilder {
             /**
              * This builder reports countDescriptor as its descriptor, matching
              * getDescriptorForType().
@@ -1448,6 +1572,7 @@ public final class UserProtobuf {
 
             private Object from_ = "";
 
+            @Override
             public boolean hasTimestamp() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
@@ -1559,6 +1684,7 @@ public final class UserProtobuf {
                 }
             }
 
+            @Override
             public ByteString
             getBirthdayBytes() {
                 Object ref = to_;
@@ -1611,6 +1737,7 @@ public final class UserProtobuf {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
+            @Override
             public int getLevel() {
                 return groupType_;
             }
@@ -1642,6 +1769,7 @@ public final class UserProtobuf {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
+            @Override
             public String getCity() {
                 Object ref = messageId_;
                 if (!(ref instanceof String)) {
@@ -1656,6 +1784,7 @@ public final class UserProtobuf {
                 }
             }
 
+            @Override
             public ByteString
             getCityBytes2() {
                 Object ref = messageId_;
@@ -1708,6 +1837,7 @@ public final class UserProtobuf {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
+            @Override
             public long getCreateTime() {
                 return messageOn_;
             }
@@ -1765,6 +1895,7 @@ public final class UserProtobuf {
                 return ((bitField0_ & 0x00000040) == 0x00000040);
             }
 
+            @Override
             public int getRank() {
                 return msgSubType_;
             }
@@ -1793,6 +1924,7 @@ public final class UserProtobuf {
                 return ((bitField0_ & 0x00000080) == 0x00000080);
             }
 
+            @Override
             public int getScore() {
                 return length_;
             }
@@ -1821,6 +1953,7 @@ public final class UserProtobuf {
                 return ((bitField0_ & 0x00000100) == 0x00000100);
             }
 
+            @Override
             public String getRemark() {
                 Object ref = url_;
                 if (!(ref instanceof String)) {
@@ -1835,6 +1968,7 @@ public final class UserProtobuf {
                 }
             }
 
+            @Override
             public ByteString
             getRemarkBytes() {
                 Object ref = url_;
@@ -1887,6 +2021,7 @@ public final class UserProtobuf {
                 return ((bitField0_ & 0x00000200) == 0x00000200);
             }
 
+            @Override
             public String getAccount() {
                 Object ref = content_;
                 if (!(ref instanceof String)) {
@@ -1901,6 +2036,7 @@ public final class UserProtobuf {
                 }
             }
 
+            @Override
             public ByteString
             getAccountBytes() {
                 Object ref = content_;
@@ -1953,6 +2089,7 @@ public final class UserProtobuf {
                 return ((bitField0_ & 0x00000400) == 0x00000400);
             }
 
+            @Override
             public int getAge() {
                 return status_;
             }
@@ -1981,6 +2118,7 @@ public final class UserProtobuf {
                 return ((bitField0_ & 0x00000800) == 0x00000800);
             }
 
+            @Override
             public String getAvatar() {
                 Object ref = unsupported_;
                 if (!(ref instanceof String)) {
@@ -1995,6 +2133,7 @@ public final class UserProtobuf {
                 }
             }
 
+            @Override
             public ByteString
             getAvatarBytes() {
                 Object ref = unsupported_;
@@ -2050,6 +2189,7 @@ public final class UserProtobuf {
                 return ((bitField0_ & 0x00001000) == 0x00001000);
             }
 
+            @Override
             public ByteString
             getCityBytes() {
                 return extra_;
@@ -2086,6 +2226,7 @@ public final class UserProtobuf {
                 return ((bitField0_ & 0x00002000) == 0x00002000);
             }
 
+            @Override
             public ByteString
             getBackgroundBytes() {
                 return extendModel_;
@@ -2118,6 +2259,7 @@ public final class UserProtobuf {
                 return ((bitField0_ & 0x00004000) == 0x00004000);
             }
 
+            @Override
             public int getGender() {
                 return vipType_;
             }
@@ -2146,6 +2288,7 @@ public final class UserProtobuf {
                 return ((bitField0_ & 0x00008000) == 0x00008000);
             }
 
+            @Override
             public long getBirthday() {
                 return chatBubbleId_;
             }
@@ -2749,7 +2892,7 @@ public final class UserProtobuf {
     }
 
     public interface FriendRequestRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+            MessageOrBuilder {
 
         boolean hasTimestamp();
 
@@ -2906,26 +3049,12 @@ public final class UserProtobuf {
         boolean hasFirst();
     }
 
-    public interface UserInfoChangeRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasUserBasic();
-
-        UserBasicResp getUserBasic();
-
-        UserBasicRespOrBuilder getUserBasicOrBuilder();
-
-        boolean hasVersion();
-
-        long getVersion();
-    }
-
     /**
      * Immutable message with a required nested UserBasicResp (field 1) and a required 64-bit
      * version (field 2). Instances come from PARSER or UserInfoChangeRespBuilder.
      */
     public static final class UserInfoChangeResp extends GeneratedMessage
-            implements UserInfoChangeRespOrBuilder {
+            implements UserDetailOrBuilder {
         private UserInfoChangeResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
@@ -3251,7 +3380,7 @@ public final class UserProtobuf {
 
         public static final class UserInfoChangeRespBuilder extends
                 GeneratedMessage.Builder<UserInfoChangeRespBuilder>
-                implements UserInfoChangeRespOrBuilder {
+                implements UserDetailOrBuilder {
             @Override
             public UserInfoChangeRespBuilder clone() {
                 return cloneBuilder();
@@ -3595,19 +3724,7 @@ public final class UserProtobuf {
 
     private static final Descriptors.Descriptor UserLocationDescriptor;
 
-    public interface UserFriendsDelRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasUserId();
-
-        long getUserId();
-
-        boolean hasVersion();
-
-        long getVersion();
-    }
-
-    public static final class UserFriendsDelResp extends GeneratedMessage implements UserFriendsDelRespOrBuilder {
+    public static final class UserFriendsDelResp extends GeneratedMessage implements RangeOrBuilder {
         private static final long serialVersionUID = 0L;
 
         public static Parser<UserFriendsDelResp> parser = new com.google.protobuf.AbstractParser<UserFriendsDelResp>() {
@@ -3914,7 +4031,7 @@ public final class UserProtobuf {
             return builder;
         }
 
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements UserFriendsDelRespOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RangeOrBuilder {
             private int bitField0_;
 
             private long userId_;
@@ -4183,23 +4300,9 @@ public final class UserProtobuf {
     double getAmount();
   }
 
-  public interface UserFriendsAddRespOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
-
-      boolean hasTimestamp();
-
-      UserBasicResp getTimestamp();
-
-      UserBasicRespOrBuilder hasAmount();
-
-      boolean getAmount();
-
-      long getNameBytes();
-  }
-
   public static final class UserFriendsAddResp extends
       GeneratedMessage
-      implements UserFriendsAddRespOrBuilder {
+      implements MemberOrBuilder {
     private UserFriendsAddResp(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
@@ -4521,7 +4624,7 @@ public final class UserProtobuf {
 
     public static final class Builder extends
         GeneratedMessage.Builder<Builder>
-       implements UserFriendsAddRespOrBuilder {
+       implements MemberOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
         return UserProtobuf.messageDescriptor;
@@ -5464,16 +5567,14 @@ public final class UserProtobuf {
     }
   }
 
-  public interface ExperienceChangeRespOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
+  public interface ExperienceChangeRespOrBuilder
+      extends MessageOrBuilder {
 
-      boolean hasTimestamp();
+    boolean hasTimestamp();
+    double getTimestamp();
 
-      double getTimestamp();
-
-      boolean hasAmount();
-
-      double getAmount();
+    boolean hasAmount();
+    double getAmount();
   }
 
   // Message descriptors and their field accessor tables.
@@ -5529,30 +5630,44 @@ public final class UserProtobuf {
 
 	private static GeneratedMessage.FieldAccessorTable userProfileFieldAccessorTable;
 
-	public interface GameRecordHandlerParamOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
+	public interface GameRecordHandlerParamOrBuilder extends MessageOrBuilder {
+		boolean hasUndercoverWord();
+		String getUndercoverWord();
+		ByteString getUndercoverWordBytes();
+		boolean hasSeatNum();
+		int getSeatNum();
+		boolean hasIsGoodMan();
+		boolean getIsGoodMan();
+		boolean hasRound();
+		int getRound();
+		boolean hasIsInvalid();
+		boolean getIsInvalid();
+		boolean hasScore();
+		int getScore();
 
-	    ByteString getUndercoverWordBytes();
-
-	    boolean hasSeatNum();
-
-	    int getSeatNum();
-
-	    boolean hasIsGoodMan();
-
-	    boolean getIsGoodMan();
-
-	    boolean hasRound();
-
-	    int getRound();
-
-	    boolean hasIsInvalid();
-
-	    boolean getIsInvalid();
-
-	    boolean hasScore();
-
-	    int getScore();
+		boolean hasUserId();
+		long getUserId();
+		boolean hasGameResult();
+		int getGameResult();
+		boolean hasExperience();
+		double getExperience();
+		boolean hasIsWinner();
+		boolean getIsWinner();
+		boolean hasSurvivalStatus();
+		int getSurvivalStatus();
+		boolean hasIdentityType();
+		int getIdentityType();
+		boolean hasRoomKey();
+		String getRoomKey();
+		ByteString getRoomKeyBytes();
+		boolean hasGameType();
+		int getGameType();
+		boolean hasBattleKey();
+		String getBattleKey();
+		ByteString getBattleKeyBytes();
+		boolean hasPersonWord();
+		String getPersonWord();
+		ByteString getPersonWordBytes();
 	}
 
 	/**
@@ -6419,10 +6534,12 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasUserId() {
 				return (0x1 & this.bitField0) == 1;
 			}
 
+			@Override
 			public long getUserId() {
 				return this.userId;
 			}
@@ -6441,10 +6558,12 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasGameResult() {
 				return (0x2 & this.bitField0) == 2;
 			}
 
+			@Override
 			public int getGameResult() {
 				return this.gameResult;
 			}
@@ -6463,10 +6582,12 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasExperience() {
 				return (0x4 & this.bitField0) == 4;
 			}
 
+			@Override
 			public double getExperience() {
 				return this.experience;
 			}
@@ -6485,10 +6606,12 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasIsWinner() {
 				return (0x8 & this.bitField0) == 8;
 			}
 
+			@Override
 			public boolean getIsWinner() {
 				return this.isWinner;
 			}
@@ -6507,10 +6630,12 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasSurvivalStatus() {
 				return (0x10 & this.bitField0) == 16;
 			}
 
+			@Override
 			public int getSurvivalStatus() {
 				return this.survivalStatus;
 			}
@@ -6529,10 +6654,12 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasIdentityType() {
 				return (0x20 & this.bitField0) == 32;
 			}
 
+			@Override
 			public int getIdentityType() {
 				return this.identityType;
 			}
@@ -6551,6 +6678,7 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasRoomKey() {
 				return (0x40 & this.bitField0) == 64;
 			}
@@ -6627,10 +6755,12 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasGameType() {
 				return (0x80 & this.bitField0) == 128;
 			}
 
+			@Override
 			public int getGameType() {
 				return this.gameType;
 			}
@@ -6649,6 +6779,7 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasBattleKey() {
 				return (0x100 & this.bitField0) == 256;
 			}
@@ -6717,6 +6848,7 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasPersonWord() {
 				return (0x200 & this.bitField0) == 512;
 			}
@@ -6782,6 +6914,7 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasUndercoverWord() {
 				return (0x400 & this.bitField0) == 1024;
 			}
@@ -8340,1964 +8473,4 @@ public final class UserProtobuf {
     }
 
     private static GeneratedMessage.FieldAccessorTable conversationFieldAccessorTable;
-    public interface OffSiteLoginRespOrBuilder
-            extends com.google.protobuf.MessageOrBuilder {
-
-        // optional int64 userId = 1;
-        boolean hasUserId();
-        long getUserId();
-
-        // optional string deviceId = 2;
-        boolean hasDeviceId();
-        String getDeviceId();
-        com.google.protobuf.ByteString
-            getDeviceIdBytes();
-    }
-
-    public static final class OffSiteLoginResp extends
-            com.google.protobuf.GeneratedMessage
-            implements OffSiteLoginRespOrBuilder {
-        private OffSiteLoginResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private OffSiteLoginResp(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final OffSiteLoginResp defaultInstance;
-
-        public static OffSiteLoginResp getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public OffSiteLoginResp getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private OffSiteLoginResp(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 8: {
-                        bitField0_ |= 0x00000001;
-                        userId_ = input.readInt64();
-                        break;
-                    }
-                    case 18: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000002;
-                        deviceId_ = bs;
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return UserProtobuf.offSiteLoginRespDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserProtobuf.offSiteLoginRespFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            OffSiteLoginResp.class, OffSiteLoginResp.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<OffSiteLoginResp> PARSER =
-                new com.google.protobuf.AbstractParser<OffSiteLoginResp>() {
-                    public OffSiteLoginResp parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new OffSiteLoginResp(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<OffSiteLoginResp> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional int64 userId = 1;
-        public static final int USER_ID_FIELD_NUMBER = 1;
-
-        private long userId_;
-
-        public boolean hasUserId() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public long getUserId() {
-            return userId_;
-        }
-
-        // optional string deviceId = 2;
-        public static final int DEVICE_ID_FIELD_NUMBER = 2;
-
-        private java.lang.Object deviceId_;
-
-        public boolean hasDeviceId() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-        }
-
-        public String getDeviceId() {
-            java.lang.Object ref = deviceId_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    deviceId_ = s;
-                }
-                return s;
-            }
-        }
-
-        public com.google.protobuf.ByteString
-        getDeviceIdBytes() {
-            java.lang.Object ref = deviceId_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                deviceId_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        private void initFields() {
-            userId_ = 0L;
-            deviceId_ = "";
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt64(1, userId_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, getDeviceIdBytes());
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt64Size(1, userId_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, getDeviceIdBytes());
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static OffSiteLoginResp parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static OffSiteLoginResp parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(OffSiteLoginResp prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements OffSiteLoginRespOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return UserProtobuf.offSiteLoginRespDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return UserProtobuf.offSiteLoginRespFieldAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                OffSiteLoginResp.class, OffSiteLoginResp.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                userId_ = 0L;
-                bitField0_ = (bitField0_ & ~0x00000001);
-                deviceId_ = "";
-                bitField0_ = (bitField0_ & ~0x00000002);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return UserProtobuf.offSiteLoginRespDescriptor;
-            }
-
-            public OffSiteLoginResp getDefaultInstanceForType() {
-                return OffSiteLoginResp.getDefaultInstance();
-            }
-
-            public OffSiteLoginResp build() {
-                OffSiteLoginResp result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public OffSiteLoginResp buildPartial() {
-                OffSiteLoginResp result = new OffSiteLoginResp(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.userId_ = userId_;
-                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-                    to_bitField0_ |= 0x00000002;
-                }
-                result.deviceId_ = deviceId_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof OffSiteLoginResp) {
-                    return mergeFrom((OffSiteLoginResp) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(OffSiteLoginResp other) {
-                if (other == OffSiteLoginResp.getDefaultInstance()) return this;
-                if (other.hasUserId()) {
-                    setUserId(other.getUserId());
-                }
-                if (other.hasDeviceId()) {
-                    bitField0_ |= 0x00000002;
-                    deviceId_ = other.deviceId_;
-                    onChanged();
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                OffSiteLoginResp parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (OffSiteLoginResp) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional int64 userId = 1;
-            private long userId_;
-
-            public boolean hasUserId() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public long getUserId() {
-                return userId_;
-            }
-
-            public Builder setUserId(long value) {
-                bitField0_ |= 0x00000001;
-                userId_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearUserId() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                userId_ = 0L;
-                onChanged();
-                return this;
-            }
-
-            // optional string deviceId = 2;
-            private java.lang.Object deviceId_ = "";
-
-            public boolean hasDeviceId() {
-                return ((bitField0_ & 0x00000002) == 0x00000002);
-            }
-
-            public String getDeviceId() {
-                java.lang.Object ref = deviceId_;
-                if (!(ref instanceof String)) {
-                    com.google.protobuf.ByteString bs =
-                            (com.google.protobuf.ByteString) ref;
-                    String s = bs.toStringUtf8();
-                    if (bs.isValidUtf8()) {
-                        deviceId_ = s;
-                    }
-                    return s;
-                } else {
-                    return (String) ref;
-                }
-            }
-
-            public com.google.protobuf.ByteString
-            getDeviceIdBytes() {
-                java.lang.Object ref = deviceId_;
-                if (ref instanceof String) {
-                    com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                    deviceId_ = b;
-                    return b;
-                } else {
-                    return (com.google.protobuf.ByteString) ref;
-                }
-            }
-
-            public Builder setDeviceId(
-                    String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                deviceId_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearDeviceId() {
-                bitField0_ = (bitField0_ & ~0x00000002);
-                deviceId_ = getDefaultInstance().getDeviceId();
-                onChanged();
-                return this;
-            }
-
-            public Builder setDeviceIdBytes(
-                    com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                deviceId_ = value;
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new OffSiteLoginResp(true);
-            defaultInstance.initFields();
-        }
-    }
-    private static com.google.protobuf.Descriptors.Descriptor
-            offSiteLoginRespDescriptor;
-    private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            offSiteLoginRespFieldAccessorTable;
-    public interface LogoutNotificationRespOrBuilder
-            extends com.google.protobuf.MessageOrBuilder {
-
-        // optional int32 logoutType = 1;
-        boolean hasLogoutType();
-        int getLogoutType();
-    }
-
-    public static final class LogoutNotificationResp extends
-            com.google.protobuf.GeneratedMessage
-            implements LogoutNotificationRespOrBuilder {
-        private LogoutNotificationResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private LogoutNotificationResp(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final LogoutNotificationResp defaultInstance;
-
-        public static LogoutNotificationResp getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public LogoutNotificationResp getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private LogoutNotificationResp(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 8: {
-                        bitField0_ |= 0x00000001;
-                        logoutType_ = input.readInt32();
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return UserProtobuf.logoutNotificationRespDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserProtobuf.logoutNotificationRespFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            LogoutNotificationResp.class, LogoutNotificationResp.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<LogoutNotificationResp> PARSER =
-                new com.google.protobuf.AbstractParser<LogoutNotificationResp>() {
-                    public LogoutNotificationResp parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new LogoutNotificationResp(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<LogoutNotificationResp> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional int32 logoutType = 1;
-        public static final int LOGOUT_TYPE_FIELD_NUMBER = 1;
-
-        private int logoutType_;
-
-        public boolean hasLogoutType() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public int getLogoutType() {
-            return logoutType_;
-        }
-
-        private void initFields() {
-            logoutType_ = 0;
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt32(1, logoutType_);
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(1, logoutType_);
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static LogoutNotificationResp parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static LogoutNotificationResp parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(LogoutNotificationResp prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements LogoutNotificationRespOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return UserProtobuf.logoutNotificationRespDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return UserProtobuf.logoutNotificationRespFieldAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                LogoutNotificationResp.class, LogoutNotificationResp.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                logoutType_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000001);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return UserProtobuf.logoutNotificationRespDescriptor;
-            }
-
-            public LogoutNotificationResp getDefaultInstanceForType() {
-                return LogoutNotificationResp.getDefaultInstance();
-            }
-
-            public LogoutNotificationResp build() {
-                LogoutNotificationResp result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public LogoutNotificationResp buildPartial() {
-                LogoutNotificationResp result = new LogoutNotificationResp(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.logoutType_ = logoutType_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof LogoutNotificationResp) {
-                    return mergeFrom((LogoutNotificationResp) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(LogoutNotificationResp other) {
-                if (other == LogoutNotificationResp.getDefaultInstance()) return this;
-                if (other.hasLogoutType()) {
-                    setLogoutType(other.getLogoutType());
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                LogoutNotificationResp parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (LogoutNotificationResp) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional int32 logoutType = 1;
-            private int logoutType_;
-
-            public boolean hasLogoutType() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public int getLogoutType() {
-                return logoutType_;
-            }
-
-            public Builder setLogoutType(int value) {
-                bitField0_ |= 0x00000001;
-                logoutType_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearLogoutType() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                logoutType_ = 0;
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new LogoutNotificationResp(true);
-            defaultInstance.initFields();
-        }
-    }
-    private static com.google.protobuf.Descriptors.Descriptor
-            logoutNotificationRespDescriptor;
-    private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            logoutNotificationRespFieldAccessorTable;
-    public interface LevelUpRespOrBuilder
-            extends com.google.protobuf.MessageOrBuilder {
-
-        // optional int32 level = 1;
-        boolean hasLevel();
-        int getLevel();
-
-        // optional string popupMessage = 2;
-        boolean hasPopupMessage();
-        String getPopupMessage();
-        com.google.protobuf.ByteString
-            getPopupMessageBytes();
-    }
-
-    public static final class LevelUpResp extends
-            com.google.protobuf.GeneratedMessage
-            implements LevelUpRespOrBuilder {
-        private LevelUpResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private LevelUpResp(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final LevelUpResp defaultInstance;
-
-        public static LevelUpResp getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public LevelUpResp getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private LevelUpResp(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 8: {
-                        bitField0_ |= 0x00000001;
-                        level_ = input.readInt32();
-                        break;
-                    }
-                    case 18: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000002;
-                        popupMessage_ = bs;
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return UserProtobuf.levelUpRespDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserProtobuf.levelUpRespFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            LevelUpResp.class, LevelUpResp.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<LevelUpResp> PARSER =
-                new com.google.protobuf.AbstractParser<LevelUpResp>() {
-                    public LevelUpResp parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new LevelUpResp(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<LevelUpResp> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional int32 level = 1;
-        public static final int LEVEL_FIELD_NUMBER = 1;
-
-        private int level_;
-
-        public boolean hasLevel() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public int getLevel() {
-            return level_;
-        }
-
-        // optional string popupMessage = 2;
-        public static final int POPUP_MESSAGE_FIELD_NUMBER = 2;
-
-        private java.lang.Object popupMessage_;
-
-        public boolean hasPopupMessage() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-        }
-
-        public String getPopupMessage() {
-            java.lang.Object ref = popupMessage_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    popupMessage_ = s;
-                }
-                return s;
-            }
-        }
-
-        public com.google.protobuf.ByteString
-        getPopupMessageBytes() {
-            java.lang.Object ref = popupMessage_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                popupMessage_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        private void initFields() {
-            level_ = 0;
-            popupMessage_ = "";
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt32(1, level_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, getPopupMessageBytes());
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(1, level_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, getPopupMessageBytes());
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static LevelUpResp parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static LevelUpResp parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static LevelUpResp parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static LevelUpResp parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static LevelUpResp parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static LevelUpResp parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static LevelUpResp parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static LevelUpResp parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static LevelUpResp parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static LevelUpResp parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(LevelUpResp prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements LevelUpRespOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return UserProtobuf.levelUpRespDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return UserProtobuf.levelUpRespFieldAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                LevelUpResp.class, LevelUpResp.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                level_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000001);
-                popupMessage_ = "";
-                bitField0_ = (bitField0_ & ~0x00000002);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return UserProtobuf.levelUpRespDescriptor;
-            }
-
-            public LevelUpResp getDefaultInstanceForType() {
-                return LevelUpResp.getDefaultInstance();
-            }
-
-            public LevelUpResp build() {
-                LevelUpResp result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public LevelUpResp buildPartial() {
-                LevelUpResp result = new LevelUpResp(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.level_ = level_;
-                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-                    to_bitField0_ |= 0x00000002;
-                }
-                result.popupMessage_ = popupMessage_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof LevelUpResp) {
-                    return mergeFrom((LevelUpResp) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(LevelUpResp other) {
-                if (other == LevelUpResp.getDefaultInstance()) return this;
-                if (other.hasLevel()) {
-                    setLevel(other.getLevel());
-                }
-                if (other.hasPopupMessage()) {
-                    bitField0_ |= 0x00000002;
-                    popupMessage_ = other.popupMessage_;
-                    onChanged();
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                LevelUpResp parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (LevelUpResp) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional int32 level = 1;
-            private int level_;
-
-            public boolean hasLevel() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public int getLevel() {
-                return level_;
-            }
-
-            public Builder setLevel(int value) {
-                bitField0_ |= 0x00000001;
-                level_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearLevel() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                level_ = 0;
-                onChanged();
-                return this;
-            }
-
-            // optional string popupMessage = 2;
-            private java.lang.Object popupMessage_ = "";
-
-            public boolean hasPopupMessage() {
-                return ((bitField0_ & 0x00000002) == 0x00000002);
-            }
-
-            public String getPopupMessage() {
-                java.lang.Object ref = popupMessage_;
-                if (!(ref instanceof String)) {
-                    com.google.protobuf.ByteString bs =
-                            (com.google.protobuf.ByteString) ref;
-                    String s = bs.toStringUtf8();
-                    if (bs.isValidUtf8()) {
-                        popupMessage_ = s;
-                    }
-                    return s;
-                } else {
-                    return (String) ref;
-                }
-            }
-
-            public com.google.protobuf.ByteString
-            getPopupMessageBytes() {
-                java.lang.Object ref = popupMessage_;
-                if (ref instanceof String) {
-                    com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                    popupMessage_ = b;
-                    return b;
-                } else {
-                    return (com.google.protobuf.ByteString) ref;
-                }
-            }
-
-            public Builder setPopupMessage(
-                    String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                popupMessage_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearPopupMessage() {
-                bitField0_ = (bitField0_ & ~0x00000002);
-                popupMessage_ = getDefaultInstance().getPopupMessage();
-                onChanged();
-                return this;
-            }
-
-            public Builder setPopupMessageBytes(
-                    com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                popupMessage_ = value;
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new LevelUpResp(true);
-            defaultInstance.initFields();
-        }
-    }
-    private static com.google.protobuf.Descriptors.Descriptor
-            levelUpRespDescriptor;
-    private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            levelUpRespFieldAccessorTable;
-    public interface PrivateMessageReadConfirmReqOrBuilder
-            extends com.google.protobuf.MessageOrBuilder {
-
-        // optional string messageId = 1;
-        boolean hasMessageId();
-        String getMessageId();
-        com.google.protobuf.ByteString
-            getMessageIdBytes();
-    }
-
-    public static final class PrivateMessageReadConfirmReq extends
-            com.google.protobuf.GeneratedMessage
-            implements PrivateMessageReadConfirmReqOrBuilder {
-        private PrivateMessageReadConfirmReq(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private PrivateMessageReadConfirmReq(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final PrivateMessageReadConfirmReq defaultInstance;
-
-        public static PrivateMessageReadConfirmReq getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public PrivateMessageReadConfirmReq getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private PrivateMessageReadConfirmReq(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 10: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000001;
-                        messageId_ = bs;
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return UserProtobuf.privateMessageReadConfirmReqDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserProtobuf.privateMessageReadConfirmReqFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            PrivateMessageReadConfirmReq.class, PrivateMessageReadConfirmReq.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<PrivateMessageReadConfirmReq> PARSER =
-                new com.google.protobuf.AbstractParser<PrivateMessageReadConfirmReq>() {
-                    public PrivateMessageReadConfirmReq parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new PrivateMessageReadConfirmReq(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<PrivateMessageReadConfirmReq> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional string messageId = 1;
-        public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-
-        private java.lang.Object messageId_;
-
-        public boolean hasMessageId() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public String getMessageId() {
-            java.lang.Object ref = messageId_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    messageId_ = s;
-                }
-                return s;
-            }
-        }
-
-        public com.google.protobuf.ByteString
-        getMessageIdBytes() {
-            java.lang.Object ref = messageId_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                messageId_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        private void initFields() {
-            messageId_ = "";
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeBytes(1, getMessageIdBytes());
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(1, getMessageIdBytes());
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static PrivateMessageReadConfirmReq parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static PrivateMessageReadConfirmReq parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(PrivateMessageReadConfirmReq prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements PrivateMessageReadConfirmReqOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return UserProtobuf.privateMessageReadConfirmReqDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return UserProtobuf.privateMessageReadConfirmReqFieldAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                PrivateMessageReadConfirmReq.class, PrivateMessageReadConfirmReq.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                messageId_ = "";
-                bitField0_ = (bitField0_ & ~0x00000001);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return UserProtobuf.privateMessageReadConfirmReqDescriptor;
-            }
-
-            public PrivateMessageReadConfirmReq getDefaultInstanceForType() {
-                return PrivateMessageReadConfirmReq.getDefaultInstance();
-            }
-
-            public PrivateMessageReadConfirmReq build() {
-                PrivateMessageReadConfirmReq result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public PrivateMessageReadConfirmReq buildPartial() {
-                PrivateMessageReadConfirmReq result = new PrivateMessageReadConfirmReq(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.messageId_ = messageId_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof PrivateMessageReadConfirmReq) {
-                    return mergeFrom((PrivateMessageReadConfirmReq) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(PrivateMessageReadConfirmReq other) {
-                if (other == PrivateMessageReadConfirmReq.getDefaultInstance()) return this;
-                if (other.hasMessageId()) {
-                    bitField0_ |= 0x00000001;
-                    messageId_ = other.messageId_;
-                    onChanged();
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                PrivateMessageReadConfirmReq parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (PrivateMessageReadConfirmReq) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional string messageId = 1;
-            private java.lang.Object messageId_ = "";
-
-            public boolean hasMessageId() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public String getMessageId() {
-                java.lang.Object ref = messageId_;
-                if (!(ref instanceof String)) {
-                    com.google.protobuf.ByteString bs =
-                            (com.google.protobuf.ByteString) ref;
-                    String s = bs.toStringUtf8();
-                    if (bs.isValidUtf8()) {
-                        messageId_ = s;
-                    }
-                    return s;
-                } else {
-                    return (String) ref;
-                }
-            }
-
-            public com.google.protobuf.ByteString
-            getMessageIdBytes() {
-                java.lang.Object ref = messageId_;
-                if (ref instanceof String) {
-                    com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                    messageId_ = b;
-                    return b;
-                } else {
-                    return (com.google.protobuf.ByteString) ref;
-                }
-            }
-
-            public Builder setMessageId(
-                    String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000001;
-                messageId_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearMessageId() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                messageId_ = getDefaultInstance().getMessageId();
-                onChanged();
-                return this;
-            }
-
-            public Builder setMessageIdBytes(
-                    com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000001;
-                messageId_ = value;
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new PrivateMessageReadConfirmReq(true);
-            defaultInstance.initFields();
-        }
-    }
-    private static com.google.protobuf.Descriptors.Descriptor
-            privateMessageReadConfirmReqDescriptor;
-    private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            privateMessageReadConfirmReqFieldAccessorTable;
 }

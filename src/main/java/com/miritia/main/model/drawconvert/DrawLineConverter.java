@@ -18,25 +18,25 @@ public class DrawLineConverter {
      * points. Every point goes into that single stroke, stamped with the package's send time.
      */
     public static StrokeHistory fromProtobuf(DuudleProtobuf.DrawLinePointPackage message, double ratioX, double ratioY) {
-        if (message.hasRoomKey().size() == 0) {
+        if (message.getDrawModelsList().size() == 0) {
             return null;
         }
         StrokeHistory history = new StrokeHistory();
-        DrawStroke drawStroke = new DrawStroke(((DuudleProtobuf.DrawModel) message.hasRoomKey().get(0)).getRoomKey());
-        drawStroke.setTimestamp(message.hasSentAt());
+        DrawStroke drawStroke = new DrawStroke(message.getDrawModelsList().get(0).getType());
+        drawStroke.setTimestamp(message.getTimeStrp());
         history.getStrokes().add(drawStroke);
-        for (int i = 0; i < message.hasRoomKey().size(); i++) {
-            DuudleProtobuf.DrawModel point = message.getResults(i);
+        for (int i = 0; i < message.getDrawModelsList().size(); i++) {
+            DuudleProtobuf.DrawModel point = message.getDrawModels(i);
             // Coordinates are multiplied by the ratios and truncated to int, e.g. 0.5 * 720 gives
             // 360.
-            int x = (int) (point.hasContent().hasIndex() * ratioX);
-            int y = (int) (point.hasContent().getScale() * ratioY);
-            int colorIndex = point.hasContent().getRoomKey();
+            int x = (int) (point.getBrush().getX() * ratioX);
+            int y = (int) (point.getBrush().getY() * ratioY);
+            int colorIndex = point.getBrush().getPressure();
             // The wire carries a size index, which getStrokeWidth maps back to a pixel width.
-            int width = getStrokeWidth(point.hasContent().hasContent());
-            int shadowWidth = point.hasContent().getDensity();
-            boolean isErase = point.hasContent().getContentBytes();
-            int timestamp = point.hasContent().getRoomKey();
+            int width = getStrokeWidth(point.getBrush().getSizeIndex());
+            int shadowWidth = point.getBrush().getTimeOffset();
+            boolean isErase = point.getBrush().getIsEraser();
+            int timestamp = point.getBrush().getPressure();
             history.getStrokes().get(0).addPoint(new DrawPoint(x, y, getColorByIndex(colorIndex), width, shadowWidth, isErase, timestamp));
 
         }

@@ -84,7 +84,7 @@ public abstract class GiftPagerAdapter<T extends BaseModel> extends PagerAdapter
         final List<T> pageItems = getPageItems(position);
         BaseItemAdapter adapter = createPageAdapter(context, pageItems);
 
-        // A page rebuilt at the same position replaces its old adapter, so notifyPages never
+        // A page rebuilt at the same position replaces its old adapter, so refreshPages never
         // refreshes a grid that is gone.
         if(pageViews.get(position, null) != null) {
             pageViews.remove(position);
@@ -103,7 +103,7 @@ public abstract class GiftPagerAdapter<T extends BaseModel> extends PagerAdapter
                 }else{
                     GiftPagerAdapter.this.onItemSelected(position, pageItems);
                     //刷新每页
-                    notifyPages();
+                    refreshPages();
                 }
             }
         });
@@ -123,7 +123,7 @@ public abstract class GiftPagerAdapter<T extends BaseModel> extends PagerAdapter
     /**
      * 更新所有页全部数据
      */
-    protected void notifyPages() {
+    public void refreshPages() {
         for (int i = 0; i < pageViews.size(); i++) {
             BaseItemAdapter tBaseItemAdapter = pageViews.valueAt(i);
             tBaseItemAdapter.notifyDataSetChanged();

@@ -86,7 +86,7 @@ public abstract class BasePagerListFragment<T extends BaseModel> extends Fragmen
         viewPager = (ViewPager) rootView.findViewById(R.id.decoration_select_page);
         indicator = (CirclePageIndicator) rootView.findViewById(R.id.decoration_select_indicator);
         viewPager.setAdapter(adapter); //将要显示的页面都交给adapter后统一由viewPager控制
-        // The adapter takes the listener present at view creation; a setListener call after this
+        // The adapter takes the listener present at view creation; a setCallback call after this
         // point is not passed on to the adapter.
         adapter.setCallback(listener);
         indicator.setViewPager(viewPager);
@@ -101,7 +101,7 @@ public abstract class BasePagerListFragment<T extends BaseModel> extends Fragmen
         return listener;
     }
 
-    public void setListener(PresentSelectCallback listener) {
+    public void setCallback(PresentSelectCallback listener) {
         this.listener = listener;
     }
 
@@ -135,7 +135,7 @@ public abstract class BasePagerListFragment<T extends BaseModel> extends Fragmen
      */
     protected void updateIndicator() {
         if (indicator != null && adapter != null) {
-            if (adapter.getPageCount() > 1) {
+            if (adapter.getCount() > 1) {
                 indicator.setVisibility(View.VISIBLE);
             } else {
                 indicator.setVisibility(View.GONE);

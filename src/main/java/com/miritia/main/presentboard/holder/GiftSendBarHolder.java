@@ -78,7 +78,7 @@ public class GiftSendBarHolder extends BaseViewHolder implements
         privateCheck.setOnClickListener(this);
     }
 
-    public void reset() {
+    public void resetInput() {
         inputHolder.input.setText("");
         privateCheck.setChecked(false);
     }
@@ -86,15 +86,15 @@ public class GiftSendBarHolder extends BaseViewHolder implements
     public void show() {
         // Stays hidden while the number input panel is open, so showing the board does not cover
         // the typing field.
-        if (rootView.getVisibility() == View.GONE
+        if (itemView.getVisibility() == View.GONE
                 && inputHolder.inputArea.getVisibility() == View.VISIBLE) {
             return;
         }
-        rootView.setVisibility(View.VISIBLE);
+        itemView.setVisibility(View.VISIBLE);
     }
 
     public void hide() {
-        rootView.setVisibility(View.INVISIBLE);
+        itemView.setVisibility(View.INVISIBLE);
         // Closes the keyboard too, so it does not stay open once the bar is hidden.
         hideSoftInput();
 
@@ -102,7 +102,7 @@ public class GiftSendBarHolder extends BaseViewHolder implements
     }
 
 
-    public void hideInput() {
+    public void hideKeyboard() {
         hideSoftInput();
         inputHolder.inputArea.setVisibility(View.GONE);
     }
@@ -153,7 +153,7 @@ public class GiftSendBarHolder extends BaseViewHolder implements
         return numText;
     }
 
-    public boolean isInputPanelShown() {
+    public boolean isInputShown() {
         return inputHolder.isPanelShown();
     }
 
@@ -260,7 +260,7 @@ public class GiftSendBarHolder extends BaseViewHolder implements
         }
 
         private boolean isPanelShown() {
-            return rootView.isShown();
+            return itemView.isShown();
         }
     }
 
@@ -268,9 +268,9 @@ public class GiftSendBarHolder extends BaseViewHolder implements
         // true shows the button bar and hides the input panel; false does the opposite.
         if (panelModeCode) {
             inputHolder.inputArea.setVisibility(View.GONE);
-            rootView.setVisibility(View.VISIBLE);
+            itemView.setVisibility(View.VISIBLE);
         } else {
-            rootView.setVisibility(View.GONE);
+            itemView.setVisibility(View.GONE);
             inputHolder.inputArea.setVisibility(View.VISIBLE);
         }
     }

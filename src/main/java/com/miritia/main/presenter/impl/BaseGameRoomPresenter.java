@@ -235,7 +235,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
         if (gameRoom != null) {
             gameRoom.onResume();
         }
-        DeviceUtil2.keepScreenOn(view.getActivity());
+        DeviceUtil2.keepScreenOn(view.getDialog());
         ProviderFactory.getProvider().setData(this);
         releaseAudioDevices();
         NotificationDispatcher.getInstance().removeListener(this);
@@ -562,7 +562,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
     }
 
     @Override
-    public void setRoomId(long userId) {
+    public void kickOut(long userId) {
         KickUserReq req = new KickUserReq(getRoundState().getRoomKey(), userId);
 
         IMHelper.getInstance().kickUser(req, new IMHelper.ResultCallback<CommonResp>() {
@@ -581,12 +581,12 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
     }
 
     @Override
-    public void setOwner(long userId) {
+    public void addFriend(long userId) {
         FriendActionHelper.getInstance(view).addFriend(userId);
     }
 
     @Override
-    public void onUserSeat(UserBasic model, int chatPosition) {
+    public void sendGift(UserBasic model, int chatPosition) {
         view.getUserListView().addUser(model, getRoomView().getSelfSeat().getSeatNum(), chatPosition);
         view.getUserListView().removeUser(model);
     }

@@ -25,7 +25,7 @@ public class DialogStackController implements FragmentHost {
     }
 
     @Override
-    public void showFragments(String[] tags) {
+    public void registerEvents(String[] tags) {
         dialogTags = tags;
     }
 

@@ -100,7 +100,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
 
         messageHandler = new GiftChatPresenter(view, this);
 
-        gameCommand = new PlayerMicPresenter(view, this);
+        gameCommand = new MemberMicPresenter(view, this);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
                     view.getInputView().showInput(true);
                     view.getMenu().showState(5, currentRoundEndResp);
                     view.getPanelView().showPanel(12);
-                    ((DoodleSeatPresenter) gameRoom).addScores(currentRoundEndResp.getScores());
+                    ((DoodleSeatPresenter) gameRoom).addScores(currentRoundEndResp.getScoresList());
                     gameRoom.clearTargetSeat();
                     gameRoom.clearCurrentSeat();
 
@@ -320,7 +320,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
     public void onHide() {
         view.getMenu().showState(8);
         // Ending the game resets the round to 0 so the next game's first round passes checkRound.
-        gameState.currentRound = 0;
+        gameState.round = 0;
         gameRoom.clearScores();
         super.onHide();
     }
@@ -329,8 +329,8 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
      * The round only ever increases, so older rounds can never lower it.
      */
     private void updateRound(int round){
-        if (round > gameState.currentRound) {
-            gameState.currentRound = round;
+        if (round > gameState.round) {
+            gameState.round = round;
         }
     }
 
@@ -343,9 +343,9 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
         // current, round 2 fails.
         updateRound(round);
 
-        boolean b = gameState.currentRound == round;
+        boolean b = gameState.round == round;
         if (!b) {
-            ILogger.getLogger("app").debug("currentRound mismatch! round-->" + round + ", current-->" + gameState.currentRound);
+            ILogger.getLogger("app").debug("currentRound mismatch! round-->" + round + ", current-->" + gameState.round);
         }
         return b;
     }

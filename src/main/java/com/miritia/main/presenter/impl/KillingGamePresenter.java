@@ -158,11 +158,11 @@ public class KillingGamePresenter extends BaseGameRoomPresenter<WodiSeatManager>
                     case 0:
                         // Day (0) opens the mic unless the player is muted; night (1) always
                         // closes it. Any other value only updates the seat count.
-                        if (gameState.audioEnabled) {
+                        if (gameState.verified) {
                             GameAudio.stopAndPlayAudio("BGM-morning.mp3");
                         }
                         // 白天开始设置麦克状态,可以发言
-                        if (!gameState.muted) {
+                        if (!gameState.vip) {
                             view.getInputView().openMic(true);
                         }
                         break;
@@ -170,7 +170,7 @@ public class KillingGamePresenter extends BaseGameRoomPresenter<WodiSeatManager>
                         // Night music depends on role: action roles get the action track, and
                         // everyone else gets a standby track chosen by room type 2 or 3. Other
                         // room types play nothing. Without a stored identity, no music plays.
-                        if (identityResp != null && gameState.audioEnabled) {
+                        if (identityResp != null && gameState.verified) {
                             if (isActionRole(identityResp.getIdentity())) {
                                 GameAudio.stopAndPlayAudio("BGM-night-action.mp3");
                             } else if (roomInfo.getRoomType() == 2) {

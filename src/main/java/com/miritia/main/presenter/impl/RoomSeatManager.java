@@ -340,7 +340,7 @@ public abstract class RoomSeatManager<A extends BindingListAdapter> implements R
             if (current.getRoomMember().getMemberType() == 0) {
                 hostUserId = current.getRoomMember().getUserId();
             }
-            if (current.getRoomMember().getUserId() == UserSession.getInstance().getUserId()) {
+            if (current.getRoomMember().getUserId() == UserSession.getInstance().getUserId2()) {
                 selfSeat = current;
             }
             ProviderFactory.getProvider().setValue((int) current.getRoomMember().getUserId(), false);
@@ -378,7 +378,7 @@ public abstract class RoomSeatManager<A extends BindingListAdapter> implements R
             if (roomMember.getMemberType() == 0) {
                 hostUserId = roomMember.getUserId();
             }
-            if (roomMember.getUserId() == UserSession.getInstance().getUserId()) {
+            if (roomMember.getUserId() == UserSession.getInstance().getUserId2()) {
                 selfSeat = seat;
             }
         }
@@ -418,7 +418,7 @@ public abstract class RoomSeatManager<A extends BindingListAdapter> implements R
 
     @Override
     public boolean isOwner() {
-        return hostUserId == UserSession.getInstance().getUserId();
+        return hostUserId == UserSession.getInstance().getUserId2();
     }
 
     @Override
@@ -432,7 +432,7 @@ public abstract class RoomSeatManager<A extends BindingListAdapter> implements R
     }
 
     @Override
-    public List<Long> getSpectatorIds() {
+    public List<Long> getSeatedUserIds() {
         return seatedUserIds;
     }
 

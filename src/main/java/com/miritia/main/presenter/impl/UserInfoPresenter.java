@@ -50,7 +50,7 @@ public class UserInfoPresenter implements UserDetailView {
             protected void onFailed(ErrorModel errorModel, Throwable throwable) {
 
             }
-        }, UserSession.getInstance().getUserId());
+        }, UserSession.getInstance().getUserId2());
     }
 
     @Override

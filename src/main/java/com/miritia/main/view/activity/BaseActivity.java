@@ -155,7 +155,7 @@ public abstract class BaseActivity extends AppCompatActivity
   }
 
   @Override
-  public void handleMessage(Message message) {
+  public void onMessage(Message message) {
 
   }
 

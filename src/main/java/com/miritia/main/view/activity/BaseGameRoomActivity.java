@@ -286,7 +286,7 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
 
   @Override
   public void onEnterRoom() {
-    getSeatsView().onEnd();
+    getSeatsView().hideStart();
 
     getMessageView().setAnimating(roomPresenter.getRoomView().isSeatVisible(), true);
   }

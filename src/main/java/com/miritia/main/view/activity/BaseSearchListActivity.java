@@ -88,7 +88,7 @@ public abstract class BaseSearchListActivity<T extends BaseModel> extends BaseAc
     pullListView.setScrollLoadEnabled(false);
     innerListView.setAdapter(adapter);
     // Keeps the empty frame in step with the list so it shows only when the adapter holds no rows.
-    innerListView.setEmptyView(emptyHelper.getEmptyView());
+    innerListView.setEmptyView(emptyHelper.getContentView());
     // 注册列表视图监听
     pullRefreshHelper.setRefreshListener(this);
     adapter.setOnFilterListener(this);
@@ -149,7 +149,7 @@ public abstract class BaseSearchListActivity<T extends BaseModel> extends BaseAc
 
       if (innerListView != null && emptyHelper != null) {
         if (innerListView.getEmptyView() == null) {
-          innerListView.setEmptyView(emptyHelper.getEmptyView());
+          innerListView.setEmptyView(emptyHelper.getContentView());
         }
       }
     } else {

@@ -29,7 +29,7 @@ import com.miritia.main.view.wrapper.AudioRecordViewHolder;
 import com.miritia.main.view.wrapper.GiftAnimatorWrapper;
 import com.miritia.main.view.wrapper.GuildUserWrapper;
 import com.miritia.main.view.wrapper.PresentComboWrapper;
-import com.miritia.main.widget.GiftAnimatorView;
+import com.miritia.main.animator.giftanimator.widget.GiftAnimatorView;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ import com.miritia.main.view.wrapper.AudioRecordViewHolder;
 import com.miritia.main.view.wrapper.ChatRoomWrapper;
 import com.miritia.main.view.wrapper.GiftAnimatorWrapper;
 import com.miritia.main.view.wrapper.PresentComboWrapper;
-import com.miritia.main.widget.GiftAnimatorView;
+import com.miritia.main.animator.giftanimator.widget.GiftAnimatorView;
 
 /**
  * One-to-one chat with a user: text, emoji, pictures, voice and gifts, and the friend request

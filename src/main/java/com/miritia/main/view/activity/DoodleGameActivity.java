@@ -8,6 +8,8 @@ import com.miritia.main.contract.GameRoomDelegate;
 import com.miritia.main.databinding.DoodleGameBinding;
 import com.miritia.main.model.gamemodel.respmodel.DuudleRoomInfoResp;
 import com.miritia.main.model.gamemodel.respmodel.RoomInfo;
+import com.miritia.main.model.gamemodel.respmodel.RoomSeatInfoModel;
+import com.miritia.main.view.game.dialog.PlayerInfoDialog;
 import com.miritia.main.presenter.impl.DuudleGamePresenter;
 import com.miritia.main.view.contract.GameRoomHost;
 import com.miritia.main.view.dialog.CreateRoomDrawGuessDialog;
@@ -78,5 +80,27 @@ public class DoodleGameActivity extends BaseGameRoomActivity implements CreateRo
     @Override
     public void onConfirm4(Bundle bundle) {
         roomPresenter.createRoom(bundle.getString("roomPwd"));
+    }
+
+    @Override
+    public void showSeats(RoomSeatInfoModel model) {
+        PlayerInfoDialog playerInfoDialog = new PlayerInfoDialog();
+        playerInfoDialog.setDialogArgs(model, "duudle");
+        playerInfoDialog.show(getSupportFragmentManager(), "player_info");
+    }
+
+    /**
+     * The day/night mode, the identity and its clearing are killer-room states; this room has none.
+     */
+    @Override
+    public void setSeatCount(int count) {
+    }
+
+    @Override
+    public void setMicState(int state) {
+    }
+
+    @Override
+    public void showLoading() {
     }
 }

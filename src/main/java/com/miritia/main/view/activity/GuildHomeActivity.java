@@ -22,6 +22,7 @@ import com.miritia.main.presenter.impl.GuildDetailPresenter;
 import com.miritia.main.receiver.NotificationDispatcher;
 import com.miritia.main.view.contract.ArgsHostView;
 import com.miritia.main.view.dialog.ContentInputDialog;
+import com.miritia.main.view.wrapper.GuildMemberWrapper;
 
 import java.util.Locale;
 
@@ -41,6 +42,7 @@ public class GuildHomeActivity extends BaseActivity implements com.miritia.main.
     private View memberActions;
     private View applyButton;
     private GuildDetailView presenter;
+    private GuildMemberWrapper memberWrapper;
 
     public static Intent createIntent(Context context, GuildDetailInfoRes guild) {
         Intent intent = new Intent(context, GuildHomeActivity.class);
@@ -86,7 +88,7 @@ public class GuildHomeActivity extends BaseActivity implements com.miritia.main.
         memberActions = findViewById(R.id.layout_guild_home_member_actions);
         applyButton = findViewById(R.id.btn_guild_home_apply);
         findViewById(R.id.btn_guild_home_chat).setOnClickListener(this);
-        findViewById(R.id.btn_guild_home_members).setOnClickListener(this);
+        memberWrapper = new GuildMemberWrapper(findViewById(R.id.layout_guild_home_members), this);
         findViewById(R.id.btn_guild_home_settings).setOnClickListener(this);
         applyButton.setOnClickListener(this);
     }
@@ -118,9 +120,6 @@ public class GuildHomeActivity extends BaseActivity implements com.miritia.main.
                 if (presenter.getDetail() != null) {
                     startActivity(ChatGroupActivity.newIntent(this, presenter.getDetail().getGuildBasicInfo()));
                 }
-                break;
-            case R.id.btn_guild_home_members:
-                startActivity(GuildMemberListActivity.createIntent(this, guildId));
                 break;
             case R.id.btn_guild_home_settings:
                 startActivity(GuildSettingsActivity.createIntent(this, guildId));
@@ -154,8 +153,16 @@ public class GuildHomeActivity extends BaseActivity implements com.miritia.main.
         applyButton.setVisibility(member ? View.GONE : View.VISIBLE);
     }
 
+    /**
+     * A tap on the member preview: the full member list.
+     */
     @Override
     public void hideProgress() {
+        startActivity(GuildMemberListActivity.createIntent(this, presenter.getGuildId2()));
+    }
+
+    @Override
+    public void hideLoading() {
         dismissDialog();
     }
 
@@ -171,6 +178,7 @@ public class GuildHomeActivity extends BaseActivity implements com.miritia.main.
         ImageLoader.loadImageWithPlaceholder(this, iconView, basic.getGuildIcon());
         descriptionView.setText(guildDetail.getDescription());
         welfareView.setText(guildDetail.getWelfare());
+        memberWrapper.loadMembers(basic.getGuildId());
     }
 
     /**

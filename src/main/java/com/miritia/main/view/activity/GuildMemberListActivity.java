@@ -79,7 +79,7 @@ public class GuildMemberListActivity extends BaseActivity implements
         // underneath.
         floatHeaderView.setClickable(true);
 
-        memberListView.setEmptyView(emptyViewWrapper.getView());
+        memberListView.setEmptyView(emptyViewWrapper.getContentView());
         memberListView.setOnGroupClickListener(this);
         memberListView.setOnChildClickListener(this);
         memberListView.setOnScrollListener(new AbsListView.OnScrollListener() {
@@ -161,7 +161,7 @@ public class GuildMemberListActivity extends BaseActivity implements
 
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
 
     }
 

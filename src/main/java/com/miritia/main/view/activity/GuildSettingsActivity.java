@@ -127,7 +127,7 @@ public class GuildSettingsActivity extends BaseActivity implements GuildInfoView
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
 
     }
 

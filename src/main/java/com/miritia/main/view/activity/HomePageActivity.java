@@ -273,8 +273,8 @@ public class HomePageActivity extends BaseActivity implements PresenterBaseView{
     }
 
     @Override
-    public void handleMessage(Message msg) {
-        super.handleMessage(msg);
+    public void onMessage(Message msg) {
+        super.onMessage(msg);
     }
 
     @Override

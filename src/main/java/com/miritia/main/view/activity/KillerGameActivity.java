@@ -40,29 +40,29 @@ public class KillerGameActivity extends BaseGameRoomActivity implements CreateRo
 
 
     @Override
-    public void onModeChanged(int modeToChangeTo) {
+    public void setSeatCount(int modeToChangeTo) {
         // Mode 0 fades layer 1 of the background and the presenter's background drawable in; any
         // other mode fades them out. The background must be a LayerDrawable with at least two
         // layers.
         fadeDrawables(modeToChangeTo == 0, true,
-                ((LayerDrawable) roomBackground.getBackground()).getDrawable(1), roomInfoPresenter.getBackgroundDrawable());
+                ((LayerDrawable) roomBackground.getBackground()).getDrawable(1), roomInfoPresenter.getGiftDrawable());
     }
 
     @Override
-    public void onSeatUpdate(RoomSeatInfoModel model) {
+    public void showSeats(RoomSeatInfoModel model) {
         PlayerInfoDialog playerInfoDialog = new PlayerInfoDialog();
         playerInfoDialog.setDialogArgs(model, "killing");
         playerInfoDialog.show(getSupportFragmentManager(), "player_info");
     }
 
     @Override
-    public void showIdentity(int roleId) {
+    public void setMicState(int roleId) {
         identityView.setVisibility(View.VISIBLE);
         identityView.setImageResource(RoleFactory.getIdCardImage(roleId));
     }
 
     @Override
-    public void finishGame() {
+    public void showLoading() {
         identityView.setVisibility(View.GONE);
     }
 

@@ -202,7 +202,7 @@ public class LoadingActivity extends BaseActivity
         // trigger the loadingPresenter
         if (!loadingPresenter.handleIntent(getIntent())) {
             // The load only waits for splashDelay when handleIntent returns false, meaning the
-            // intent was not handled directly. The delayed message then reaches handleMessage,
+            // intent was not handled directly. The delayed message then reaches onMessage,
             // which calls finishView().
             helper.sendEmptyMessageDelayed(MSG_LOAD_NEXT, splashDelay);
         }
@@ -228,8 +228,8 @@ public class LoadingActivity extends BaseActivity
     }
 
     @Override
-    public void handleMessage(Message msg) {
-        super.handleMessage(msg);
+    public void onMessage(Message msg) {
+        super.onMessage(msg);
         if (msg.what == MSG_LOAD_NEXT) {
             loadingPresenter.finishView();
         }

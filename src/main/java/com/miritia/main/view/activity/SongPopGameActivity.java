@@ -7,6 +7,8 @@ import com.miritia.main.R;
 import com.miritia.main.contract.GameRoomDelegate;
 import com.miritia.main.databinding.SongPopGameBinding;
 import com.miritia.main.model.gamemodel.respmodel.RoomInfo;
+import com.miritia.main.model.gamemodel.respmodel.RoomSeatInfoModel;
+import com.miritia.main.view.game.dialog.PlayerInfoDialog;
 import com.miritia.main.presenter.impl.SongPopGamePresenter;
 import com.miritia.main.view.contract.MessageView;
 import com.miritia.main.view.dialog.DrawGuessRoomDialog;
@@ -25,7 +27,7 @@ public class SongPopGameActivity extends BaseGameRoomActivity implements DrawGue
 
     @Override
     protected int getLayoutId() {
-        return R.layout.song_pop_game;
+        return R.layout.layout_song_pop_game;
     }
 
     @Override
@@ -83,5 +85,27 @@ public class SongPopGameActivity extends BaseGameRoomActivity implements DrawGue
     @Override
     public void onConfirm2(Bundle bundle) {
         roomPresenter.createRoom(bundle.getString("roomPwd"));
+    }
+
+    @Override
+    public void showSeats(RoomSeatInfoModel model) {
+        PlayerInfoDialog playerInfoDialog = new PlayerInfoDialog();
+        playerInfoDialog.setDialogArgs(model, "song_pop");
+        playerInfoDialog.show(getSupportFragmentManager(), "player_info");
+    }
+
+    /**
+     * The day/night mode, the identity and its clearing are killer-room states; this room has none.
+     */
+    @Override
+    public void setSeatCount(int count) {
+    }
+
+    @Override
+    public void setMicState(int state) {
+    }
+
+    @Override
+    public void showLoading() {
     }
 }

@@ -80,7 +80,7 @@ public class WebExternalLinkActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        webViewWrapper.onActivityResult(requestCode, resultCode, data);
+        webViewWrapper.handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import com.miritia.main.R;
 import com.miritia.main.contract.GameRoomDelegate;
 import com.miritia.main.model.gamemodel.respmodel.RoomInfo;
+import com.miritia.main.model.gamemodel.respmodel.RoomSeatInfoModel;
+import com.miritia.main.view.game.dialog.PlayerInfoDialog;
 import com.miritia.main.presenter.impl.WodiGamePresenter;
 import com.miritia.main.view.dialog.CreateRoomDialog;
 import com.miritia.main.view.helper.GameEventHandler;
@@ -41,5 +43,27 @@ public class WodiGameActivity extends BaseGameRoomActivity implements CreateRoom
     public void onConfirm(Bundle result) {
         // The same four settings as when the room was created.
         roomPresenter.createRoom(result.getInt("playerNum"), result.getInt("undercoverNum"), result.getInt("ghostNum"), result.getString("roomPwd"));
+    }
+
+    @Override
+    public void showSeats(RoomSeatInfoModel model) {
+        PlayerInfoDialog playerInfoDialog = new PlayerInfoDialog();
+        playerInfoDialog.setDialogArgs(model, "wodi");
+        playerInfoDialog.show(getSupportFragmentManager(), "player_info");
+    }
+
+    /**
+     * The day/night mode, the identity and its clearing are killer-room states; this room has none.
+     */
+    @Override
+    public void setSeatCount(int count) {
+    }
+
+    @Override
+    public void setMicState(int state) {
+    }
+
+    @Override
+    public void showLoading() {
     }
 }

@@ -323,7 +323,7 @@ public class ChatInputBar extends BaseViewHolder implements View.OnClickListener
     }
 
     @Override
-    public void setExternalClickListener(View.OnClickListener listener) {
+    public void setButtonListener(View.OnClickListener listener) {
         this.externalClickListener = listener;
     }
 
@@ -724,7 +724,7 @@ public class ChatInputBar extends BaseViewHolder implements View.OnClickListener
     }
 
     @Override
-    public void onResume() {
+    public void onShow() {
     }
 
     @Override

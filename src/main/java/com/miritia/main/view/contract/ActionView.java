@@ -5,9 +5,9 @@ package com.miritia.main.view.contract;
  */
 public interface ActionView {
 
-    void onActionStart();
+    void onUserHome();
 
-    void onActionStop();
+    void onMemberCenter();
 
     void onFinish();
 

@@ -7,5 +7,5 @@ import android.view.View;
  */
 public interface ChildAccessor {
 
-    View findChildView(int position);
+    View getChildAt(int position);
 }

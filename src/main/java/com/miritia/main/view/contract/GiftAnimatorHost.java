@@ -10,7 +10,7 @@ import com.miritia.main.animator.giftanimator.widget.GiftAnimatorView;
 public interface GiftAnimatorHost {
 
 
-    View getContainerView();
+    View getRootView();
 
     GiftAnimatorView getGiftAnimatorView();
 

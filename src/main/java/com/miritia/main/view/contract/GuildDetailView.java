@@ -19,4 +19,6 @@ public interface GuildDetailView  extends BaseView{
     void showStatus(int status);
 
     void showLoading();
+
+    void hideLoading();
 }

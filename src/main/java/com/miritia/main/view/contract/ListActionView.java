@@ -6,44 +6,39 @@ import com.miritia.main.contract.RoomControls;
 import com.miritia.main.view.chat.voice.VoiceRecordListener;
 
 /**
- * Contract for a refreshable, pageable list with header, footer and permission handling.
+ * Contract for the room's action buttons: start or ready, mute others, end my turn, speak and
+ * answer, with the voice permission handling.
  */
 public interface ListActionView extends LifecycleView {
 
-    void onRefresh();
+    void showReadyButton();
 
-    void setRefreshing(boolean loading);
+    void setStartEnabled(boolean loading);
 
-    /**
-     * Turns the list's interaction on or off; the argument is named permSet.
-     */
-    void setEnabled(boolean permSet);
+    void setSeatsInteractive(boolean permSet);
 
-    void onLoadMore();
+    void hideReadyButton();
 
-    /**
-     * Enables or disables loading more; onLoadMore does the loading itself.
-     */
-    void setLoadMore(boolean loadItem);
+    void setSeatsHighlight(boolean loadItem);
 
-    void onInit();
+    void showStart();
 
     /**
      * Forward Android's permission results here unchanged, as with InputView.
      */
     void onPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults);
 
-    void onEnd();
+    void hideStart();
 
-    void onReset();
+    void resetSeats();
 
-    void setVisible(boolean show);
+    void setReadyState(boolean show);
 
-    void setAdapter(RoomControls adapter);
+    void setListener(RoomControls adapter);
 
-    void setHeaderShown(boolean header);
+    void setSeatsMuted(boolean header);
 
-    void setFooterShown(boolean footer);
+    void setSeatsVisible(boolean footer);
 
     void setListener(VoiceRecordListener listener);
 }

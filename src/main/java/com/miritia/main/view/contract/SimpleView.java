@@ -11,7 +11,7 @@ public interface SimpleView {
 
     void onRefresh();
 
-    void destroy();
+    void onDestroy();
 
     View getContentView();
 

@@ -31,7 +31,7 @@ public interface ToolbarHost extends LifecycleView {
 
     void onBack();
 
-    void refreshState();
+    void restartAnimation();
 
     void hideContent();
 }

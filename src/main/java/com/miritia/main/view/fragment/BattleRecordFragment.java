@@ -81,7 +81,7 @@ public abstract class BattleRecordFragment extends BaseTabFragment implements Pu
         emptyWrapper = new EmptyWrapper(rootView.findViewById(R.id.list_empty_frame));
         listView.setEmptyView(emptyWrapper.getContentView());
         // The list starts out showing the empty state until data arrives.
-        emptyWrapper.showEmpty();
+        emptyWrapper.onDestroy();
 
         bindPresenter();
     }
@@ -129,12 +129,12 @@ public abstract class BattleRecordFragment extends BaseTabFragment implements Pu
 
     @Override
     public void onLoadMore() {
-        emptyWrapper.showLoading();
+        emptyWrapper.onInit();
     }
 
     @Override
     public void onEmpty() {
-        emptyWrapper.showEmpty();
+        emptyWrapper.onDestroy();
     }
 
     @Override

@@ -121,9 +121,9 @@ public class GuildRecommendListFragment extends BaseTabFragment implements OnDbM
 
                 // The empty frame follows hasMore rather than the row count.
                 if (presenter.hasMore()) {
-                    emptyFrame.hideEmpty();
+                    emptyFrame.onRefresh();
                 } else {
-                    emptyFrame.showEmpty();
+                    emptyFrame.onDestroy();
                 }
                 adapter.notifyDataSetChanged();
             }
@@ -132,9 +132,9 @@ public class GuildRecommendListFragment extends BaseTabFragment implements OnDbM
             public void onFailure(ErrorModel errorModel, Throwable e) {
                 refreshHelper.onRefreshComplete(true);
                 if (presenter.hasMore()) {
-                    emptyFrame.hideEmpty();
+                    emptyFrame.onRefresh();
                 } else {
-                    emptyFrame.showEmpty();
+                    emptyFrame.onDestroy();
                 }
                 adapter.notifyDataSetChanged();
             }
@@ -160,7 +160,7 @@ public class GuildRecommendListFragment extends BaseTabFragment implements OnDbM
                             listView.addHeaderView(myGuildView);
                         }
                         myGuildItem.setData(guild);
-                        emptyFrame.hideEmpty();
+                        emptyFrame.onRefresh();
                         // Dropping the empty view keeps the list visible when only the own-guild
                         // header has content.
                         listView.setEmptyView(null);

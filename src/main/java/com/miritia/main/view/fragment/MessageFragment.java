@@ -143,7 +143,7 @@ public class MessageFragment extends BaseTabFragment implements
         //hide empty view
         if (listView.getEmptyView() != null) {
             listView.setEmptyView(null);
-            emptyFrame.hideEmpty();
+            emptyFrame.onRefresh();
         }
         if (adapter != null) adapter.notifyDataSetChanged();
     }

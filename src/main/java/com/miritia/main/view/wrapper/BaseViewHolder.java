@@ -16,4 +16,8 @@ public abstract class BaseViewHolder {
     public View getItemView() {
         return itemView;
     }
+
+    public View getContentView() {
+        return itemView;
+    }
 }

@@ -52,7 +52,7 @@ public class GameActionWrapper extends BaseViewHolder implements
     private PermissionRequester voiceRecorder;
 
     @Override
-    public void setActionListener(RoomControls actionListener) {
+    public void setListener(RoomControls actionListener) {
         this.actionListener = actionListener;
     }
 
@@ -66,7 +66,7 @@ public class GameActionWrapper extends BaseViewHolder implements
         answerButton = (ImageButton) root.findViewById(R.id.answer_btn);
         this.gameHost = gameHost;
 
-        // Mute and finish start hidden; onRefresh shows them and onLoadMore hides them.
+        // Mute and finish start hidden; showReadyButton shows them and hideReadyButton hides them.
         finishButton.setVisibility(View.GONE);
         muteButton.setVisibility(View.GONE);
 
@@ -79,13 +79,13 @@ public class GameActionWrapper extends BaseViewHolder implements
     }
 
     @Override
-    public void onInit() {
+    public void showStart() {
         readyButton.setVisibility(View.VISIBLE);
         readyButton.setImageResource(R.mipmap.kill_home_btn_begin);
     }
 
     @Override
-    public void setVisible(boolean isReady) {
+    public void setReadyState(boolean isReady) {
         /* 显示准备按钮 */
         readyButton.setVisibility(View.VISIBLE);
         if (isReady) {
@@ -96,7 +96,7 @@ public class GameActionWrapper extends BaseViewHolder implements
     }
 
     @Override
-    public void setRefreshing(boolean banded) {
+    public void setStartEnabled(boolean banded) {
         if (banded) {
             muteButton.setImageResource(R.mipmap.kill_home_btn_banned_p);
         } else {
@@ -105,40 +105,40 @@ public class GameActionWrapper extends BaseViewHolder implements
     }
 
     @Override
-    public void onRefresh() {
+    public void showReadyButton() {
         muteButton.setVisibility(View.VISIBLE);
         muteButton.setImageResource(R.mipmap.kill_home_btn_banned);
         finishButton.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onEnd() {
+    public void hideStart() {
         readyButton.setVisibility(View.GONE);
     }
 
     @Override
-    public void onLoadMore() {
+    public void hideReadyButton() {
         muteButton.setVisibility(View.GONE);
         finishButton.setVisibility(View.GONE);
     }
 
     @Override
-    public void setEnabled(boolean enabled) {
+    public void setSeatsInteractive(boolean enabled) {
         speakButton.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void setLoadMore(boolean enabled) {
+    public void setSeatsHighlight(boolean enabled) {
         speakButton.setEnabled(enabled);
     }
 
     @Override
-    public void setHeaderShown(boolean shown) {
+    public void setSeatsMuted(boolean shown) {
         answerButton.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void setFooterShown(boolean shown) {
+    public void setSeatsVisible(boolean shown) {
         answerButton.setEnabled(shown);
     }
 
@@ -261,7 +261,7 @@ public class GameActionWrapper extends BaseViewHolder implements
     }
 
     @Override
-    public void onReset() {
+    public void resetSeats() {
         // Safe to call when idle; it only logs.
         if (recording) {
             ILogger.getLogger("app").debug("cancel voice record");

@@ -115,7 +115,7 @@ public class GameRoomWrapper extends BaseViewHolder implements
     }
 
     @Override
-    public Drawable getDrawable3() {
+    public Drawable getGiftDrawable() {
         //FIXME if drawable changed,this method will crash
         return ((LayerDrawable) middleGroup.getBackground()).getDrawable(1);
     }

@@ -93,7 +93,7 @@ public class GuildMemberWrapper extends BaseViewHolder {
             protected void onLoaded(GuildMemberListRes res) {
                 // Loading is finished on both success and failure; a null result keeps the
                 // previous list and count.
-                owner.finishLoading();
+                owner.hideLoading();
                 if (res != null) {
                     countText.setVisibility(View.VISIBLE);
                     countText.setText(String.format(owner.getActivity().getString(R.string.guildMembersCount), res.getCurrentUserCount(), res.getMaxUserCount()));
@@ -107,7 +107,7 @@ public class GuildMemberWrapper extends BaseViewHolder {
 
             @Override
             protected void onFailed(ErrorModel error, Throwable e) {
-                owner.finishLoading();
+                owner.hideLoading();
             }
         }, id);
     }

@@ -159,7 +159,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void handleActivityResult(int requestCode, int resultCode, Intent data) {
         personHomeOpening = false;
     }
 
@@ -231,7 +231,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
 
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         switch (msg.what) {
             case MSG_STATE:// 改变状态
                 applyState(msg.arg1);
@@ -311,16 +311,16 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
                 stopLoading();
                 break;
             case 1:// 显示页面
-                onPause();
+                pauseWebView();
                 break;
             case 2:// 显示重新加载
-                onResume();
+                resumeWebView();
                 break;
         }
     }
 
     @Override
-    public void onPause() {
+    public void pauseWebView() {
         if (webView != null)
             webView.setVisibility(View.VISIBLE);
         refreshImage.clearAnimation();
@@ -329,7 +329,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
     }
 
     @Override
-    public void onResume() {
+    public void resumeWebView() {
         if (webView != null)
             webView.setVisibility(View.GONE);
         refreshImage.clearAnimation();

@@ -5,5 +5,5 @@ package com.miritia.main.widget.core;
  */
 public interface DoodleActionListener {
 
-    void execute();
+    void onDrawingChanged();
 }

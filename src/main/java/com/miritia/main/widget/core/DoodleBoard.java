@@ -6,26 +6,26 @@ import com.miritia.main.model.drawmodel.DrawStroke;
 import com.miritia.main.model.drawmodel.StrokeHistory;
 
 /**
- * Contract for a doodle surface: strokes, erase mode, undo/redo, stroke history and the view size
+ * Contract for a doodle surface: strokes, paint, erase mode, send marks, stroke history and the view size
  * used to place points. Also a HandlerCallback.
  */
 public interface DoodleBoard extends HandlerCallback {
 
-    void setViewSize(int width, int height);
+    void setPaintColor(int color, int constant);
 
-    void addLine(DrawStroke drawStroke);
+    void drawStroke(DrawStroke drawStroke);
 
-    void setDrawing(boolean isDrawing);
+    void setLocked(boolean isFull);
 
-    boolean isDrawing();
+    boolean isErasure();
 
     void setErasure(boolean isErasure);
 
     void clear();
 
-    void undo();
+    void reset();
 
-    void redo();
+    void release();
 
     int[] getBeginListSign();
 

@@ -208,11 +208,11 @@ public class LoopViewPager extends ViewPager implements OnMessageListener {
     }
 
     private void startLoop() {
-        // The listener registered through a(...) restarts the full delay on every scroll callback,
-        // including those from the automatic advance. Calling b() clears this listener too, which
+        // The listener registered through addOnPageChangeListener(...) restarts the full delay on every scroll callback,
+        // including those from the automatic advance. Calling clearOnPageChangeListeners() clears this listener too, which
         // stops the resets.
         loopHandler = new MessageHandler(this);
-        a(new OnPageChangeListener() {
+        addOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 stopLoop();

@@ -31,7 +31,7 @@ import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Queues gift animations and plays each item as `count` gif views at once. While busy is true,
- * prepare() starts nothing new; busy is cleared by markIdle(), a failed download, or
+ * prepare() starts nothing new; busy is cleared by onCancel(), a failed download, or
  * onItemFinished() when no queue callback is set.
  */
 public class GiftAnimatorView extends AnimatorView implements OnActionListener {
@@ -51,12 +51,12 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
     private boolean busy = false;
 
     @Override
-    public void markBusy() {
+    public void onConfirm() {
         busy = true;
     }
 
     @Override
-    public void markIdle() {
+    public void onCancel() {
         // Clearing busy alone starts nothing, so start() is posted here to pull the next queued
         // item.
         busy = false;
@@ -64,7 +64,7 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
     }
 
     @Override
-    public boolean isBusy() {
+    public boolean canConfirm() {
         return busy;
     }
 
@@ -173,7 +173,7 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
                 // index 3 a delay of 450 ms.
                 final long delay = item.randomized ? (index == 0 ? 0L : random.nextInt((int) item.duration)) : index * item.duration;
                 AnimatorLauncher.AnimatorHandle handle = AnimatorLauncher.newBuilder(GiftAnimatorFactory.create(item, index))
-                        .listener(new AnimatorListenerAdapter() {
+                        .addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationCancel(Animator animation) {
                                 removeView(gifView);
@@ -193,8 +193,8 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
                                 }
                             }
                         })
-                        .values(item.values)
-                        .startDelay(delay)
+                        .setArgs(item.values)
+                        .setDelay(delay)
                         .start(gifView);
                 // The load callback can arrive after release(), so the list is checked again here.
                 if (GiftAnimatorView.this.activeAnimators != null) {
@@ -217,7 +217,7 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
     private void onItemFinished(int index, PresentItem item) {
         // The last index of an unchained item ends the group. With no callback the view moves to
         // the next item by itself; otherwise the owner is told and decides whether to call
-        // markIdle.
+        // onCancel.
         if (index == item.count - 1 && !item.chained) {
             if (GiftAnimatorView.this.callback == null) {
                 busy = false;

@@ -13,7 +13,6 @@ public class GamePlayerModel extends BaseModel {
     private int survivalStatus;
     private long userId;
     private String nickName;
-    private boolean pkStatus;
 
     public int getSeatNum() {
         return seatNum;
@@ -61,13 +60,5 @@ public class GamePlayerModel extends BaseModel {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-    }
-
-    public boolean getPkStatus() {
-        return pkStatus;
-    }
-
-    public void setPkStatus(boolean pkStatus) {
-        this.pkStatus = pkStatus;
     }
 }

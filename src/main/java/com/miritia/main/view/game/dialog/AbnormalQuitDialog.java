@@ -35,8 +35,8 @@ public class AbnormalQuitDialog extends BaseGameDialog {
   }
 
   @Override
-  public void bindViews(Bundle savedInstanceState) {
-    super.bindViews(savedInstanceState);
+  public void restoreState(Bundle savedInstanceState) {
+    super.restoreState(savedInstanceState);
     viewGroupBack = (ViewGroup) contentView.findViewById(R.id.view_group_back);
     messageText = (TextView) contentView.findViewById(R.id.dialog_system_hint);
     // Phase 1 and phase 2 get their own backgrounds; any other phase keeps the layout's default.

@@ -253,7 +253,7 @@ public abstract class BaseGameDialog extends BaseDialogFragment {
   }
 
   @Override
-  public void bindViews(Bundle savedInstanceState) {
+  public void restoreState(Bundle savedInstanceState) {
     titleIcon = (ImageView) contentView.findViewById(R.id.game_dialog_title);
     titleText = (TextView) contentView.findViewById(R.id.game_dialog_title_text);
 

@@ -69,8 +69,8 @@ public class ContactSelectDialog extends BaseGameDialog {
   }
 
   @Override
-  public void bindViews(Bundle savedInstanceState) {
-    super.bindViews(savedInstanceState);
+  public void restoreState(Bundle savedInstanceState) {
+    super.restoreState(savedInstanceState);
 
     guildHeaderView = contentView.findViewById(R.id.layout_guild_invite_header);
     bindGuildHeader();
@@ -257,7 +257,7 @@ public class ContactSelectDialog extends BaseGameDialog {
    * 清除掉待定的信息
    */
   private void clearPending() {
-    // Every field is null-checked because the timeout can fire before initContent or bindViews has
+    // Every field is null-checked because the timeout can fire before initContent or restoreState has
     // run.
     if (pendingGuildIds != null) {
       pendingGuildIds.clear();

@@ -23,8 +23,8 @@ public class GameResultDialog extends BaseGameDialog {
   }
 
   @Override
-  public void bindViews(Bundle savedInstanceState) {
-    super.bindViews(savedInstanceState);
+  public void restoreState(Bundle savedInstanceState) {
+    super.restoreState(savedInstanceState);
     resultList = (ListView) contentView.findViewById(R.id.lv_result_list);
   }
 

@@ -37,8 +37,8 @@ public class GameResultDialog2 extends BaseGameDialog {
   }
 
   @Override
-  public void bindViews(Bundle savedInstanceState) {
-    super.bindViews(savedInstanceState);
+  public void restoreState(Bundle savedInstanceState) {
+    super.restoreState(savedInstanceState);
     // This reuses the base title view id, so resultTitle and titleText point to the same view.
     resultTitle = (TextView) contentView.findViewById(R.id.game_dialog_title_text);
     resultLogo = (ImageView) contentView.findViewById(R.id.game_result_logo);

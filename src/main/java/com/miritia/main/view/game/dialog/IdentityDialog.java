@@ -38,8 +38,8 @@ public class IdentityDialog extends BaseGameDialog {
   }
 
   @Override
-  public void bindViews(Bundle savedInstanceState) {
-    super.bindViews(savedInstanceState);
+  public void restoreState(Bundle savedInstanceState) {
+    super.restoreState(savedInstanceState);
     identityIcon = (ImageView) contentView.findViewById(R.id.identity_icon);
     identityName = (TextView) contentView.findViewById(R.id.identity_name);
     identityDescription = (TextView) contentView.findViewById(R.id.identity_description);

@@ -15,7 +15,7 @@ import com.miritia.main.view.game.dialog.SingleOperationDialog;
  * 描述：警长查看
  */
 
-public class PoliceInspectDialog extends SingleOperationDialog {
+public class PoliceInspectResultDialog extends SingleOperationDialog {
     @Override
     protected void onConfirm() {
         enableButtons(true);
