@@ -10,8 +10,8 @@ import com.viewpagerindicator.IconPagerAdapter;
 import java.util.ArrayList;
 
 /**
- * Fragment pager for the main tabs. a, b and c take the place of getItem, getCount and
- * getPageTitle.
+ * Fragment pager for the main tabs: getItem, getCount and getPageTitle over the fragments and
+ * the tab titles.
  */
 public class MainPagerAdapter2 extends android.support.v4.app.FragmentPagerAdapter implements IconPagerAdapter {
 

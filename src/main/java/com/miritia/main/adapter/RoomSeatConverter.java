@@ -30,7 +30,7 @@ public class RoomSeatConverter extends BindingListAdapter<RoomSeatInfoModel,
     }
 
     @Override
-    protected PkSeatViewModel convert(RoomSeatInfoModel s) {
+    protected PkSeatViewModel createViewModel(RoomSeatInfoModel s) {
         PkSeatViewModel viewModel = new PkSeatViewModel();
         // The side is set before the null checks, so even empty seats are laid out on the right
         // side.
@@ -66,7 +66,7 @@ public class RoomSeatConverter extends BindingListAdapter<RoomSeatInfoModel,
         viewModel.occupied.set(member.getMemberType() == 0);
         // The offline icon replaces the ready icon set just above, so the offline state wins when
         // both apply.
-        if (viewModel.occupied.get() && !roomManager.getUserSession().isOnline)
+        if (viewModel.occupied.get() && !roomManager.getUserSession().online)
             viewModel.seatIndex.set(R.mipmap.home_icon_fz_icon);
         if (member.getUserId() == roomManager.getRoomView().getHomeownerId())
             viewModel.isHomeowner.set(true);

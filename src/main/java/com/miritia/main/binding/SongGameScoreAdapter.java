@@ -26,7 +26,7 @@ public class SongGameScoreAdapter extends BindingListAdapter<SongPopProtobuf.Son
                                 List<SongPopProtobuf.SongGameUserScoreResultModel> outs) {
         super(context);
 
-        // The ids of winners and outs are kept so createItem can tell which group a result belongs
+        // The ids of winners and outs are kept so createViewModel can tell which group a result belongs
         // to.
         for (SongPopProtobuf.SongGameUserScoreResultModel sgusrm : winners)
             firstIds.add(sgusrm.getPlayer().getUserId());
@@ -44,7 +44,7 @@ public class SongGameScoreAdapter extends BindingListAdapter<SongPopProtobuf.Son
     }
 
     @Override
-    protected GameResultViewModel createItem(SongPopProtobuf.SongGameUserScoreResultModel scoreResultModel) {
+    protected GameResultViewModel createViewModel(SongPopProtobuf.SongGameUserScoreResultModel scoreResultModel) {
         final GameResultViewModel item = new GameResultViewModel();
         final SingerSeatViewModel singerSeatViewModel = new SingerSeatViewModel();
         singerSeatViewModel.score.set(String.valueOf(scoreResultModel.getPlayer().getScore()));

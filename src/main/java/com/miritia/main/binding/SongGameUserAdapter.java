@@ -19,7 +19,7 @@ public class SongGameUserAdapter extends BindingListAdapter<SongPopProtobuf.Song
     }
 
     @Override
-    protected UserScoreItemViewModel createItem(SongPopProtobuf.SongGameUserScoreResultModel o) {
+    protected UserScoreItemViewModel createViewModel(SongPopProtobuf.SongGameUserScoreResultModel o) {
         return new UserScoreItemViewModel(o, context);
     }
 

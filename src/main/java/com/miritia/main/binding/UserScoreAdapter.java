@@ -19,7 +19,7 @@ public class UserScoreAdapter extends BindingListAdapter<DuudleProtobuf.UserScor
     }
 
     @Override
-    protected UserScoreItemViewModel createItem(DuudleProtobuf.UserScoreResultModel o) {
+    protected UserScoreItemViewModel createViewModel(DuudleProtobuf.UserScoreResultModel o) {
         return new UserScoreItemViewModel(o, context);
     }
 

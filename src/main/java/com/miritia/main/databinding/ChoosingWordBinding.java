@@ -168,7 +168,7 @@ public class ChoosingWordBinding extends ViewDataBinding {
 
                 ObservableField<String> viewModelTitle = null;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.nickname;
                 }
                 // Registering null, when the viewModel is missing, stops observing the previous
                 // title.

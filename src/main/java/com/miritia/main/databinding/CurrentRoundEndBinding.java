@@ -175,7 +175,7 @@ public class CurrentRoundEndBinding extends ViewDataBinding {
                 answerString = null;
             }
             if ((dirtyFlags2 & 26) != 0) {
-                ObservableField<Integer> roundNumberY = model2 != null ? model2.roundNumber : null;
+                ObservableField<Integer> roundNumberY = model2 != null ? model2.timer : null;
                 updateRegistration(1, roundNumberY);
                 // A missing model or field passes a null Integer into the format rather than a
                 // number.

@@ -221,7 +221,7 @@ public class DoodleGameBinding extends LifecycleViewDataBinding {
 
             ObservableField<RoomInfoViewModel> members = null;
             if (viewModel != null) {
-                members = viewModel.members;
+                members = viewModel.players;
             }
             // Passing null drops any earlier listener, so an old viewModel's members field stops
             // triggering rebinds.

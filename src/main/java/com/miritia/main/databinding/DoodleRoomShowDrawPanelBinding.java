@@ -229,8 +229,8 @@ public class DoodleRoomShowDrawPanelBinding extends ViewDataBinding implements a
                 if (showDrawModel != null) {
                     // read showDrawModel.word
                     showDrawModelWord = showDrawModel.word;
-                    // read showDrawModel.iconRes
-                    showDrawModelIconRes = showDrawModel.iconRes;
+                    // read showDrawModel.score
+                    showDrawModelIconRes = showDrawModel.score;
                 }
                 // Both registrations are refreshed together, even with nulls, so a swapped model
                 // drops its old listeners.
@@ -243,7 +243,7 @@ public class DoodleRoomShowDrawPanelBinding extends ViewDataBinding implements a
                     showDrawModelWordGet = showDrawModelWord.get();
                 }
                 if (showDrawModelIconRes != null) {
-                    // read showDrawModel.iconRes.get()
+                    // read showDrawModel.score.get()
                     showDrawModelIconResGet = showDrawModelIconRes.get();
                 }
 

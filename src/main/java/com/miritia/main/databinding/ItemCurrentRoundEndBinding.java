@@ -26,7 +26,7 @@ public class ItemCurrentRoundEndBinding extends android.databinding.ViewDataBind
 
     public ItemCurrentRoundEndBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // The 2 is the number of observable slots. Slot 0 watches model.score and slot 1 watches
-        // model.seatNum, matching the cases in onFieldChange.
+        // model.rank, matching the cases in onFieldChange.
         super(bindingComponent, root, 2);
         // The 3 covers the three tagged views at indices 0 (root), 1 (seat text) and 2 (score
         // text). Changing the layout's views means changing this count and the indices below.
@@ -190,14 +190,14 @@ public class ItemCurrentRoundEndBinding extends android.databinding.ViewDataBind
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (model != null) {
-                        // read model.seatNum
-                        modelSeatNum = model.seatNum;
+                        // read model.rank
+                        modelSeatNum = model.rank;
                     }
                     updateRegistration(1, modelSeatNum);
 
 
                     if (modelSeatNum != null) {
-                        // read model.seatNum.get()
+                        // read model.rank.get()
                         modelSeatNumGet = modelSeatNum.get();
                     }
 

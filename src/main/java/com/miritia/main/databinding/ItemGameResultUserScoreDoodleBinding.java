@@ -275,7 +275,7 @@ public class ItemGameResultUserScoreDoodleBinding extends android.databinding.Vi
 
                     if (modelItem1 != null) {
                         // read model.items.get().placeholderRes
-                        modelItemPlaceholderRes = modelItem1.getPlaceholderRes();
+                        modelItemPlaceholderRes = modelItem1.getTxRes();
                         // read model.items.get().avatarUrl
                         modelItemAvatarUrl = modelItem1.avatarUrl;
                     }
@@ -294,7 +294,7 @@ public class ItemGameResultUserScoreDoodleBinding extends android.databinding.Vi
 
                     if (modelItem1 != null) {
                         // read model.items.get().score
-                        modelItemScore = modelItem1.score;
+                        modelItemScore = modelItem1.title;
                     }
                     updateRegistration(4, modelItemScore);
 

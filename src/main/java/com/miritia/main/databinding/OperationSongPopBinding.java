@@ -197,8 +197,8 @@ public class OperationSongPopBinding extends ViewDataBinding {
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (data != null) {
-                        // The icon resource id comes from data.visibility. A null field yields 0.
-                        iconRes6 = data.visibility;
+                        // The icon resource id comes from data.iconRes. A null field yields 0.
+                        iconRes6 = data.iconRes;
                     }
                     updateRegistration(2, iconRes6);
 

@@ -618,7 +618,7 @@ public class RoomSeatItemWodiBinding extends ViewDataBinding {
 
                 if (viewModelObj != null) {
                     // read viewModel.pkMatched
-                    viewModelPkMatched = viewModelObj.pkMatched;
+                    viewModelPkMatched = viewModelObj.pkEnded;
                 }
                 updateRegistration(5, viewModelPkMatched);
 
@@ -677,7 +677,7 @@ public class RoomSeatItemWodiBinding extends ViewDataBinding {
 
                 if (viewModelObj != null) {
                     // read viewModel.pkVisible
-                    viewModelPkVisible = viewModelObj.pkVisible;
+                    viewModelPkVisible = viewModelObj.isInRound;
                 }
                 updateRegistration(7, viewModelPkVisible);
 
@@ -700,7 +700,7 @@ public class RoomSeatItemWodiBinding extends ViewDataBinding {
 
                 if (viewModelObj != null) {
                     // read viewModel.pkHighlight
-                    viewModelPkHighlight = viewModelObj.pkHighlight;
+                    viewModelPkHighlight = viewModelObj.isVip;
                 }
                 updateRegistration(10, viewModelPkHighlight);
 
@@ -792,14 +792,14 @@ public class RoomSeatItemWodiBinding extends ViewDataBinding {
 
             if (viewModelObj != null) {
                 // read viewModel.CAD_AE_BG_AVATAR_LOADING_RIGHT
-                viewModelCADAEBGAVATARLOADINGRIGHTInt10 = viewModelObj.CAD_AE_BG_AVATAR_LOADING_RIGHT;
+                viewModelCADAEBGAVATARLOADINGRIGHTInt10 = viewModelObj.coverRightRes;
             }
         }
         if ((dirtyFlags & 0x8000000L) != 0) {
 
             if (viewModelObj != null) {
                 // read viewModel.CAD_AE_BG_AVATAR_LOADING_LEFT
-                viewModelCADAEBGAVATARLOADINGLEFTInt11 = viewModelObj.CAD_AE_BG_AVATAR_LOADING_LEFT;
+                viewModelCADAEBGAVATARLOADINGLEFTInt11 = viewModelObj.coverLeftRes;
             }
         }
         // This mask covers both the left branch bit (0x2000000000) and the right branch bit
@@ -808,7 +808,7 @@ public class RoomSeatItemWodiBinding extends ViewDataBinding {
 
             if (viewModelObj != null) {
                 // read viewModel.pkMemberRadius
-                viewModelPkMemberRadiusInt12 = viewModelObj.pkMemberRadius;
+                viewModelPkMemberRadiusInt12 = viewModelObj.seatRadiusRes;
             }
         }
 

@@ -194,7 +194,7 @@ public class SeatHeaderDialogBinding extends ViewDataBinding {
         if ((dirtyFlags2 & 63) != 0) {
             // Mask 49 is title (1), model (16) and invalidate-all (32).
             if ((dirtyFlags2 & 49) != 0) {
-                ObservableField<String> titleInfo = model2 != null ? model2.title : null;
+                ObservableField<String> titleInfo = model2 != null ? model2.titleText : null;
                 // Re-registers slot 0 on each pass so listeners move to the current model's field;
                 // a null field drops the old listener.
                 updateRegistration(0, titleInfo);
@@ -225,8 +225,8 @@ public class SeatHeaderDialogBinding extends ViewDataBinding {
             if ((dirtyFlags2 & 56) != 0) {
                 ObservableField<String> iconInfo = null;
                 if (model2 != null) {
-                    placeholder = model2.getPlaceholder();
-                    iconInfo = model2.icon;
+                    placeholder = model2.getTxRes();
+                    iconInfo = model2.avatarUrl;
                 } else {
                     // A placeholder of 0 is passed through when there is no model.
                     placeholder = 0;
@@ -238,7 +238,7 @@ public class SeatHeaderDialogBinding extends ViewDataBinding {
                 placeholder = 0;
             }
             if ((dirtyFlags2 & 50) != 0) {
-                ObservableField<Boolean> enabledInfo = model2 != null ? model2.enabled : null;
+                ObservableField<Boolean> enabledInfo = model2 != null ? model2.hasClicked : null;
                 updateRegistration(1, enabledInfo);
                 // A null enabled value unboxes to false, so the icon is hidden (GONE, 8) rather
                 // than throwing.
@@ -257,7 +257,7 @@ public class SeatHeaderDialogBinding extends ViewDataBinding {
                 iconVisibility = 0;
             }
             if ((dirtyFlags2 & 52) != 0) {
-                ObservableField<String> subtitleInfo = model2 != null ? model2.subtitle : null;
+                ObservableField<String> subtitleInfo = model2 != null ? model2.nickname : null;
                 updateRegistration(2, subtitleInfo);
                 if (subtitleInfo != null) {
                     subString = subtitleInfo.get();
@@ -342,7 +342,7 @@ public class SeatHeaderDialogBinding extends ViewDataBinding {
         @Override
         public void onClick(View arg0) {
             // Assumes a non-null model; the binding only installs this handler after setting one.
-            this.model.onClick(arg0);
+            this.model.onSeatClick(arg0);
         }
     }
 }

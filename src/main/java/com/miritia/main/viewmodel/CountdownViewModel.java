@@ -17,7 +17,7 @@ public class CountdownViewModel extends CountdownPresenter {
     public ObservableField<String> timeText = new ObservableField<>();
     public ObservableField<String> subTitle = new ObservableField<>();
 
-    public ObservableInt visibility = new ObservableInt();
+    public ObservableInt iconRes = new ObservableInt();
 
     private int type;
     private int seconds;

@@ -22,6 +22,11 @@ public class PkSeatViewModel extends BaseSeatViewModel {
     public final ObservableBoolean pkOccupied = new ObservableBoolean();
 
     public final ObservableBoolean pkDisabled = new ObservableBoolean(false);
+    // own seat, VIP name, room owner, and seat in the current round, as the seat list sets them
+    public final ObservableBoolean isSelf = new ObservableBoolean(false);
+    public final ObservableBoolean isVip = new ObservableBoolean(false);
+    public final ObservableBoolean isHomeowner = new ObservableBoolean(false);
+    public final ObservableBoolean isInRound = new ObservableBoolean(false);
 
     /**
      * True only when the leftSide argument is true and this seat's side equals side.

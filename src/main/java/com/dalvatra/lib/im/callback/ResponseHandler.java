@@ -13,7 +13,7 @@ import java.lang.reflect.Modifier;
 /**
  * 解析响应的回调：响应头code为0时按期望的消息类型解析消息体交给onReceiveSuccess，
  * 否则把ErrorResp交给onReceiveError；未收到响应时onFailed。
- * 期望的消息类型取自子类中形如 handleX(ResponseHeader, 某消息类型) 的方法的第二个参数，
+ * 期望的消息类型取自子类中形如 handleX(ResponseHeader, 某消息类型) 的方法的第二个参数（onReceiveError的ErrorResp除外），
  * 子类没有这样的方法时按CommonResp解析。
  */
 public abstract class ResponseHandler implements IMInterface<Protobuf.Response> {
@@ -53,6 +53,7 @@ public abstract class ResponseHandler implements IMInterface<Protobuf.Response> 
         for (Method method : getClass().getDeclaredMethods()) {
             Class<?>[] params = method.getParameterTypes();
             if (params.length == 2 && params[0] == Protobuf.ResponseHeader.class && !method.isSynthetic()
+                    && params[1] != Protobuf.ErrorResp.class
                     && !Modifier.isAbstract(params[1].getModifiers())
                     && AbstractMessage.class.isAssignableFrom(params[1])) {
                 return params[1];

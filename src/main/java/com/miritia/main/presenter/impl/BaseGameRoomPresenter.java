@@ -831,7 +831,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
     @Override
     public void onWaiting(GameCommonProtobuf.PlayerWaitingResp resp) {
         ILogger.getLogger("app").info("PLAYER_WAITING");
-        view.getDialogHost().showWaiting(resp.getPlayerOrBuilderList(), resp.getContent(), resp.getCountdown());
+        view.getDialogHost().showWaiting(resp.getTitle(), resp.getContent(), resp.getCountdown());
     }
 
     @Override

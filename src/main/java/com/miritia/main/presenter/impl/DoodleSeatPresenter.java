@@ -48,13 +48,13 @@ public class DoodleSeatPresenter extends RoomSeatManager<SeatStateMapper> {
     }
 
     public void onUserAnswer(DuudleProtobuf.UserAnswerResp res) {
-        // Keyed by res.getContent(); the value records whether the answer carries a send time.
-        answeredMap.put(res.getContent(), res.hasSentAt());
+        // Keyed by the answering seat; the value records whether the answer is right.
+        answeredMap.put(res.getSeatNum(), res.getIsRight());
         onExit();
     }
 
     public void clearUserAnswer(DuudleProtobuf.UserAnswerResp res) {
-        answeredMap.remove(res.getContent());
+        answeredMap.remove(res.getSeatNum());
         onExit();
     }
 

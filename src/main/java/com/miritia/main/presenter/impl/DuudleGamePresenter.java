@@ -96,7 +96,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
     protected void initGame() {
 
         gameRoom = new DoodleSeatPresenter(view, this,
-                (ListView) view.findView(R.id.room_left_member_list), (ListView) view.findView(R.id.room_right_member_list));
+                (ListView) view.findViewById2(R.id.room_left_member_list), (ListView) view.findViewById2(R.id.room_right_member_list));
 
         messageHandler = new GiftChatPresenter(view, this);
 
@@ -134,7 +134,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
                 match = checkRoomKey(userChooseQuestionResp.getRoomKey(), "USER_CHOOSE_QUESTION");
                 // Round-bound signals pass only when both the room key and the round match, so
                 // stale or foreign events are dropped.
-                match = match && checkRound(userChooseQuestionResp.getHintBytes());
+                match = match && checkRound(userChooseQuestionResp.getRound());
                 if (match) {
                     view.getMenu().showState(1, userChooseQuestionResp);
 
@@ -161,7 +161,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
                 CurrentRoundEndResp currentRoundEndResp = CurrentRoundEndResp.parseFrom(body);
 
                 match = checkRoomKey(currentRoundEndResp.getRoomKey(), "CURRENT_ROUND_END");
-                match = match && checkRound(currentRoundEndResp.getIndex());
+                match = match && checkRound(currentRoundEndResp.getRound());
                 if (match) {
 
                     view.getInputView().showInput(true);
@@ -196,7 +196,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
                 DrawerChoosingResp drawerChoosingResp = DrawerChoosingResp.parseFrom(body);
 
                 match = checkRoomKey(drawerChoosingResp.getRoomKey(), "DRAWER_SHOOSING");
-                match = match && checkRound(drawerChoosingResp.getHintBytes());
+                match = match && checkRound(drawerChoosingResp.getRound());
                 if (match) {
 
                     RoomSeatInfoModel roomSeatInfo;
@@ -216,7 +216,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
                 Begin2DrawForAnwsersResp begin2DrawForAnwsersResp = Begin2DrawForAnwsersResp.parseFrom(body);
 
                 match = checkRoomKey(begin2DrawForAnwsersResp.getRoomKey(), "BEGIN_DRAW_FOR_ANSWER");
-                match = match && checkRound(begin2DrawForAnwsersResp.getScale());
+                match = match && checkRound(begin2DrawForAnwsersResp.getRound());
                 if (match) {
                     view.getMenu().showState(4, begin2DrawForAnwsersResp);
                     gameRoom.getSeatItemView(begin2DrawForAnwsersResp.getSeatNum());
@@ -255,8 +255,8 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
                 match = match && checkRound(userAnswerResp.getRound());
                 if (match) {
 
-                    if (userAnswerResp.getContent() == gameRoom.getSelfSeat().getSeatNum()) {
-                        if (userAnswerResp.hasSentAt()) { // 回答正确
+                    if (userAnswerResp.getSeatNum() == gameRoom.getSelfSeat().getSeatNum()) {
+                        if (userAnswerResp.getIsRight()) { // 回答正确
                             GameAudio.stopAndPlayAudio("BGM-right.mp3"); // 回答正确音乐
                             view.getMenu().showState(7);
                         } else {
@@ -271,14 +271,14 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
                     // set.
                     timerHandler.removeMessages(MSG_ANSWER_TIMEOUT, userAnswerResp);
 
-                    // Only answers without sentAt (shown here as wrong) get a timeout;
-                    // getHintBytes() is in seconds, so 5 gives a 5000 ms delay before the answer
+                    // Only wrong answers get a timeout;
+                    // getCountdown() is in seconds, so 5 gives a 5000 ms delay before the answer
                     // is cleared.
-                    if (!userAnswerResp.hasSentAt()) {
+                    if (!userAnswerResp.getIsRight()) {
                         Message msg = timerHandler.obtainMessage();
                         msg.what = MSG_ANSWER_TIMEOUT;
                         msg.obj = userAnswerResp;
-                        timerHandler.sendMessageDelayed(msg, userAnswerResp.getHintBytes() * 1000);
+                        timerHandler.sendMessageDelayed(msg, userAnswerResp.getCountdown() * 1000);
                     }
                 }
 
@@ -289,7 +289,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
                 NewRoundBeginNotification newRoundBeginNotificationResp = NewRoundBeginNotification.parseFrom(body);
                 match = checkRoomKey(newRoundBeginNotificationResp.getRoomKey(), "NEW_ROUND_BEGIN");
                 if (match) {
-                    updateRound(newRoundBeginNotificationResp.getContent());
+                    updateRound(newRoundBeginNotificationResp.getRound());
                 }
                 break;
 
@@ -313,7 +313,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
             ILogger.getLogger("app").warn("not playing game,ignore player quit");
             return;
         }
-        ((DoodleSeatPresenter) gameRoom).addPlayers(playerQuitNotification.hasContent());
+        ((DoodleSeatPresenter) gameRoom).addPlayers(playerQuitNotification.getPlayersList());
     }
 
     @Override

@@ -22,9 +22,9 @@ public class SongPopAnswerPresenter extends DialogStackController {
             // 1: submit an answer
             case 1:
                 // params[0] and params[1] must be Strings, or the casts throw. The answer goes
-                // through the doodle submit call for the current room's key. A success needs no
+                // through the doodle submit call with the current round. A success needs no
                 // action, and a failure is only logged.
-                IMHelper.getInstance().submitDoodleAnswer((String) params[0], (String) params[1], roomView.getGiftView().getGameRoom().roomKey, new IMHelper.ResultCallback<CommonResp>() {
+                IMHelper.getInstance().submitDoodleAnswer((String) params[0], (String) params[1], roomView.getGiftView().getUserSession().round, new IMHelper.ResultCallback<CommonResp>() {
                     @Override
                     public void onSuccess(CommonResp obj) {
                     }

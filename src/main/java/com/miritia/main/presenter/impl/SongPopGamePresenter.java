@@ -174,7 +174,7 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
                 SongGameUserAnswerResp answerResp = SongGameUserAnswerResp.parseFrom(byteData);
                 if (checkRoomKey(answerResp.getRoomKey(), "ANSWER_RESPONSE") && checkRound(answerResp.getRound(), RoundStatus.ANY)) {
                     if (answerResp.getSeatNum() == gameRoom.getSelfSeat().getSeatNum()) {
-                        if (answerResp.isCorrect()) {
+                        if (answerResp.getIsRight()) {
                             GameAudio.stopAndPlayAudio("BGM-right.mp3");
                             updateControls(true, false, false);
                         } else {
@@ -187,11 +187,11 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
                     handler.removeMessages(MSG_ANSWER_TIMEOUT, answerResp);
                     // A wrong answer is undone after getDelaySeconds seconds, e.g. 3 gives a 3000
                     // ms delay; a correct one stays.
-                    if (!answerResp.isCorrect()) {
+                    if (!answerResp.getIsRight()) {
                         Message message = handler.obtainMessage();
                         message.what = MSG_ANSWER_TIMEOUT;
                         message.obj = answerResp;
-                        handler.sendMessageDelayed(message, answerResp.getDelaySeconds() * 1000);
+                        handler.sendMessageDelayed(message, answerResp.getCountdown() * 1000);
                     }
                 }
                 break;
@@ -199,7 +199,7 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
                 ILogger.getLogger("app").info("PLAYER_QUIT");
                 SongGamePlayerQuitNotification quit = SongGamePlayerQuitNotification.parseFrom(byteData);
                 if (checkRoomKey(quit.getRoomKey(), "PLAYER_QUIT")) {
-                    ((SongPopSeatManager)gameRoom).putSongPlayers(quit.hasTitle());
+                    ((SongPopSeatManager)gameRoom).putSongPlayers(quit.getPlayersList());
                 }
                 break;
         }

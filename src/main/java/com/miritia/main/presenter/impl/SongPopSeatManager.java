@@ -77,7 +77,7 @@ public class SongPopSeatManager extends RoomSeatManager<RoomSeatViewModelMapper>
      * @param answer 答题结果。
      */
     public void onAnswer(SongPopProtobuf.SongGameUserAnswerResp answer) {
-        answerStates.put(answer.getSeatNum(), answer.isCorrect());
+        answerStates.put(answer.getSeatNum(), answer.getIsRight());
         onExit();
     }
 
@@ -151,12 +151,12 @@ public class SongPopSeatManager extends RoomSeatManager<RoomSeatViewModelMapper>
      */
     public void addScores(List<SongPopProtobuf.SongGameUserScoreResultModel> score) {
         for (SongPopProtobuf.SongGameUserScoreResultModel temp : score) {
-            Integer perScore = scores.get(temp.hasTitle().getSeatNum());
+            Integer perScore = scores.get(temp.getPlayer().getSeatNum());
             if (perScore == null) {
                 perScore = 0;
             }
-            perScore += temp.getRoomKey();
-            scores.put(temp.hasTitle().getSeatNum(), perScore);
+            perScore += temp.getScore();
+            scores.put(temp.getPlayer().getSeatNum(), perScore);
         }
         onExit();
     }
@@ -177,7 +177,7 @@ public class SongPopSeatManager extends RoomSeatManager<RoomSeatViewModelMapper>
 
     public void putSongPlayers(List<SongPopProtobuf.SongGamePlayerModel> players) {
         for (SongPopProtobuf.SongGamePlayerModel temp : players) {
-            songPlayers.put(temp.getRoomKey(), temp);
+            songPlayers.put(temp.getUserId(), temp);
         }
         onExit();
     }

@@ -198,7 +198,7 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
       finish();
       return;
     }
-    UserDataReporter.reportJoinRoom(UserSession.getInstance().getUserId(), mRoomInfo.getRoomKey(),
+    UserDataReporter.reportJoinRoom(UserSession.getInstance().getUserId2(), mRoomInfo.getRoomKey(),
         getIntent().getExtras().getInt("mInt"));
     String mRoomPwd = getIntent().getExtras().getString("roomPwd");
     // The room presenter must exist before the components are linked to it and before onStart,
@@ -285,7 +285,7 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
   }
 
   @Override
-  public void onEnterRoom() {
+  public void showGameStart() {
     getSeatsView().hideStart();
 
     getMessageView().setAnimating(roomPresenter.getRoomView().isSeatVisible(), true);
@@ -293,7 +293,7 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
 
 
   @Override
-  public void onExitRoom() {
+  public void showGameResult() {
     if (deadImage != null) {
       deadImage.setVisibility(View.GONE);
     }
@@ -310,7 +310,7 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
 
 
   @Override
-  public void onRoomUpdate() {
+  public void showDeadState() {
     if (deadImage == null) {
       return;
 
@@ -327,7 +327,7 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
     AnimatorBuilder.newBuilder(AnimatorFactory.create(2))
         .setValues(deadImage.getHeight(), 0)
         .setDuration(500)
-        .setView(deadImage);
+        .into(deadImage);
   }
 
   /**

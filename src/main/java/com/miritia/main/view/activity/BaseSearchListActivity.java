@@ -166,7 +166,7 @@ public abstract class BaseSearchListActivity<T extends BaseModel> extends BaseAc
   }
 
   @Override
-  public void onStateChanged(int state) {
+  public void onFilterResult(int state) {
     // State 0 while the adapter is in mode 1 gives empty-helper state 2; every other combination
     // gives state 1.
     if (state == 0 && adapter.getMode() == 1) {
@@ -183,7 +183,7 @@ public abstract class BaseSearchListActivity<T extends BaseModel> extends BaseAc
   }
 
   @Override
-  public void onPullDownRefresh(PullToRefreshListView view) {
+  public void onRefresh(PullToRefreshListView view) {
     // Writes back the current loading-more value, so a pull keeps the existing state and sets
     // cancelability to match it.
     boolean refresh = pullRefreshHelper.isLoadingMore();
@@ -192,7 +192,7 @@ public abstract class BaseSearchListActivity<T extends BaseModel> extends BaseAc
   }
 
   @Override
-  public void onPullUpRefresh(PullToRefreshListView view) {
+  public void onLoadMore(PullToRefreshListView view) {
     boolean refresh = pullRefreshHelper.isLoadingMore();
     pullRefreshHelper.setLoadingMore(refresh);
     presenter.setCancelable(refresh);

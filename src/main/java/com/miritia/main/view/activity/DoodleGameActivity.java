@@ -85,7 +85,7 @@ public class DoodleGameActivity extends BaseGameRoomActivity implements CreateRo
     @Override
     public void showSeats(RoomSeatInfoModel model) {
         PlayerInfoDialog playerInfoDialog = new PlayerInfoDialog();
-        playerInfoDialog.setDialogArgs(model, "duudle");
+        playerInfoDialog.putArguments(model, "duudle");
         playerInfoDialog.show(getSupportFragmentManager(), "player_info");
     }
 

@@ -253,7 +253,7 @@ public class GuildSettingsActivity extends BaseActivity implements GuildInfoView
     }
 
     @Override
-    public void onDismiss2Finish() {
+    public void onDismiss2() {
 
     }
 

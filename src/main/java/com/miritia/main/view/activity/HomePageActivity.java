@@ -133,7 +133,7 @@ public class HomePageActivity extends BaseActivity implements PresenterBaseView{
     }
 
     @Override
-    public void setUnreadCount(int unreadCount) {
+    public void onCountChanged(int unreadCount) {
         // 未读数无效时从数据库读取
         if (unreadCount <= 0) {
             // The query result is used straight away as the count.
@@ -256,8 +256,8 @@ public class HomePageActivity extends BaseActivity implements PresenterBaseView{
         tabs.add(new TabItem(R.string.mine_tab, R.mipmap.icon_tab_my, R.mipmap.icon_tab_my_s));
         tabLayout.setTabData(tabs);
         styleTabs();
-        // Passing zero makes setUnreadCount read the unread total from the database at startup.
-        setUnreadCount(0);
+        // Passing zero makes onCountChanged read the unread total from the database at startup.
+        onCountChanged(0);
     }
 
     private void styleTabs() {

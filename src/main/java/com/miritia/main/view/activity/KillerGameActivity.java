@@ -51,7 +51,7 @@ public class KillerGameActivity extends BaseGameRoomActivity implements CreateRo
     @Override
     public void showSeats(RoomSeatInfoModel model) {
         PlayerInfoDialog playerInfoDialog = new PlayerInfoDialog();
-        playerInfoDialog.setDialogArgs(model, "killing");
+        playerInfoDialog.putArguments(model, "killing");
         playerInfoDialog.show(getSupportFragmentManager(), "player_info");
     }
 

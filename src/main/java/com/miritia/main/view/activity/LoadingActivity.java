@@ -187,7 +187,7 @@ public class LoadingActivity extends BaseActivity
     public void showProgress() {
         agreementText.setVisibility(View.VISIBLE);
         AnimatorBuilder.newBuilder(AnimatorFactory.create(1))
-                .duration(TRANSITION_DURATION).into(agreementText);
+                .setDuration(TRANSITION_DURATION).into(agreementText);
     }
 
     @Override
@@ -243,12 +243,12 @@ public class LoadingActivity extends BaseActivity
         // height down to 0.
         final int height = loadingLayout.getMeasuredHeight();
         AnimatorBuilder.newBuilder(AnimatorFactory.create(2))
-                .duration(TRANSITION_DURATION)
+                .setDuration(TRANSITION_DURATION)
                 .setValues(height, 0).into(loadingLayout);
         loginBackground.setVisibility(View.VISIBLE);
 
         AnimatorBuilder.newBuilder(AnimatorFactory.create(1))
-                .duration(TRANSITION_DURATION).into(loginBackground);
+                .setDuration(TRANSITION_DURATION).into(loginBackground);
 
         showProgress();
     }
@@ -376,7 +376,7 @@ public class LoadingActivity extends BaseActivity
     public void onPhoneLogin(String phone, String verifyCode) {
         // Hosting is initialized with this activity before every phone login, so the login result
         // is delivered back here.
-        HostingManager.getInstance().getHosting().init(this);
+        HostingManager.getInstance().getHosting().bindView(this);
         HostingManager.getInstance().getHosting().login(phone, verifyCode);
     }
 

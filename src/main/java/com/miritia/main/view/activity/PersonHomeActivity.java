@@ -250,7 +250,7 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 			}
 		}
 
-		refreshMenu();
+		supportInvalidateOptionsMenu();
 	}
 
 	@Override
@@ -289,7 +289,7 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 			scrollView.setScrollListener(new OnSizeChangeListener() {
 
 				@Override
-				public void onScrollChanged(int h, int t) {
+				public void onSizeChanged(int h, int t) {
 					/**t / headerHeight * 255  线性换算*/
 					titleAlpha = 255 - (headerHeight - t) * 255 / headerHeight;
 					// Scrolling above the header makes (headerHeight - t) exceed headerHeight, so
@@ -493,7 +493,7 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 	}
 
 	@Override
-	public void setDecoration(DecorationDynamicRes decoration) {
+	public void showDecoration(DecorationDynamicRes decoration) {
 		if (flyAnimator != null && decoration != null) {
 			flyAnimator.setDecoration(decoration);
 		}
@@ -611,7 +611,7 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 	}
 
 	@Override
-	public void onDBModelChanged(DBModelChange change) {
+	public void onDbModelChange(DBModelChange change) {
 		DBModel dbModel = change.getModel();
 		// A change without a model is ignored.
 		if (dbModel == null) return;

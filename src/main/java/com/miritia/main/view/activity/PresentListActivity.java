@@ -76,7 +76,7 @@ public class PresentListActivity extends BaseActivity implements BaseView, Refre
         // A missing extra gives 0, which is then handed to the presenter as the id.
         long id = getIntent().getLongExtra("mLong", 0L);
         presenter.setDuration(id);
-        presenter.loadData();
+        presenter.onStart();
     }
 
     @Override

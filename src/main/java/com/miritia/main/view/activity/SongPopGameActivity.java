@@ -90,7 +90,7 @@ public class SongPopGameActivity extends BaseGameRoomActivity implements DrawGue
     @Override
     public void showSeats(RoomSeatInfoModel model) {
         PlayerInfoDialog playerInfoDialog = new PlayerInfoDialog();
-        playerInfoDialog.setDialogArgs(model, "song_pop");
+        playerInfoDialog.putArguments(model, "song_pop");
         playerInfoDialog.show(getSupportFragmentManager(), "player_info");
     }
 

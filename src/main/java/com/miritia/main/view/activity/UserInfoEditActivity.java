@@ -199,7 +199,7 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
     }
 
     @Override
-    public void onWarningDismissed() {
+    public void onDismiss2() {
     }
 
     // The presenter fills and reads the fields under these names, as listed beside each.

@@ -48,7 +48,7 @@ public class WodiGameActivity extends BaseGameRoomActivity implements CreateRoom
     @Override
     public void showSeats(RoomSeatInfoModel model) {
         PlayerInfoDialog playerInfoDialog = new PlayerInfoDialog();
-        playerInfoDialog.setDialogArgs(model, "wodi");
+        playerInfoDialog.putArguments(model, "wodi");
         playerInfoDialog.show(getSupportFragmentManager(), "player_info");
     }
 

@@ -7,5 +7,5 @@ public interface GameRoomHost extends LifecycleView {
 
     void clearPanel();
 
-    void dispatchEvent(int name, Object... args);
+    void showState(int name, Object... args);
 }

@@ -28,7 +28,7 @@ public interface GuildListView extends LifecycleView {
     void refresh();
 
     /**
-     * Supplies the presenter that owns the messages, while getMessageAdapter returns a
+     * Supplies the presenter that owns the messages, while getAdapter returns a
      * ChatMessageAdapter, so the two are separate objects.
      */
     void setAdapter(com.miritia.main.contract.LifecycleView binder);
@@ -37,7 +37,7 @@ public interface GuildListView extends LifecycleView {
 
     InputView getInputView();
 
-    ChatMessageAdapter getMessageAdapter();
+    ChatMessageAdapter getAdapter();
 
     void scrollToTop();
 }

@@ -15,7 +15,7 @@ public interface RoomEventHandler extends LifecycleView {
 
     void bindRoom(FragmentHost host);
 
-    void dispatchEvent(int name, Object... args);
+    void showPanel(int name, Object... args);
 
     void handleCommand(int name, Object... args);
 

@@ -1,5 +1,6 @@
 package com.miritia.main.view.contract;
 
+import com.miritia.main.contract.GameRoomDelegate;
 import com.miritia.main.view.contract.GameRoomHost;
 import com.miritia.main.model.gamemodel.respmodel.RoomSeatInfoModel;
 
@@ -8,11 +9,11 @@ import com.miritia.main.model.gamemodel.respmodel.RoomSeatInfoModel;
  */
 public interface RoomView extends BaseView {
 
-    void onEnterRoom();
+    void showGameStart();
 
-    void onExitRoom();
+    void showGameResult();
 
-    void onRoomUpdate();
+    void showDeadState();
 
     ToolbarHost getToolbarHost();
 

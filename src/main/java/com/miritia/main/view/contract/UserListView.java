@@ -22,12 +22,12 @@ public interface UserListView {
      */
     void setCount(int count);
 
-    void showUser(UserBasic user);
+    void setUser(UserBasic user);
 
     /**
      * Gives both the new and old index so the list can animate a move, not just redraw.
      */
-    void showUserAt(UserBasic user, int index, int oldIndex);
+    void addUser(UserBasic user, int index, int oldIndex);
 
     void showPresentButton();
 

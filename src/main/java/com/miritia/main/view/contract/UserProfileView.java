@@ -21,7 +21,7 @@ public interface UserProfileView extends BaseView {
     /**
      * Returns a GiftAnimatorHost, the container used to play gift animations on the profile.
      */
-    GiftAnimatorHost getTabs();
+    GiftAnimatorHost getGiftAnimatorView();
 
     void showDecoration(DecorationDynamicRes decoration);
 

@@ -9,7 +9,7 @@ public interface WarningView {
 
     void showWarnings(List<String> warnings, int duration);
 
-    void onWarningDismissed();
+    void onDismiss2();
 
     void showWarning(String warning, int duration);
 }

@@ -68,7 +68,7 @@ abstract class BonusBaseDialog extends BaseDialogFragment {
         if(backShine != null) {
             // Kept so that onDismiss can cancel it; without that the 10-second animation outlives
             // the dialog.
-            shineAnimator = AnimatorBuilder.newBuilder(AnimatorFactory.create(6)).duration(10000L).view(backShine);
+            shineAnimator = AnimatorBuilder.newBuilder(AnimatorFactory.create(6)).setDuration(10000L).into(backShine);
         }
     }
 

@@ -39,12 +39,12 @@ public class DoctorRescueDialog extends SingleOperationDialog {
             public void onSuccess(CommonResp result) {
                 // Only success or failure of the request is passed on; the CommonResp content is
                 // ignored.
-                onOperationResult(true);
+                enableButtons(true);
             }
 
             @Override
             public void onError(CommonResp source, Protobuf.ErrorResp response) {
-                onOperationResult(false);
+                enableButtons(false);
             }
         });
     }

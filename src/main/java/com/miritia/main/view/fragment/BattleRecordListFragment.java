@@ -26,7 +26,7 @@ public class BattleRecordListFragment extends BattleRecordFragment {
     protected
     @NonNull
     BattleRecordAdapter2 createAdapter() {
-        return new BattleRecordDetailAdapter(this, presenter.getRecords(), this, presenter.getNewItems());
+        return new BattleRecordDetailAdapter(this, presenter.getRecords(), this, presenter.getGameType());
     }
 
     @Override

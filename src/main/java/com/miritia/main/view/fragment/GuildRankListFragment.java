@@ -69,7 +69,7 @@ public class GuildRankListFragment extends BaseTabFragment implements PullRefres
     }
 
     @Override
-    public void onPullUpToLoadMore(PullToRefreshListView refreshView) {
+    public void onLoadMore(PullToRefreshListView refreshView) {
         // Passing false makes the presenter append the next page instead of reloading.
         presenter.setRefreshing(false);
     }
@@ -91,7 +91,7 @@ public class GuildRankListFragment extends BaseTabFragment implements PullRefres
     }
 
     @Override
-    public void onPullDownToRefresh(PullToRefreshListView refreshView) {
+    public void onRefresh(PullToRefreshListView refreshView) {
         presenter.setRefreshing(true);
     }
 }

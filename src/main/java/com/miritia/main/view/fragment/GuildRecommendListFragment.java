@@ -129,7 +129,7 @@ public class GuildRecommendListFragment extends BaseTabFragment implements OnDbM
             }
 
             @Override
-            public void onFailure(ErrorModel errorModel, Throwable e) {
+            public void onFailed(ErrorModel errorModel, Throwable e) {
                 refreshHelper.onRefreshComplete(true);
                 if (presenter.hasMore()) {
                     emptyFrame.onRefresh();
@@ -142,7 +142,7 @@ public class GuildRecommendListFragment extends BaseTabFragment implements OnDbM
     }
 
     @Override
-    public void onPullDownToRefresh(PullToRefreshListView refreshView) {
+    public void onRefresh(PullToRefreshListView refreshView) {
         loadMyGuildSummary();
         loadRecommendGuilds();
     }
@@ -174,7 +174,7 @@ public class GuildRecommendListFragment extends BaseTabFragment implements OnDbM
             }
 
             @Override
-            public void onFailure(ErrorModel errorModel, Throwable e) {
+            public void onFailed(ErrorModel errorModel, Throwable e) {
                 listView.removeHeaderView(myGuildView);
                 adapter.notifyDataSetChanged();
             }
@@ -229,7 +229,7 @@ public class GuildRecommendListFragment extends BaseTabFragment implements OnDbM
     }
 
     @Override
-    public void onPullUpToLoadMore(PullToRefreshListView refreshView) {
+    public void onLoadMore(PullToRefreshListView refreshView) {
 
     }
 

@@ -258,7 +258,7 @@ public class MessageFragment extends BaseTabFragment implements
             }
 
             @Override
-            public void onFailure(ErrorModel errorModel, Throwable e) {
+            public void onFailed(ErrorModel errorModel, Throwable e) {
 
             }
         }, dirty);

@@ -151,13 +151,13 @@ public class RankListFragment extends BaseToolbarFragment implements OnScrollLis
     }
 
     @Override
-    public void onPullDownToRefresh(PullToRefreshListView refreshView) {
+    public void onRefresh(PullToRefreshListView refreshView) {
         refreshHelper.setLoadingMore(false);
         presenter.refresh();
     }
 
     @Override
-    public void onPullUpToLoadMore(PullToRefreshListView refreshView) {
+    public void onLoadMore(PullToRefreshListView refreshView) {
         // Load-more and pull-down both call refresh; only the loadingMore flag tells them apart.
         refreshHelper.setLoadingMore(true);
         presenter.refresh();

@@ -46,7 +46,7 @@ public abstract class BaseGameEventHandler implements RoomEventHandler {
     }
 
     @Override
-    public void dispatchEvent(int name, Object... args) {
+    public void showPanel(int name, Object... args) {
         switch (name) {
             case 4:
                 showAbnormalQuit((AbnormalQuitNotify) args[0]);

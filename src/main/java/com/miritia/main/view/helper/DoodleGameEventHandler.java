@@ -28,10 +28,10 @@ public class DoodleGameEventHandler extends BaseGameEventHandler {
     }
 
     @Override
-    public void dispatchEvent(int name, Object... args) {
+    public void showPanel(int name, Object... args) {
         // The base handler runs first so the shared abnormal-quit and invite events still work
         // with the doodle codes.
-        super.dispatchEvent(name, args);
+        super.showPanel(name, args);
         switch (name) {
             case 3:
                 showGameResult((DuudleProtobuf.DuudleGameResultResp)args[0]);

@@ -77,7 +77,7 @@ public class DoodlePanelController implements GameRoomHost {
     }
 
     @Override
-    public void dispatchEvent(int name, Object... args) {
+    public void showState(int name, Object... args) {
         // The event codes are numbers shared with the code that dispatches them, and each case
         // casts args to the type it expects, so the caller must send matching arguments.
         switch (name) {

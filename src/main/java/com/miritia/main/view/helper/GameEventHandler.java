@@ -27,8 +27,8 @@ public class GameEventHandler extends BaseGameEventHandler {
     }
 
     @Override
-    public void dispatchEvent(int name, Object... args) {
-        super.dispatchEvent(name, args);
+    public void showPanel(int name, Object... args) {
+        super.showPanel(name, args);
         switch (name) {
             // Codes 1 to 3 come after the base handler has already taken codes 4 and 5.
             case 1:
@@ -50,13 +50,13 @@ public class GameEventHandler extends BaseGameEventHandler {
 
     public void showVote(VoteNotification notification) {
         VoteDialog dialog = new VoteDialog();
-        dialog.setDialogArgs(notification);
+        dialog.putArguments(notification);
         showDialog(dialog, "game_vote");
     }
 
     private void showAllotWord(AllotWord word) {
         AllotWordDialog dialog = new AllotWordDialog();
-        dialog.setDialogArgs(word);
+        dialog.putArguments(word);
         showDialog(dialog, "identity_word");
     }
 

@@ -37,8 +37,8 @@ public class KillingGameEventHandler extends BaseGameEventHandler {
     }
 
     @Override
-    public void dispatchEvent(int name, Object... args) {
-        super.dispatchEvent(name, args);
+    public void showPanel(int name, Object... args) {
+        super.showPanel(name, args);
         // Codes 2 and 3 match the vote and result codes used by the other game handlers; code 3 is
         // last, so a break is not needed.
         switch (name) {
@@ -127,7 +127,7 @@ public class KillingGameEventHandler extends BaseGameEventHandler {
 
     private void showVote(VoteNotification notification) {
         VoteDialog dialog = new VoteDialog();
-        dialog.setDialogArgs(notification);
+        dialog.putArguments(notification);
         showDialog(dialog, "game_vote");
     }
 

@@ -32,9 +32,9 @@ public class SongGameEventHandler extends BaseGameEventHandler {
     }
 
     @Override
-    public void dispatchEvent(int name, Object... args) {
+    public void showPanel(int name, Object... args) {
         // Shared events are handled by the base first, then the song game codes 3 and 12.
-        super.dispatchEvent(name, args);
+        super.showPanel(name, args);
         switch (name) {
             case 3:
                 showGameResult((SongPopProtobuf.SongGameResultResp)args[0]);

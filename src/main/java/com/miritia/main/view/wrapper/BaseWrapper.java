@@ -171,7 +171,7 @@ public abstract class BaseWrapper implements GuildListView, OnItemClickListener 
     }
 
     @Override
-    public ChatMessageAdapter getMessageAdapter() {
+    public ChatMessageAdapter getAdapter() {
         return adapter;
     }
 

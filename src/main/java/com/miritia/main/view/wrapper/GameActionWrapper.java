@@ -173,7 +173,7 @@ public class GameActionWrapper extends BaseViewHolder implements
                             recordListener.startRecording();
                             setSpeakSelected(true);
                         } else {
-                            gameHost.refresh();
+                            gameHost.onRefresh();
                             ToastUtil.showShort(R.string.audioFirstPermit);
                         }
                     }

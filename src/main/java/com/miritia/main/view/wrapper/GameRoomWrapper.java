@@ -136,7 +136,7 @@ public class GameRoomWrapper extends BaseViewHolder implements
                 break;
             /* 邀请好友 */
             case R.id.game_room_invite:
-                roomPresenter.getPanelView().dispatchEvent(5, new Object[0]);
+                roomPresenter.getPanelView().showPanel(5, new Object[0]);
                 break;
             /* 退出 */
             case R.id.game_room_quit:

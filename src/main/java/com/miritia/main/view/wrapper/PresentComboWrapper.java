@@ -83,7 +83,7 @@ public class PresentComboWrapper extends BaseViewHolder implements View.OnClickL
     }
 
     @Override
-    public void showUser(UserBasic user) {
+    public void setUser(UserBasic user) {
         targetUser = user;
     }
 
@@ -94,7 +94,7 @@ public class PresentComboWrapper extends BaseViewHolder implements View.OnClickL
     }
 
     @Override
-    public void showUserAt(UserBasic user, int selfId, int targetId) {
+    public void addUser(UserBasic user, int selfId, int targetId) {
         targetUser = user;
         presentBoard.setSeatNumbers(targetId, selfId);
     }
@@ -167,7 +167,7 @@ public class PresentComboWrapper extends BaseViewHolder implements View.OnClickL
 
     @Override
     public void removeUser(UserBasic userBasic) {
-        presentBoard.showUser(userBasic);
+        presentBoard.setTargetUser(userBasic);
     }
 
     @Override

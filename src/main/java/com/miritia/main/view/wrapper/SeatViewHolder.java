@@ -384,7 +384,7 @@ public class SeatViewHolder extends BaseViewHolder {
         scoreNum.setVisibility(View.VISIBLE);
         // Goes through the global application instance instead of itemView. The format string is
         // expected to take one integer, so 15 is formatted into R.string.duudleScore.
-        String format = MApplication.instance.getResources().getString(R.string.duudleScore);
+        String format = MApplication.context.getResources().getString(R.string.duudleScore);
         scoreNum.setText(String.format(format, num));
     }
 

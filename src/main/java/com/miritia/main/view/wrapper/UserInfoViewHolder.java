@@ -120,7 +120,7 @@ public class UserInfoViewHolder extends BaseViewHolder {
     public void refreshGold() {
         // Reads only the cached balance and makes no request. If nothing is cached, the gold text
         // keeps its previous value.
-        Balance balance = BalanceManager.getInstance().getCachedBalance();
+        Balance balance = BalanceManager.getInstance().getBalance();
         if (balance != null) {
             goldText.setText(Balance.getBalanceFormat(balance.getBalance()));
         }

@@ -61,7 +61,7 @@ public class LoopViewPager extends ViewPager implements OnMessageListener {
         }
     }
 
-    // Ignored: outside listeners are registered through a(OnPageChangeListener)
+    // Ignored: outside listeners are registered through addOnPageChangeListener(OnPageChangeListener)
     @Override
     public void setOnPageChangeListener(OnPageChangeListener listener) {
     }

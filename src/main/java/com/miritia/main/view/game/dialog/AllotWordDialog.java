@@ -36,7 +36,7 @@ public class AllotWordDialog extends BaseGameDialog {
     }
 
     @Override
-    public void setDialogArgs(Object... args) {
+    public void putArguments(Object... args) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("mSerializable", (Serializable) args[0]);
         setArguments(bundle);

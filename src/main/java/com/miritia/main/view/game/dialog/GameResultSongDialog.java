@@ -43,8 +43,8 @@ public class GameResultSongDialog extends BaseGameDialog {
                 resp.hasCompleted());
         scoreAdapter.setLayoutId(R.layout.item_game_result_user_score_song_pop);
         resultList.setAdapter(scoreAdapter);
-        // The rank reported by the server decides which layout resource is used.
-        setLayoutRes(resp.getRank());
+        // Auto-closes after the server-given countdown.
+        startCountdown(resp.getRank());
     }
 
     @Override
@@ -69,7 +69,7 @@ public class GameResultSongDialog extends BaseGameDialog {
     }
 
     @Override
-    public void initListeners(Bundle state) {
+    public void saveBundle(Bundle state) {
 
     }
 
@@ -79,7 +79,7 @@ public class GameResultSongDialog extends BaseGameDialog {
     }
 
     @Override
-    public void initData(Bundle state) {
+    public void restoreBundle(Bundle state) {
 
     }
 

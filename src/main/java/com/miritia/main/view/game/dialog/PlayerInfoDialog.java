@@ -54,7 +54,7 @@ public class PlayerInfoDialog extends BaseGameDialog {
     private String statsKey;
 
     @Override
-    public void setDialogArgs(Object... args) {
+    public void putArguments(Object... args) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("mSerializable", (Serializable) args[0]);
         // args[1] is the key for the game-record map; when the argument is absent, initContent

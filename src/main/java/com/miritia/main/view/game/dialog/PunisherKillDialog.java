@@ -2,7 +2,7 @@ package com.miritia.main.view.game.dialog;
 
 import android.os.Bundle;
 
-import com.google.protobuf.MessageLite;
+import com.google.protobuf.AbstractMessage;
 import com.dalvatra.lib.im.callback.ResponseHandler;
 import com.dalvatra.lib.im.manager.IMController;
 import com.dalvatra.lib.im.protobuf.Protobuf;
@@ -26,7 +26,7 @@ public class PunisherKillDialog extends GridPlayerSelectDialog {
         // answered with that type or the cast throws.
         IMController.getInstance().sendRequest(requestBuilder.generateRequest(), new ResponseHandler() {
             @Override
-            public void onReceiveSuccess(Protobuf.ResponseHeader header, MessageLite msg) {
+            public void onReceiveSuccess(Protobuf.ResponseHeader header, AbstractMessage msg) {
                 handleSuccess(header, (Protobuf.CommonResp)msg);
             }
 

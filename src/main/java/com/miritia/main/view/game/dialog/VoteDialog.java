@@ -33,7 +33,7 @@ public class VoteDialog extends RecyclerPlayerSelectDialog {
     }
 
     @Override
-    public void setDialogArgs(Object... args) {
+    public void putArguments(Object... args) {
         Bundle bundle = new Bundle();
         // args[0] must be Serializable, or the cast throws.
         bundle.putSerializable("mSerializable", (Serializable) args[0]);
@@ -73,14 +73,14 @@ public class VoteDialog extends RecyclerPlayerSelectDialog {
         int command = BaseGameRoomPresenter.getReadyCommand(roomData.getGameType());
         IMHelper.getInstance().gameRoomVote(request, command, new IMHelper.ResultCallback<CommonResp>() {
             @Override
-            public void onVoteSucceeded(CommonResp voteResp) {
+            public void onSuccess(CommonResp voteResp) {
                 // On success the buttons come back with enableButtons(true); on failure with
                 // enableButtons(false).
                 enableButtons(true);
             }
 
             @Override
-            public void onVoteFailed(CommonResp respModdel, Protobuf.ErrorResp errorResp) {
+            public void onError(CommonResp respModdel, Protobuf.ErrorResp errorResp) {
                 enableButtons(false);
             }
         });

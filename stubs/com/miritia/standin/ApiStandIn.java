@@ -1,0 +1,755 @@
+package com.miritia.standin;
+
+import static com.miritia.standin.StandInState.m;
+
+import com.google.gson.Gson;
+import com.miritia.standin.StandInState.Guild;
+import com.miritia.standin.StandInState.User;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the maker's HTTP API server (the endpoints of the app's net/ApiEndpoint, reached
+ * through com.dalvatra.lib.net.NetClient at http://127.0.0.1:&lt;http.port&gt;&lt;basePath&gt;).
+ * Each answer is the JSON the app's models parse (model/**, model/netmodel/**), computed from the
+ * request and from the shared in-memory StandInState; errors are {"err_code", "err_msg"}
+ * (model/netmodel/ErrorResponse). The caller is the user of the "uid" and "token" headers
+ * (net/SignHeaderInterceptor); the signature headers are not checked. Listens on 127.0.0.1 only.
+ */
+public class ApiStandIn {
+
+    static final int MIN_LEVEL_FOR_GUILD = 5, GUILD_COST = 500, LATEST_VERSION = 1;
+    static final String[] GAME_KEYS = {"wodi", "killing", "duudle", "song_pop"};
+
+    private final StandInState state;
+    private final int port;
+    private final String basePath;
+    private final Gson gson = new Gson();
+    private HttpServer server;
+
+    /** A business error, sent as the app's ErrorResponse. */
+    static class ApiError extends RuntimeException {
+        final int code;
+
+        ApiError(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    public ApiStandIn() {
+        this(StandInState.INSTANCE, StandInState.port("http.port", 8080));
+    }
+
+    public ApiStandIn(StandInState state, int port) {
+        this.state = state;
+        this.port = port;
+        String path = StandInState.config().getProperty("basePath", "/api/");
+        this.basePath = path.endsWith("/") ? path : path + "/";
+    }
+
+    public synchronized void start() throws IOException {
+        if (server != null) {
+            return;
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        new ApiStandIn().start();
+        System.out.println("HTTP API stand-in on 127.0.0.1:" + StandInState.port("http.port", 8080));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        int status = 200;
+        Object answer;
+        try {
+            if (!path.startsWith(basePath)) {
+                throw new ApiError(-404, "not found");
+            }
+            Map<String, String> params = new LinkedHashMap<>();
+            parse(exchange.getRequestURI().getRawQuery(), params);
+            parse(new String(readAll(exchange.getRequestBody()), "UTF-8"), params);
+            synchronized (state) {
+                User me = state.authed(exchange.getRequestHeaders().getFirst("uid"),
+                        exchange.getRequestHeaders().getFirst("token"));
+                answer = route(path.substring(basePath.length()).replaceAll("^/+|/+$", ""), params, me);
+            }
+        } catch (ApiError e) {
+            status = e.code == -404 ? 404 : 200;
+            answer = m("err_code", e.code, "err_msg", e.getMessage());
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            status = 500;
+            answer = m("err_code", 50000, "err_msg", String.valueOf(e));
+        }
+        byte[] body = gson.toJson(answer).getBytes("UTF-8");
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static void parse(String query, Map<String, String> into) throws IOException {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                into.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+    }
+
+    private static long num(Map<String, String> p, String key, long fallback) {
+        try {
+            return p.containsKey(key) ? (long) Double.parseDouble(p.get(key)) : fallback;
+        } catch (NumberFormatException e) {
+            throw new ApiError(40001, "参数错误: " + key);
+        }
+    }
+
+    private static String need(Map<String, String> p, String key) {
+        String value = p.get(key);
+        if (value == null || value.trim().isEmpty()) {
+            throw new ApiError(40001, "缺少参数: " + key);
+        }
+        return value.trim();
+    }
+
+    private User user(long id) {
+        User user = state.users.get(id);
+        if (user == null) {
+            throw new ApiError(40404, "用户不存在");
+        }
+        return user;
+    }
+
+    private Guild guild(long id) {
+        Guild guild = state.guilds.get(id);
+        if (guild == null) {
+            throw new ApiError(40405, "家族不存在");
+        }
+        return guild;
+    }
+
+    private static Map<String, Object> ok(boolean result) {
+        return m("result", result);
+    }
+
+    /** Answers one endpoint; path is relative to basePath, numbers in it are the ids. */
+    Object route(String path, Map<String, String> p, User me) {
+        List<Long> ids = new ArrayList<>();
+        StringBuilder key = new StringBuilder();
+        for (String segment : path.split("/")) {
+            boolean number = segment.matches("-?\\d+");
+            if (number) {
+                ids.add(Long.parseLong(segment));
+            }
+            key.append(key.length() > 0 ? "/" : "").append(number ? "#" : segment);
+        }
+        long id = ids.isEmpty() ? 0 : ids.get(0);
+        switch (key.toString()) {
+            // ---- securities
+            case "securities/code": {
+                String phone = need(p, "phoneNumber");
+                if (!phone.matches("1\\d{10}")) {
+                    throw new ApiError(41008, "手机号码格式不正确");
+                }
+                String code = String.format("%04d", state.random.nextInt(10000));
+                state.codes.put(StandInState.md5(phone), code);
+                System.out.println("[api stand-in] sms code for " + phone + ": " + code);
+                return ok(true);
+            }
+            case "securities/login":
+                return login(p);
+            case "system/checkUpdate": {
+                long version = num(p, "androidVersion", 0);
+                return m("result", m("hasUpdate", LATEST_VERSION > version, "forceUpdate", false,
+                        "versionCode", Math.max(LATEST_VERSION, version), "versionName", "1.0." + Math.max(LATEST_VERSION, version),
+                        "updateLog", "", "path", "", "size", 0));
+            }
+            case "system/status":
+                return m("result", System.currentTimeMillis());
+            case "system/systemConfigs":
+                return m("minLevelForCreateGuild", MIN_LEVEL_FOR_GUILD, "amountForCreateGuild", GUILD_COST, "kfText", "",
+                        "inAuditing", false, "nonFriendsPMCount", 3, "httpDnsSwitch", 0, "webViewDnsSwitch", 0);
+            case "system/loadingImage/configs":
+                return m("loadingImageConfigs", new ArrayList<>());
+            case "system/numberConfig":
+                return m("type", num(p, "type", 1), "maxCount", 9999, "list", new int[]{1, 10, 66, 99, 188, 520, 1314});
+            case "system/bignews/v2":
+                return m();
+            case "system/entry/configs":
+                return m("entries", new ArrayList<>());
+            case "system/paymentChannel/config":
+                return m("channels", new Object[]{m("channel", "alipay", "channelName", "支付宝"), m("channel", "wx", "channelName", "微信支付")});
+            case "present/configs":
+                return m("result", presentConfigs());
+            case "chatBubble/bubbleImage/configs":
+                return m("bubbles", new ArrayList<>(), "version", "1");
+            case "chatBubble/bubbleImage/config":
+                return m("bubble", m("chatBubbleId", num(p, "chatBubbleId", 0), "chatSceneType", num(p, "sceneType", 1),
+                        "senderFontColor", "#333333", "receiverFontColor", "#333333"));
+            case "decoration/microphone":
+                return m("microphones", new ArrayList<>());
+            case "decoration/microphone/#":
+                return m("microphone", m("microphoneId", id, "imgUrls", new ArrayList<>()));
+            case "decoration/dynamic/#":
+                return m("dynamic", m("dynamicId", id, "imgUrls", new ArrayList<>()));
+            case "rankList/exp/configs":
+            case "rankList/pop/configs":
+                return m("website", "", "rules", "", "configs", new Object[]{m("rankName", "总榜", "rankType", 1, "rankContent", "")});
+            case "rankList/exp/#":
+            case "rankList/pop/#":
+                return m("result", rank(key.toString().startsWith("rankList/pop")));
+            case "guild/title/config":
+                return m("title", titles());
+            case "guild/list/recommend":
+            case "guild/list/ranking":
+                return guildList(key.toString().endsWith("ranking"), num(p, "offset", 0), num(p, "count", 20));
+            default:
+                break;
+        }
+        if (me == null) {
+            throw new ApiError(12003, "登录已过期，请重新登录");
+        }
+        switch (key.toString()) {
+            case "securities/logout":
+                me.httpToken = null;
+                me.imToken = null;
+                return ok(true);
+            case "users/me/setting": {
+                if (p.containsKey("nickName")) {
+                    me.nickName = need(p, "nickName");
+                }
+                me.gender = (int) num(p, "gender", me.gender);
+                me.headerPhoto = p.containsKey("headerPhoto") ? p.get("headerPhoto") : me.headerPhoto;
+                me.background = p.containsKey("background") ? p.get("background") : me.background;
+                return m("result", detail(me));
+            }
+            case "users/#":
+                return m("result", detail(user(id)));
+            case "users/#/basic":
+                return m("result", basic(user(id)));
+            case "users/#/summary": {
+                User user = user(id);
+                Map<String, Object> detail = detail(user);
+                return m("result", m("userBasicInfo", basic(user), "level", user.level, "gameRecord", detail.get("gameRecord"),
+                        "gameRecordMap", detail.get("gameRecordMap")));
+            }
+            case "users/#/gameRecord": {
+                int type = (int) num(p, "gameType", 1), size = (int) Math.max(1, num(p, "pageSize", 20));
+                int page = (int) Math.max(1, num(p, "pageNo", 1));
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> battle : user(id).battles) {
+                    if (Integer.valueOf(type).equals(battle.get("gameType"))) {
+                        list.add(battle);
+                    }
+                }
+                Collections.reverse(list);
+                return m("list", list.subList(Math.min(list.size(), (page - 1) * size), Math.min(list.size(), page * size)));
+            }
+            case "users/#/popularity": {
+                User user = user(id);
+                return m("result", m("popularity", user.popularity, "popularityLevel", popularityLevel(user)));
+            }
+            case "users/#/report":
+                user(id);
+                need(p, "reason");
+                return ok(true);
+            case "users/search/byNickId": {
+                long nickId = num(p, "nickId", -1);
+                for (User user : state.users.values()) {
+                    if (user.nickId == nickId) {
+                        return m("result", detail(user));
+                    }
+                }
+                throw new ApiError(40404, "用户不存在");
+            }
+            case "users/vipInfo":
+                return m("result", m("vipType", vipType(me), "expireDate", me.vipExpire));
+            case "users/onlineReminder":
+                user(num(p, "userId", 0));
+                return ok(true);
+            case "account/balance":
+                return m("result", me.gold);
+            case "account/rechargeConfig":
+                return m("rechargeConfigs", new Object[]{m("amount", 6, "coins", 60), m("amount", 30, "coins", 300),
+                        m("amount", 98, "coins", 980, "addRatePercent", 5, "addRateCoins", 49)},
+                        "rechargeRateConfigs", new Object[]{m("minCount", 980, "maxCount", 1000000, "addRatePercent", 5)}, "rule", "1元=10金币");
+            case "account/recharge/pingplusplus": {
+                long coins = num(p, "coins", 0);
+                if (coins <= 0) {
+                    throw new ApiError(40001, "充值金额不正确");
+                }
+                me.gold += coins;
+                ImStandIn.balanceChanged(me);
+                return m("result", gson.toJson(m("id", "ch_" + System.nanoTime(), "object", "charge", "channel", need(p, "channel"), "amount", coins * 10)));
+            }
+            case "vip/purchase/pingplusplus": {
+                me.vipType = (int) Math.max(1, Math.min(3, num(p, "vipPurchaseConfigsId", 1)));
+                me.vipExpire = Math.max(System.currentTimeMillis(), me.vipExpire) + 30L * 24 * 3600 * 1000;
+                return m("result", gson.toJson(m("id", "ch_" + System.nanoTime(), "object", "charge", "channel", need(p, "channel"))));
+            }
+            case "qiniu/uploadToken":
+                return m("uploadToken", StandInState.md5(me.id + ":" + System.nanoTime()), "fileKey", need(p, "fileName"));
+            case "chatBubble/inUse":
+                return m("userId", me.id, "chatBubbleId", me.chatBubbleId);
+            case "decoration/user/microphone":
+                return m("microphoneId", me.microphoneId, "expireTime", me.microphoneId == 0 ? 0 : -1);
+            case "decoration/user/dynamic/#":
+                return m("dynamic", m("userId", id));
+            case "present/#/recent": {
+                Map<String, Map<String, Object>> recent = new LinkedHashMap<>();
+                for (Map<String, Object> present : user(id).presents) {
+                    Map<String, Object> item = recent.get(present.get("presentName"));
+                    if (item == null) {
+                        recent.put((String) present.get("presentName"), m("count", present.get("count"),
+                                "presentConfigId", present.get("presentConfigId"), "presentName", present.get("presentName"),
+                                "presentThumb", present.get("presentThumb")));
+                    } else {
+                        item.put("count", (Integer) item.get("count") + (Integer) present.get("count"));
+                    }
+                }
+                return m("result", new ArrayList<>(recent.values()));
+            }
+            case "present/#": {
+                long offset = num(p, "offset", Long.MAX_VALUE);
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (int i = user(id).presents.size() - 1; i >= 0 && list.size() < 20; i--) {
+                    Map<String, Object> present = user(id).presents.get(i);
+                    if ((Long) present.get("createTime") < offset || offset == 0) {
+                        list.add(present);
+                    }
+                }
+                return m("result", list);
+            }
+            // ---- friends and blacklist
+            case "friends":
+                List<Object> friends = new ArrayList<>();
+                for (long friend : me.friends) {
+                    friends.add(basic(user(friend)));
+                }
+                return m("version", me.friendsVersion, "friends", friends);
+            case "friends/#/status": {
+                User other = user(id);
+                return m("isFriend", me.friends.contains(id), "reminderStatus", false,
+                        "sendRequest", other.requestsFrom.contains(me.id), "receiveRequest", me.requestsFrom.contains(id));
+            }
+            case "friends/#/request": {
+                User other = user(id);
+                if (id == me.id || other.blacklist.containsKey(me.id)) {
+                    throw new ApiError(41009, "无法添加该用户为好友");
+                }
+                if (me.requestsFrom.remove(id)) {
+                    befriend(me, other);
+                } else if (!me.friends.contains(id)) {
+                    other.requestsFrom.add(me.id);
+                    ImStandIn.friendRequest(other, me, p.get("comment"));
+                }
+                return ok(true);
+            }
+            case "friends/#/pass": {
+                User other = user(id);
+                if (!me.requestsFrom.remove(id)) {
+                    throw new ApiError(41010, "好友请求已失效");
+                }
+                befriend(me, other);
+                return ok(true);
+            }
+            case "friends/#/break": {
+                User other = user(id);
+                boolean was = me.friends.remove(id);
+                other.friends.remove(me.id);
+                me.friendsVersion++;
+                other.friendsVersion++;
+                if (was) {
+                    ImStandIn.friendChanged(other, me, false);
+                }
+                return ok(was);
+            }
+            case "blacklist": {
+                List<Object> list = new ArrayList<>();
+                for (Map.Entry<Long, Long> entry : me.blacklist.entrySet()) {
+                    list.add(m("userBasicInfoRes", basic(user(entry.getKey())), "blackListTime", entry.getValue()));
+                }
+                return m("blacklist", list);
+            }
+            case "blacklist/#/add":
+                user(id);
+                me.blacklist.put(id, System.currentTimeMillis());
+                return ok(true);
+            case "blacklist/#/remove":
+                return ok(me.blacklist.remove(id) != null);
+            default:
+                return guildRoute(key.toString(), id, p, me);
+        }
+    }
+
+    private Object login(Map<String, String> p) {
+        int type = (int) num(p, "userType", 1);
+        String identity = type == 2 ? "qq:" + need(p, "accessToken") : need(p, "userIdentity");
+        User user;
+        if (type == 1 && p.containsKey("verificationCode")) {
+            String code = state.codes.get(identity);
+            if (code == null || !code.equals(p.get("verificationCode").trim())) {
+                throw new ApiError(41008, "验证码错误");
+            }
+            state.codes.remove(identity);
+            boolean isNew = !state.identities.containsKey(identity);
+            user = state.userFor(identity, type);
+            if (isNew) {
+                user.nickName = "玩家" + user.nickId;
+            }
+        } else if (type == 1) {
+            Long id = state.identities.get(identity);
+            user = id == null ? null : state.users.get(id);
+            if (user == null || user.httpToken == null || !user.httpToken.equals(p.get("accessToken"))) {
+                throw new ApiError(12003, "登录已过期，请重新登录");
+            }
+        } else {
+            user = state.userFor(identity, type);
+        }
+        state.login(user);
+        return m("imToken", user.imToken, "httpToken", user.httpToken, "user", detail(user));
+    }
+
+    private void befriend(User a, User b) {
+        a.friends.add(b.id);
+        b.friends.add(a.id);
+        b.requestsFrom.remove(a.id);
+        a.friendsVersion++;
+        b.friendsVersion++;
+        ImStandIn.friendChanged(b, a, true);
+    }
+
+    private Object guildRoute(String key, long id, Map<String, String> p, User me) {
+        switch (key) {
+            case "guild/own":
+            case "guild/check":
+                if (key.equals("guild/check")) {
+                    return m("result", me.guildId == 0, "showApplyTab", me.guildId != 0 && me.guildTitle <= 2);
+                }
+                if (me.guildId == 0) {
+                    throw new ApiError(40405, "未加入家族");
+                }
+                return m("guild", summary(guild(me.guildId)));
+            case "guild/create": {
+                if (me.guildId != 0) {
+                    throw new ApiError(50003, "你已加入家族");
+                }
+                if (me.level < MIN_LEVEL_FOR_GUILD) {
+                    if (me.gold < GUILD_COST) {
+                        throw new ApiError(50002, "金币不足");
+                    }
+                    me.gold -= GUILD_COST;
+                    ImStandIn.balanceChanged(me);
+                }
+                return m("guild", guildBasic(state.newGuild(me, need(p, "guildName"), p.get("guildIcon"))));
+            }
+            case "guild/#/info":
+            case "guild/#/info/byNum": {
+                Guild guild = null;
+                for (Guild g : state.guilds.values()) {
+                    guild = (key.endsWith("byNum") ? g.num : g.id) == id ? g : guild;
+                }
+                return m("guild", detail(guild == null ? guild(-1) : guild, me));
+            }
+            case "guild/#/member":
+            case "guild/#/user": {
+                Guild guild = guild(id);
+                List<Object> members = new ArrayList<>();
+                for (Map.Entry<Long, Integer> member : guild.members.entrySet()) {
+                    User user = user(member.getKey());
+                    Map<String, Object> item = m("userId", user.id, "userName", user.nickName, "headerThumb", user.headerPhoto,
+                            "level", user.level, "titleNumber", member.getValue(), "liveness", 0,
+                            "lastOnlineTime", user.online ? System.currentTimeMillis() : 0, "titleName", titleName(member.getValue()),
+                            "vipType", vipType(user), "popularityLevel", popularityLevel(user));
+                    if (key.endsWith("user") && user.id == num(p, "userId", -1)) {
+                        return m("user", item);
+                    }
+                    members.add(item);
+                }
+                if (key.endsWith("user")) {
+                    throw new ApiError(40404, "该用户不在家族中");
+                }
+                return m("currentUserCount", guild.members.size(), "maxUserCount", maxUsers(guild), "user",
+                        members.subList(0, (int) Math.min(members.size(), num(p, "count", members.size()))));
+            }
+            case "guild/#/userGuild": {
+                User user = user(id);
+                if (user.guildId == 0) {
+                    return m();
+                }
+                return m("guild", m("guildBasicInfo", guildBasic(guild(user.guildId)),
+                        "guildTitle", m("titleNumber", user.guildTitle, "title", titleName(user.guildTitle))));
+            }
+            case "guild/#/apply": {
+                Guild guild = guild(id);
+                if (me.guildId != 0) {
+                    throw new ApiError(50003, "你已加入家族");
+                }
+                guild.applies.put(me.id, new Object[]{p.get("reason"), System.currentTimeMillis()});
+                ImStandIn.guildApply(guild, me);
+                return ok(true);
+            }
+            case "guild/applyList": {
+                Guild guild = guild(me.guildId);
+                long offset = num(p, "offset", 0);
+                List<Object> list = new ArrayList<>();
+                for (Map.Entry<Long, Object[]> apply : guild.applies.entrySet()) {
+                    User user = user(apply.getKey());
+                    if (offset == 0 || (Long) apply.getValue()[1] < offset) {
+                        list.add(m("userId", user.id, "guildId", guild.id, "userName", user.nickName, "headerThumb", user.headerPhoto,
+                                "level", user.level, "applyContent", apply.getValue()[0], "applyTime", apply.getValue()[1]));
+                    }
+                }
+                return m("list", list);
+            }
+            case "guild/#/apply/pass":
+            case "guild/#/apply/ignore": {
+                Guild guild = manage(id, me);
+                User user = user(num(p, "userId", -1));
+                if (guild.applies.remove(user.id) == null) {
+                    throw new ApiError(41010, "申请已失效");
+                }
+                if (key.endsWith("pass")) {
+                    if (user.guildId != 0) {
+                        throw new ApiError(50003, "对方已加入家族");
+                    }
+                    if (guild.members.size() >= maxUsers(guild)) {
+                        throw new ApiError(50004, "家族人数已满");
+                    }
+                    guild.members.put(user.id, 4);
+                    user.guildId = guild.id;
+                    user.guildTitle = 4;
+                    ImStandIn.guildMemberChanged(guild, user, true);
+                }
+                return m("result", true, "showApplyTab", !guild.applies.isEmpty());
+            }
+            case "guild/#/kick": {
+                Guild guild = manage(id, me);
+                User user = user(num(p, "userId", -1));
+                Integer title = guild.members.get(user.id);
+                if (title == null || title <= me.guildTitle) {
+                    throw new ApiError(50006, "无权操作");
+                }
+                guild.members.remove(user.id);
+                user.guildId = 0;
+                user.guildTitle = 0;
+                ImStandIn.guildMemberChanged(guild, user, false);
+                return ok(true);
+            }
+            case "guild/#/title/edit": {
+                Guild guild = manage(id, me);
+                User user = user(num(p, "userId", -1));
+                int title = (int) num(p, "titleNumber", 4);
+                if (!guild.members.containsKey(user.id) || me.guildTitle != 1 || title <= 1 || title > 4) {
+                    throw new ApiError(50006, "无权操作");
+                }
+                guild.members.put(user.id, title);
+                user.guildTitle = title;
+                ImStandIn.guildTitleChanged(guild, user);
+                return ok(true);
+            }
+            case "guild/#/info/edit": {
+                Guild guild = manage(id, me);
+                guild.name = p.containsKey("guildName") ? need(p, "guildName") : guild.name;
+                guild.description = p.containsKey("description") ? p.get("description") : guild.description;
+                guild.icon = p.containsKey("guildIcon") ? p.get("guildIcon") : guild.icon;
+                guild.silence = p.containsKey("silenceSwitch") ? Boolean.parseBoolean(p.get("silenceSwitch")) : guild.silence;
+                return ok(true);
+            }
+            case "guild/#/quit": {
+                Guild guild = guild(id);
+                if (!guild.members.containsKey(me.id)) {
+                    throw new ApiError(50006, "你不在该家族中");
+                }
+                if (guild.ownerId == me.id) {
+                    for (long member : guild.members.keySet()) {
+                        user(member).guildId = 0;
+                        user(member).guildTitle = 0;
+                    }
+                    state.guilds.remove(guild.id);
+                    ImStandIn.guildDissolved(guild);
+                } else {
+                    guild.members.remove(me.id);
+                    me.guildId = 0;
+                    me.guildTitle = 0;
+                    ImStandIn.guildMemberChanged(guild, me, false);
+                }
+                return ok(true);
+            }
+            case "guild/#/signIn/config":
+                return m("result", guild(id).signIns.containsKey(me.id) && today(guild(id).signIns.get(me.id)) ? 1 : 0);
+            case "guild/signIn/status": {
+                Guild guild = me.guildId == 0 ? null : state.guilds.get(me.guildId);
+                boolean signed = guild != null && guild.signIns.containsKey(me.id) && today(guild.signIns.get(me.id));
+                return m("result", signed ? 1 : 0, "date", System.currentTimeMillis());
+            }
+            default:
+                throw new ApiError(-404, "no such endpoint: " + key);
+        }
+    }
+
+    private static boolean today(long time) {
+        return time / 86400000L == System.currentTimeMillis() / 86400000L;
+    }
+
+    private Guild manage(long id, User me) {
+        Guild guild = guild(id);
+        Integer title = guild.members.get(me.id);
+        if (title == null || title > 2) {
+            throw new ApiError(50006, "无权操作");
+        }
+        return guild;
+    }
+
+    private static int maxUsers(Guild guild) {
+        return 20 + 10 * guild.level;
+    }
+
+    static String titleName(int title) {
+        return title == 1 ? "族长" : title == 2 ? "副族长" : title == 3 ? "长老" : "成员";
+    }
+
+    private static List<Object> titles() {
+        List<Object> list = new ArrayList<>();
+        for (int title = 1; title <= 4; title++) {
+            list.add(m("titleNumber", title, "title", titleName(title)));
+        }
+        return list;
+    }
+
+    private Object guildList(boolean ranking, long offset, long count) {
+        List<Guild> guilds = new ArrayList<>(state.guilds.values());
+        if (ranking) {
+            Collections.sort(guilds, new Comparator<Guild>() {
+                @Override
+                public int compare(Guild a, Guild b) {
+                    return b.members.size() != a.members.size() ? b.members.size() - a.members.size() : Long.compare(a.id, b.id);
+                }
+            });
+        }
+        List<Object> list = new ArrayList<>();
+        for (int i = (int) offset; i < guilds.size() && list.size() < count; i++) {
+            Map<String, Object> summary = summary(guilds.get(i));
+            summary.put("offset", i + 1);
+            list.add(summary);
+        }
+        return m("guilds", list);
+    }
+
+    private static Map<String, Object> guildBasic(Guild guild) {
+        return m("guildId", guild.id, "guildNum", guild.num, "guildName", guild.name, "guildLevel", guild.level,
+                "guildIcon", guild.icon, "ownerUserId", guild.ownerId);
+    }
+
+    private static Map<String, Object> summary(Guild guild) {
+        return m("guildBasicInfo", guildBasic(guild), "currentUserCount", guild.members.size(), "maxUserCount", maxUsers(guild), "offset", 0);
+    }
+
+    private static Map<String, Object> detail(Guild guild, User me) {
+        Integer title = guild.members.get(me.id);
+        return m("guildBasicInfo", guildBasic(guild), "description", guild.description, "welfare", guild.welfare,
+                "createdOn", guild.createdOn, "silenceSwitch", guild.silence, "titleNumber", title == null ? 0 : title);
+    }
+
+    private List<Object> rank(boolean popularity) {
+        List<User> users = new ArrayList<>(state.users.values());
+        final boolean pop = popularity;
+        Collections.sort(users, new Comparator<User>() {
+            @Override
+            public int compare(User a, User b) {
+                int c = Double.compare(pop ? b.popularity : b.experience, pop ? a.popularity : a.experience);
+                return c != 0 ? c : Long.compare(a.id, b.id);
+            }
+        });
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < users.size() && i < 50; i++) {
+            User user = users.get(i);
+            list.add(m("userId", user.id, "nickName", user.nickName, "headerThumb", user.headerPhoto, "level", user.level,
+                    "rank", i + 1, "rankValue", String.valueOf((long) (pop ? user.popularity : user.experience))));
+        }
+        return list;
+    }
+
+    /** The present catalogue (model/dbmodel/PresentConfig); also used to price presents sent in rooms. */
+    static List<Map<String, Object>> presentConfigs() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        String[] names = {"玫瑰", "掌声", "蛋糕", "跑车"};
+        int[] prices = {1, 10, 66, 520};
+        for (int i = 0; i < names.length; i++) {
+            list.add(m("presentConfigId", i + 1, "orderId", i + 1, "presentName", names[i], "presentThumb", "",
+                    "amount", prices[i], "effect", "", "presentType", 1, "popularity", prices[i], "limitedTime", false,
+                    "presentGif", "", "combo", i < 2));
+        }
+        return list;
+    }
+
+    static int vipType(User user) {
+        return user.vipExpire > System.currentTimeMillis() ? user.vipType : 0;
+    }
+
+    static int popularityLevel(User user) {
+        return 1 + (int) Math.sqrt(user.popularity / 10);
+    }
+
+    /** model/dbmodel/UserBasic */
+    static Map<String, Object> basic(User user) {
+        return m("userId", user.id, "nickId", user.nickId, "nickName", user.nickName, "headerThumb", user.headerPhoto,
+                "signature", user.signature, "gender", user.gender, "level", user.level, "vip", vipType(user) > 0,
+                "vipType", vipType(user), "status", 0);
+    }
+
+    /** model/UserDetailRes */
+    static Map<String, Object> detail(User user) {
+        List<Object> records = new ArrayList<>();
+        Map<String, Object> recordMap = new LinkedHashMap<>();
+        for (String game : GAME_KEYS) {
+            int[] record = user.records.containsKey(game) ? user.records.get(game) : new int[2];
+            Map<String, Object> item = m("victories", record[0], "defeats", record[1]);
+            records.add(item);
+            recordMap.put(game, item);
+        }
+        return m("userBasicInfo", basic(user), "headerPhoto", user.headerPhoto, "userInfoVerified", !user.nickName.isEmpty(),
+                "description", user.description, "status", 0, "level", user.level, "experience", user.experience,
+                "experienceBar", (float) (user.experience % 100) / 100f, "gameRecord", records, "popularity", user.popularity,
+                "popularityLevel", popularityLevel(user), "background", user.background, "gameRecordMap", recordMap);
+    }
+}

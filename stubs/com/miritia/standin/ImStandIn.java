@@ -1,0 +1,710 @@
+package com.miritia.standin;
+
+import static com.miritia.standin.Wire.msg;
+
+import com.dalvatra.lib.im.protobuf.Protobuf;
+import com.google.protobuf.ByteString;
+import com.miritia.standin.StandInState.Guild;
+import com.miritia.standin.StandInState.User;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for the maker's IM/game socket server (the app reaches it through com.dalvatra.lib.im
+ * at 127.0.0.1:&lt;im.port&gt;). Framing as the library's SocketManager: varint-length-prefixed
+ * Protobuf.Request from the client, Protobuf.Response back; a reply echoes sid, cid and seqNo,
+ * code 0 is success and any other code carries an ErrorResp; pushes have seqNo 0, and pushes that
+ * are kept for offline users carry a server sequence number (sseqNo). Bodies are written by field
+ * number (see Wire) as the app's im/protobuffer classes define them. It answers the IM login
+ * (100/100, checked against the imToken the HTTP stand-in issued), offline messages (100/102), the
+ * rooms of the four games (200/113-125: quick start, create, search, join, quit, settings, ready,
+ * seats, kick, invite, room chat and presents) and private/guild messages (800/100, 800/102), and
+ * pushes room, message, friend, balance and guild changes. Game rounds (400/1100/1200/1400) are
+ * not played: a start is refused with an error. Listens on 127.0.0.1 only.
+ */
+public class ImStandIn {
+
+    /** A client connection, logged in once user is set. */
+    private static class Client {
+        final Socket socket;
+        final OutputStream out;
+        User user;
+
+        Client(Socket socket) throws IOException {
+            this.socket = socket;
+            this.out = socket.getOutputStream();
+        }
+    }
+
+    /** A game room; seats[i] holds the user on seat i + 1, 0 when free. */
+    private static class Room {
+        String key, name, password = "";
+        int num, type, family;
+        long hostId;
+        long[] seats;
+        int[] seatStatus;
+        /** settings by the field numbers of the room's info message (4 = total players) */
+        final Map<Integer, Integer> settings = new LinkedHashMap<>();
+        final List<Long> ready = new ArrayList<>();
+    }
+
+    private static volatile ImStandIn running;
+
+    private final StandInState state;
+    private final int port;
+    private ServerSocket server;
+    private final Map<Long, Client> online = new HashMap<>();
+    private final Map<String, Room> rooms = new LinkedHashMap<>();
+    private final Map<Long, List<Protobuf.Response>> pending = new HashMap<>();
+    private final Map<Long, Long> sequences = new HashMap<>();
+    private int nextRoomNum = 100001;
+
+    public ImStandIn() {
+        this(StandInState.INSTANCE, StandInState.port("im.port", 9090));
+    }
+
+    public ImStandIn(StandInState state, int port) {
+        this.state = state;
+        this.port = port;
+    }
+
+    public synchronized void start() throws IOException {
+        if (server != null) {
+            return;
+        }
+        server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        running = this;
+        Thread acceptor = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                accept(server);
+            }
+        }, "im-stand-in");
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    public synchronized void stop() {
+        if (server == null) {
+            return;
+        }
+        try {
+            server.close();
+        } catch (IOException ignored) {
+        }
+        server = null;
+        synchronized (state) {
+            for (Client client : new ArrayList<>(online.values())) {
+                close(client);
+            }
+            rooms.clear();
+            pending.clear();
+        }
+        if (running == this) {
+            running = null;
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        new ImStandIn().start();
+        System.out.println("IM stand-in on 127.0.0.1:" + StandInState.port("im.port", 9090));
+    }
+
+    private void accept(ServerSocket listening) {
+        while (!listening.isClosed()) {
+            try {
+                final Client client = new Client(listening.accept());
+                Thread reader = new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        serve(client);
+                    }
+                }, "im-stand-in-client");
+                reader.setDaemon(true);
+                reader.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void serve(Client client) {
+        try {
+            InputStream in = client.socket.getInputStream();
+            Protobuf.Request request;
+            while ((request = Protobuf.Request.parseDelimitedFrom(in)) != null) {
+                synchronized (state) {
+                    handle(client, request);
+                }
+            }
+        } catch (IOException ignored) {
+        }
+        synchronized (state) {
+            close(client);
+        }
+    }
+
+    private void close(Client client) {
+        try {
+            client.socket.close();
+        } catch (IOException ignored) {
+        }
+        if (client.user != null && online.get(client.user.id) == client) {
+            online.remove(client.user.id);
+            client.user.online = false;
+            for (Room room : new ArrayList<>(rooms.values())) {
+                if (seatOf(room, client.user.id) > 0) {
+                    leave(room, client.user, null);
+                }
+            }
+        }
+    }
+
+    /** A business error, answered with its code and an ErrorResp. */
+    private static class ImError extends RuntimeException {
+        final int code;
+
+        ImError(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    private void handle(Client client, Protobuf.Request request) {
+        Protobuf.RequestHeader header = request.getHeader();
+        ByteString answer;
+        int code = 0;
+        try {
+            answer = answer(client, header.getSid(), header.getCid(), Wire.decode(request.getBody()), request.getBody());
+        } catch (ImError e) {
+            code = e.code;
+            answer = msg(1, e.code, 2, e.getMessage());
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            code = 50000;
+            answer = msg(1, 50000, 2, String.valueOf(e));
+        }
+        send(client, Protobuf.Response.newBuilder().setHeader(Protobuf.ResponseHeader.newBuilder()
+                .setSid(header.getSid()).setCid(header.getCid()).setSeqNo(header.getSeqNo()).setCode(code))
+                .setBody(answer).build());
+        if (code == 0 && header.getSid() == 100 && header.getCid() == 102) {
+            List<Protobuf.Response> queued = pending.remove(client.user.id);
+            for (int i = 0; queued != null && i < queued.size(); i++) {
+                if (queued.get(i).getHeader().getSseqNo() > Wire.decode(request.getBody()).num(1)) {
+                    send(client, queued.get(i));
+                }
+            }
+        }
+    }
+
+    private ByteString answer(Client client, int sid, int cid, Wire body, ByteString raw) {
+        if (sid == 100 && cid == 100) {
+            User user = state.users.get(body.num(1));
+            if (user == null || user.imToken == null || !user.imToken.equals(body.str(2))) {
+                throw new ImError(12004, "登录凭证无效，请重新登录");
+            }
+            Client old = online.put(user.id, client);
+            if (old != null && old != client) {
+                old.user = null;
+                close(old);
+            }
+            client.user = user;
+            user.online = true;
+            return msg(1, true);
+        }
+        if (client.user == null) {
+            throw new ImError(12003, "未登录");
+        }
+        User me = client.user;
+        switch (sid * 1000 + cid) {
+            case 100102: {
+                List<Protobuf.Response> queued = pending.get(me.id);
+                long last = queued == null || queued.isEmpty() ? body.num(1) : queued.get(queued.size() - 1).getHeader().getSseqNo();
+                return msg(1, last);
+            }
+            case 200120:
+            case 200121:
+            case 200123:
+                return enter(me, cid, Wire.decode(body.bytes(2)), (int) body.num(1));
+            case 200124:
+            case 200125: {
+                Wire req = Wire.decode(body.bytes(2));
+                int family = family((int) body.num(1));
+                Room room = room(req.str(family == 1 || family == 2 ? 6 : 1));
+                if (cid == 124) {
+                    leave(room, me, null);
+                } else {
+                    settings(room, me, req);
+                }
+                return msg(1, true);
+            }
+            case 200122: {
+                for (Room room : rooms.values()) {
+                    if (room.num == body.num(1)) {
+                        return msg(1, room.type, 2, info(room));
+                    }
+                }
+                throw new ImError(40404, "房间不存在");
+            }
+            case 200113: {
+                Room room = room(body.str(1));
+                int seat = seatOf(room, me.id);
+                if (seat == 0 || me.id == room.hostId) {
+                    throw new ImError(40001, seat == 0 ? "你不在该房间中" : "房主无需准备");
+                }
+                room.ready.remove(me.id);
+                if (body.num(2) == 1) {
+                    room.ready.add(me.id);
+                }
+                boolean all = room.ready.size() == members(room).size() - 1;
+                for (long member : members(room)) {
+                    push(member, 200, 101, msg(1, room.key, 2, me.id, 3, body.num(2) == 1 ? 1 : 0, 4, all ? 1 : 0), false);
+                }
+                return msg(1, true);
+            }
+            case 200114: {
+                Room room = room(body.str(1));
+                List<ByteString> seats = new ArrayList<>();
+                for (int i = 0; i < room.seats.length; i++) {
+                    seats.add(msg(1, i + 1, 2, room.seatStatus[i], 3, room.seats[i] == 0 ? null : member(room, state.users.get(room.seats[i]))));
+                }
+                return msg(1, seats);
+            }
+            case 200115: {
+                Room room = room(body.str(1));
+                User kicked = state.users.get(body.num(2));
+                if (me.id != room.hostId || kicked == null || seatOf(room, kicked.id) == 0 || kicked == me) {
+                    throw new ImError(50006, "无权操作");
+                }
+                leave(room, kicked, "你已被房主请出房间");
+                return msg(1, true);
+            }
+            case 200116:
+                return invite(me, body);
+            case 200103:
+                return roomMessage(me, body, raw);
+            case 400100:
+            case 1100100:
+            case 1200100:
+            case 1400100:
+                throw new ImError(50000, "游戏服务暂未开放");
+            case 800100:
+                return privateMessage(me, body, raw);
+            case 800102:
+                return msg(1, true);
+            default:
+                throw new ImError(40400, "不支持的请求 " + sid + "/" + cid);
+        }
+    }
+
+    // ---------------------------------------------------------------- rooms
+
+    /** 1 undercover, 2 killer, 3 doodle, 4 song (AppConstants.mapMediaType). */
+    private static int family(int roomType) {
+        switch (roomType) {
+            case 1:
+            case 5:
+                return 1;
+            case 2:
+            case 3:
+                return 2;
+            case 4:
+                return 3;
+            case 6:
+                return 4;
+            default:
+                throw new ImError(40001, "未知的房间类型 " + roomType);
+        }
+    }
+
+    /** request field -> info field, per family: the method request and the room info message. */
+    private static final int[][] REQUEST_TO_INFO = {
+            {2, 4, 3, 5, 4, 6},
+            {1, 4, 2, 5, 3, 6, 4, 7, 5, 8, 8, 10, 9, 11},
+            {3, 4},
+            {3, 4}};
+    /** info field -> setting-change push field, per family */
+    private static final int[][] INFO_TO_PUSH = {
+            {4, 2, 5, 3, 6, 4},
+            {4, 2, 5, 3, 6, 4, 7, 5, 8, 6, 10, 8, 11, 9},
+            {4, 2},
+            {4, 2}};
+    /** default settings (info field, value) of a quick-start room */
+    private static final int[][] DEFAULTS = {{4, 6, 5, 1, 6, 0}, {4, 9, 5, 2, 6, 1, 7, 1, 8, 5, 10, 0, 11, 0}, {4, 6}, {4, 6}};
+    private static final int[] SETTING_CID = {106, 126, 127, 128};
+
+    private Room room(String key) {
+        Room room = rooms.get(key);
+        if (room == null) {
+            throw new ImError(40404, "房间不存在");
+        }
+        return room;
+    }
+
+    private static int seatOf(Room room, long userId) {
+        for (int i = 0; i < room.seats.length; i++) {
+            if (room.seats[i] == userId) {
+                return i + 1;
+            }
+        }
+        return 0;
+    }
+
+    private static List<Long> members(Room room) {
+        List<Long> members = new ArrayList<>();
+        for (long seat : room.seats) {
+            if (seat != 0) {
+                members.add(seat);
+            }
+        }
+        return members;
+    }
+
+    private ByteString enter(User me, int cid, Wire req, int roomType) {
+        int family = family(roomType);
+        String password = req.str(family <= 2 ? 7 : 4);
+        Room room = null;
+        for (Room old : new ArrayList<>(rooms.values())) {
+            if (seatOf(old, me.id) > 0 && !(cid == 123 && old.key.equals(req.str(family <= 2 ? 6 : 1)))) {
+                leave(old, me, null);
+            }
+        }
+        if (cid == 120) {
+            for (Room candidate : rooms.values()) {
+                if (candidate.type == roomType && candidate.password.isEmpty() && (seatOf(candidate, 0) > 0 || seatOf(candidate, me.id) > 0)) {
+                    room = candidate;
+                    break;
+                }
+            }
+        } else if (cid == 123) {
+            room = room(req.str(family <= 2 ? 6 : 1));
+            if (seatOf(room, me.id) == 0 && !room.password.isEmpty() && !room.password.equals(password)) {
+                throw new ImError(41011, "房间密码错误");
+            }
+        }
+        if (room == null) {
+            room = new Room();
+            room.key = UUID.randomUUID().toString().replace("-", "");
+            room.num = nextRoomNum++;
+            room.type = roomType;
+            room.family = family;
+            room.name = me.nickName + "的房间";
+            room.hostId = me.id;
+            int[] defaults = DEFAULTS[family - 1];
+            for (int i = 0; i < defaults.length; i += 2) {
+                room.settings.put(defaults[i], defaults[i + 1]);
+            }
+            if (cid == 121) {
+                applySettings(room, req);
+                room.password = password;
+            }
+            room.seats = new long[room.settings.get(4)];
+            room.seatStatus = new int[room.seats.length];
+            rooms.put(room.key, room);
+        }
+        if (seatOf(room, me.id) == 0) {
+            int seat = seatOf(room, 0);
+            if (seat == 0) {
+                throw new ImError(41012, "房间已满");
+            }
+            room.seats[seat - 1] = me.id;
+            for (long member : members(room)) {
+                if (member != me.id) {
+                    push(member, 200, 100, userChange(room, me, seat, 0, null), false);
+                }
+            }
+        }
+        return msg(1, room.type, 2, info(room));
+    }
+
+    private void applySettings(Room room, Wire req) {
+        int[] map = REQUEST_TO_INFO[room.family - 1];
+        for (int i = 0; i < map.length; i += 2) {
+            if (req.has(map[i])) {
+                room.settings.put(map[i + 1], (int) req.num(map[i]));
+            }
+        }
+        if (room.settings.get(4) < 2 || room.settings.get(4) > 12) {
+            throw new ImError(40001, "房间人数不正确");
+        }
+    }
+
+    private void settings(Room room, User me, Wire req) {
+        if (me.id != room.hostId) {
+            throw new ImError(50006, "只有房主可以修改房间设置");
+        }
+        Map<Integer, Integer> before = new LinkedHashMap<>(room.settings);
+        applySettings(room, req);
+        int total = room.settings.get(4);
+        if (total < members(room).size()) {
+            room.settings.putAll(before);
+            throw new ImError(40001, "房间人数少于当前玩家数");
+        }
+        long[] seats = new long[total];
+        int next = 0;
+        for (long member : members(room)) {
+            seats[next++] = member;
+        }
+        room.seats = seats;
+        room.seatStatus = Arrays.copyOf(room.seatStatus, total);
+        room.password = req.str(room.family <= 2 ? 7 : 4);
+        List<Object> push = new ArrayList<>(Arrays.<Object>asList(1, room.key, 7, !room.password.isEmpty()));
+        int[] map = INFO_TO_PUSH[room.family - 1];
+        for (int i = 0; i < map.length; i += 2) {
+            push.add(map[i + 1]);
+            push.add(room.settings.get(map[i]));
+        }
+        for (long member : members(room)) {
+            push(member, 200, SETTING_CID[room.family - 1], msg(push.toArray()), false);
+        }
+    }
+
+    /** Takes user out of room; reason (a kick) goes to the user leaving. */
+    private void leave(Room room, User user, String reason) {
+        int seat = seatOf(room, user.id);
+        if (seat == 0) {
+            throw new ImError(40001, "你不在该房间中");
+        }
+        ByteString change = userChange(room, user, seat, 1, reason);
+        for (long member : members(room)) {
+            if (member != user.id || reason != null) {
+                push(member, 200, 100, change, false);
+            }
+        }
+        room.seats[seat - 1] = 0;
+        room.ready.remove(user.id);
+        if (members(room).isEmpty()) {
+            rooms.remove(room.key);
+        } else if (room.hostId == user.id) {
+            User host = state.users.get(members(room).get(0));
+            room.hostId = host.id;
+            room.ready.remove(host.id);
+            ByteString hostChange = userChange(room, host, seatOf(room, host.id), 2, null);
+            for (long member : members(room)) {
+                push(member, 200, 100, hostChange, false);
+            }
+        }
+    }
+
+    /** RoomProtobuf.GameRoomUserChangeResp; changeType 0 enter, 1 leave, 2 new host */
+    private static ByteString userChange(Room room, User user, int seat, int changeType, String content) {
+        return msg(1, room.key, 2, user.id, 3, user.nickName, 4, user.headerPhoto, 5, user.level, 6, seat, 7, changeType,
+                8, content, 9, changeType == 2 ? room.password : null, 10, ApiStandIn.popularityLevel(user),
+                11, ApiStandIn.vipType(user), 12, user.microphoneId);
+    }
+
+    /** RoomProtobuf.RoomMemberModel; memberType 0 host, 1 player; status 1 ready */
+    private static ByteString member(Room room, User user) {
+        return msg(1, user.id, 2, user.nickName, 3, user.headerPhoto, 4, user.level, 5, user.id == room.hostId ? 0 : 1,
+                6, room.ready.contains(user.id) ? 1 : 0, 7, ApiStandIn.popularityLevel(user), 8, ApiStandIn.vipType(user), 9, user.microphoneId);
+    }
+
+    /** The room info message of the room's game (GameRoomInfoResp, KillingGameRoomInfoResp, ...). */
+    private static ByteString info(Room room) {
+        List<Object> fields = new ArrayList<>(Arrays.<Object>asList(1, room.num, 2, room.name, 3, room.key,
+                room.family == 1 ? 7 : room.family == 2 ? 9 : 5, !room.password.isEmpty()));
+        for (Map.Entry<Integer, Integer> setting : room.settings.entrySet()) {
+            fields.add(setting.getKey());
+            fields.add(setting.getValue());
+        }
+        return msg(fields.toArray());
+    }
+
+    private ByteString invite(User me, Wire body) {
+        Room room = room(body.str(1));
+        List<Long> to = new ArrayList<>();
+        if (body.num(3) > 0) {
+            to.add(body.num(3));
+        } else if (body.num(4) > 0 && state.guilds.containsKey(body.num(4))) {
+            to.addAll(state.guilds.get(body.num(4)).members.keySet());
+            to.remove(me.id);
+        } else {
+            throw new ImError(40001, "缺少邀请对象");
+        }
+        for (long userId : to) {
+            ByteString model = msg(1, me.id, 2, userId, 3, room.name, 4, room.key, 5, "邀请已发送", 6, me.nickName + "邀请你加入房间",
+                    7, room.num, 8, room.type);
+            push(userId, 800, 101, msg(1, String.valueOf(me.id), 2, String.valueOf(userId), 3, 1, 4, UUID.randomUUID().toString(),
+                    5, System.currentTimeMillis(), 6, 8, 10, me.nickName + "邀请你加入房间", 14, model, 15, ApiStandIn.vipType(me)), true);
+        }
+        return msg(1, true);
+    }
+
+    /** Room chat (RoomProtobuf.GameRoomMessage): stamped, presents paid for, sent to the others. */
+    private ByteString roomMessage(User me, Wire body, ByteString raw) {
+        Room room = room(body.str(3));
+        if (seatOf(room, me.id) == 0) {
+            throw new ImError(40001, "你不在该房间中");
+        }
+        if (body.num(4) == 2) {
+            give(me, Wire.decode(body.bytes(10)));
+        }
+        ByteString stamped = raw.concat(msg(1, String.valueOf(me.id), 7, System.currentTimeMillis()));
+        for (long member : members(room)) {
+            if (member != me.id) {
+                push(member, 200, 104, stamped, false);
+            }
+        }
+        return stamped;
+    }
+
+    /** Pays for a present (PresentProtobuf.PresentModel) at the catalogue price. */
+    private void give(User me, Wire present) {
+        Map<String, Object> config = null;
+        for (Map<String, Object> item : ApiStandIn.presentConfigs()) {
+            if (((Number) item.get("presentConfigId")).longValue() == present.num(1)) {
+                config = item;
+            }
+        }
+        User to = state.users.get(present.num(8));
+        int count = (int) Math.max(1, present.num(9));
+        if (config == null || to == null) {
+            throw new ImError(40001, "礼物或收礼人不存在");
+        }
+        double cost = ((Number) config.get("amount")).doubleValue() * count;
+        if (me.gold < cost) {
+            throw new ImError(50002, "金币不足");
+        }
+        me.gold -= cost;
+        to.popularity += ((Number) config.get("popularity")).doubleValue() * count;
+        to.presents.add(StandInState.m("userId", me.id, "userName", me.nickName, "headerThumb", me.headerPhoto,
+                "presentConfigId", config.get("presentConfigId"), "presentName", config.get("presentName"),
+                "presentThumb", config.get("presentThumb"), "count", count, "popularity", to.popularity,
+                "privateGive", present.num(11) != 0, "createTime", System.currentTimeMillis()));
+        balanceChanged(me);
+    }
+
+    /** Private (groupType 1) or guild (groupType 2) message (UserProtobuf.PrivateMessage). */
+    private ByteString privateMessage(User me, Wire body, ByteString raw) {
+        if (body.num(6) == 7) {
+            give(me, Wire.decode(body.bytes(14)));
+        }
+        ByteString stamped = raw.concat(msg(1, String.valueOf(me.id), 5, System.currentTimeMillis()));
+        long to = Long.parseLong(body.str(2).isEmpty() ? "0" : body.str(2));
+        if (body.num(3) == 2) {
+            Guild guild = state.guilds.get(to);
+            if (guild == null || !guild.members.containsKey(me.id)) {
+                throw new ImError(50006, "你不在该家族中");
+            }
+            if (guild.silence && guild.members.get(me.id) > 2) {
+                throw new ImError(50006, "家族禁言中");
+            }
+            for (long member : guild.members.keySet()) {
+                if (member != me.id) {
+                    push(member, 800, 106, stamped, true);
+                }
+            }
+        } else {
+            User other = state.users.get(to);
+            if (other == null) {
+                throw new ImError(40404, "用户不存在");
+            }
+            if (other.blacklist.containsKey(me.id)) {
+                throw new ImError(41009, "对方拒收了你的消息");
+            }
+            push(to, 800, 101, stamped, true);
+        }
+        return stamped;
+    }
+
+    // ---------------------------------------------------------------- pushes
+
+    private void send(Client client, Protobuf.Response response) {
+        try {
+            response.writeDelimitedTo(client.out);
+            client.out.flush();
+        } catch (IOException e) {
+            close(client);
+        }
+    }
+
+    /** Sends a push; a kept push gets a server sequence number and waits for an offline user. */
+    private void push(long userId, int sid, int cid, ByteString body, boolean keep) {
+        Protobuf.ResponseHeader.Builder header = Protobuf.ResponseHeader.newBuilder().setSid(sid).setCid(cid).setSeqNo(0);
+        if (keep) {
+            long seq = sequences.containsKey(userId) ? sequences.get(userId) + 1 : 1;
+            sequences.put(userId, seq);
+            header.setSseqNo(seq);
+        }
+        Protobuf.Response response = Protobuf.Response.newBuilder().setHeader(header).setBody(body).build();
+        Client client = online.get(userId);
+        if (client != null) {
+            send(client, response);
+        } else if (keep) {
+            if (!pending.containsKey(userId)) {
+                pending.put(userId, new ArrayList<Protobuf.Response>());
+            }
+            pending.get(userId).add(response);
+        }
+    }
+
+    private static void pushTo(long userId, int sid, int cid, ByteString body, boolean keep) {
+        ImStandIn im = running;
+        if (im != null) {
+            im.push(userId, sid, cid, body, keep);
+        }
+    }
+
+    /** AccountProtobuf.BalanceChangeResp (1000/100) */
+    static void balanceChanged(User user) {
+        pushTo(user.id, 1000, 100, msg(1, user.gold), false);
+    }
+
+    /** UserProtobuf.FriendRequestResp (910/100) */
+    static void friendRequest(User to, User from, String comment) {
+        pushTo(to.id, 910, 100, msg(1, from.id), true);
+    }
+
+    /** UserProtobuf.UserFriendsAddResp (900/100) / UserFriendsDelResp (900/101) */
+    static void friendChanged(User to, User other, boolean added) {
+        ByteString basic = msg(1, other.id, 2, other.nickId, 3, other.nickName, 4, other.gender, 5, other.headerPhoto,
+                6, other.signature, 8, other.level, 9, ApiStandIn.vipType(other) > 0);
+        pushTo(to.id, 900, added ? 100 : 101, added ? msg(1, basic, 2, to.friendsVersion) : msg(1, other.id, 2, to.friendsVersion), true);
+    }
+
+    /** GuildProtobuf.GuildApplyResp (1300/100) to the guild's managers */
+    static void guildApply(Guild guild, User from) {
+        for (Map.Entry<Long, Integer> member : guild.members.entrySet()) {
+            if (member.getValue() <= 2) {
+                pushTo(member.getKey(), 1300, 100, msg(1, from.id, 2, from.headerPhoto, 3, from.nickName + "申请加入家族"), true);
+            }
+        }
+    }
+
+    /** GuildProtobuf.GuildMemberChangeResp (1300/101); type 1 joined, 2 left */
+    static void guildMemberChanged(Guild guild, User user, boolean joined) {
+        List<Long> to = new ArrayList<>(guild.members.keySet());
+        if (!to.contains(user.id)) {
+            to.add(user.id);
+        }
+        for (long member : to) {
+            pushTo(member, 1300, 101, msg(1, user.id, 2, guild.id, 3, joined ? 1 : 2), true);
+        }
+    }
+
+    /** GuildProtobuf.GuildMemberTitleChangeResp (1300/103) */
+    static void guildTitleChanged(Guild guild, User user) {
+        for (long member : guild.members.keySet()) {
+            pushTo(member, 1300, 103, msg(1, guild.id, 2, (long) user.guildTitle, 3, ApiStandIn.titleName(user.guildTitle), 4, user.id), true);
+        }
+    }
+
+    /** GuildProtobuf.GuildDissolveResp (1300/102) */
+    static void guildDissolved(Guild guild) {
+        for (long member : guild.members.keySet()) {
+            pushTo(member, 1300, 102, msg(1, guild.id), true);
+        }
+    }
+}
