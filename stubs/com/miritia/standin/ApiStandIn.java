@@ -27,11 +27,17 @@ import java.util.Map;
  * Each answer is the JSON the app's models parse (model/**, model/netmodel/**), computed from the
  * request and from the shared in-memory StandInState; errors are {"err_code", "err_msg"}
  * (model/netmodel/ErrorResponse). The caller is the user of the "uid" and "token" headers
- * (net/SignHeaderInterceptor); the signature headers are not checked. Listens on 127.0.0.1 only.
+ * (net/SignHeaderInterceptor); the signature headers are not checked. Login: securities/code keeps a
+ * 4-digit code for md5(phone) (printed, and readable through StandIns.smsCode for tests), and
+ * securities/login with that identity and code registers or finds the user; a new phone user gets a
+ * default nickname, so is verified; a new QQ/WeChat user stays unverified (profile dialog) until
+ * users/me/setting. Payments (Ping++) only make a charge: nothing is credited, as no payment channel confirms one. Listens on 127.0.0.1 only.
  */
 public class ApiStandIn {
 
-    static final int MIN_LEVEL_FOR_GUILD = 5, GUILD_COST = 500, LATEST_VERSION = 1;
+    static final int MIN_LEVEL_FOR_GUILD = 5, GUILD_COST = 500;
+    /** The newest published build (versionCode); 0: none beyond the one installed. */
+    static final int LATEST_VERSION = Integer.getInteger("standin.latestVersion", 0);
     static final String[] GAME_KEYS = {"wodi", "killing", "duudle", "song_pop"};
 
     private final StandInState state;
@@ -199,9 +205,10 @@ public class ApiStandIn {
                 return login(p);
             case "system/checkUpdate": {
                 long version = num(p, "androidVersion", 0);
-                return m("result", m("hasUpdate", LATEST_VERSION > version, "forceUpdate", false,
-                        "versionCode", Math.max(LATEST_VERSION, version), "versionName", "1.0." + Math.max(LATEST_VERSION, version),
-                        "updateLog", "", "path", "", "size", 0));
+                boolean update = LATEST_VERSION > version;
+                return m("result", m("hasUpdate", update, "forceUpdate", false, "versionCode", update ? LATEST_VERSION : version,
+                        "versionName", "1.0." + (update ? LATEST_VERSION : version), "updateLog", update ? "新版本" : "",
+                        "path", update ? "http://127.0.0.1:" + port + basePath + "files/app-" + LATEST_VERSION + ".apk" : "", "size", 0));
             }
             case "system/status":
                 return m("result", System.currentTimeMillis());
@@ -317,13 +324,11 @@ public class ApiStandIn {
                 if (coins <= 0) {
                     throw new ApiError(40001, "充值金额不正确");
                 }
-                me.gold += coins;
-                ImStandIn.balanceChanged(me);
+                // Only a charge is made: nothing is credited, since no payment channel ever confirms it.
                 return m("result", gson.toJson(m("id", "ch_" + System.nanoTime(), "object", "charge", "channel", need(p, "channel"), "amount", coins * 10)));
             }
             case "vip/purchase/pingplusplus": {
-                me.vipType = (int) Math.max(1, Math.min(3, num(p, "vipPurchaseConfigsId", 1)));
-                me.vipExpire = Math.max(System.currentTimeMillis(), me.vipExpire) + 30L * 24 * 3600 * 1000;
+                // Only a charge is made: the VIP is not given, since no payment channel ever confirms it.
                 return m("result", gson.toJson(m("id", "ch_" + System.nanoTime(), "object", "charge", "channel", need(p, "channel"))));
             }
             case "qiniu/uploadToken":
@@ -463,12 +468,10 @@ public class ApiStandIn {
             case "guild/own":
             case "guild/check":
                 if (key.equals("guild/check")) {
-                    return m("result", me.guildId == 0, "showApplyTab", me.guildId != 0 && me.guildTitle <= 2);
+                    return m("result", true, "showApplyTab", me.guildId != 0 && me.guildTitle <= 2);
                 }
-                if (me.guildId == 0) {
-                    throw new ApiError(40405, "未加入家族");
-                }
-                return m("guild", summary(guild(me.guildId)));
+                User owner = user(num(p, "userId", me.id));
+                return owner.guildId == 0 ? m() : m("guild", summary(guild(owner.guildId)));
             case "guild/create": {
                 if (me.guildId != 0) {
                     throw new ApiError(50003, "你已加入家族");

@@ -30,7 +30,8 @@ import java.util.UUID;
  * number (see Wire) as the app's im/protobuffer classes define them. It answers the IM login
  * (100/100, checked against the imToken the HTTP stand-in issued), offline messages (100/102), the
  * rooms of the four games (200/113-125: quick start, create, search, join, quit, settings, ready,
- * seats, kick, invite, room chat and presents) and private/guild messages (800/100, 800/102), and
+ * seats, kick, invite, room chat and presents), room voice (600/103-105) and private/guild
+ * messages (800/100, 800/102, 800/105 present by key, 800/107 guild history), and
  * pushes room, message, friend, balance and guild changes. Game rounds (400/1100/1200/1400) are
  * not played: a start is refused with an error. Listens on 127.0.0.1 only.
  */
@@ -57,7 +58,8 @@ public class ImStandIn {
         int[] seatStatus;
         /** settings by the field numbers of the room's info message (4 = total players) */
         final Map<Integer, Integer> settings = new LinkedHashMap<>();
-        final List<Long> ready = new ArrayList<>();
+        final List<Long> ready = new ArrayList<>(), speaking = new ArrayList<>();
+        final List<Integer> bannedSeats = new ArrayList<>();
     }
 
     private static volatile ImStandIn running;
@@ -69,6 +71,8 @@ public class ImStandIn {
     private final Map<String, Room> rooms = new LinkedHashMap<>();
     private final Map<Long, List<Protobuf.Response>> pending = new HashMap<>();
     private final Map<Long, Long> sequences = new HashMap<>();
+    private final Map<String, ByteString> presents = new HashMap<>();
+    private final Map<Long, List<Object[]>> guildMessages = new HashMap<>();
     private int nextRoomNum = 100001;
 
     public ImStandIn() {
@@ -117,9 +121,10 @@ public class ImStandIn {
         }
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         new ImStandIn().start();
         System.out.println("IM stand-in on 127.0.0.1:" + StandInState.port("im.port", 9090));
+        Thread.currentThread().join();
     }
 
     private void accept(ServerSocket listening) {
@@ -300,10 +305,36 @@ public class ImStandIn {
             case 1200100:
             case 1400100:
                 throw new ImError(50000, "游戏服务暂未开放");
+            case 600103:
+            case 600104:
+            case 600105:
+                return voice(me, cid, body);
             case 800100:
                 return privateMessage(me, body, raw);
             case 800102:
                 return msg(1, true);
+            case 800105: {
+                ByteString present = presents.get(body.str(1));
+                if (present == null) {
+                    throw new ImError(40404, "礼物不存在");
+                }
+                return present;
+            }
+            case 800107: {
+                Guild guild = state.guilds.get(body.num(2));
+                if (guild == null || !guild.members.containsKey(me.id)) {
+                    throw new ImError(50006, "你不在该家族中");
+                }
+                List<ByteString> page = new ArrayList<>();
+                List<Object[]> history = guildMessages.containsKey(guild.id) ? guildMessages.get(guild.id) : new ArrayList<Object[]>();
+                long offset = body.num(3), count = body.num(5) > 0 ? body.num(5) : 20;
+                for (int i = history.size() - 1; i >= 0 && page.size() < count; i--) {
+                    if (offset <= 0 || (Long) history.get(i)[0] < offset) {
+                        page.add(msg(1, history.get(i)[0], 2, history.get(i)[1]));
+                    }
+                }
+                return msg(1, page);
+            }
             default:
                 throw new ImError(40400, "不支持的请求 " + sid + "/" + cid);
         }
@@ -485,6 +516,7 @@ public class ImStandIn {
         }
         room.seats[seat - 1] = 0;
         room.ready.remove(user.id);
+        room.speaking.remove(user.id);
         if (members(room).isEmpty()) {
             rooms.remove(room.key);
         } else if (room.hostId == user.id) {
@@ -522,6 +554,44 @@ public class ImStandIn {
         return msg(fields.toArray());
     }
 
+    /** Room voice (AgoraProtobuf): 103 condition, 104 speak start (option 1) / stop (2), 105 mic ban. */
+    private ByteString voice(User me, int cid, Wire body) {
+        Room room = room(body.str(2));
+        int seat = seatOf(room, me.id);
+        if (seat == 0) {
+            throw new ImError(40001, "你不在该房间中");
+        }
+        if (cid == 103) {
+            return msg(1, room.key, 2, true, 3, room.speaking, 4, StandInState.md5(room.key + me.id));
+        }
+        if (cid == 104) {
+            room.speaking.remove(me.id);
+            if (body.num(3) == 1) {
+                if (room.bannedSeats.contains(seat)) {
+                    throw new ImError(50006, "你已被禁麦");
+                }
+                room.speaking.add(me.id);
+            }
+        } else {
+            int target = (int) body.num(5);
+            if (target < 1 || target > room.seats.length || (target != seat && me.id != room.hostId)) {
+                throw new ImError(50006, "无权操作");
+            }
+            room.bannedSeats.remove(Integer.valueOf(target));
+            if (body.num(4) != 0) {
+                room.bannedSeats.add(target);
+                room.speaking.remove(room.seats[target - 1]);
+            }
+            if (room.seats[target - 1] != 0) {
+                push(room.seats[target - 1], 600, body.num(4) != 0 ? 101 : 102, msg(1, room.key), false);
+            }
+        }
+        for (long member : members(room)) {
+            push(member, 600, 100, msg(1, room.key, 2, true, 3, room.speaking), false);
+        }
+        return msg(1, true);
+    }
+
     private ByteString invite(User me, Wire body) {
         Room room = room(body.str(1));
         List<Long> to = new ArrayList<>();
@@ -549,7 +619,7 @@ public class ImStandIn {
             throw new ImError(40001, "你不在该房间中");
         }
         if (body.num(4) == 2) {
-            give(me, Wire.decode(body.bytes(10)));
+            raw = raw.concat(msg(10, give(me, body.bytes(10))));
         }
         ByteString stamped = raw.concat(msg(1, String.valueOf(me.id), 7, System.currentTimeMillis()));
         for (long member : members(room)) {
@@ -560,8 +630,12 @@ public class ImStandIn {
         return stamped;
     }
 
-    /** Pays for a present (PresentProtobuf.PresentModel) at the catalogue price. */
-    private void give(User me, Wire present) {
+    /**
+     * Pays for a present (PresentProtobuf.PresentModel) at the catalogue price; returns the model
+     * as kept under its key (800/105), with the catalogue's values and the giver.
+     */
+    private ByteString give(User me, ByteString model) {
+        Wire present = Wire.decode(model);
         Map<String, Object> config = null;
         for (Map<String, Object> item : ApiStandIn.presentConfigs()) {
             if (((Number) item.get("presentConfigId")).longValue() == present.num(1)) {
@@ -581,15 +655,21 @@ public class ImStandIn {
         to.popularity += ((Number) config.get("popularity")).doubleValue() * count;
         to.presents.add(StandInState.m("userId", me.id, "userName", me.nickName, "headerThumb", me.headerPhoto,
                 "presentConfigId", config.get("presentConfigId"), "presentName", config.get("presentName"),
-                "presentThumb", config.get("presentThumb"), "count", count, "popularity", to.popularity,
+                "presentThumb", config.get("presentThumb"), "count", count, "popularity", ((Number) config.get("popularity")).doubleValue() * count,
                 "privateGive", present.num(11) != 0, "createTime", System.currentTimeMillis()));
         balanceChanged(me);
+        String key = present.str(2).isEmpty() ? UUID.randomUUID().toString() : present.str(2);
+        ByteString kept = model.concat(msg(2, key, 3, config.get("presentName"), 5, config.get("presentThumb"),
+                6, ((Number) config.get("amount")).doubleValue(), 7, me.id, 9, count,
+                10, ((Number) config.get("popularity")).doubleValue() * count));
+        presents.put(key, kept);
+        return kept;
     }
 
     /** Private (groupType 1) or guild (groupType 2) message (UserProtobuf.PrivateMessage). */
     private ByteString privateMessage(User me, Wire body, ByteString raw) {
         if (body.num(6) == 7) {
-            give(me, Wire.decode(body.bytes(14)));
+            raw = raw.concat(msg(14, give(me, body.bytes(14))));
         }
         ByteString stamped = raw.concat(msg(1, String.valueOf(me.id), 5, System.currentTimeMillis()));
         long to = Long.parseLong(body.str(2).isEmpty() ? "0" : body.str(2));
@@ -601,6 +681,10 @@ public class ImStandIn {
             if (guild.silence && guild.members.get(me.id) > 2) {
                 throw new ImError(50006, "家族禁言中");
             }
+            if (!guildMessages.containsKey(to)) {
+                guildMessages.put(to, new ArrayList<Object[]>());
+            }
+            guildMessages.get(to).add(new Object[]{System.currentTimeMillis(), stamped});
             for (long member : guild.members.keySet()) {
                 if (member != me.id) {
                     push(member, 800, 106, stamped, true);

@@ -62,30 +62,8 @@ public final class SongPopProtobuf {
         int getRound();
     }
 
-    public interface SongGameResultRespOrBuilder extends MessageOrBuilder {
-        SongGameUserScoreResultModel getVictories(int index);
-
-        SongGameUserScoreResultModelOrBuilder getVictoriesOrBuilder(int index);
-
-        SongGameUserScoreResultModel getDefeaters(int index);
-
-        SongGameUserScoreResultModelOrBuilder getDefeatersOrBuilder(int index);
-
-        boolean hasRoomKey();
-
-        SongGameUserScoreResultModel getOthers(int index);
-
-        String getRoomKey();
-
-        ByteString getRoomKeyBytes();
-
-        SongGameUserScoreResultModelOrBuilder getOthersOrBuilder(int index);
-
-        List<SongGameUserScoreResultModel> getVictoriesList();
-
-        List<? extends SongGameUserScoreResultModelOrBuilder> getVictoriesOrBuilderList();
-
-        int getVictoriesCount();
+    public interface SongGameResultRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
         List<SongGameUserScoreResultModel> getDefeatersList();
 
@@ -93,11 +71,9 @@ public final class SongPopProtobuf {
 
         int getDefeatersCount();
 
-        List<SongGameUserScoreResultModel> getOthersList();
+        SongGameUserScoreResultModel getDefeaters(int index);
 
-        List<? extends SongGameUserScoreResultModelOrBuilder> getOthersOrBuilderList();
-
-        int getOthersCount();
+        SongGameUserScoreResultModelOrBuilder getDefeatersOrBuilder(int index);
 
         boolean hasExperience();
 
@@ -112,16 +88,18 @@ public final class SongPopProtobuf {
         int getCountdown();
     }
 
-    public interface SongGameUserScoreResultModelOrBuilder extends MessageOrBuilder {
+    public interface SongGameUserScoreResultModelOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
         boolean hasScore();
 
         int getScore();
 
         boolean hasPlayer();
 
-        SongGamePlayerModel getPlayer();
+        com.miritia.main.im.protobuffer.SongPopProtobuf.SongGamePlayerModel getPlayer();
 
-        SongGamePlayerModelOrBuilder getPlayerOrBuilder();
+        com.miritia.main.im.protobuffer.SongPopProtobuf.SongGamePlayerModelOrBuilder getPlayerOrBuilder();
     }
 
     public interface SongGameTurnOrBuilder extends MessageOrBuilder {
@@ -144,7 +122,9 @@ public final class SongPopProtobuf {
         int getRound();
     }
 
-    public interface Begin2SingNotificationOrBuilder extends MessageOrBuilder {
+    public interface Begin2SingNotificationOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
         boolean hasRoomKey();
 
         String getRoomKey();
@@ -162,12 +142,6 @@ public final class SongPopProtobuf {
         boolean hasRound();
 
         int getRound();
-
-        boolean hasSongUrl();
-
-        String getSongUrl();
-
-        ByteString getSongUrlBytes();
     }
 
     public interface SongGameAnswerOrBuilder extends MessageOrBuilder {
@@ -275,7 +249,7 @@ public final class SongPopProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorSongGamePlayerModel;
 
-    private static final Descriptors.Descriptor descriptorSongGameUserScore;
+    private static Descriptors.Descriptor descriptorSongGameUserScore;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorSongGameUserScore;
 
@@ -283,40 +257,38 @@ public final class SongPopProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorSongGameRank;
 
-    private static final Descriptors.Descriptor descriptorSongGameResultResp;
+    private static Descriptors.Descriptor descriptorSongGameResultResp;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorSongGameResultResp;
 
-    private static final Descriptors.Descriptor descriptorSongGameProfile;
+    private static Descriptors.Descriptor descriptorSongGameProfile;
 
     private static GeneratedMessage.FieldAccessorTable answerFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable roomFieldAccessorTable;
 
-    private static final Descriptors.Descriptor roomDescriptor;
+    private static Descriptors.Descriptor roomDescriptor;
 
-    private static final Descriptors.Descriptor descriptorSongGameHistory;
+    private static Descriptors.Descriptor descriptorSongGameHistory;
 
     public interface SongGameSettingsOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
     }
 
-    public interface CurrentSingRoundEndRespOrBuilder extends MessageOrBuilder {
-        SongGameUserScoreResultModel getScores(int index);
-
-        SongGameUserScoreResultModelOrBuilder getScoresOrBuilder(int index);
+    public interface CurrentSingRoundEndRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
         boolean hasRoomKey();
 
         String getRoomKey();
 
-        ByteString getRoomKeyBytes();
+        com.google.protobuf.ByteString getRoomKeyBytes();
 
-        boolean hasTitle();
+        boolean hasAnswer();
 
-        String getTitle();
+        String getAnswer();
 
-        ByteString getTitleBytes();
+        com.google.protobuf.ByteString getAnswerBytes();
 
         List<SongGameUserScoreResultModel> getScoresList();
 
@@ -324,17 +296,35 @@ public final class SongPopProtobuf {
 
         int getScoresCount();
 
-        boolean hasCompleted();
+        SongGameUserScoreResultModel getScores(int index);
+
+        SongGameUserScoreResultModelOrBuilder getScoresOrBuilder(int index);
+
+        boolean hasCountdown();
 
         int getCountdown();
 
-        boolean hasEndTime();
+        boolean hasRound();
 
-        int getEndTime();
+        int getRound();
     }
 
     public interface SongGamePlayerInfoOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
+    }
+
+    public interface SongGameNewRoundBeginNotificationOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        ByteString getRoomKeyBytes();
+
+        boolean hasRound();
+
+        int getRound();
     }
 
     /**
@@ -344,7 +334,7 @@ public final class SongPopProtobuf {
      */
     public static final class SongGameNewRoundBeginNotification
             extends GeneratedMessage
-            implements SongGamePlayerInfoOrBuilder {
+            implements SongGameNewRoundBeginNotificationOrBuilder {
         /**
          * Parses without checking required fields, which is why it is named parsePartialFrom.
          * Callers that need both fields present go through build() or check isInitialized().
@@ -718,7 +708,7 @@ public final class SongPopProtobuf {
          */
         public static final class Builder
                 extends GeneratedMessage.Builder<Builder>
-                implements SongGamePlayerInfoOrBuilder {
+                implements SongGameNewRoundBeginNotificationOrBuilder {
             private int bitField0_;
 
             private Object roomKey = "";
@@ -978,29 +968,29 @@ public final class SongPopProtobuf {
         }
     }
 
-    private static final Descriptors.Descriptor roomPlayersDescriptor;
+    private static Descriptors.Descriptor roomPlayersDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomPlayersFieldAccessorTable;
 
-    private static final Descriptors.Descriptor roomNumberDescriptor;
+    private static Descriptors.Descriptor roomNumberDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomNumberFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable roomValueFieldAccessorTable;
 
-    private static final Descriptors.Descriptor roomScoresDescriptor;
+    private static Descriptors.Descriptor roomScoresDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomScoresFieldAccessorTable;
 
-    private static final Descriptors.Descriptor roomNumbersDescriptor;
+    private static Descriptors.Descriptor roomNumbersDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomNumbersFieldAccessorTable;
 
-    private static final Descriptors.Descriptor songGameUserAnswerRespDescriptor;
+    private static Descriptors.Descriptor songGameUserAnswerRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable songGameUserAnswerRespFieldAccessorTable;
 
-    private static final Descriptors.Descriptor roomNumbersTextDescriptor;
+    private static Descriptors.Descriptor roomNumbersTextDescriptor;
 
     /**
      * Read access shared by RoomPlayers and its builder. Players form a repeated field, so
@@ -1934,7 +1924,9 @@ public final class SongPopProtobuf {
         }
     }
 
-    public interface SongGameUserAnswerRespOrBuilder extends MessageOrBuilder {
+    public interface SongGameUserAnswerRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
         boolean hasRoomKey();
 
         String getRoomKey();
@@ -2030,7 +2022,7 @@ public final class SongPopProtobuf {
 
         @Override
         protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            return createBuilder(parent);
+            return a(parent);
         }
 
         private SongGameResultResp(GeneratedMessage.Builder<?> builder) {
@@ -2239,38 +2231,38 @@ public final class SongPopProtobuf {
         // repeated SongGameUserScoreResultModel victories = 2;
         public static final int ROUND_SCORES_FIELD_NUMBER = 2;
 
-        public List<SongGameUserScoreResultModel> hasTitle() {
+        public List<SongGameUserScoreResultModel> getVictoriesList() {
             return victories_;
         }
 
         public List<? extends SongGameUserScoreResultModelOrBuilder>
-        getTitle() {
+        getVictoriesOrBuilderList() {
             return victories_;
         }
 
-        public int getTitleBytes() {
+        public int getVictoriesCount() {
             return victories_.size();
         }
 
-        public SongGameUserScoreResultModel getScores(int index) {
+        public SongGameUserScoreResultModel getVictories(int index) {
             return victories_.get(index);
         }
 
-        public SongGameUserScoreResultModelOrBuilder getScoresOrBuilder(
+        public SongGameUserScoreResultModelOrBuilder getVictoriesOrBuilder(
                 int index) {
             return victories_.get(index);
         }
 
-        public List<SongGameUserScoreResultModel> getScoresList() {
+        public List<SongGameUserScoreResultModel> getDefeatersList() {
             return defeaters_;
         }
 
         public List<? extends SongGameUserScoreResultModelOrBuilder>
-        getScoresOrBuilderList() {
+        getDefeatersOrBuilderList() {
             return defeaters_;
         }
 
-        public int getScoresCount() {
+        public int getDefeatersCount() {
             return defeaters_.size();
         }
 
@@ -2287,37 +2279,37 @@ public final class SongPopProtobuf {
         public static final int BONUS_SCORES_FIELD_NUMBER = 4;
 
         public List<SongGameUserScoreResultModel>
-        hasCompleted() {
+        getOthersList() {
             return others_;
         }
 
         public List<? extends SongGameUserScoreResultModelOrBuilder>
-        getCountdown() {
+        getOthersOrBuilderList() {
             return others_;
         }
 
-        public int hasEndTime() {
+        public int getOthersCount() {
             return others_.size();
         }
 
-        public SongGameUserScoreResultModel getWinners(int index) {
+        public SongGameUserScoreResultModel getOthers(int index) {
             return others_.get(index);
         }
 
-        public SongGameUserScoreResultModelOrBuilder getWinnersOrBuilder(
+        public SongGameUserScoreResultModelOrBuilder getOthersOrBuilder(
                 int index) {
             return others_.get(index);
         }
 
-        public boolean getEndTime() {
+        public boolean hasExperience() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
-        public double getAverageScore() {
+        public double getExperience() {
             return experience_;
         }
 
-        public boolean hasFinished() {
+        public boolean hasVictory() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
@@ -2325,11 +2317,11 @@ public final class SongPopProtobuf {
             return victory_;
         }
 
-        public boolean hasBonus() {
+        public boolean hasCountdown() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
-        public int getRank() {
+        public int getCountdown() {
             return countdown_;
         }
 
@@ -2360,33 +2352,33 @@ public final class SongPopProtobuf {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!getEndTime()) {
+            if (!hasExperience()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasFinished()) {
+            if (!hasVictory()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasBonus()) {
+            if (!hasCountdown()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
             // Each element of every repeated list must also be complete. An empty list passes.
-            for (int i = 0; i < getTitleBytes(); i++) {
-                if (!getScores(i).isInitialized()) {
+            for (int i = 0; i < getVictoriesCount(); i++) {
+                if (!getVictories(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (int i = 0; i < getScoresCount(); i++) {
+            for (int i = 0; i < getDefeatersCount(); i++) {
                 if (!getDefeaters(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (int i = 0; i < hasEndTime(); i++) {
-                if (!getWinners(i).isInitialized()) {
+            for (int i = 0; i < getOthersCount(); i++) {
+                if (!getOthers(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
@@ -2853,14 +2845,14 @@ public final class SongPopProtobuf {
                 }
                 // Only present scalars are merged. An absent one leaves this builder's value and
                 // presence bit as they were.
-                if (other.getEndTime()) {
-                    setScore(other.getAverageScore());
+                if (other.hasExperience()) {
+                    setScore(other.getExperience());
                 }
-                if (other.hasFinished()) {
+                if (other.hasVictory()) {
                     setWon(other.getVictory());
                 }
-                if (other.hasBonus()) {
-                    setRank(other.getRank());
+                if (other.hasCountdown()) {
+                    setRank(other.getCountdown());
                 }
                 // Unknown fields from both sides are combined so none are lost.
                 this.mergeUnknownFields(other.getUnknownFields());
@@ -2950,13 +2942,13 @@ public final class SongPopProtobuf {
             @Override
             public final boolean isInitialized() {
                 boolean result = true;
-                if (!hasRoomKey()) {
+                if (!hasRoomId()) {
                     return false;
-                } else if (!getEndTime()) {
+                } else if (!hasExperience()) {
                     return false;
-                } else if (!hasFinished()) {
+                } else if (!hasVictory()) {
                     return false;
-                } else if (!hasBonus()) {
+                } else if (!hasCountdown()) {
                     return false;
                 } else {
                     // Checks the lists in order: round scores (counted by getTitleBytes), then
@@ -2964,16 +2956,16 @@ public final class SongPopProtobuf {
                     // uninitialized element ends every loop with false, and empty lists pass.
                     int i = 0;
                     while (true) {
-                        if (i >= getTitleBytes()) {
+                        if (i >= getRoundScoresCount()) {
                             i = 0;
                             while (true) {
-                                if (i >= getScoresCount()) {
+                                if (i >= getDefeatersCount()) {
                                     i = 0;
                                     while (true) {
-                                        if (i >= hasEndTime()) {
+                                        if (i >= getBonusScoresCount()) {
                                             break;
                                         }
-                                        if (!getWinners(i).isInitialized()) {
+                                        if (!getBonusScores(i).isInitialized()) {
                                             result = false;
                                             break;
                                         } else {
@@ -2990,7 +2982,7 @@ public final class SongPopProtobuf {
                                 }
                             }
                             break;
-                        } else if (!getScores(i).isInitialized()) {
+                        } else if (!getRoundScores(i).isInitialized()) {
                             result = false;
                             break;
                         } else {
@@ -3019,13 +3011,11 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            @Override
-            public boolean hasRoomKey() {
+            public boolean hasRoomId() {
                 return (bitField0_ & 0x1) == 0x1;
             }
 
-            @Override
-            public String getRoomKey() {
+            public String getRoomId() {
                 Object ref = roomId_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -3039,8 +3029,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public ByteString getRoomKeyBytes() {
+            public ByteString getRoomIdBytes() {
                 Object ref = roomId_;
                 if (ref instanceof String) {
                     ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3070,7 +3059,7 @@ public final class SongPopProtobuf {
                 // Clears the presence bit and restores the default instance's value instead of
                 // null, which keeps getRoomKey from ever seeing a null.
                 bitField0_ &= ~0x1;
-                this.roomId_ = SongGameResultResp.getDefaultInstance().getRoomKey();
+                this.roomId_ = SongGameResultResp.getDefaultInstance().getRoomId();
                 onChanged();
                 return this;
             }
@@ -3099,8 +3088,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public List<SongGameUserScoreResultModel> hasTitle() {
+            public List<SongGameUserScoreResultModel> getRoundScoresList() {
                 if (roundScoresBuilder_ == null) {
                     // Returns a read-only view. Later changes to the builder show through it, but
                     // callers cannot change it.
@@ -3110,8 +3098,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public int getTitleBytes() {
+            public int getRoundScoresCount() {
                 if (roundScoresBuilder_ == null) {
                     return roundScores_.size();
                 } else {
@@ -3119,8 +3106,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public SongGameUserScoreResultModel getScores(int index) {
+            public SongGameUserScoreResultModel getRoundScores(int index) {
                 if (roundScoresBuilder_ == null) {
                     return roundScores_.get(index);
                 } else {
@@ -3266,11 +3252,10 @@ public final class SongPopProtobuf {
              * Switches the field into nested-builder mode for good, if it is not in it already.
              */
             public SongGameUserScoreResultModelBuilder getRoundScoreBuilder(int index) {
-                return getRoundScoreFieldBuilder().getBuilder(index);
+                return getRoundScores().getBuilder(index);
             }
 
-            @Override
-            public SongGameUserScoreResultModelOrBuilder getScoresOrBuilder(int index) {
+            public SongGameUserScoreResultModelOrBuilder getRoundScoresOrBuilder(int index) {
                 if (roundScoresBuilder_ == null) {
                     return roundScores_.get(index);
                 } else {
@@ -3278,8 +3263,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public List<? extends SongGameUserScoreResultModelOrBuilder> getTitle() {
+            public List<? extends SongGameUserScoreResultModelOrBuilder> getRoundScoresOrBuilderList() {
                 if (roundScoresBuilder_ != null) {
                     return roundScoresBuilder_.getMessageOrBuilderList();
                 } else {
@@ -3290,18 +3274,18 @@ public final class SongPopProtobuf {
             public SongGameUserScoreResultModelBuilder addRoundScoreBuilder() {
                 // Appends a builder seeded from the default instance; the new element starts
                 // empty.
-                return getRoundScoreFieldBuilder().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
+                return getRoundScores().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
             }
 
             public SongGameUserScoreResultModelBuilder addRoundScoreBuilder(int index) {
-                return getRoundScoreFieldBuilder().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
+                return getRoundScores().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
             }
 
             public List<SongGameUserScoreResultModelBuilder> getRoundScoreBuilderList() {
-                return getRoundScoreFieldBuilder().getBuilderList();
+                return getRoundScores().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getRoundScoreFieldBuilder() {
+            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getRoundScores() {
                 // Hands the current list and its mutability flag (0x2) over to cr, together with
                 // the parent for change notification. The list is then set to null so only cr
                 // holds the elements.
@@ -3325,7 +3309,7 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public List<SongGameUserScoreResultModel> getScoresList() {
+            public List<SongGameUserScoreResultModel> getDefeatersList() {
                 if (defeatersBuilder_ == null) {
                     return Collections.unmodifiableList(defeaters_);
                 } else {
@@ -3334,7 +3318,7 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public int getScoresCount() {
+            public int getDefeatersCount() {
                 if (defeatersBuilder_ == null) {
                     return defeaters_.size();
                 } else {
@@ -3475,7 +3459,7 @@ public final class SongPopProtobuf {
             }
 
             public SongGameUserScoreResultModelBuilder getFinalScoreBuilder(int index) {
-                return getFinalScoreFieldBuilder().getBuilder(index);
+                return getDefeaters().getBuilder(index);
             }
 
             @Override
@@ -3488,7 +3472,7 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public List<? extends SongGameUserScoreResultModelOrBuilder> getScoresOrBuilderList() {
+            public List<? extends SongGameUserScoreResultModelOrBuilder> getDefeatersOrBuilderList() {
                 if (defeatersBuilder_ != null) {
                     return defeatersBuilder_.getMessageOrBuilderList();
                 } else {
@@ -3497,18 +3481,18 @@ public final class SongPopProtobuf {
             }
 
             public SongGameUserScoreResultModelBuilder addFinalScoreBuilder() {
-                return getFinalScoreFieldBuilder().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
+                return getDefeaters().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
             }
 
             public SongGameUserScoreResultModelBuilder addFinalScoreBuilder(int index) {
-                return getFinalScoreFieldBuilder().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
+                return getDefeaters().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
             }
 
             public List<SongGameUserScoreResultModelBuilder> getFinalScoreBuilderList() {
-                return getFinalScoreFieldBuilder().getBuilderList();
+                return getDefeaters().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getFinalScoreFieldBuilder() {
+            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getDefeaters() {
                 // Moves defeaters_ into cr with the ownership flag from bit 0x4. After this,
                 // defeaters_ is null and every accessor goes through defeatersBuilder_.
                 if (defeatersBuilder_ == null) {
@@ -3530,8 +3514,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public List<SongGameUserScoreResultModel> hasCompleted() {
+            public List<SongGameUserScoreResultModel> getBonusScoresList() {
                 if (bonusScoresBuilder_ == null) {
                     return Collections.unmodifiableList(bonusScores_);
                 } else {
@@ -3544,7 +3527,7 @@ public final class SongPopProtobuf {
              * as the bound of its third loop.
              */
             @Override
-            public int hasEndTime() {
+            public int getBonusScoresCount() {
                 if (bonusScoresBuilder_ == null) {
                     return bonusScores_.size();
                 } else {
@@ -3552,8 +3535,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public SongGameUserScoreResultModel getWinners(int index) {
+            public SongGameUserScoreResultModel getBonusScores(int index) {
                 if (bonusScoresBuilder_ == null) {
                     return bonusScores_.get(index);
                 } else {
@@ -3685,11 +3667,10 @@ public final class SongPopProtobuf {
             }
 
             public SongGameUserScoreResultModelBuilder getBonusScoreBuilder(int index) {
-                return getBonusScoreFieldBuilder().getBuilder(index);
+                return getBonusScores().getBuilder(index);
             }
 
-            @Override
-            public SongGameUserScoreResultModelOrBuilder getWinnersOrBuilder(int index) {
+            public SongGameUserScoreResultModelOrBuilder getBonusScoresOrBuilder(int index) {
                 if (bonusScoresBuilder_ == null) {
                     return bonusScores_.get(index);
                 } else {
@@ -3697,8 +3678,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public List<? extends SongGameUserScoreResultModelOrBuilder> getCountdown() {
+            public List<? extends SongGameUserScoreResultModelOrBuilder> getBonusScoresOrBuilderList() {
                 if (bonusScoresBuilder_ != null) {
                     return bonusScoresBuilder_.getMessageOrBuilderList();
                 } else {
@@ -3707,18 +3687,18 @@ public final class SongPopProtobuf {
             }
 
             public SongGameUserScoreResultModelBuilder addBonusScoreBuilder() {
-                return getBonusScoreFieldBuilder().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
+                return getBonusScores().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
             }
 
             public SongGameUserScoreResultModelBuilder addBonusScoreBuilder(int index) {
-                return getBonusScoreFieldBuilder().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
+                return getBonusScores().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
             }
 
             public List<SongGameUserScoreResultModelBuilder> getBonusScoreBuilderList() {
-                return getBonusScoreFieldBuilder().getBuilderList();
+                return getBonusScores().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getBonusScoreFieldBuilder() {
+            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getBonusScores() {
                 // Moves bonusScores_ into cr with the ownership flag from bit 0x8, then sets
                 // bonusScores_ to null.
                 if (bonusScoresBuilder_ == null) {
@@ -3730,12 +3710,12 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public boolean getEndTime() {
+            public boolean hasExperience() {
                 return (bitField0_ & 0x10) == 0x10;
             }
 
             @Override
-            public double getAverageScore() {
+            public double getExperience() {
                 return experience_;
             }
 
@@ -3759,7 +3739,7 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public boolean hasFinished() {
+            public boolean hasVictory() {
                 return (bitField0_ & 0x20) == 0x20;
             }
 
@@ -3783,12 +3763,12 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public boolean hasBonus() {
+            public boolean hasCountdown() {
                 return (bitField0_ & 0x40) == 0x40;
             }
 
             @Override
-            public int getRank() {
+            public int getCountdown() {
                 return countdown_;
             }
 
@@ -3810,39 +3790,39 @@ public final class SongPopProtobuf {
     }
 
     // Message descriptors and their field accessor tables.
-    private static final Descriptors.Descriptor descriptorFirstMessage;
+    private static Descriptors.Descriptor descriptorFirstMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorFirstMessage;
 
-    private static final Descriptors.Descriptor descriptorSecondMessage;
+    private static Descriptors.Descriptor descriptorSecondMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorSecondMessage;
 
-    private static final Descriptors.Descriptor descriptorThirdMessage;
+    private static Descriptors.Descriptor descriptorThirdMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorThirdMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorFourthMessage;
 
-    private static final Descriptors.Descriptor descriptorFifthMessage;
+    private static Descriptors.Descriptor descriptorFifthMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorFifthMessage;
 
-    private static final Descriptors.Descriptor descriptorSixthMessage;
+    private static Descriptors.Descriptor descriptorSixthMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorSixthMessage;
 
-    private static final Descriptors.Descriptor descriptorEighthMessage;
+    private static Descriptors.Descriptor descriptorEighthMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorEighthMessage;
 
-    private static final Descriptors.Descriptor descriptorNinthMessage;
+    private static Descriptors.Descriptor descriptorNinthMessage;
 
-    private static final Descriptors.Descriptor descriptorTenthMessage;
+    private static Descriptors.Descriptor descriptorTenthMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorTenthMessage;
 
-    private static final Descriptors.Descriptor descriptorEleventhMessage;
+    private static Descriptors.Descriptor descriptorEleventhMessage;
 
     public interface KeyPlayersOrBuilder extends MessageOrBuilder {
         SongGamePlayerModel getPlayers(int index);
@@ -3995,43 +3975,43 @@ public final class SongPopProtobuf {
     }
 
     // Message descriptors and their field accessor tables.
-    private static final Descriptors.Descriptor firstMessageDescriptor;
+    private static Descriptors.Descriptor firstMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstMessageAccessorTable;
 
-    private static final Descriptors.Descriptor secondMessageDescriptor;
+    private static Descriptors.Descriptor secondMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable secondMessageAccessorTable;
 
-    private static final Descriptors.Descriptor thirdMessageDescriptor;
+    private static Descriptors.Descriptor thirdMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdMessageAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor fifthMessageDescriptor;
+    private static Descriptors.Descriptor fifthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor sixthMessageDescriptor;
+    private static Descriptors.Descriptor sixthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor seventhMessageDescriptor;
+    private static Descriptors.Descriptor seventhMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventhMessageAccessorTable;
 
-    private static final Descriptors.Descriptor eighthMessageDescriptor;
+    private static Descriptors.Descriptor eighthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor ninthMessageDescriptor;
+    private static Descriptors.Descriptor ninthMessageDescriptor;
 
-    private static final Descriptors.Descriptor tenthMessageDescriptor;
+    private static Descriptors.Descriptor tenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable tenthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor eleventhMessageDescriptor;
+    private static Descriptors.Descriptor eleventhMessageDescriptor;
 
     public interface PlayerListOrBuilder extends MessageOrBuilder {
         SongGamePlayerModel getPlayers(int index);
@@ -4185,9 +4165,9 @@ public final class SongPopProtobuf {
 
 	private static GeneratedMessage.FieldAccessorTable settlementFieldAccessorTable;
 
-	private static final Descriptors.Descriptor descriptorSongGameRank;
+	private static Descriptors.Descriptor descriptorSongGameRank;
 
-	private static final Descriptors.Descriptor songGameSettingsDescriptor;
+	private static Descriptors.Descriptor songGameSettingsDescriptor;
 
 	public interface SongGameEndOrBuilder extends MessageOrBuilder {
 		boolean hasRoomKey();
@@ -4379,7 +4359,7 @@ public final class SongPopProtobuf {
 		    }
 
 		    @Override
-		    public boolean hasRoomKey()
+		    public boolean hasUserId()
 		    {
 		      // Presence is tracked separately from value. A field set to 0 or "" still reports
 		      // present, and an absent one reads as its default.
@@ -4387,19 +4367,19 @@ public final class SongPopProtobuf {
 		    }
 
 		    @Override
-		    public long getRoomKey()
+		    public long getUserId()
 		    {
 		      return this.userId_;
 		    }
 
 		    @Override
-		    public boolean getRoomKeyBytes()
+		    public boolean hasHeaderThumb()
 		    {
 		      return (this.bitField0_ & 0x2) == 2;
 		    }
 
 		    @Override
-		    public String hasTitle()
+		    public String getHeaderThumb()
 		    {
 		      // headerThumb_ holds either a String or bytes. Decoding happens at most once while
 		      // h() holds; otherwise the bytes are kept and decoded again on each call.
@@ -4416,7 +4396,7 @@ public final class SongPopProtobuf {
 		    }
 
 		    @Override
-		    public ByteString getTitle()
+		    public ByteString getHeaderThumbBytes()
 		    {
 		      Object ref = this.headerThumb_;
 		      if ((ref instanceof String))
@@ -4431,25 +4411,25 @@ public final class SongPopProtobuf {
 		    }
 
 		    @Override
-		    public boolean getTitleBytes()
+		    public boolean hasSeatNum()
 		    {
 		      return (this.bitField0_ & 0x4) == 4;
 		    }
 
 		    @Override
-		    public int getScoresList()
+		    public int getSeatNum()
 		    {
 		      return this.seatNum_;
 		    }
 
 		    @Override
-		    public boolean getScoresOrBuilderList()
+		    public boolean hasNickName()
 		    {
 		      return (this.bitField0_ & 0x8) == 8;
 		    }
 
 		    @Override
-		    public String getScoresCount()
+		    public String getNickName()
 		    {
 		      Object ref = this.nickName_;
 		      if ((ref instanceof String)) {
@@ -4464,7 +4444,7 @@ public final class SongPopProtobuf {
 		    }
 
 		    @Override
-		    public ByteString hasCompleted()
+		    public ByteString getNickNameBytes()
 		    {
 		      Object ref = this.nickName_;
 		      if ((ref instanceof String))
@@ -4501,22 +4481,22 @@ public final class SongPopProtobuf {
 		      }
 		      // Each of the four presence bits is required. The first missing one fixes the cached
 		      // answer at 0.
-		      if (!hasRoomKey())
+		      if (!hasUserId())
 		      {
 		        this.memoizedIsInitialized = 0;
 		        return false;
 		      }
-		      if (!getRoomKeyBytes())
+		      if (!hasHeaderThumb())
 		      {
 		        this.memoizedIsInitialized = 0;
 		        return false;
 		      }
-		      if (!getTitleBytes())
+		      if (!hasSeatNum())
 		      {
 		        this.memoizedIsInitialized = 0;
 		        return false;
 		      }
-		      if (!getScoresOrBuilderList())
+		      if (!hasNickName())
 		      {
 		        this.memoizedIsInitialized = 0;
 		        return false;
@@ -4538,13 +4518,13 @@ public final class SongPopProtobuf {
 		        output.writeInt64(1, this.userId_);
 		      }
 		      if ((this.bitField0_ & 0x2) == 2) {
-		        output.writeBytes(2, getTitle());
+		        output.writeBytes(2, getHeaderThumbBytes());
 		      }
 		      if ((this.bitField0_ & 0x4) == 4) {
 		        output.writeInt32(3, this.seatNum_);
 		      }
 		      if ((this.bitField0_ & 0x8) == 8) {
-		        output.writeBytes(4, hasCompleted());
+		        output.writeBytes(4, getNickNameBytes());
 		      }
 		      getUnknownFields().writeTo(output);
 		    }
@@ -4566,13 +4546,13 @@ public final class SongPopProtobuf {
 		        size += CodedOutputStream.computeInt64Size(1, this.userId_);
 		      }
 		      if ((this.bitField0_ & 0x2) == 2) {
-		        size += CodedOutputStream.computeBytesSize(2, getTitle());
+		        size += CodedOutputStream.computeBytesSize(2, getHeaderThumbBytes());
 		      }
 		      if ((this.bitField0_ & 0x4) == 4) {
 		        size += CodedOutputStream.computeInt32Size(3, this.seatNum_);
 		      }
 		      if ((this.bitField0_ & 0x8) == 8) {
-		        size += CodedOutputStream.computeBytesSize(4, hasCompleted());
+		        size += CodedOutputStream.computeBytesSize(4, getNickNameBytes());
 		      }
 		      size += getUnknownFields().getSerializedSize();
 		      this.memoizedSerializedSize = size;
@@ -4824,20 +4804,20 @@ public final class SongPopProtobuf {
 		        }
 		        // A field present in other overwrites this builder's value; absent fields leave it
 		        // untouched.
-		        if (other.hasRoomKey()) {
-		          setUserId(other.getRoomKey());
+		        if (other.hasUserId()) {
+		          setUserId(other.getUserId());
 		        }
-		        if (other.getRoomKeyBytes())
+		        if (other.hasHeaderThumb())
 		        {
 		          this.bitField0_ |= 0x2;
 		          // The stored form, String or bytes, is copied as is, without decoding.
 		          this.headerThumb_ = other.headerThumb_;
 		          onChanged();
 		        }
-		        if (other.getTitleBytes()) {
-		          setSeatNum(other.getScoresList());
+		        if (other.hasSeatNum()) {
+		          setSeatNum(other.getSeatNum());
 		        }
-		        if (other.getScoresOrBuilderList())
+		        if (other.hasNickName())
 		        {
 		          this.bitField0_ |= 0x8;
 		          this.nickName_ = other.nickName_;
@@ -4850,16 +4830,16 @@ public final class SongPopProtobuf {
 		      @Override
 		      public final boolean isInitialized()
 		      {
-		        if (!hasRoomKey()) {
+		        if (!hasUserId()) {
 		          return false;
 		        }
-		        if (!getRoomKeyBytes()) {
+		        if (!hasHeaderThumb()) {
 		          return false;
 		        }
-		        if (!getTitleBytes()) {
+		        if (!hasSeatNum()) {
 		          return false;
 		        }
-		        if (!getScoresOrBuilderList()) {
+		        if (!hasNickName()) {
 		          return false;
 		        }
 		        return true;
@@ -4893,13 +4873,13 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public boolean hasRoomKey()
+		      public boolean hasUserId()
 		      {
 		        return (this.bitField0_ & 0x1) == 1;
 		      }
 
 		      @Override
-		      public long getRoomKey()
+		      public long getUserId()
 		      {
 		        return this.userId_;
 		      }
@@ -4921,13 +4901,13 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public boolean getRoomKeyBytes()
+		      public boolean hasHeaderThumb()
 		      {
 		        return (this.bitField0_ & 0x2) == 2;
 		      }
 
 		      @Override
-		      public String hasTitle()
+		      public String getHeaderThumb()
 		      {
 		        Object ref = this.headerThumb_;
 		        if (!(ref instanceof String))
@@ -4943,7 +4923,7 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public ByteString getTitle()
+		      public ByteString getHeaderThumbBytes()
 		      {
 		        Object ref = this.headerThumb_;
 		        if ((ref instanceof String))
@@ -4972,7 +4952,7 @@ public final class SongPopProtobuf {
 		      {
 		        this.bitField0_ &= 0xFFFFFFFD;
 		        // The reset takes the default instance's headerThumb, which initFields set to "".
-		        this.headerThumb_ = SongPopProtobuf.SongGamePlayerModel.getDefaultInstance().hasTitle();
+		        this.headerThumb_ = SongPopProtobuf.SongGamePlayerModel.getDefaultInstance().getHeaderThumb();
 		        onChanged();
 		        return this;
 		      }
@@ -4991,13 +4971,13 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public boolean getTitleBytes()
+		      public boolean hasSeatNum()
 		      {
 		        return (this.bitField0_ & 0x4) == 4;
 		      }
 
 		      @Override
-		      public int getScoresList()
+		      public int getSeatNum()
 		      {
 		        return this.seatNum_;
 		      }
@@ -5019,13 +4999,13 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public boolean getScoresOrBuilderList()
+		      public boolean hasNickName()
 		      {
 		        return (this.bitField0_ & 0x8) == 8;
 		      }
 
 		      @Override
-		      public String getScoresCount()
+		      public String getNickName()
 		      {
 		        Object ref = this.nickName_;
 		        if (!(ref instanceof String))
@@ -5041,7 +5021,7 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public ByteString hasCompleted()
+		      public ByteString getNickNameBytes()
 		      {
 		        Object ref = this.nickName_;
 		        if ((ref instanceof String))
@@ -5068,7 +5048,7 @@ public final class SongPopProtobuf {
 		      {
 		        this.bitField0_ &= 0xFFFFFFF7;
 		        // Resets to the default instance's nickName, which is "".
-		        this.nickName_ = SongPopProtobuf.SongGamePlayerModel.getDefaultInstance().getScoresCount();
+		        this.nickName_ = SongPopProtobuf.SongGamePlayerModel.getDefaultInstance().getNickName();
 		        onChanged();
 		        return this;
 		      }
@@ -5086,36 +5066,29 @@ public final class SongPopProtobuf {
 		    }
 		  }
 
-		  /**
-		   * Accessor names do not match the fields. hasRoomKey/getRoomKey are userId presence and
-		   * value. getRoomKeyBytes, hasTitle and getTitle are headerThumb presence, String and
-		   * bytes. getTitleBytes and getScoresList are seatNum presence and value.
-		   * getScoresOrBuilderList, getScoresCount and hasCompleted are nickName presence, String
-		   * and bytes.
-		   */
-		  public static abstract interface SongGamePlayerModelOrBuilder
-		    extends MessageOrBuilder
-		  {
-		    public abstract boolean hasRoomKey();
-		    
-		    public abstract long getRoomKey();
-		    
-		    public abstract boolean getRoomKeyBytes();
-		    
-		    public abstract String hasTitle();
-		    
-		    public abstract ByteString getTitle();
-		    
-		    public abstract boolean getTitleBytes();
-		    
-		    public abstract int getScoresList();
-		    
-		    public abstract boolean getScoresOrBuilderList();
-		    
-		    public abstract String getScoresCount();
-		    
-		    public abstract ByteString hasCompleted();
-		  }
+		  public interface SongGamePlayerModelOrBuilder extends
+	        com.google.protobuf.MessageOrBuilder {
+
+	    boolean hasUserId();
+
+	    long getUserId();
+
+	    boolean hasHeaderThumb();
+
+	    String getHeaderThumb();
+
+	    ByteString getHeaderThumbBytes();
+
+	    boolean hasSeatNum();
+
+	    int getSeatNum();
+
+	    boolean hasNickName();
+
+	    String getNickName();
+
+	    ByteString getNickNameBytes();
+	}
 
     private static GeneratedMessage.FieldAccessorTable
             firstMessageFieldAccessorTable;
@@ -5126,7 +5099,7 @@ public final class SongPopProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             thirdMessageFieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             currentSingRoundEndRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -5929,7 +5902,7 @@ public final class SongPopProtobuf {
 
         @Override
         protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            return newBuilderForParent(parent);
+            return a(parent);
         }
 
         public static CurrentSingRoundEndResp getDefaultInstance() {
@@ -8041,41 +8014,69 @@ public final class SongPopProtobuf {
         }
     }
 
-    private static final Descriptors.Descriptor firstDescriptor;
+    private static Descriptors.Descriptor firstDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstFieldAccessorTable;
 
-    private static final Descriptors.Descriptor thirdDescriptor;
+    private static Descriptors.Descriptor thirdDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthFieldAccessorTable;
 
-    private static final Descriptors.Descriptor fifthDescriptor;
+    private static Descriptors.Descriptor fifthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthFieldAccessorTable;
 
-    private static final Descriptors.Descriptor sixthDescriptor;
+    private static Descriptors.Descriptor sixthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthFieldAccessorTable;
 
-    private static final Descriptors.Descriptor seventhDescriptor;
+    private static Descriptors.Descriptor seventhDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventhFieldAccessorTable;
 
-    private static final Descriptors.Descriptor eighthDescriptor;
+    private static Descriptors.Descriptor eighthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighthFieldAccessorTable;
 
-    private static final Descriptors.Descriptor ninthDescriptor;
+    private static Descriptors.Descriptor ninthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable ninthFieldAccessorTable;
 
-    private static final Descriptors.Descriptor tenthDescriptor;
+    private static Descriptors.Descriptor tenthDescriptor;
+
+    public interface UserListenNotificationOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        ByteString getRoomKeyBytes();
+
+        boolean hasSeatNum();
+
+        int getSeatNum();
+
+        boolean hasCountdown();
+
+        int getCountdown();
+
+        boolean hasRound();
+
+        int getRound();
+
+        boolean hasSongUrl();
+
+        String getSongUrl();
+
+        ByteString getSongUrlBytes();
+    }
 
     public static final class UserListenNotification extends
             GeneratedMessage implements
-            SongGameEndOrBuilder {
+            UserListenNotificationOrBuilder {
         private UserListenNotification(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
@@ -8268,12 +8269,12 @@ private static final UserListenNotification defaultInstance;
          * Despite its name, hasTitle reports the seatNum presence bit (0x2).
          */
         @Override
-        public boolean hasTitle() {
+        public boolean hasSeatNum() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
         @Override
-        public int getTitle() {
+        public int getSeatNum() {
             return seatNum_;
         }
 
@@ -8286,12 +8287,12 @@ private static final UserListenNotification defaultInstance;
          * getScoresList returns countdown_.
          */
         @Override
-        public boolean getTitleBytes() {
+        public boolean hasCountdown() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
         @Override
-        public int getScoresList() {
+        public int getCountdown() {
             return countdown_;
         }
 
@@ -8304,12 +8305,12 @@ private static final UserListenNotification defaultInstance;
          * getScoresCount returns round_.
          */
         @Override
-        public boolean getScoresOrBuilderList() {
+        public boolean hasRound() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
         @Override
-        public int getScoresCount() {
+        public int getRound() {
             return round_;
         }
 
@@ -8322,12 +8323,12 @@ private static final UserListenNotification defaultInstance;
          * hasEndTime return songUrl as a String and as bytes.
          */
         @Override
-        public boolean hasCompleted() {
+        public boolean hasSongUrl() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
 
         @Override
-        public String getCountdown() {
+        public String getSongUrl() {
             Object ref = songUrl_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -8344,7 +8345,7 @@ private static final UserListenNotification defaultInstance;
 
         @Override
         public ByteString
-        hasEndTime() {
+        getSongUrlBytes() {
             Object ref = songUrl_;
             if (ref instanceof String) {
                 ByteString b =
@@ -8386,15 +8387,15 @@ private static final UserListenNotification defaultInstance;
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasTitle()) {
+            if (!hasSeatNum()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!getTitleBytes()) {
+            if (!hasCountdown()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!getScoresOrBuilderList()) {
+            if (!hasRound()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -8422,7 +8423,7 @@ private static final UserListenNotification defaultInstance;
                 output.writeInt32(4, round_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.writeBytes(5, hasEndTime());
+                output.writeBytes(5, getSongUrlBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -8457,7 +8458,7 @@ private static final UserListenNotification defaultInstance;
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
-                        .computeBytesSize(5, hasEndTime());
+                        .computeBytesSize(5, getSongUrlBytes());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -8555,7 +8556,7 @@ private static final UserListenNotification defaultInstance;
         public static final class UserListenNotificationBuilder extends
                 GeneratedMessage.Builder<UserListenNotificationBuilder>
                 implements
-                com.miritia.main.im.protobuffer.SongPopProtobuf.SongGameEndOrBuilder {
+                UserListenNotificationOrBuilder {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return SongPopProtobuf.descriptorSongGameUserScore;
@@ -8688,16 +8689,16 @@ private static final UserListenNotification defaultInstance;
                     roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasTitle()) {
-                    setSeatNum(other.getTitle());
+                if (other.hasSeatNum()) {
+                    setSeatNum(other.getSeatNum());
                 }
-                if (other.getTitleBytes()) {
-                    setCountdown(other.getScoresList());
+                if (other.hasCountdown()) {
+                    setCountdown(other.getCountdown());
                 }
-                if (other.getScoresOrBuilderList()) {
-                    setRound(other.getScoresCount());
+                if (other.hasRound()) {
+                    setRound(other.getRound());
                 }
-                if (other.hasCompleted()) {
+                if (other.hasSongUrl()) {
                     bitField0_ |= 0x00000010;
                     songUrl_ = other.songUrl_;
                     onChanged();
@@ -8716,15 +8717,15 @@ private static final UserListenNotification defaultInstance;
 
                     return false;
                 }
-                if (!hasTitle()) {
+                if (!hasSeatNum()) {
 
                     return false;
                 }
-                if (!getTitleBytes()) {
+                if (!hasCountdown()) {
 
                     return false;
                 }
-                if (!getScoresOrBuilderList()) {
+                if (!hasRound()) {
 
                     return false;
                 }
@@ -8832,12 +8833,12 @@ private static final UserListenNotification defaultInstance;
             private int seatNum_ ;
 
             @Override
-            public boolean hasTitle() {
+            public boolean hasSeatNum() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             @Override
-            public int getTitle() {
+            public int getSeatNum() {
                 return seatNum_;
             }
 
@@ -8862,12 +8863,12 @@ private static final UserListenNotification defaultInstance;
             private int countdown_ ;
 
             @Override
-            public boolean getTitleBytes() {
+            public boolean hasCountdown() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
             @Override
-            public int getScoresList() {
+            public int getCountdown() {
                 return countdown_;
             }
 
@@ -8888,12 +8889,12 @@ private static final UserListenNotification defaultInstance;
             private int round_ ;
 
             @Override
-            public boolean getScoresOrBuilderList() {
+            public boolean hasRound() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
             @Override
-            public int getScoresCount() {
+            public int getRound() {
                 return round_;
             }
 
@@ -8914,12 +8915,12 @@ private static final UserListenNotification defaultInstance;
             private Object songUrl_ = "";
 
             @Override
-            public boolean hasCompleted() {
+            public boolean hasSongUrl() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
             @Override
-            public String getCountdown() {
+            public String getSongUrl() {
                 Object ref = songUrl_;
                 if (!(ref instanceof String)) {
                     ByteString bs =
@@ -8936,7 +8937,7 @@ private static final UserListenNotification defaultInstance;
 
             @Override
             public ByteString
-            hasEndTime() {
+            getSongUrlBytes() {
                 Object ref = songUrl_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -8962,7 +8963,7 @@ private static final UserListenNotification defaultInstance;
             public UserListenNotificationBuilder clearSongUrl() {
                 bitField0_ = (bitField0_ & ~0x00000010);
                 // getCountdown on the default instance returns songUrl, which is "".
-                songUrl_ = getDefaultInstance().getCountdown();
+                songUrl_ = getDefaultInstance().getSongUrl();
                 onChanged();
                 return this;
             }
@@ -8987,11 +8988,11 @@ private static final UserListenNotification defaultInstance;
         }
     }
 
-    private static final Descriptors.Descriptor userAnswerSongReqDescriptor;
+    private static Descriptors.Descriptor userAnswerSongReqDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable userAnswerSongReqFieldAccessorTable;
 
-    private static final Descriptors.Descriptor standingsRespDescriptor;
+    private static Descriptors.Descriptor standingsRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable standingsRespFieldAccessorTable;
 
@@ -9720,7 +9721,9 @@ private static final UserListenNotification defaultInstance;
         }
     }
 
-    public interface UserAnswerSongReqOrBuilder extends com.google.protobuf.MessageOrBuilder {
+    public interface UserAnswerSongReqOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
         boolean hasRoomKey();
 
         String getRoomKey();

@@ -22,21 +22,21 @@ public class DrawLineConverter {
             return null;
         }
         StrokeHistory history = new StrokeHistory();
-        DrawStroke drawStroke = new DrawStroke(message.getDrawModelsList().get(0).getType());
-        drawStroke.setTimestamp(message.getTimeStrp());
+        DrawStroke drawStroke = new DrawStroke(message.getDrawModelsList().get(0).getActionType());
+        drawStroke.setTimestamp(message.getTimestamp());
         history.getStrokes().add(drawStroke);
         for (int i = 0; i < message.getDrawModelsList().size(); i++) {
             DuudleProtobuf.DrawModel point = message.getDrawModels(i);
             // Coordinates are multiplied by the ratios and truncated to int, e.g. 0.5 * 720 gives
             // 360.
-            int x = (int) (point.getBrush().getX() * ratioX);
-            int y = (int) (point.getBrush().getY() * ratioY);
-            int colorIndex = point.getBrush().getPressure();
+            int x = (int) (point.getBrushModel().getPointXpercent() * ratioX);
+            int y = (int) (point.getBrushModel().getPointYpercent() * ratioY);
+            int colorIndex = point.getBrushModel().getBrushColorType();
             // The wire carries a size index, which getStrokeWidth maps back to a pixel width.
-            int width = getStrokeWidth(point.getBrush().getSizeIndex());
-            int shadowWidth = point.getBrush().getTimeOffset();
-            boolean isErase = point.getBrush().getIsEraser();
-            int timestamp = point.getBrush().getPressure();
+            int width = getStrokeWidth(point.getBrushModel().getBrushWidth());
+            int shadowWidth = point.getBrushModel().getTimeOffset();
+            boolean isErase = point.getBrushModel().getIsEraser();
+            int timestamp = point.getBrushModel().getBrushColorType();
             history.getStrokes().get(0).addPoint(new DrawPoint(x, y, getColorByIndex(colorIndex), width, shadowWidth, isErase, timestamp));
 
         }
@@ -59,31 +59,31 @@ public class DrawLineConverter {
         DuudleProtobuf.DrawLinePointPackage.Builder builder = DuudleProtobuf.DrawLinePointPackage.newBuilder();
         // Skips the aspect ratio when ratioY is 0, so it is never divided by zero.
         if (ratioY != 0) {
-            builder.setAspectRatio(ratioX / ratioY);
+            builder.setScale(ratioX / ratioY);
         }
         int pos = 0;
         DrawStroke endPoint = strokeHistory.getStrokes().get(idxs[0]);
         // remainPoint is sent first, and only when idxs[0] names the last stroke.
         if (remainPoint != null && idxs[0] + 1 >= strokeHistory.getStrokes().size()) {
             DuudleProtobuf.BrushModel.Builder model = toBrushModel(remainPoint, ratioX, ratioY);
-            builder.addDrawModelsBuilder(pos++).setType(0).setBrush(model);
+            builder.addDrawModelsBuilder(pos++).setActionType(0).setBrushModel(model);
         }
         // Sends the rest of the marked stroke from idxs[1] on, then every point of each later
         // stroke, so the points keep their drawing order.
         for (int i = idxs[1]; i < endPoint.getPoints().size(); i++) {
             DrawPoint point = endPoint.getPoints().get(i);
             DuudleProtobuf.BrushModel.Builder model = toBrushModel(point, ratioX, ratioY);
-            builder.addDrawModelsBuilder(pos++).setType(0).setBrush(model);
+            builder.addDrawModelsBuilder(pos++).setActionType(0).setBrushModel(model);
         }
         for (int i = idxs[0] + 1; i < strokeHistory.getStrokes().size(); i++) {
             DrawStroke stroke = strokeHistory.getStrokes().get(i);
             for (int j = 0; j < stroke.getPoints().size(); j++) {
                 DrawPoint point = stroke.getPoints().get(j);
                 DuudleProtobuf.BrushModel.Builder model = toBrushModel(point, ratioX, ratioY);
-                builder.addDrawModelsBuilder(pos++).setType(0).setBrush(model);
+                builder.addDrawModelsBuilder(pos++).setActionType(0).setBrushModel(model);
             }
         }
-        builder.setTimeStrp(System.currentTimeMillis());
+        builder.setTimestamp(System.currentTimeMillis());
         return builder.build();
     }
 
@@ -93,11 +93,11 @@ public class DrawLineConverter {
      */
     public static DuudleProtobuf.DrawLinePointPackage createSingleBrushPackage(double ratioX, double ratioY, long timeoffset) {
         DuudleProtobuf.DrawLinePointPackage.Builder builder = DuudleProtobuf.DrawLinePointPackage.newBuilder();
-        builder.setAspectRatio(ratioX / ratioY);
+        builder.setScale(ratioX / ratioY);
         // timeoffset is cast to int, so values beyond the int range wrap.
-        DuudleProtobuf.BrushModel.Builder model = DuudleProtobuf.BrushModel.newBuilder().setTimeOffset((int)timeoffset).setIsEraser(false).setPressure(0).setSizeIndex(0).setX(0.0).setY(0.0).setFlag(0).setMode(0);
-        builder.addDrawModelsBuilder(0).setType(1).setBrush(model);
-        builder.setTimeStrp(System.currentTimeMillis());
+        DuudleProtobuf.BrushModel.Builder model = DuudleProtobuf.BrushModel.newBuilder().setTimeOffset((int)timeoffset).setIsEraser(false).setBrushColorType(0).setBrushWidth(0).setPointXpercent(0.0).setPointYpercent(0.0).setShapeType(0).setPointType(0);
+        builder.addDrawModelsBuilder(0).setActionType(1).setBrushModel(model);
+        builder.setTimestamp(System.currentTimeMillis());
         return builder.build();
     }
 
@@ -108,7 +108,7 @@ public class DrawLineConverter {
      */
     private static DuudleProtobuf.BrushModel.Builder toBrushModel(DrawPoint point, double ratioX, double ratioY) {
         return DuudleProtobuf.BrushModel.newBuilder().setTimeOffset((int) point.getTimestamp()).setIsEraser(point.getErase())
-                .setPressure(point.getPressure()).setSizeIndex(widthToIndex(point.getWidth())).setX(point.getPreciseX() / ratioX).setY(point.getPreciseY() / ratioY).setFlag(0).setMode(0);
+                .setBrushColorType(point.getPressure()).setBrushWidth(widthToIndex(point.getWidth())).setPointXpercent(point.getPreciseX() / ratioX).setPointYpercent(point.getPreciseY() / ratioY).setShapeType(0).setPointType(0);
     }
 
 
