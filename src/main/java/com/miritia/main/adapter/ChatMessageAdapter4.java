@@ -469,7 +469,7 @@ public abstract class ChatMessageAdapter4 extends ChatMessageAdapter {
         if (invite != null) {
             // Categories outside 1 to 4 keep the previous icon, which may be left over from a
             // recycled row.
-            switch (AppConstants.getGameCategory(invite.getGameRoomType())) {
+            switch (AppConstants.mapMediaType(invite.getGameRoomType())) {
                 case 1:
                     chatHolder.inviteIcon.setImageResource(R.mipmap.img_invited_icon);
                     break;

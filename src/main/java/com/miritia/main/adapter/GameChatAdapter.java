@@ -123,7 +123,7 @@ public class GameChatAdapter extends ChatMessageAdapter {
         // Colors and game type are read once here, so later theme or game changes are not picked
         // up by this adapter.
         Resources resources = viewInterface.getDialog().getResources();
-        gameType = viewInterface.getGiftView().getGameType();
+        gameType = viewInterface.getGiftView().getPhase();
         bodyTextColor = resources.getColor(R.color.universalBody);
         systemTextColor = resources.getColor(R.color.stepGoodType);
     }

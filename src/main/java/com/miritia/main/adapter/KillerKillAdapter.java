@@ -77,7 +77,7 @@ public class KillerKillAdapter extends HeightAwareAdapter {
             if (playerModel != null) {
                 ImageLoader.loadImageWithPlaceholder(context, holder.seatHolder.getHeader(), playerModel.getHeaderThumb());
                 holder.seatHolder.showSeatNum(playerModel.getSeatNum());
-                holder.seatHolder.getUserName().setText(playerModel.getUserName());
+                holder.seatHolder.getUserName().setText(playerModel.getNickName());
 
                 // The last loaded URL is stored on the header view, so a change can be noticed;
                 // the unconditional load above already runs on every bind.
@@ -94,7 +94,7 @@ public class KillerKillAdapter extends HeightAwareAdapter {
                     holder.seatHolder.getIsSelected().setVisibility(View.GONE);
                 }
 
-                holder.seatHolder.getRoot().setOnClickListener(new View.OnClickListener() {
+                holder.seatHolder.getItemView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         onPlayerSelected(position, playerModel);

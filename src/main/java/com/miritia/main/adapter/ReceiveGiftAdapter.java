@@ -91,7 +91,7 @@ public class ReceiveGiftAdapter extends BaseAdapter {
         }
 
         holder.count.setText(String.format(Locale.getDefault(), "%1$s x%2$d", present.getPresentName(), present.getCount()));
-        holder.time.setText(DateUtil2.formatTime(new Date(present.getCreateTime())));
+        holder.time.setText(DateUtil2.formatTimeOrShortDateTime(new Date(present.getCreateTime())));
         // Only a strictly positive value gets a "+" sign; zero and negatives use the plain form,
         // e.g. 2.5 shows as +2.5 and -1 as -1.0 if formatted with one decimal.
         String format = present.getPopularity()>0f ? "人气值+%s":"人气值%s";

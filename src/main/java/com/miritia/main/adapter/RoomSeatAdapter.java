@@ -121,7 +121,7 @@ public class RoomSeatAdapter extends BaseAdapter {
                 }
 
                 // The member-type-0 icon only appears outside a game.
-                if (model.getMemberType() == 0 && !gameManager.getUserSession().inGame) {
+                if (model.getMemberType() == 0 && !gameManager.getUserSession().verified) {
                     holder.showFzIcon(showRole);
                 }
 

@@ -51,7 +51,7 @@ public class RoomSeatConverter extends BindingListAdapter<RoomSeatInfoModel,
         viewModel.titleText.set(member.getNickName());
         viewModel.avatarUrl.set(member.getHeaderThumb());
         // An explicit false is needed because a room member may be unmuted after an earlier bind.
-        if (roomManager.getRoomView().getMutedUserIds().contains(member.getUserId())) {
+        if (roomManager.getRoomView().getReadyIds().contains(member.getUserId())) {
             viewModel.muted.set(true);
         } else {
             viewModel.muted.set(false);
@@ -68,18 +68,18 @@ public class RoomSeatConverter extends BindingListAdapter<RoomSeatInfoModel,
         // both apply.
         if (viewModel.occupied.get() && !roomManager.getUserSession().online)
             viewModel.seatIndex.set(R.mipmap.home_icon_fz_icon);
-        if (member.getUserId() == roomManager.getRoomView().getHomeownerId())
+        if (member.getUserId() == roomManager.getRoomView().getOwnerId())
             viewModel.isHomeowner.set(true);
 
         GamePlayerModel player =
-                (GamePlayerModel) roomManager.getRoomView().getPlayerCache().get(member.getUserId());
+                (GamePlayerModel) roomManager.getRoomView().getPlayerMap().get(member.getUserId());
         if (player != null) {
             viewModel.pkActive.set(true);
             viewModel.pkScore.set(player.getIdentityType());
         } else {
             viewModel.pkActive.set(false);
         }
-        if (roomManager.getRoomView().getRoundSeats().contains(s.getSeatNum()))
+        if (roomManager.getRoomView().getSeatNumbers().contains(s.getSeatNum()))
             viewModel.isInRound.set(true);
         return viewModel;
     }

@@ -72,10 +72,10 @@ public class RoomSeatViewModelMapper extends
         model.vip.set(member.getVipType() != 0);
         model.occupied.set(member.getMemberType() == 0);
 
-        model.scoreMode.set(gameManager.getUserSession().inGame);
+        model.scoreMode.set(gameManager.getUserSession().verified);
 
         // 显示分数
-        if (gameManager.getUserSession().inGame) {
+        if (gameManager.getUserSession().verified) {
             // A seat with no recorded score shows 0.
             Integer score = seatManager.getScores().get(value.getSeatNum());
             if (null == score) {

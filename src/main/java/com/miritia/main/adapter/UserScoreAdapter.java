@@ -26,10 +26,10 @@ public class UserScoreAdapter extends BindingListAdapter<UserScoreResultModel,It
                             List<UserScoreResultModel> middle, List<UserScoreResultModel> second) {
         super(context);
         for (UserScoreResultModel item:first){
-            firstGroupIds.add(item.getContent().getUserId());
+            firstGroupIds.add(item.getPlayer().getUserId());
         }
         for (UserScoreResultModel item:second){
-            secondGroupIds.add(item.getContent().getUserId());
+            secondGroupIds.add(item.getPlayer().getUserId());
         }
         List<UserScoreResultModel> items = new ArrayList<>();
         items.addAll(first);
@@ -44,14 +44,14 @@ public class UserScoreAdapter extends BindingListAdapter<UserScoreResultModel,It
         RoundResultViewModel viewModel=new RoundResultViewModel();
 
         PaintingResultViewModel resultViewModel=new PaintingResultViewModel();
-        resultViewModel.nickname.set(String.valueOf(item.getContent().getNickName()));
-        resultViewModel.avatarUrl.set(item.getContent().getAvatarUrl());
-        resultViewModel.subtitle.set(String.valueOf(item.getRoomKey()));
+        resultViewModel.nickname.set(String.valueOf(item.getPlayer().getNickName()));
+        resultViewModel.avatarUrl.set(item.getPlayer().getHeaderThumb());
+        resultViewModel.subtitle.set(String.valueOf(item.getScore()));
 
         // 1 marks the first group, 2 the second, 0 the middle; an id present in both lists
         // resolves to 1 because the first group is checked first.
-        viewModel.resultState.set(firstGroupIds.contains(item.getContent().getUserId())?1:
-                secondGroupIds.contains(item.getContent().getUserId())?2:0);
+        viewModel.resultState.set(firstGroupIds.contains(item.getPlayer().getUserId())?1:
+                secondGroupIds.contains(item.getPlayer().getUserId())?2:0);
         viewModel.items.set(resultViewModel);
         return viewModel;
     }

@@ -368,7 +368,7 @@ public class AudioPlayer extends VoicePlayer implements MediaPlayer.OnErrorListe
 
     // Dispatches player events to the listener on the handler's thread
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         // Events are dropped when no listener is attached.
         if (null == currentState) {
             return;

@@ -132,7 +132,7 @@ public class SoundEffectPlayer implements SoundPool.OnLoadCompleteListener, OnMe
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         if (msg.what == MSG_PLAY) {
             playNow(msg.arg1);
         }

@@ -130,7 +130,7 @@ public abstract class VoiceRecorder implements OnMessageListener, Runnable {
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         // Messages are dropped when no callback is set.
         if (callback == null) {
             return;

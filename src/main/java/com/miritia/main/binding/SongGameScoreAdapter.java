@@ -47,9 +47,9 @@ public class SongGameScoreAdapter extends BindingListAdapter<SongPopProtobuf.Son
     protected GameResultViewModel createViewModel(SongPopProtobuf.SongGameUserScoreResultModel scoreResultModel) {
         final GameResultViewModel item = new GameResultViewModel();
         final SingerSeatViewModel singerSeatViewModel = new SingerSeatViewModel();
-        singerSeatViewModel.score.set(String.valueOf(scoreResultModel.getPlayer().getScore()));
-        singerSeatViewModel.nickname.set(scoreResultModel.getPlayer().getNickname());
-        singerSeatViewModel.rank.set(String.valueOf(scoreResultModel.getRank()));
+        singerSeatViewModel.score.set(String.valueOf(scoreResultModel.getScore()));
+        singerSeatViewModel.nickname.set(scoreResultModel.getPlayer().getNickName());
+        singerSeatViewModel.rank.set(String.valueOf(scoreResultModel.getPlayer().getSeatNum()));
         // Type 1 means winner, 2 means out, and 0 means everyone else; a winner id wins if it
         // appears in both lists.
         int itemType = firstIds.contains(scoreResultModel.getPlayer().getUserId()) ? 1 : lastIds.contains(scoreResultModel.getPlayer()

@@ -40,7 +40,7 @@ public abstract class BattleRecordPresenter implements BattleRecordStore {
 
         // When loading more, the page index is advanced before it is sent, so the first load-more
         // after a refresh asks for page 1.
-        if(view.getRefreshList().isLoadMore()){
+        if(view.getRefreshList().isLoadingMore()){
             params.put("pageNo",++pageIndex);
         }else{
             pageIndex=0;
@@ -69,14 +69,14 @@ public abstract class BattleRecordPresenter implements BattleRecordStore {
                         hasMore=false;
                     // A refresh clears earlier records before the first page is added; load-more
                     // appends.
-                    if(!view.getRefreshList().isLoadMore())
+                    if(!view.getRefreshList().isLoadingMore())
                         records.clear();
                     records.addAll(res.getList());
                     view.onLoadMore();
                     view.onRefresh();
                 }
                 view.setRefreshing(!hasMore);
-                view.getRefreshList().setHasMore(hasMore);
+                view.getRefreshList().onRefreshComplete(hasMore);
             }
 
             @Override
@@ -84,7 +84,7 @@ public abstract class BattleRecordPresenter implements BattleRecordStore {
                 // On failure, loading more stays enabled so the user can retry.
                 view.onLoadMore();
                 view.setRefreshing(false);
-                view.getRefreshList().setHasMore(true);
+                view.getRefreshList().onRefreshComplete(true);
             }
         }, UserSession.getInstance().getUserId2());
     }

@@ -7,7 +7,7 @@ import android.content.Intent;
  */
 public interface GameView extends PageVisibility {
 
-    String getGameName();
+    String getRoomPassword();
 
     void resetView();
 

@@ -46,9 +46,4 @@ public interface MessageStore {
     int getUnreadTotal();
 
     void deleteById(String id);
-
-    /**
-     * Unsent input kept for this conversation, or an empty string.
-     */
-    String getDraft();
 }

@@ -186,7 +186,7 @@ public class MApplication extends MultiDexApplication {
         NotifyPresenter presenter = new NotifyPresenter();
         NotificationDispatcher.getInstance().addListener(presenter);
 
-        ProviderFactory.getProvider().start();
+        ProviderFactory.getProvider().reset();
 
         GameAudio.checkAudioVersion();
 

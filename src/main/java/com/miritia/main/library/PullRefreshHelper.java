@@ -67,6 +67,14 @@ public class PullRefreshHelper<T extends PullToRefreshView> {
     }
 
     /**
+     * A load has ended: the refresh is closed either way, and after a failure load-more stays open
+     * so the user can retry.
+     */
+    public void setLoadFailed(boolean failed) {
+        onRefreshComplete(failed);
+    }
+
+    /**
      * update last loading time
      * @param view
      */

@@ -30,41 +30,41 @@ import com.google.protobuf.LazyStringList;
  * call dereferences them, so they must be assigned before any message's reflection is used.
  */
 public final class DuudleProtobuf {
-    private static Descriptors.Descriptor drawPackageMessageDescriptor;
+    private static final Descriptors.Descriptor drawPackageMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable drawPackageMessageFieldAccessorTable;
 
-    private static Descriptors.Descriptor drawLinePointPackageDescriptor;
+    private static final Descriptors.Descriptor drawLinePointPackageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable drawLinePointPackageFieldAccessorTable;
 
-    private static Descriptors.Descriptor drawModelDescriptor;
+    private static final Descriptors.Descriptor drawModelDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable drawModelFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable brushModelFieldAccessorTable;
 
-    private static Descriptors.Descriptor roomStateMessageDescriptor;
+    private static final Descriptors.Descriptor roomStateMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomStateMessageFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable roundTimerMessageFieldAccessorTable;
 
-    private static Descriptors.Descriptor gameResultMessageDescriptor;
+    private static final Descriptors.Descriptor gameResultMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable gameResultMessageFieldAccessorTable;
 
-    private static Descriptors.Descriptor duudleGamePlayerModelDescriptor;
+    private static final Descriptors.Descriptor duudleGamePlayerModelDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable duudleGamePlayerModelFieldAccessorTable;
 
-    private static Descriptors.Descriptor roundResultMessageDescriptor;
+    private static final Descriptors.Descriptor roundResultMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roundResultMessageFieldAccessorTable;
 
-    private static Descriptors.Descriptor roundBeginMessageDescriptor;
+    private static final Descriptors.Descriptor roundBeginMessageDescriptor;
 
-    private static Descriptors.Descriptor playerQuitNotificationDescriptor;
+    private static final Descriptors.Descriptor playerQuitNotificationDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable playerQuitNotificationFieldAccessorTable;
 
@@ -90,55 +90,51 @@ public final class DuudleProtobuf {
         DrawModel getDrawModels(int index);
     }
 
-    public interface DrawModelOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface DrawModelOrBuilder extends MessageOrBuilder {
+        boolean hasIndex();
 
-        boolean hasActionType();
+        int getIndex();
 
-        int getActionType();
+        boolean hasBrush();
 
-        boolean hasBrushModel();
+        BrushModel getBrush();
 
-        BrushModel getBrushModel();
-
-        DuudleProtobuf.BrushModelOrBuilder getBrushModelOrBuilder();
+        BrushModelOrBuilder getBrushOrBuilder();
     }
 
-    public interface BrushModelOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
+    public interface BrushModelOrBuilder extends MessageOrBuilder {
+        boolean hasBrushColorType();
 
-	    boolean hasBrushColorType();
+        int getBrushColorType();
 
-	    int getBrushColorType();
+        boolean hasBrushWidth();
 
-	    boolean hasBrushWidth();
+        int getBrushWidth();
 
-	    int getBrushWidth();
+        boolean hasIsEraser();
 
-	    boolean hasIsEraser();
+        boolean getIsEraser();
 
-	    boolean getIsEraser();
+        boolean hasShapeType();
 
-	    boolean hasShapeType();
+        int getShapeType();
 
-	    int getShapeType();
+        boolean hasPointType();
 
-	    boolean hasPointType();
+        int getPointType();
 
-	    int getPointType();
+        boolean hasPointXpercent();
 
-	    boolean hasPointXpercent();
+        double getPointXpercent();
 
-	    double getPointXpercent();
+        boolean hasPointYpercent();
 
-	    boolean hasPointYpercent();
+        double getPointYpercent();
 
-	    double getPointYpercent();
+        boolean hasTimeOffset();
 
-	    boolean hasTimeOffset();
-
-	    int getTimeOffset();
-	}
+        int getTimeOffset();
+    }
 
     public interface RoomStateMessageOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
@@ -234,28 +230,26 @@ public final class DuudleProtobuf {
         int getRound();
     }
 
-    public interface DuudleGamePlayerModelOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
+    public interface DuudleGamePlayerModelOrBuilder extends MessageOrBuilder {
         boolean hasUserId();
 
         long getUserId();
-
-        boolean hasHeaderThumb();
-
-        String getHeaderThumb();
-
-        com.google.protobuf.ByteString getHeaderThumbBytes();
-
-        boolean hasSeatNum();
-
-        int getSeatNum();
 
         boolean hasNickName();
 
         String getNickName();
 
         com.google.protobuf.ByteString getNickNameBytes();
+
+        boolean hasSeatIndex();
+
+        int getSeatIndex();
+
+        boolean hasAvatarUrl();
+
+        String getAvatarUrl();
+
+        com.google.protobuf.ByteString getAvatarUrlBytes();
     }
 
     public interface UserScoreResultModelOrBuilder extends MessageOrBuilder {
@@ -768,7 +762,7 @@ public final class DuudleProtobuf {
              */
             private void maybeForceBuilderInitialization() {
                 if (PlayerQuitNotification.alwaysUseFieldBuilders) {
-                    getPlayers();
+                    getPlayersFieldBuilder();
                 }
             }
 
@@ -898,7 +892,7 @@ public final class DuudleProtobuf {
                         playersBuilder_ = null;
                         players_ = other.players_;
                         bitField0_ &= ~2;
-                        playersBuilder_ = PlayerQuitNotification.alwaysUseFieldBuilders ? getPlayers() : null;
+                        playersBuilder_ = PlayerQuitNotification.alwaysUseFieldBuilders ? getPlayersFieldBuilder() : null;
                     } else {
                         playersBuilder_.addAllMessages(other.players_);
                     }
@@ -1163,7 +1157,7 @@ public final class DuudleProtobuf {
             public DuudleGamePlayerModel.Builder getPlayersBuilder(int index) {
                 // Forces the switch to a field builder. After this, players_ is null for the rest
                 // of this builder's life.
-                return (DuudleGamePlayerModel.Builder) getPlayers().getBuilder(index);
+                return (DuudleGamePlayerModel.Builder) getPlayersFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -1185,19 +1179,19 @@ public final class DuudleProtobuf {
             public DuudleGamePlayerModel.Builder addPlayersBuilder() {
                 // Appends a default player and returns its builder. Edits to it show up in the
                 // next build.
-                return (DuudleGamePlayerModel.Builder) getPlayers().addBuilder(DuudleGamePlayerModel.getDefaultInstance());
+                return (DuudleGamePlayerModel.Builder) getPlayersFieldBuilder().addBuilder(DuudleGamePlayerModel.getDefaultInstance());
             }
 
             public DuudleGamePlayerModel.Builder addPlayersBuilder(int index) {
-                return (DuudleGamePlayerModel.Builder) getPlayers().addBuilder(index, DuudleGamePlayerModel.getDefaultInstance());
+                return (DuudleGamePlayerModel.Builder) getPlayersFieldBuilder().addBuilder(index, DuudleGamePlayerModel.getDefaultInstance());
             }
 
             public List<DuudleGamePlayerModel.Builder> getPlayersBuilderList() {
-                return getPlayers().getBuilderList();
+                return getPlayersFieldBuilder().getBuilderList();
             }
 
             // Switches the players list over to a field builder on first use.
-            private RepeatedFieldBuilder<DuudleGamePlayerModel, DuudleGamePlayerModel.Builder, DuudleGamePlayerModelOrBuilder> getPlayers() {
+            private RepeatedFieldBuilder<DuudleGamePlayerModel, DuudleGamePlayerModel.Builder, DuudleGamePlayerModelOrBuilder> getPlayersFieldBuilder() {
                 if (playersBuilder_ == null) {
                     // From here on players_ is null and all list access must go through
                     // playersBuilder_. The mutability bit is handed over, so the field builder
@@ -1210,8 +1204,10 @@ public final class DuudleProtobuf {
         }
     }
 
-    public interface PlayerQuitNotificationOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface PlayerQuitNotificationOrBuilder extends MessageOrBuilder {
+        DuudleGamePlayerModel getPlayers(int index);
+
+        DuudleGamePlayerModelOrBuilder getPlayersOrBuilder(int index);
 
         boolean hasRoomKey();
 
@@ -1224,48 +1220,44 @@ public final class DuudleProtobuf {
         List<? extends DuudleGamePlayerModelOrBuilder> getPlayersOrBuilderList();
 
         int getPlayersCount();
-
-        DuudleGamePlayerModel getPlayers(int index);
-
-        DuudleGamePlayerModelOrBuilder getPlayersOrBuilder(int index);
     }
 
-    private static Descriptors.Descriptor internal_static_DuudleProtobuf_BrushModel_descriptor;
+    private static final Descriptors.Descriptor internal_static_DuudleProtobuf_BrushModel_descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             internal_static_DuudleProtobuf_BrushModel_fieldAccessorTable;
 
-    private static Descriptors.Descriptor internal_static_DuudleProtobuf_DrawModel_descriptor;
+    private static final Descriptors.Descriptor internal_static_DuudleProtobuf_DrawModel_descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             internal_static_DuudleProtobuf_DrawModel_fieldAccessorTable;
 
-    private static Descriptors.Descriptor internal_static_DuudleProtobuf_DrawLinePointPackage_descriptor;
+    private static final Descriptors.Descriptor internal_static_DuudleProtobuf_DrawLinePointPackage_descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             internal_static_DuudleProtobuf_DrawLinePointPackage_fieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable message3FieldAccessorTable;
 
-    private static Descriptors.Descriptor message4Descriptor;
+    private static final Descriptors.Descriptor message4Descriptor;
 
-    private static Descriptors.Descriptor message5Descriptor;
+    private static final Descriptors.Descriptor message5Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable message5FieldAccessorTable;
 
-    private static Descriptors.Descriptor message6Descriptor;
+    private static final Descriptors.Descriptor message6Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable message6FieldAccessorTable;
 
-    private static Descriptors.Descriptor message7Descriptor;
+    private static final Descriptors.Descriptor message7Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable message7FieldAccessorTable;
 
-    private static Descriptors.Descriptor message9Descriptor;
+    private static final Descriptors.Descriptor message9Descriptor;
 
-    private static Descriptors.Descriptor message10Descriptor;
+    private static final Descriptors.Descriptor message10Descriptor;
 
-    private static Descriptors.Descriptor NEW_ROUND_BEGIN_DESCRIPTOR;
+    private static final Descriptors.Descriptor NEW_ROUND_BEGIN_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable NEW_ROUND_BEGIN_FIELD_ACCESSOR_TABLE;
 
@@ -2051,9 +2043,7 @@ public final class DuudleProtobuf {
         }
     }
 
-    public interface NewRoundBeginNotificationOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
+    public interface NewRoundBeginNotificationOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
 
         String getRoomKey();
@@ -2065,31 +2055,31 @@ public final class DuudleProtobuf {
         int getRound();
     }
 
-    private static Descriptors.Descriptor gamePlayersDescriptor;
+    private static final Descriptors.Descriptor gamePlayersDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable gamePlayersFieldAccessorTable;
 
-    private static Descriptors.Descriptor roomInfoDescriptor;
+    private static final Descriptors.Descriptor roomInfoDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomInfoFieldAccessorTable;
 
-    private static Descriptors.Descriptor brushModelDescriptor;
+    private static final Descriptors.Descriptor brushModelDescriptor;
 
-    private static Descriptors.Descriptor roomRoundDescriptor;
+    private static final Descriptors.Descriptor roomRoundDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomRoundFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable playerStatusFieldAccessorTable;
 
-    private static Descriptors.Descriptor userInfoDescriptor;
+    private static final Descriptors.Descriptor userInfoDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable userInfoFieldAccessorTable;
 
-    private static Descriptors.Descriptor duudleGameResultRespDescriptor;
+    private static final Descriptors.Descriptor duudleGameResultRespDescriptor;
 
-    private static Descriptors.Descriptor userScoreResultModelDescriptor;
+    private static final Descriptors.Descriptor userScoreResultModelDescriptor;
 
-    private static Descriptors.Descriptor userDrawReqDescriptor;
+    private static final Descriptors.Descriptor userDrawReqDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable userDrawReqFieldAccessorTable;
 
@@ -2128,24 +2118,31 @@ public final class DuudleProtobuf {
         boolean hasRoomKey();
     }
 
-    public interface DuudleGameResultRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface DuudleGameResultRespOrBuilder extends MessageOrBuilder {
+
+        UserScoreResultModel getResults(int index);
+
+        UserScoreResultModelOrBuilder getResultsOrBuilder(int index);
+
+        UserScoreResultModel getDefeaters(int index);
+
+        UserScoreResultModelOrBuilder getDefeatersOrBuilder(int index);
 
         boolean hasRoomKey();
+
+        UserScoreResultModel getOthers(int index);
 
         String getRoomKey();
 
         com.google.protobuf.ByteString getRoomKeyBytes();
 
-        List<UserScoreResultModel> getVictoriesList();
+        UserScoreResultModelOrBuilder getOthersOrBuilder(int index);
 
-        List<? extends UserScoreResultModelOrBuilder> getVictoriesOrBuilderList();
+        List<UserScoreResultModel> getResultsList();
 
-        int getVictoriesCount();
+        List<? extends UserScoreResultModelOrBuilder> getResultsOrBuilderList();
 
-        UserScoreResultModel getVictories(int index);
-
-        UserScoreResultModelOrBuilder getVictoriesOrBuilder(int index);
+        int getResultsCount();
 
         List<UserScoreResultModel> getDefeatersList();
 
@@ -2153,31 +2150,23 @@ public final class DuudleProtobuf {
 
         int getDefeatersCount();
 
-        UserScoreResultModel getDefeaters(int index);
-
-        UserScoreResultModelOrBuilder getDefeatersOrBuilder(int index);
-
         List<UserScoreResultModel> getOthersList();
 
         List<? extends UserScoreResultModelOrBuilder> getOthersOrBuilderList();
 
         int getOthersCount();
 
-        UserScoreResultModel getOthers(int index);
+        boolean hasScale();
 
-        UserScoreResultModelOrBuilder getOthersOrBuilder(int index);
+        double getScale();
 
-        boolean hasExperience();
+        boolean hasIsWin();
 
-        double getExperience();
+        boolean getIsWin();
 
-        boolean hasVictory();
+        boolean hasIndex();
 
-        boolean getVictory();
-
-        boolean hasCountdown();
-
-        int getCountdown();
+        int getIndex();
     }
 
     public interface RoundResultOrBuilder extends MessageOrBuilder {
@@ -2981,8 +2970,7 @@ public final class DuudleProtobuf {
         }
     }
 
-    public interface UserDrawReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface UserDrawReqOrBuilder extends MessageOrBuilder {
 
         boolean hasRoomKey();
 
@@ -3001,33 +2989,33 @@ public final class DuudleProtobuf {
         int getRound();
     }
 
-    private static Descriptors.Descriptor firstDescriptor;
+    private static final Descriptors.Descriptor firstDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstFieldAccessorTable;
 
-    private static Descriptors.Descriptor secondDescriptor;
+    private static final Descriptors.Descriptor secondDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable secondFieldAccessorTable;
 
-    private static Descriptors.Descriptor thirdDescriptor;
+    private static final Descriptors.Descriptor thirdDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthFieldAccessorTable;
 
-    private static Descriptors.Descriptor fourthDescriptor;
+    private static final Descriptors.Descriptor fourthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthFieldAccessorTable;
 
-    private static Descriptors.Descriptor fifthDescriptor;
+    private static final Descriptors.Descriptor fifthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable seventhFieldAccessorTable;
 
-    private static Descriptors.Descriptor sixthDescriptor;
+    private static final Descriptors.Descriptor sixthDescriptor;
 
-    private static Descriptors.Descriptor seventhDescriptor;
+    private static final Descriptors.Descriptor seventhDescriptor;
 
     public interface PlayerListMessageOrBuilder extends MessageOrBuilder {
         DuudleGamePlayerModel getPlayers(int index);
@@ -3893,35 +3881,35 @@ public final class DuudleProtobuf {
         }
     }
 
-	private static Descriptors.Descriptor eighthDescriptor;
+	private static final Descriptors.Descriptor eighthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable eighthFieldAccessorTable;
 
-	private static Descriptors.Descriptor ninthDescriptor;
+	private static final Descriptors.Descriptor ninthDescriptor;
 
-	private static Descriptors.Descriptor tenthDescriptor;
+	private static final Descriptors.Descriptor tenthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable tenthFieldAccessorTable;
 
-	private static Descriptors.Descriptor eleventhDescriptor;
+	private static final Descriptors.Descriptor eleventhDescriptor;
 
-	private static Descriptors.Descriptor twelfthDescriptor;
+	private static final Descriptors.Descriptor twelfthDescriptor;
 
-	private static Descriptors.Descriptor brushDescriptor;
+	private static final Descriptors.Descriptor brushDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable brushFieldAccessorTable;
 
-	private static Descriptors.Descriptor fourteenthDescriptor;
+	private static final Descriptors.Descriptor fourteenthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable fourteenthFieldAccessorTable;
 
-	private static Descriptors.Descriptor fifteenthDescriptor;
+	private static final Descriptors.Descriptor fifteenthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable fifteenthFieldAccessorTable;
 
 	private static GeneratedMessage.FieldAccessorTable sixteenthFieldAccessorTable;
 
-	private static Descriptors.Descriptor seventeenthDescriptor;
+	private static final Descriptors.Descriptor seventeenthDescriptor;
 
 	public static interface RoomStateOrBuilder extends MessageOrBuilder{
 		boolean hasRoomKey();
@@ -4919,7 +4907,7 @@ public final class DuudleProtobuf {
 	    }
 	  }
 
-    private static Descriptors.Descriptor jDescriptor;
+    private static final Descriptors.Descriptor jDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seatFieldAccessorTable;
 
@@ -5125,22 +5113,8 @@ public final class DuudleProtobuf {
         int getNumber();
     }
 
-    public interface UserScoreResetNotificationOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasSeatNum();
-
-        int getSeatNum();
-    }
-
     public static final class UserScoreResetNotification extends
-            GeneratedMessage implements UserScoreResetNotificationOrBuilder {
+            GeneratedMessage implements AnswerOrBuilder {
         /**
          * Takes the builder's unknown fields. Field values and presence bits are filled in
          * afterwards by buildPartial.
@@ -5321,12 +5295,12 @@ public final class DuudleProtobuf {
          * AnswerOrBuilder. There is no separate content field.
          */
         @Override
-        public boolean hasSeatNum() {
+        public boolean hasContent() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
         @Override
-        public int getSeatNum() {
+        public int getContent() {
             return seatNum_;
         }
 
@@ -5356,7 +5330,7 @@ public final class DuudleProtobuf {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasSeatNum()) {
+            if (!hasContent()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -5510,7 +5484,7 @@ public final class DuudleProtobuf {
 
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements UserScoreResetNotificationOrBuilder {
+                implements AnswerOrBuilder {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return jDescriptor;
@@ -5630,10 +5604,10 @@ public final class DuudleProtobuf {
                     onChanged();
 
                 }
-                if (other.hasSeatNum()) {
+                if (other.hasContent()) {
                     // Goes through setSeatNum so the presence bit and the change notification are
                     // handled in one place.
-                    setSeatNum(other.getSeatNum());
+                    setSeatNum(other.getContent());
                 }
                 // Unknown fields from the other message are merged into this builder's own set, so
                 // neither set is dropped.
@@ -5647,7 +5621,7 @@ public final class DuudleProtobuf {
 
                     return false;
                 }
-                if (!hasSeatNum()) {
+                if (!hasContent()) {
 
                     return false;
                 }
@@ -5755,12 +5729,12 @@ public final class DuudleProtobuf {
             private int seatNum_;
 
             @Override
-            public boolean hasSeatNum() {
+            public boolean hasContent() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             @Override
-            public int getSeatNum() {
+            public int getContent() {
                 return seatNum_;
             }
 
@@ -5787,62 +5761,56 @@ public final class DuudleProtobuf {
         }
     }
 
-    public interface UserAnswerRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface UserAnswerRespOrBuilder extends MessageOrBuilder {
 
         boolean hasRoomKey();
-
         String getRoomKey();
-
         com.google.protobuf.ByteString getRoomKeyBytes();
 
         boolean hasSeatNum();
-
         int getSeatNum();
 
         boolean hasIsRight();
-
         boolean getIsRight();
 
         boolean hasCountdown();
-
         int getCountdown();
 
         boolean hasRound();
-
         int getRound();
+
     }
 
     // Descriptors and field accessor tables of the messages of this proto file
-    private static Descriptors.Descriptor messageDescriptor0;
+    private static final Descriptors.Descriptor messageDescriptor0;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable0;
 
-    private static Descriptors.Descriptor messageDescriptor1;
+    private static final Descriptors.Descriptor messageDescriptor1;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable1;
 
-    private static Descriptors.Descriptor messageDescriptor2;
+    private static final Descriptors.Descriptor messageDescriptor2;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable2;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable3;
 
-    private static Descriptors.Descriptor messageDescriptor4;
+    private static final Descriptors.Descriptor messageDescriptor4;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable4;
 
-    private static Descriptors.Descriptor messageDescriptor5;
+    private static final Descriptors.Descriptor messageDescriptor5;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable5;
 
-    private static Descriptors.Descriptor messageDescriptor6;
+    private static final Descriptors.Descriptor messageDescriptor6;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable6;
 
-    private static Descriptors.Descriptor messageDescriptor7;
+    private static final Descriptors.Descriptor messageDescriptor7;
 
-    private static Descriptors.Descriptor messageDescriptor9;
+    private static final Descriptors.Descriptor messageDescriptor9;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable9;
 
@@ -5850,7 +5818,7 @@ public final class DuudleProtobuf {
      * Returned by both UserAnswerResp.getDescriptor() and Builder.getDescriptorForType(), so all
      * instances of the message and its builder share one descriptor.
      */
-    private static Descriptors.Descriptor userAnswerRespDescriptor;
+    private static final Descriptors.Descriptor userAnswerRespDescriptor;
 
     /**
      * Not final. internalGetFieldAccessorTable() on the message and on the builder both pass the
@@ -5858,7 +5826,7 @@ public final class DuudleProtobuf {
      */
     private static GeneratedMessage.FieldAccessorTable   userAnswerRespFieldAccessorTable;
 
-    private static Descriptors.Descriptor messageDescriptor12;
+    private static final Descriptors.Descriptor messageDescriptor12;
 
     public interface RoomSeatOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
@@ -6840,21 +6808,21 @@ public final class DuudleProtobuf {
         }
     }
 
-    private static Descriptors.Descriptor drawLinePointPackageDescriptor3;
+    private static final Descriptors.Descriptor drawLinePointPackageDescriptor3;
 
     private static GeneratedMessage.FieldAccessorTable drawLinePointPackageTable;
 
-    private static Descriptors.Descriptor drawLinePointPackageDescriptor4;
+    private static final Descriptors.Descriptor drawLinePointPackageDescriptor4;
 
     private static GeneratedMessage.FieldAccessorTable drawLinePointPackageFieldAccessorTable2;
 
     private static GeneratedMessage.FieldAccessorTable brushModelTable;
 
-    private static Descriptors.Descriptor drawLineDescriptor;
+    private static final Descriptors.Descriptor drawLineDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable DUUDLE_GAME_PLAYER_MODEL_FIELD_ACCESSOR_TABLE;
 
-    private static Descriptors.Descriptor drawModelDescriptor2;
+    private static final Descriptors.Descriptor drawModelDescriptor2;
 
     private static GeneratedMessage.FieldAccessorTable CurrentRoundEndRespFieldAccessorTable;
 
@@ -6862,13 +6830,13 @@ public final class DuudleProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable ROOM_INFO_FIELD_ACCESSOR_TABLE;
 
-    private static Descriptors.Descriptor brushDescriptor2;
+    private static final Descriptors.Descriptor brushDescriptor2;
 
-    private static Descriptors.Descriptor gameSettingsDescriptor;
+    private static final Descriptors.Descriptor gameSettingsDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable ROUND_RESULT_FIELD_ACCESSOR_TABLE;
 
-    private static Descriptors.Descriptor LOGIN_DESCRIPTOR;
+    private static final Descriptors.Descriptor LOGIN_DESCRIPTOR;
 
     /**
      * Result message with a room key (1), three lists of UserScoreResultModel (2 to 4), experience
@@ -6935,7 +6903,7 @@ public final class DuudleProtobuf {
 
         @Override
         protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            return a(parent);
+            return createBuilder(parent);
         }
 
         /**
@@ -7147,7 +7115,7 @@ public final class DuudleProtobuf {
         /**
          * repeated UserScoreResultModel victories = 2;
          */
-        public List<UserScoreResultModel> getVictoriesList() {
+        public List<UserScoreResultModel> hasContent() {
             // This returns the victories list, which is unmodifiable after parsing.
             return victories_;
         }
@@ -7156,14 +7124,14 @@ public final class DuudleProtobuf {
          * repeated UserScoreResultModel victories = 2;
          */
         public List<? extends UserScoreResultModelOrBuilder>
-        getVictoriesOrBuilderList() {
+        getContent() {
             return victories_;
         }
 
         /**
          * repeated UserScoreResultModel victories = 2;
          */
-        public int getVictoriesCount() {
+        public int getContentBytes() {
             // The size of victories. isInitialized uses it as its loop bound.
             return victories_.size();
         }
@@ -7171,15 +7139,15 @@ public final class DuudleProtobuf {
         /**
          * repeated UserScoreResultModel victories = 2;
          */
-        public UserScoreResultModel getVictories(int index) {
-            // Throws IndexOutOfBoundsException for an index outside 0 to getVictoriesCount() - 1.
+        public UserScoreResultModel getResults(int index) {
+            // Throws IndexOutOfBoundsException for an index outside 0 to getContentBytes() - 1.
             return victories_.get(index);
         }
 
         /**
          * repeated UserScoreResultModel victories = 2;
          */
-        public UserScoreResultModelOrBuilder getVictoriesOrBuilder(
+        public UserScoreResultModelOrBuilder getResultsOrBuilder(
                 int index) {
             return victories_.get(index);
         }
@@ -7187,7 +7155,7 @@ public final class DuudleProtobuf {
         /**
          * repeated UserScoreResultModel defeaters = 3;
          */
-        public List<UserScoreResultModel> getDefeatersList() {
+        public List<UserScoreResultModel> hasSentAt() {
             // This returns the defeaters list.
             return defeaters_;
         }
@@ -7196,14 +7164,14 @@ public final class DuudleProtobuf {
          * repeated UserScoreResultModel defeaters = 3;
          */
         public List<? extends UserScoreResultModelOrBuilder>
-        getDefeatersOrBuilderList() {
+        getHint() {
             return defeaters_;
         }
 
         /**
          * repeated UserScoreResultModel defeaters = 3;
          */
-        public int getDefeatersCount() {
+        public int getHintBytes() {
             // The size of defeaters. isInitialized uses it as its loop bound.
             return defeaters_.size();
         }
@@ -7226,7 +7194,7 @@ public final class DuudleProtobuf {
         /**
          * repeated UserScoreResultModel others = 4;
          */
-        public List<UserScoreResultModel> getOthersList() {
+        public List<UserScoreResultModel> hasTimestamp() {
             // This returns the others list.
             return others_;
         }
@@ -7235,14 +7203,14 @@ public final class DuudleProtobuf {
          * repeated UserScoreResultModel others = 4;
          */
         public List<? extends UserScoreResultModelOrBuilder>
-        getOthersOrBuilderList() {
+        getTimestamp() {
             return others_;
         }
 
         /**
          * repeated UserScoreResultModel others = 4;
          */
-        public int getOthersCount() {
+        public int hasIndex() {
             // Despite the name, this returns the size of others and is used as a count.
             return others_.size();
         }
@@ -7265,7 +7233,7 @@ public final class DuudleProtobuf {
         /**
          * <code>required double experience = 5;</code>
          */
-        public boolean hasExperience() {
+        public boolean getIndex() {
             // Presence of experience, tracked by bit 0x2 of bitField0_.
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
@@ -7273,8 +7241,8 @@ public final class DuudleProtobuf {
         /**
          * <code>required double experience = 5;</code>
          */
-        public double getExperience() {
-            // Returns 0.0 when experience was absent; use hasExperience() to tell absence from an
+        public double getScale() {
+            // Returns 0.0 when experience was absent; use getIndex() to tell absence from an
             // actual zero.
             return experience_;
         }
@@ -7282,7 +7250,7 @@ public final class DuudleProtobuf {
         /**
          * <code>required bool victory = 6;</code>
          */
-        public boolean hasVictory() {
+        public boolean hasDensity() {
             // Presence of victory, tracked by bit 0x4.
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
@@ -7290,8 +7258,8 @@ public final class DuudleProtobuf {
         /**
          * <code>required bool victory = 6;</code>
          */
-        public boolean getVictory() {
-            // Returns false when victory was absent; use hasVictory() to tell absence from false.
+        public boolean getDensity() {
+            // Returns false when victory was absent; use hasDensity() to tell absence from false.
             return victory_;
         }
 
@@ -7339,11 +7307,11 @@ public final class DuudleProtobuf {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasExperience()) {
+            if (!getIndex()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasVictory()) {
+            if (!hasDensity()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -7352,19 +7320,19 @@ public final class DuudleProtobuf {
                 return false;
             }
             // Every nested entry in all three lists must also be valid itself.
-            for (int i = 0; i < getVictoriesCount(); i++) {
-                if (!getVictories(i).isInitialized()) {
+            for (int i = 0; i < getContentBytes(); i++) {
+                if (!getResults(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (int i = 0; i < getDefeatersCount(); i++) {
+            for (int i = 0; i < getHintBytes(); i++) {
                 if (!getDefeaters(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (int i = 0; i < getOthersCount(); i++) {
+            for (int i = 0; i < hasIndex(); i++) {
                 if (!getOthers(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
@@ -7616,9 +7584,9 @@ public final class DuudleProtobuf {
                 // When this flag is set, all three field builders are created eagerly. The plain
                 // list fields are then null from the start.
                 if (GeneratedMessage.alwaysUseFieldBuilders) {
-                    getVictories();
-                    getDefeaters();
-                    getOthers();
+                    getVictoriesFieldBuilder();
+                    getDefeatersFieldBuilder();
+                    getOthersFieldBuilder();
                 }
             }
 
@@ -7822,7 +7790,7 @@ public final class DuudleProtobuf {
                         this.victoriesBuilder = null;
                         this.victories_ = other.victories_;
                         this.bitField &= -3;
-                        this.victoriesBuilder = GeneratedMessage.alwaysUseFieldBuilders ? getVictories() : null;
+                        this.victoriesBuilder = GeneratedMessage.alwaysUseFieldBuilders ? getVictoriesFieldBuilder() : null;
                     } else {
                         this.victoriesBuilder.addAllMessages(other.victories_);
                     }
@@ -7846,7 +7814,7 @@ public final class DuudleProtobuf {
                         this.defeatersBuilder = null;
                         this.defeaters_ = other.defeaters_;
                         this.bitField &= -5;
-                        this.defeatersBuilder = GeneratedMessage.alwaysUseFieldBuilders ? getDefeaters() : null;
+                        this.defeatersBuilder = GeneratedMessage.alwaysUseFieldBuilders ? getDefeatersFieldBuilder() : null;
                     } else {
                         this.defeatersBuilder.addAllMessages(other.defeaters_);
                     }
@@ -7870,7 +7838,7 @@ public final class DuudleProtobuf {
                         this.othersBuilder = null;
                         this.others_ = other.others_;
                         this.bitField &= -9;
-                        this.othersBuilder = GeneratedMessage.alwaysUseFieldBuilders ? getOthers() : null;
+                        this.othersBuilder = GeneratedMessage.alwaysUseFieldBuilders ? getOthersFieldBuilder() : null;
                     } else {
                         this.othersBuilder.addAllMessages(other.others_);
                     }
@@ -8178,7 +8146,7 @@ public final class DuudleProtobuf {
             public UserScoreResultModel.Builder getVictoriesBuilder(int index) {
                 // Asking for an element builder switches this field to field-builder mode
                 // permanently for this builder.
-                return (UserScoreResultModel.Builder) getVictories().getBuilder(index);
+                return (UserScoreResultModel.Builder) getVictoriesFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -8204,18 +8172,18 @@ public final class DuudleProtobuf {
              * through the returned builder.
              */
             public UserScoreResultModel.Builder addVictoriesBuilder() {
-                return (UserScoreResultModel.Builder) getVictories().addBuilder(UserScoreResultModel.getDefaultInstance());
+                return (UserScoreResultModel.Builder) getVictoriesFieldBuilder().addBuilder(UserScoreResultModel.getDefaultInstance());
             }
 
             public UserScoreResultModel.Builder addVictoriesBuilder(int index) {
-                return (UserScoreResultModel.Builder) getVictories().addBuilder(index, UserScoreResultModel.getDefaultInstance());
+                return (UserScoreResultModel.Builder) getVictoriesFieldBuilder().addBuilder(index, UserScoreResultModel.getDefaultInstance());
             }
 
             public List<UserScoreResultModel.Builder> getVictoriesBuilderList() {
-                return getVictories().getBuilderList();
+                return getVictoriesFieldBuilder().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> getVictories() {
+            private RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> getVictoriesFieldBuilder() {
                 if (this.victoriesBuilder == null) {
                     // The field builder is created from the current list and told whether that
                     // list is already privately owned (bit 2). From here on victories_ is null, so
@@ -8387,7 +8355,7 @@ public final class DuudleProtobuf {
             }
 
             public UserScoreResultModel.Builder getDefeatersBuilder(int index) {
-                return (UserScoreResultModel.Builder) getDefeaters().getBuilder(index);
+                return (UserScoreResultModel.Builder) getDefeatersFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -8409,18 +8377,18 @@ public final class DuudleProtobuf {
             }
 
             public UserScoreResultModel.Builder addDefeatersBuilder() {
-                return (UserScoreResultModel.Builder) getDefeaters().addBuilder(UserScoreResultModel.getDefaultInstance());
+                return (UserScoreResultModel.Builder) getDefeatersFieldBuilder().addBuilder(UserScoreResultModel.getDefaultInstance());
             }
 
             public UserScoreResultModel.Builder addDefeatersBuilder(int index) {
-                return (UserScoreResultModel.Builder) getDefeaters().addBuilder(index, UserScoreResultModel.getDefaultInstance());
+                return (UserScoreResultModel.Builder) getDefeatersFieldBuilder().addBuilder(index, UserScoreResultModel.getDefaultInstance());
             }
 
             public List<UserScoreResultModel.Builder> getDefeatersBuilderList() {
-                return getDefeaters().getBuilderList();
+                return getDefeatersFieldBuilder().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> getDefeaters() {
+            private RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> getDefeatersFieldBuilder() {
                 if (this.defeatersBuilder == null) {
                     // Same hand-over as for victories, using ownership bit 4. defeaters_ becomes
                     // null afterwards.
@@ -8591,7 +8559,7 @@ public final class DuudleProtobuf {
             }
 
             public UserScoreResultModel.Builder getOthersBuilder(int index) {
-                return (UserScoreResultModel.Builder) getOthers().getBuilder(index);
+                return (UserScoreResultModel.Builder) getOthersFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -8613,18 +8581,18 @@ public final class DuudleProtobuf {
             }
 
             public UserScoreResultModel.Builder addOthersBuilder() {
-                return (UserScoreResultModel.Builder) getOthers().addBuilder(UserScoreResultModel.getDefaultInstance());
+                return (UserScoreResultModel.Builder) getOthersFieldBuilder().addBuilder(UserScoreResultModel.getDefaultInstance());
             }
 
             public UserScoreResultModel.Builder addOthersBuilder(int index) {
-                return (UserScoreResultModel.Builder) getOthers().addBuilder(index, UserScoreResultModel.getDefaultInstance());
+                return (UserScoreResultModel.Builder) getOthersFieldBuilder().addBuilder(index, UserScoreResultModel.getDefaultInstance());
             }
 
             public List<UserScoreResultModel.Builder> getOthersBuilderList() {
-                return getOthers().getBuilderList();
+                return getOthersFieldBuilder().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> getOthers() {
+            private RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> getOthersFieldBuilder() {
                 if (this.othersBuilder == null) {
                     // Same hand-over as for victories, using ownership bit 8. others_ becomes null
                     // afterwards.
@@ -8791,34 +8759,12 @@ public final class DuudleProtobuf {
         int getSeatNum();
     }
 
-    public interface DrawerChoosingRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasSeatNum();
-
-        int getSeatNum();
-
-        boolean hasCountdown();
-
-        int getCountdown();
-
-        boolean hasRound();
-
-        int getRound();
-    }
-
     /**
      * Message with four required fields: room key (1, string), seat number (2), countdown (3) and
      * round (4), the last three as varints. Presence is tracked in bitField0_ bits 1, 2, 4 and 8
      * in that order.
      */
-    public static final class DrawerChoosingResp extends GeneratedMessage implements DrawerChoosingRespOrBuilder {
+    public static final class DrawerChoosingResp extends GeneratedMessage implements DuudleUserProfileOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
             return DuudleProtobuf.gameSettingsDescriptor;
         }
@@ -9231,7 +9177,7 @@ public final class DuudleProtobuf {
          * Mutable builder for DrawerChoosingResp. Its bitField0 uses the same bit layout as the
          * message, and buildPartial copies the bits across one by one.
          */
-        public static final class DrawerChoosingRespBuilder extends GeneratedMessage.Builder<DrawerChoosingRespBuilder> implements DrawerChoosingRespOrBuilder {
+        public static final class DrawerChoosingRespBuilder extends GeneratedMessage.Builder<DrawerChoosingRespBuilder> implements DuudleUserProfileOrBuilder {
             private int bitField0;
 
             private Object roomKey = "";
@@ -9589,47 +9535,47 @@ public final class DuudleProtobuf {
         int getRound();
     }
 
-    private static Descriptors.Descriptor firstMessageDescriptor;
+    private static final Descriptors.Descriptor firstMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstMessageAccessorTable;
 
-    private static Descriptors.Descriptor secondMessageDescriptor;
+    private static final Descriptors.Descriptor secondMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable secondMessageAccessorTable;
 
-    private static Descriptors.Descriptor thirdMessageDescriptor;
+    private static final Descriptors.Descriptor thirdMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdMessageAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthMessageAccessorTable;
 
-    private static Descriptors.Descriptor fifthMessageDescriptor;
+    private static final Descriptors.Descriptor fifthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthMessageAccessorTable;
 
-    private static Descriptors.Descriptor sixthMessageDescriptor;
+    private static final Descriptors.Descriptor sixthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthMessageAccessorTable;
 
-    private static Descriptors.Descriptor seventhMessageDescriptor;
+    private static final Descriptors.Descriptor seventhMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventhMessageAccessorTable;
 
-    private static Descriptors.Descriptor eighthMessageDescriptor;
+    private static final Descriptors.Descriptor eighthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighthMessageAccessorTable;
 
-    private static Descriptors.Descriptor duudleGameResultDescriptor;
+    private static final Descriptors.Descriptor duudleGameResultDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable duudleGameResultAccessorTable;
 
-    private static Descriptors.Descriptor tenthMessageDescriptor;
+    private static final Descriptors.Descriptor tenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable tenthMessageAccessorTable;
 
-    private static Descriptors.Descriptor eleventhMessageDescriptor;
+    private static final Descriptors.Descriptor eleventhMessageDescriptor;
 
-    private static Descriptors.Descriptor fifteenthMessageDescriptor;
+    private static final Descriptors.Descriptor fifteenthMessageDescriptor;
 
     public interface StringPlayerListOrBuilder extends MessageOrBuilder {
         DuudleGamePlayerModel getPlayers(int index);
@@ -9841,65 +9787,65 @@ public final class DuudleProtobuf {
 
     private static Descriptors.FileDescriptor fileDescriptor;
 
-    private static Descriptors.Descriptor thirteenthMessageDescriptor;
+    private static final Descriptors.Descriptor thirteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirteenthMessageAccessorTable;
 
-    private static Descriptors.Descriptor fourteenthMessageDescriptor;
+    private static final Descriptors.Descriptor fourteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fourteenthMessageAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fifteenthMessageAccessorTable;
 
-    private static Descriptors.Descriptor sixteenthMessageDescriptor;
+    private static final Descriptors.Descriptor sixteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixteenthMessageAccessorTable;
 
-    private static Descriptors.Descriptor seventeenthMessageDescriptor;
+    private static final Descriptors.Descriptor seventeenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventeenthMessageAccessorTable;
 
-    private static Descriptors.Descriptor eighteenthMessageDescriptor;
+    private static final Descriptors.Descriptor eighteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighteenthMessageAccessorTable;
 
-    private static Descriptors.Descriptor FIRST_MESSAGE_DESCRIPTOR;
+    private static final Descriptors.Descriptor FIRST_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable FIRST_MESSAGE_FIELD_ACCESSOR_TABLE;
 
-    private static Descriptors.Descriptor SECOND_MESSAGE_DESCRIPTOR;
+    private static final Descriptors.Descriptor SECOND_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable SECOND_MESSAGE_FIELD_ACCESSOR_TABLE;
 
-    private static Descriptors.Descriptor THIRD_MESSAGE_DESCRIPTOR;
+    private static final Descriptors.Descriptor THIRD_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable THIRD_MESSAGE_FIELD_ACCESSOR_TABLE;
 
     private static GeneratedMessage.FieldAccessorTable FOURTH_MESSAGE_FIELD_ACCESSOR_TABLE;
 
-    private static Descriptors.Descriptor FIFTH_MESSAGE_DESCRIPTOR;
+    private static final Descriptors.Descriptor FIFTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable FIFTH_MESSAGE_FIELD_ACCESSOR_TABLE;
 
-    private static Descriptors.Descriptor SIXTH_MESSAGE_DESCRIPTOR;
+    private static final Descriptors.Descriptor SIXTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable SIXTH_MESSAGE_FIELD_ACCESSOR_TABLE;
 
-    private static Descriptors.Descriptor SEVENTH_MESSAGE_DESCRIPTOR;
+    private static final Descriptors.Descriptor SEVENTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable SEVENTH_MESSAGE_FIELD_ACCESSOR_TABLE;
 
-    private static Descriptors.Descriptor DUUDLE_GAME_PLAYER_MODEL_DESCRIPTOR;
+    private static final Descriptors.Descriptor DUUDLE_GAME_PLAYER_MODEL_DESCRIPTOR;
 
-    private static Descriptors.Descriptor NINTH_MESSAGE_DESCRIPTOR;
+    private static final Descriptors.Descriptor NINTH_MESSAGE_DESCRIPTOR;
 
-    private static Descriptors.Descriptor TENTH_MESSAGE_DESCRIPTOR;
+    private static final Descriptors.Descriptor TENTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable TENTH_MESSAGE_FIELD_ACCESSOR_TABLE;
 
-    private static Descriptors.Descriptor ELEVENTH_MESSAGE_DESCRIPTOR;
+    private static final Descriptors.Descriptor ELEVENTH_MESSAGE_DESCRIPTOR;
 
-    private static Descriptors.Descriptor TWELFTH_MESSAGE_DESCRIPTOR;
+    private static final Descriptors.Descriptor TWELFTH_MESSAGE_DESCRIPTOR;
 
     /**
      * One string field and one int field.
@@ -11068,22 +11014,26 @@ public final class DuudleProtobuf {
     }
 
     public interface ChooseQuestionReqOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
+            MessageOrBuilder {
 
-      boolean hasRoomKey();
+        boolean hasRoomKey();
 
-      String getRoomKey();
+        String getRoomKey();
 
-      com.google.protobuf.ByteString getRoomKeyBytes();
+        com.google.protobuf.ByteString
+        getRoomKeyBytes();
 
-      boolean hasOption();
+        boolean hasContent();
 
-      int getOption();
+        String getContent();
 
-      boolean hasRound();
+        com.google.protobuf.ByteString
+        getContentBytes();
 
-      int getRound();
-  }
+        boolean hasIndex();
+
+        int getIndex();
+    }
 
     public static final class CurrentRoundEndResp extends
             GeneratedMessage
@@ -11421,7 +11371,7 @@ public final class DuudleProtobuf {
 
             private void maybeForceBuilderInitialization() {
                 if (CurrentRoundEndResp.alwaysUseFieldBuilders) {
-                    getScores();
+                    getScoresFieldBuilder();
                 }
             }
 
@@ -11583,7 +11533,7 @@ public final class DuudleProtobuf {
                             bitField0_ = (bitField0_ & ~0x00000004);
                             scoresBuilder =
                                     CurrentRoundEndResp.alwaysUseFieldBuilders ?
-                                            getScores() : null;
+                                            getScoresFieldBuilder() : null;
                         } else {
                             scoresBuilder.addAllMessages(other.scores_);
                         }
@@ -11646,10 +11596,12 @@ public final class DuudleProtobuf {
 
             private Object roomKey_ = "";
 
+            @Override
             public boolean hasRoomKey() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
+            @Override
             public String getRoomKey() {
                 // roomKey_ holds either a String or the byte form. The String form replaces the
                 // cached bytes only when the check on the bytes passes; otherwise the conversion
@@ -11666,6 +11618,7 @@ public final class DuudleProtobuf {
                 }
             }
 
+            @Override
             public com.google.protobuf.ByteString
             getRoomKeyBytes() {
                 // Caches the byte form in place of the String, so later serialization does not
@@ -11714,10 +11667,12 @@ public final class DuudleProtobuf {
 
             private Object answer_ = "";
 
+            @Override
             public boolean hasAnswer() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
+            @Override
             public String getAnswer() {
                 Object ref = answer_;
                 if (!(ref instanceof String)) {
@@ -11731,6 +11686,7 @@ public final class DuudleProtobuf {
                 }
             }
 
+            @Override
             public com.google.protobuf.ByteString
             getAnswerBytes() {
                 Object ref = answer_;
@@ -11789,6 +11745,7 @@ public final class DuudleProtobuf {
             private RepeatedFieldBuilder<
                     UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> scoresBuilder;
 
+            @Override
             public List<UserScoreResultModel> getScoresList() {
                 // The plain list is returned wrapped as read-only. Callers must use the add, set
                 // and remove methods to change it.
@@ -11943,7 +11900,7 @@ public final class DuudleProtobuf {
              */
             public UserScoreResultModel.Builder getScoresBuilder(
                     int index) {
-                return getScores().getBuilder(index);
+                return getScoresFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -11971,19 +11928,19 @@ public final class DuudleProtobuf {
              * the element is edited in place.
              */
             public UserScoreResultModel.Builder addScoresBuilder() {
-                return getScores().addBuilder(
+                return getScoresFieldBuilder().addBuilder(
                         UserScoreResultModel.getDefaultInstance());
             }
 
             public UserScoreResultModel.Builder addScoresBuilder(
                     int index) {
-                return getScores().addBuilder(
+                return getScoresFieldBuilder().addBuilder(
                         index, UserScoreResultModel.getDefaultInstance());
             }
 
             public List<UserScoreResultModel.Builder>
             getScoresBuilderList() {
-                return getScores().getBuilderList();
+                return getScoresFieldBuilder().getBuilderList();
             }
 
             /**
@@ -11992,7 +11949,7 @@ public final class DuudleProtobuf {
              */
             private RepeatedFieldBuilder<
                     UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder>
-            getScores() {
+            getScoresFieldBuilder() {
                 if (scoresBuilder == null) {
                     scoresBuilder = new RepeatedFieldBuilder<
                             UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder>(
@@ -12066,15 +12023,34 @@ public final class DuudleProtobuf {
     }
 
     public interface CurrentRoundEndRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        List<? extends UserScoreResultModelOrBuilder> getScoresOrBuilderList();
-
-        int getScoresCount();
+            MessageOrBuilder {
 
         UserScoreResultModel getScores(int index);
 
-        UserScoreResultModelOrBuilder getScoresOrBuilder(int index);
+        UserScoreResultModelOrBuilder getScoresOrBuilder(
+                int index);
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString
+        getRoomKeyBytes();
+
+        boolean hasAnswer();
+
+        String getAnswer();
+
+        com.google.protobuf.ByteString
+        getAnswerBytes();
+
+        List<UserScoreResultModel>
+        getScoresList();
+
+        List<? extends UserScoreResultModelOrBuilder>
+        getScoresOrBuilderList();
+
+        int getScoresCount();
 
         boolean hasCountdown();
 
@@ -12086,19 +12062,19 @@ public final class DuudleProtobuf {
     }
 
     // Descriptors and field accessor tables of the file's message types, by message index
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType0Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType0FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType1Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType1FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType2Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -12107,43 +12083,43 @@ public final class DuudleProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             messageType3FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType4Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType4FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             CurrentRoundEndRespDescriptor;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType6Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType6FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType7Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType7FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType8Descriptor;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType9Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType9FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType10Descriptor;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType11Descriptor;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType12Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -12152,13 +12128,13 @@ public final class DuudleProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             messageType13FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType14Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType14FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType15Descriptor;
 
   private static GeneratedMessage.FieldAccessorTable firstMessageFieldAccessorTable;
@@ -12167,7 +12143,7 @@ public final class DuudleProtobuf {
 
   private static GeneratedMessage.FieldAccessorTable fourthMessageFieldAccessorTable;
 
-  private static Descriptors.Descriptor begin2DrawForAnwsersRespDescriptor;
+  private static final Descriptors.Descriptor begin2DrawForAnwsersRespDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable begin2DrawForAnwsersRespFieldAccessorTable;
 
@@ -12177,9 +12153,9 @@ public final class DuudleProtobuf {
 
   private static GeneratedMessage.FieldAccessorTable eighthMessageFieldAccessorTable;
 
-  private static Descriptors.Descriptor ninthMessageDescriptor;
+  private static final Descriptors.Descriptor ninthMessageDescriptor;
 
-  private static Descriptors.Descriptor twelfthMessageDescriptor;
+  private static final Descriptors.Descriptor twelfthMessageDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable thirteenthMessageFieldAccessorTable;
 
@@ -12241,36 +12217,34 @@ public final class DuudleProtobuf {
     int getRound();
   }
 
-  public interface Begin2DrawForAnwsersRespOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
+  public interface Begin2DrawForAnwsersRespOrBuilder extends MessageOrBuilder {
+    boolean hasRoomKey();
 
-      boolean hasRoomKey();
+    String getRoomKey();
 
-      String getRoomKey();
+    com.google.protobuf.ByteString getRoomKeyBytes();
 
-      com.google.protobuf.ByteString getRoomKeyBytes();
+    boolean hasSeatNum();
 
-      boolean hasSeatNum();
+    int getSeatNum();
 
-      int getSeatNum();
+    boolean hasCount();
 
-      boolean hasCount();
+    int getCount();
 
-      int getCount();
+    boolean hasTips();
 
-      boolean hasTips();
+    String getTips();
 
-      String getTips();
+    com.google.protobuf.ByteString getTipsBytes();
 
-      com.google.protobuf.ByteString getTipsBytes();
+    boolean hasCountdown();
 
-      boolean hasCountdown();
+    int getCountdown();
 
-      int getCountdown();
+    boolean hasRound();
 
-      boolean hasRound();
-
-      int getRound();
+    int getRound();
   }
 
   public interface BeginDrawOrBuilder extends MessageOrBuilder {
@@ -13331,7 +13305,7 @@ public final class DuudleProtobuf {
     }
   }
 
-	private static Descriptors.Descriptor userChooseQuestionRespDescriptor;
+	private static final Descriptors.Descriptor userChooseQuestionRespDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable userChooseQuestionRespFieldAccessorTable;
 
@@ -14217,60 +14191,35 @@ implements UserChooseQuestionRespOrBuilder {
 	}
 }
 
-public interface UserChooseQuestionRespOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+public interface UserChooseQuestionRespOrBuilder
+    extends MessageOrBuilder {
 
-    boolean hasRoomKey();
+  String getQuestions(int index);
+  ByteString getQuestionsBytes(int index);
 
-    String getRoomKey();
+  boolean hasRoomKey();
+  String getRoomKey();
+  ByteString
+      getRoomKeyBytes();
 
-    ByteString getRoomKeyBytes();
+  ProtocolStringList getQuestionsList();
+  int getQuestionsCount();
 
-    ProtocolStringList getQuestionsList();
+  boolean hasCountdown();
+  int getCountdown();
 
-    int getQuestionsCount();
-
-    String getQuestions(int index);
-
-    ByteString getQuestionsBytes(int index);
-
-    boolean hasCountdown();
-
-    int getCountdown();
-
-    boolean hasRound();
-
-    int getRound();
+  boolean hasRound();
+  int getRound();
 }
 
-    private static Descriptors.Descriptor textListDescriptor;
-
-    public interface UserAnswerReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasAnswer();
-
-        String getAnswer();
-
-        com.google.protobuf.ByteString getAnswerBytes();
-
-        boolean hasRound();
-
-        int getRound();
-    }
+    private static final Descriptors.Descriptor textListDescriptor;
 
     /**
      * Message with a room key (field 1, string), an answer (field 2, string) and a round (field 3,
      * int). Through the ChatOrBuilder names, hasContent/getContent read the answer and
      * hasSentAt/getHint read the round.
      */
-    public static final class UserAnswerReq extends GeneratedMessage implements UserAnswerReqOrBuilder {
+    public static final class UserAnswerReq extends GeneratedMessage implements ChatOrBuilder {
         public static final int ANSWER_FIELD_NUMBER = 2;
 
         public static final int ROOM_KEY_FIELD_NUMBER = 1;
@@ -14456,12 +14405,12 @@ public interface UserChooseQuestionRespOrBuilder extends
         }
 
         @Override
-        public boolean hasAnswer() {
+        public boolean hasContent() {
             return (this.bitField0_ & 2) == 2;
         }
 
         @Override
-        public String getAnswer() {
+        public String getContent() {
             Object ref = this.answer_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -14475,7 +14424,7 @@ public interface UserChooseQuestionRespOrBuilder extends
         }
 
         @Override
-        public com.google.protobuf.ByteString getAnswerBytes() {
+        public com.google.protobuf.ByteString getContentBytes() {
             Object ref = this.answer_;
             if (!(ref instanceof String)) {
                 return (com.google.protobuf.ByteString) ref;
@@ -14486,12 +14435,12 @@ public interface UserChooseQuestionRespOrBuilder extends
         }
 
         @Override
-        public boolean hasRound() {
+        public boolean hasSentAt() {
             return (this.bitField0_ & 4) == 4;
         }
 
         @Override
-        public int getRound() {
+        public int getHint() {
             return this.round_;
         }
 
@@ -14513,10 +14462,10 @@ public interface UserChooseQuestionRespOrBuilder extends
             if (!hasRoomKey()) {
                 this.memoizedIsInitialized = 0;
                 return false;
-            } else if (!hasAnswer()) {
+            } else if (!hasContent()) {
                 this.memoizedIsInitialized = 0;
                 return false;
-            } else if (hasRound()) {
+            } else if (hasSentAt()) {
                 this.memoizedIsInitialized = 1;
                 return true;
             } else {
@@ -14534,7 +14483,7 @@ public interface UserChooseQuestionRespOrBuilder extends
                 output.writeBytes(1, getRoomKeyBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.writeBytes(2, getAnswerBytes());
+                output.writeBytes(2, getContentBytes());
             }
             if ((this.bitField0_ & 4) == 4) {
                 output.writeInt32(3, this.round_);
@@ -14553,7 +14502,7 @@ public interface UserChooseQuestionRespOrBuilder extends
                 size2 = 0 + CodedOutputStream.computeBytesSize(1, getRoomKeyBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.computeBytesSize(2, getAnswerBytes());
+                size2 += CodedOutputStream.computeBytesSize(2, getContentBytes());
             }
             if ((this.bitField0_ & 4) == 4) {
                 // Example: round 5 takes 2 bytes (1 for the tag and 1 for the varint). A round of
@@ -14640,7 +14589,7 @@ public interface UserChooseQuestionRespOrBuilder extends
          * Builders are mutable and hold the same presence bits as the message. buildPartial copies
          * the values into a new message without checking the required fields.
          */
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements UserAnswerReqOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements ChatOrBuilder {
             private Object answer_ = "";
 
             private int bitField0_;
@@ -14763,13 +14712,13 @@ public interface UserChooseQuestionRespOrBuilder extends
                     this.roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasAnswer()) {
+                if (other.hasContent()) {
                     this.bitField0_ |= 2;
                     this.answer_ = other.answer_;
                     onChanged();
                 }
-                if (other.hasRound()) {
-                    setRound(other.getRound());
+                if (other.hasSentAt()) {
+                    setRound(other.getHint());
                 }
                 mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -14780,10 +14729,10 @@ public interface UserChooseQuestionRespOrBuilder extends
                 if (!hasRoomKey()) {
                     return false;
                 }
-                if (!hasAnswer()) {
+                if (!hasContent()) {
                     return false;
                 }
-                if (!hasRound()) {
+                if (!hasSentAt()) {
                     return false;
                 }
                 return true;
@@ -14880,12 +14829,12 @@ public interface UserChooseQuestionRespOrBuilder extends
             }
 
             @Override
-            public boolean hasAnswer() {
+            public boolean hasContent() {
                 return (this.bitField0_ & 2) == 2;
             }
 
             @Override
-            public String getAnswer() {
+            public String getContent() {
                 Object ref = this.answer_;
                 if (ref instanceof String) {
                     return (String) ref;
@@ -14899,7 +14848,7 @@ public interface UserChooseQuestionRespOrBuilder extends
             }
 
             @Override
-            public com.google.protobuf.ByteString getAnswerBytes() {
+            public com.google.protobuf.ByteString getContentBytes() {
                 Object ref = this.answer_;
                 if (!(ref instanceof String)) {
                     return (com.google.protobuf.ByteString) ref;
@@ -14922,7 +14871,7 @@ public interface UserChooseQuestionRespOrBuilder extends
             public Builder clearAnswer() {
                 this.bitField0_ &= -3;
                 // Restores the default instance's value, which is the empty string.
-                this.answer_ = UserAnswerReq.getDefaultInstance().getAnswer();
+                this.answer_ = UserAnswerReq.getDefaultInstance().getContent();
                 onChanged();
                 return this;
             }
@@ -14938,12 +14887,12 @@ public interface UserChooseQuestionRespOrBuilder extends
             }
 
             @Override
-            public boolean hasRound() {
+            public boolean hasSentAt() {
                 return (this.bitField0_ & 4) == 4;
             }
 
             @Override
-            public int getRound() {
+            public int getHint() {
                 return this.round_;
             }
 
@@ -15143,11 +15092,11 @@ public interface UserChooseQuestionRespOrBuilder extends
 
     private int option_;
 
-    public boolean hasOption() {
+    public boolean hasContent() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    public int getOption() {
+    public int getContent() {
       return option_;
     }
 
@@ -15156,14 +15105,14 @@ public interface UserChooseQuestionRespOrBuilder extends
     private int round_;
 
     /**
-     * Despite its name this reports whether round (field 3) is set, and getRound() returns its
+     * Despite its name this reports whether round (field 3) is set, and hasSentAt() returns its
      * value. Callers in this file rely on that mapping.
      */
-    public boolean hasRound() {
+    public boolean getContentBytes() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    public int getRound() {
+    public int hasSentAt() {
       return round_;
     }
 
@@ -15192,11 +15141,11 @@ public interface UserChooseQuestionRespOrBuilder extends
         memoizedIsInitialized = 0;
         return false;
       }
-      if (!hasOption()) {
+      if (!hasContent()) {
         memoizedIsInitialized = 0;
         return false;
       }
-      if (!hasRound()) {
+      if (!getContentBytes()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -15462,11 +15411,11 @@ public interface UserChooseQuestionRespOrBuilder extends
           roomKey_ = other.roomKey_;
           onChanged();
         }
-        if (other.hasOption()) {
-          setOption(other.getOption());
+        if (other.hasContent()) {
+          setOption(other.getContent());
         }
-        if (other.hasRound()) {
-          setRound(other.getRound());
+        if (other.getContentBytes()) {
+          setRound(other.hasSentAt());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
@@ -15477,11 +15426,11 @@ public interface UserChooseQuestionRespOrBuilder extends
 
           return false;
         }
-        if (!hasOption()) {
+        if (!hasContent()) {
 
           return false;
         }
-        if (!hasRound()) {
+        if (!getContentBytes()) {
 
           return false;
         }
@@ -15578,11 +15527,11 @@ public interface UserChooseQuestionRespOrBuilder extends
 
       private int option_ ;
 
-      public boolean hasOption() {
+      public boolean hasContent() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
 
-      public int getOption() {
+      public int getContent() {
         return option_;
       }
 
@@ -15602,11 +15551,11 @@ public interface UserChooseQuestionRespOrBuilder extends
 
       private int round_ ;
 
-      public boolean hasRound() {
+      public boolean getContentBytes() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
 
-      public int getRound() {
+      public int hasSentAt() {
         return round_;
       }
 
@@ -15633,1307 +15582,6 @@ public interface UserChooseQuestionRespOrBuilder extends
     }
   }
 
-  private static Descriptors.Descriptor
+  private static final Descriptors.Descriptor
     drawLinePointDescriptor;
-    public static final class UserScoreResultModel extends
-            com.google.protobuf.GeneratedMessage
-            implements UserScoreResultModelOrBuilder {
-        private UserScoreResultModel(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private UserScoreResultModel(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final UserScoreResultModel defaultInstance;
-
-        public static UserScoreResultModel getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public UserScoreResultModel getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private UserScoreResultModel(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 8: {
-                        bitField0_ |= 0x00000001;
-                        score_ = input.readInt32();
-                        break;
-                    }
-                    case 18: {
-                        DuudleGamePlayerModel.Builder subBuilder = null;
-                        if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                            subBuilder = player_.toBuilder();
-                        }
-                        player_ = input.readMessage(DuudleGamePlayerModel.PARSER, extensionRegistry);
-                        if (subBuilder != null) {
-                            subBuilder.mergeFrom(player_);
-                            player_ = subBuilder.buildPartial();
-                        }
-                        bitField0_ |= 0x00000002;
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return DuudleProtobuf.userScoreResultModelDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return DuudleProtobuf.userScoreResultModelFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UserScoreResultModel.class, UserScoreResultModel.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<UserScoreResultModel> PARSER =
-                new com.google.protobuf.AbstractParser<UserScoreResultModel>() {
-                    public UserScoreResultModel parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new UserScoreResultModel(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<UserScoreResultModel> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional int32 score = 1;
-        public static final int SCORE_FIELD_NUMBER = 1;
-
-        private int score_;
-
-        public boolean hasScore() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public int getScore() {
-            return score_;
-        }
-
-        // optional DuudleGamePlayerModel player = 2;
-        public static final int PLAYER_FIELD_NUMBER = 2;
-
-        private DuudleGamePlayerModel player_;
-
-        public boolean hasPlayer() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-        }
-
-        public DuudleGamePlayerModel getPlayer() {
-            return player_;
-        }
-
-        public DuudleGamePlayerModelOrBuilder getPlayerOrBuilder() {
-            return player_;
-        }
-
-        private void initFields() {
-            score_ = 0;
-            player_ = DuudleGamePlayerModel.getDefaultInstance();
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt32(1, score_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeMessage(2, player_);
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(1, score_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeMessageSize(2, player_);
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static UserScoreResultModel parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static UserScoreResultModel parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static UserScoreResultModel parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static UserScoreResultModel parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static UserScoreResultModel parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static UserScoreResultModel parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static UserScoreResultModel parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static UserScoreResultModel parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static UserScoreResultModel parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static UserScoreResultModel parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(UserScoreResultModel prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements UserScoreResultModelOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return DuudleProtobuf.userScoreResultModelDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return DuudleProtobuf.userScoreResultModelFieldAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                UserScoreResultModel.class, UserScoreResultModel.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                    getPlayerFieldBuilder();
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                score_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000001);
-                if (playerBuilder_ == null) {
-                    player_ = DuudleGamePlayerModel.getDefaultInstance();
-                } else {
-                    playerBuilder_.clear();
-                }
-                bitField0_ = (bitField0_ & ~0x00000002);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return DuudleProtobuf.userScoreResultModelDescriptor;
-            }
-
-            public UserScoreResultModel getDefaultInstanceForType() {
-                return UserScoreResultModel.getDefaultInstance();
-            }
-
-            public UserScoreResultModel build() {
-                UserScoreResultModel result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public UserScoreResultModel buildPartial() {
-                UserScoreResultModel result = new UserScoreResultModel(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.score_ = score_;
-                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-                    to_bitField0_ |= 0x00000002;
-                }
-                if (playerBuilder_ == null) {
-                    result.player_ = player_;
-                } else {
-                    result.player_ = playerBuilder_.build();
-                }
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof UserScoreResultModel) {
-                    return mergeFrom((UserScoreResultModel) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(UserScoreResultModel other) {
-                if (other == UserScoreResultModel.getDefaultInstance()) return this;
-                if (other.hasScore()) {
-                    setScore(other.getScore());
-                }
-                if (other.hasPlayer()) {
-                    mergePlayer(other.getPlayer());
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                UserScoreResultModel parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (UserScoreResultModel) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional int32 score = 1;
-            private int score_;
-
-            public boolean hasScore() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public int getScore() {
-                return score_;
-            }
-
-            public Builder setScore(int value) {
-                bitField0_ |= 0x00000001;
-                score_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearScore() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                score_ = 0;
-                onChanged();
-                return this;
-            }
-
-            // optional DuudleGamePlayerModel player = 2;
-            private DuudleGamePlayerModel player_ = DuudleGamePlayerModel.getDefaultInstance();
-            private com.google.protobuf.SingleFieldBuilder<
-                    DuudleGamePlayerModel, DuudleGamePlayerModel.Builder, DuudleGamePlayerModelOrBuilder> playerBuilder_;
-
-            public boolean hasPlayer() {
-                return ((bitField0_ & 0x00000002) == 0x00000002);
-            }
-
-            public DuudleGamePlayerModel getPlayer() {
-                if (playerBuilder_ == null) {
-                    return player_;
-                } else {
-                    return playerBuilder_.getMessage();
-                }
-            }
-
-            public Builder setPlayer(DuudleGamePlayerModel value) {
-                if (playerBuilder_ == null) {
-                    if (value == null) {
-                        throw new NullPointerException();
-                    }
-                    player_ = value;
-                    onChanged();
-                } else {
-                    playerBuilder_.setMessage(value);
-                }
-                bitField0_ |= 0x00000002;
-                return this;
-            }
-
-            public Builder setPlayer(
-                    DuudleGamePlayerModel.Builder builderForValue) {
-                if (playerBuilder_ == null) {
-                    player_ = builderForValue.build();
-                    onChanged();
-                } else {
-                    playerBuilder_.setMessage(builderForValue.build());
-                }
-                bitField0_ |= 0x00000002;
-                return this;
-            }
-
-            public Builder mergePlayer(DuudleGamePlayerModel value) {
-                if (playerBuilder_ == null) {
-                    if (((bitField0_ & 0x00000002) == 0x00000002) &&
-                            player_ != DuudleGamePlayerModel.getDefaultInstance()) {
-                        player_ =
-                                DuudleGamePlayerModel.newBuilder(player_).mergeFrom(value).buildPartial();
-                    } else {
-                        player_ = value;
-                    }
-                    onChanged();
-                } else {
-                    playerBuilder_.mergeFrom(value);
-                }
-                bitField0_ |= 0x00000002;
-                return this;
-            }
-
-            public Builder clearPlayer() {
-                if (playerBuilder_ == null) {
-                    player_ = DuudleGamePlayerModel.getDefaultInstance();
-                    onChanged();
-                } else {
-                    playerBuilder_.clear();
-                }
-                bitField0_ = (bitField0_ & ~0x00000002);
-                return this;
-            }
-
-            public DuudleGamePlayerModel.Builder getPlayerBuilder() {
-                bitField0_ |= 0x00000002;
-                onChanged();
-                return getPlayerFieldBuilder().getBuilder();
-            }
-
-            public DuudleGamePlayerModelOrBuilder getPlayerOrBuilder() {
-                if (playerBuilder_ != null) {
-                    return playerBuilder_.getMessageOrBuilder();
-                } else {
-                    return player_;
-                }
-            }
-
-            private com.google.protobuf.SingleFieldBuilder<
-                    DuudleGamePlayerModel, DuudleGamePlayerModel.Builder, DuudleGamePlayerModelOrBuilder>
-            getPlayerFieldBuilder() {
-                if (playerBuilder_ == null) {
-                    playerBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-                            DuudleGamePlayerModel, DuudleGamePlayerModel.Builder, DuudleGamePlayerModelOrBuilder>(
-                            getPlayer(),
-                            getParentForChildren(),
-                            isClean());
-                    player_ = null;
-                }
-                return playerBuilder_;
-            }
-        }
-
-        static {
-            defaultInstance = new UserScoreResultModel(true);
-            defaultInstance.initFields();
-        }
-    }
-    private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            userScoreResultModelFieldAccessorTable;
-    public static final class DrawLinePointPackage extends
-            com.google.protobuf.GeneratedMessage
-            implements DrawLinePointPackageOrBuilder {
-        private DrawLinePointPackage(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private DrawLinePointPackage(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final DrawLinePointPackage defaultInstance;
-
-        public static DrawLinePointPackage getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public DrawLinePointPackage getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private DrawLinePointPackage(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            int mutable_bitField0_ = 0;
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 10: {
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                            drawModels_ = new java.util.ArrayList<DrawModel>();
-                            mutable_bitField0_ |= 0x00000001;
-                        }
-                        drawModels_.add(input.readMessage(DrawModel.PARSER, extensionRegistry));
-                        break;
-                    }
-                    case 17: {
-                        bitField0_ |= 0x00000001;
-                        scale_ = input.readDouble();
-                        break;
-                    }
-                    case 24: {
-                        bitField0_ |= 0x00000002;
-                        timestamp_ = input.readInt64();
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                    drawModels_ = java.util.Collections.unmodifiableList(drawModels_);
-                }
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return DuudleProtobuf.drawLinePointPackageDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return DuudleProtobuf.drawLinePointPackageFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            DrawLinePointPackage.class, DrawLinePointPackage.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<DrawLinePointPackage> PARSER =
-                new com.google.protobuf.AbstractParser<DrawLinePointPackage>() {
-                    public DrawLinePointPackage parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new DrawLinePointPackage(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<DrawLinePointPackage> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // repeated DrawModel drawModels = 1;
-        public static final int DRAW_MODELS_FIELD_NUMBER = 1;
-        private java.util.List<DrawModel> drawModels_;
-
-        public java.util.List<DrawModel> getDrawModelsList() {
-            return drawModels_;
-        }
-
-        public java.util.List<? extends DrawModelOrBuilder>
-        getDrawModelsOrBuilderList() {
-            return drawModels_;
-        }
-
-        public int getDrawModelsCount() {
-            return drawModels_.size();
-        }
-
-        public DrawModel getDrawModels(int index) {
-            return drawModels_.get(index);
-        }
-
-        public DrawModelOrBuilder getDrawModelsOrBuilder(
-                int index) {
-            return drawModels_.get(index);
-        }
-
-        // optional double scale = 2;
-        public static final int SCALE_FIELD_NUMBER = 2;
-
-        private double scale_;
-
-        public boolean hasScale() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public double getScale() {
-            return scale_;
-        }
-
-        // optional int64 timestamp = 3;
-        public static final int TIMESTAMP_FIELD_NUMBER = 3;
-
-        private long timestamp_;
-
-        public boolean hasTimestamp() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-        }
-
-        public long getTimestamp() {
-            return timestamp_;
-        }
-
-        private void initFields() {
-            drawModels_ = java.util.Collections.emptyList();
-            scale_ = 0D;
-            timestamp_ = 0L;
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            for (int i = 0; i < drawModels_.size(); i++) {
-                output.writeMessage(1, drawModels_.get(i));
-            }
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeDouble(2, scale_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeInt64(3, timestamp_);
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            for (int i = 0; i < drawModels_.size(); i++) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeMessageSize(1, drawModels_.get(i));
-            }
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeDoubleSize(2, scale_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt64Size(3, timestamp_);
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static DrawLinePointPackage parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static DrawLinePointPackage parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static DrawLinePointPackage parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(DrawLinePointPackage prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements DrawLinePointPackageOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return DuudleProtobuf.drawLinePointPackageDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return DuudleProtobuf.drawLinePointPackageFieldAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                DrawLinePointPackage.class, DrawLinePointPackage.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                    getDrawModelsFieldBuilder();
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                if (drawModelsBuilder_ == null) {
-                    drawModels_ = java.util.Collections.emptyList();
-                    bitField0_ = (bitField0_ & ~0x00000001);
-                } else {
-                    drawModelsBuilder_.clear();
-                }
-                scale_ = 0D;
-                bitField0_ = (bitField0_ & ~0x00000002);
-                timestamp_ = 0L;
-                bitField0_ = (bitField0_ & ~0x00000004);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return DuudleProtobuf.drawLinePointPackageDescriptor;
-            }
-
-            public DrawLinePointPackage getDefaultInstanceForType() {
-                return DrawLinePointPackage.getDefaultInstance();
-            }
-
-            public DrawLinePointPackage build() {
-                DrawLinePointPackage result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public DrawLinePointPackage buildPartial() {
-                DrawLinePointPackage result = new DrawLinePointPackage(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (drawModelsBuilder_ == null) {
-                    if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                        drawModels_ = java.util.Collections.unmodifiableList(drawModels_);
-                        bitField0_ = (bitField0_ & ~0x00000001);
-                    }
-                    result.drawModels_ = drawModels_;
-                } else {
-                    result.drawModels_ = drawModelsBuilder_.build();
-                }
-                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.scale_ = scale_;
-                if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
-                    to_bitField0_ |= 0x00000002;
-                }
-                result.timestamp_ = timestamp_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof DrawLinePointPackage) {
-                    return mergeFrom((DrawLinePointPackage) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(DrawLinePointPackage other) {
-                if (other == DrawLinePointPackage.getDefaultInstance()) return this;
-                if (drawModelsBuilder_ == null) {
-                    if (!other.drawModels_.isEmpty()) {
-                        if (drawModels_.isEmpty()) {
-                            drawModels_ = other.drawModels_;
-                            bitField0_ = (bitField0_ & ~0x00000001);
-                        } else {
-                            ensureDrawModelsIsMutable();
-                            drawModels_.addAll(other.drawModels_);
-                        }
-                        onChanged();
-                    }
-                } else {
-                    if (!other.drawModels_.isEmpty()) {
-                        if (drawModelsBuilder_.isEmpty()) {
-                            drawModelsBuilder_.dispose();
-                            drawModelsBuilder_ = null;
-                            drawModels_ = other.drawModels_;
-                            bitField0_ = (bitField0_ & ~0x00000001);
-                            drawModelsBuilder_ =
-                                    com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
-                                            getDrawModelsFieldBuilder() : null;
-                        } else {
-                            drawModelsBuilder_.addAllMessages(other.drawModels_);
-                        }
-                    }
-                }
-                if (other.hasScale()) {
-                    setScale(other.getScale());
-                }
-                if (other.hasTimestamp()) {
-                    setTimestamp(other.getTimestamp());
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                DrawLinePointPackage parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (DrawLinePointPackage) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // repeated DrawModel drawModels = 1;
-            private java.util.List<DrawModel> drawModels_ =
-                    java.util.Collections.emptyList();
-
-            private void ensureDrawModelsIsMutable() {
-                if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-                    drawModels_ = new java.util.ArrayList<DrawModel>(drawModels_);
-                    bitField0_ |= 0x00000001;
-                }
-            }
-
-            private com.google.protobuf.RepeatedFieldBuilder<
-                    DrawModel, DrawModel.Builder, DrawModelOrBuilder> drawModelsBuilder_;
-
-            public java.util.List<DrawModel> getDrawModelsList() {
-                if (drawModelsBuilder_ == null) {
-                    return java.util.Collections.unmodifiableList(drawModels_);
-                } else {
-                    return drawModelsBuilder_.getMessageList();
-                }
-            }
-
-            public int getDrawModelsCount() {
-                if (drawModelsBuilder_ == null) {
-                    return drawModels_.size();
-                } else {
-                    return drawModelsBuilder_.getCount();
-                }
-            }
-
-            public DrawModel getDrawModels(int index) {
-                if (drawModelsBuilder_ == null) {
-                    return drawModels_.get(index);
-                } else {
-                    return drawModelsBuilder_.getMessage(index);
-                }
-            }
-
-            public Builder setDrawModels(
-                    int index, DrawModel value) {
-                if (drawModelsBuilder_ == null) {
-                    if (value == null) {
-                        throw new NullPointerException();
-                    }
-                    ensureDrawModelsIsMutable();
-                    drawModels_.set(index, value);
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.setMessage(index, value);
-                }
-                return this;
-            }
-
-            public Builder setDrawModels(
-                    int index, DrawModel.Builder builderForValue) {
-                if (drawModelsBuilder_ == null) {
-                    ensureDrawModelsIsMutable();
-                    drawModels_.set(index, builderForValue.build());
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.setMessage(index, builderForValue.build());
-                }
-                return this;
-            }
-
-            public Builder addDrawModels(DrawModel value) {
-                if (drawModelsBuilder_ == null) {
-                    if (value == null) {
-                        throw new NullPointerException();
-                    }
-                    ensureDrawModelsIsMutable();
-                    drawModels_.add(value);
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.addMessage(value);
-                }
-                return this;
-            }
-
-            public Builder addDrawModels(
-                    int index, DrawModel value) {
-                if (drawModelsBuilder_ == null) {
-                    if (value == null) {
-                        throw new NullPointerException();
-                    }
-                    ensureDrawModelsIsMutable();
-                    drawModels_.add(index, value);
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.addMessage(index, value);
-                }
-                return this;
-            }
-
-            public Builder addDrawModels(
-                    DrawModel.Builder builderForValue) {
-                if (drawModelsBuilder_ == null) {
-                    ensureDrawModelsIsMutable();
-                    drawModels_.add(builderForValue.build());
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.addMessage(builderForValue.build());
-                }
-                return this;
-            }
-
-            public Builder addDrawModels(
-                    int index, DrawModel.Builder builderForValue) {
-                if (drawModelsBuilder_ == null) {
-                    ensureDrawModelsIsMutable();
-                    drawModels_.add(index, builderForValue.build());
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.addMessage(index, builderForValue.build());
-                }
-                return this;
-            }
-
-            public Builder addAllDrawModels(
-                    java.lang.Iterable<? extends DrawModel> values) {
-                if (drawModelsBuilder_ == null) {
-                    ensureDrawModelsIsMutable();
-                    com.google.protobuf.AbstractMessageLite.Builder.addAll(
-                            values, drawModels_);
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.addAllMessages(values);
-                }
-                return this;
-            }
-
-            public Builder clearDrawModels() {
-                if (drawModelsBuilder_ == null) {
-                    drawModels_ = java.util.Collections.emptyList();
-                    bitField0_ = (bitField0_ & ~0x00000001);
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.clear();
-                }
-                return this;
-            }
-
-            public Builder removeDrawModels(int index) {
-                if (drawModelsBuilder_ == null) {
-                    ensureDrawModelsIsMutable();
-                    drawModels_.remove(index);
-                    onChanged();
-                } else {
-                    drawModelsBuilder_.remove(index);
-                }
-                return this;
-            }
-
-            public DrawModel.Builder getDrawModelsBuilder(
-                    int index) {
-                return getDrawModelsFieldBuilder().getBuilder(index);
-            }
-
-            public DrawModelOrBuilder getDrawModelsOrBuilder(
-                    int index) {
-                if (drawModelsBuilder_ == null) {
-                    return drawModels_.get(index);
-                } else {
-                    return drawModelsBuilder_.getMessageOrBuilder(index);
-                }
-            }
-
-            public java.util.List<? extends DrawModelOrBuilder>
-            getDrawModelsOrBuilderList() {
-                if (drawModelsBuilder_ != null) {
-                    return drawModelsBuilder_.getMessageOrBuilderList();
-                } else {
-                    return java.util.Collections.unmodifiableList(drawModels_);
-                }
-            }
-
-            public DrawModel.Builder addDrawModelsBuilder() {
-                return getDrawModelsFieldBuilder().addBuilder(
-                        DrawModel.getDefaultInstance());
-            }
-
-            public DrawModel.Builder addDrawModelsBuilder(
-                    int index) {
-                return getDrawModelsFieldBuilder().addBuilder(
-                        index, DrawModel.getDefaultInstance());
-            }
-
-            public java.util.List<DrawModel.Builder>
-            getDrawModelsBuilderList() {
-                return getDrawModelsFieldBuilder().getBuilderList();
-            }
-
-            private com.google.protobuf.RepeatedFieldBuilder<
-                    DrawModel, DrawModel.Builder, DrawModelOrBuilder>
-            getDrawModelsFieldBuilder() {
-                if (drawModelsBuilder_ == null) {
-                    drawModelsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
-                            DrawModel, DrawModel.Builder, DrawModelOrBuilder>(
-                            drawModels_,
-                            ((bitField0_ & 0x00000001) == 0x00000001),
-                            getParentForChildren(),
-                            isClean());
-                    drawModels_ = null;
-                }
-                return drawModelsBuilder_;
-            }
-
-            // optional double scale = 2;
-            private double scale_;
-
-            public boolean hasScale() {
-                return ((bitField0_ & 0x00000002) == 0x00000002);
-            }
-
-            public double getScale() {
-                return scale_;
-            }
-
-            public Builder setScale(double value) {
-                bitField0_ |= 0x00000002;
-                scale_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearScale() {
-                bitField0_ = (bitField0_ & ~0x00000002);
-                scale_ = 0D;
-                onChanged();
-                return this;
-            }
-
-            // optional int64 timestamp = 3;
-            private long timestamp_;
-
-            public boolean hasTimestamp() {
-                return ((bitField0_ & 0x00000004) == 0x00000004);
-            }
-
-            public long getTimestamp() {
-                return timestamp_;
-            }
-
-            public Builder setTimestamp(long value) {
-                bitField0_ |= 0x00000004;
-                timestamp_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearTimestamp() {
-                bitField0_ = (bitField0_ & ~0x00000004);
-                timestamp_ = 0L;
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new DrawLinePointPackage(true);
-            defaultInstance.initFields();
-        }
-    }
 }

@@ -95,7 +95,7 @@ public class NotificationDispatcher implements OnMessageListener {
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         if (msg.what == MSG_NOTIFY) {
             dispatch((BaseNotify) msg.obj);
         }

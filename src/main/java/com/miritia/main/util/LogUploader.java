@@ -87,7 +87,7 @@ public class LogUploader {
      */
     public static void uploadOldLogs(final BaseActivity activity, final UploadListener uploadListener,
                                      final long uid) {
-        String currentLog = ProviderFactory.getProvider().getCurrentLogPath();
+        String currentLog = ProviderFactory.getProvider().getKey();
 
         File logDirectory = new File(getLogDirectory());
         File[] files = logDirectory.listFiles();

@@ -73,9 +73,9 @@ public class DrawerDrawingViewModel extends CountdownPresenter implements Doodle
                 view.drawingBoard.getHeight());
         // Sends only non-empty packages, and unlocks the board only after a send; the board resets
         // either way.
-        if (dlpp != null && dlpp.getResultsList() != null && dlpp.getResultsList().size() != 0) {
-            activity.getPanelView().sendDrawPackage(4,
-                    activity.getGiftView().getRoomInfo().getRoomKey(), dlpp);
+        if (dlpp != null && dlpp.getDrawModelsList() != null && dlpp.getDrawModelsList().size() != 0) {
+            activity.getPanelView().handleCommand(4,
+                    activity.getGiftView().getRoundState().getRoomKey(), dlpp);
 
             view.drawingBoard.setLocked(false);
         }

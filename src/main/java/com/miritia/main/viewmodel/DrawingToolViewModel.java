@@ -128,8 +128,8 @@ public class DrawingToolViewModel extends CountdownPresenter {
         // Clears the board locally first, then sends one package describing a single clear action.
         brushView.clear();
         DuudleProtobuf.DrawLinePointPackage dlpp = DrawLineConverter.createSingleBrushPackage(brushView.getViewWidth(), brushView.getViewHeight(), brushView.getTimeStrp());
-        activity.getPanelView().sendDrawPackage(3,
-                activity.getGiftView().getRoomInfo().getRoomKey(), dlpp);
+        activity.getPanelView().handleCommand(3,
+                activity.getGiftView().getRoundState().getRoomKey(), dlpp);
         // Locks the board after sending, then resets its state.
         brushView.setLocked(true);
         brushView.reset();

@@ -31,11 +31,11 @@ public class GuesserDrawingViewModel extends CountdownPresenter {
         this.drawingCtl = ctl;
         // Type -1 is set on the board before anything is drawn on it.
         drawingCtl.drawingBoard.setType(-1);
-        // The countdown field is shown as the score and also sent with the answer command.
-        score.set(req.getCountdown());
-        word.set(req.getHint());
-        // The index field is used as the countdown length in seconds.
-        roundIndex = req.getIndex();
+        // The count field is shown as the score and also sent with the answer command.
+        score.set(req.getCount());
+        word.set(req.getTips());
+        // The countdown field is used as the countdown length in seconds.
+        roundIndex = req.getCountdown();
         timeLeft.set(roundIndex);
     }
 
@@ -68,23 +68,23 @@ public class GuesserDrawingViewModel extends CountdownPresenter {
     }
 
     public void sendAnswer() {
-        view.getPanelView().sendCommand(12, req.getCountdown());
+        view.getPanelView().showPanel(12, req.getCount());
     }
 
     public void onDrawReceived( DuudleProtobuf.UserDrawReq drawReq) {
-        DuudleProtobuf.DrawLinePointPackage dlpp = drawReq.getDrawPackage();
+        DuudleProtobuf.DrawLinePointPackage dlpp = drawReq.getDrawLinePointPackage();
         // Empty packages are ignored.
-        if (dlpp.getResultsList().size() == 0) return;
+        if (dlpp.getDrawModelsList().size() == 0) return;
             // Action type 1 clears the canvas and records its time; older stroke packages are then
             // dropped.
-            if(dlpp.getResultsList().get(0).getActionType() == 1) {
+            if(dlpp.getDrawModelsList().get(0).getActionType() == 1) {
                 clearCanvas();
-                lastTime = dlpp.getTimeStrp();
+                lastTime = dlpp.getTimestamp();
             } else {
                 // Only packages newer than the last clear are drawn; with equal times the package
                 // is skipped.
-                if(lastTime<dlpp.getTimeStrp()){
-                    StrokeHistory strokeHistory = DrawLineConverter.fromProtobuf(drawReq.getDrawPackage(),
+                if(lastTime<dlpp.getTimestamp()){
+                    StrokeHistory strokeHistory = DrawLineConverter.fromProtobuf(drawReq.getDrawLinePointPackage(),
                             drawingCtl.drawingBoard.getViewWidth(),
                             drawingCtl.drawingBoard.getHeight());
                     for(int i =0;i<strokeHistory.getStrokes().size();i++){

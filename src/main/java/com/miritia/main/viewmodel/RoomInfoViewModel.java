@@ -40,13 +40,13 @@ public abstract class RoomInfoViewModel implements Selectable, GiftPanelView {
         // The settings dialog gets the room from the host and also the room password under the key
         // "roomPwd".
         BaseDialogFragment dialog = createGameDialog();
-        dialog.putArguments(host.getGiftView().getRoom());
+        dialog.putArguments(host.getGiftView().getRoundState());
         dialog.getArguments().putString("roomPwd",host.getGiftView().getRoomPassword());
         dialog.show(host.getDialog().getSupportFragmentManager(),"setting_room");
     }
 
     public void requestRefresh(){
-        host.getPanelView().sendEvent(5);
+        host.getPanelView().showPanel(5);
     }
 
     public void showGameHelp(){
@@ -55,7 +55,7 @@ public abstract class RoomInfoViewModel implements Selectable, GiftPanelView {
         GameHelpDetailDialog dialog= (GameHelpDetailDialog) host.getDialog().getSupportFragmentManager().findFragmentByTag("game_help");
         if (dialog==null){
              dialog=new GameHelpDetailDialog();
-            dialog.putArguments(host.getGiftView().getRoom().getRoomType());
+            dialog.putArguments(host.getGiftView().getRoundState().getRoomType());
             dialog.show(host.getDialog().getSupportFragmentManager(),"game_help");
         }
     }

@@ -22,10 +22,9 @@ public class RoundEndViewModel extends CountdownPresenter{
     private final int roundDuration;
 
     public RoundEndViewModel(SongPopProtobuf.CurrentSingRoundEndResp currentRoundEndResp, Context context) {
-        // The song game takes its countdown field as the duration, while the doodle game takes its
-        // timestamp field.
+        // The song game takes its countdown field as the duration, and so does the doodle game.
         roundDuration = currentRoundEndResp.getCountdown();
-        answer.set(currentRoundEndResp.getTitle());
+        answer.set(currentRoundEndResp.getAnswer());
         timer.set(roundDuration);
         // The layout id is set on the adapter before it is published, so bound lists use the
         // round-end row layout.
@@ -37,11 +36,11 @@ public class RoundEndViewModel extends CountdownPresenter{
     }
 
     public RoundEndViewModel(DuudleProtobuf.CurrentRoundEndResp currentRoundEndResp, Context context) {
-        roundDuration = currentRoundEndResp.getTimestamp();
-        answer.set(currentRoundEndResp.getContent());
+        roundDuration = currentRoundEndResp.getCountdown();
+        answer.set(currentRoundEndResp.getAnswer());
         timer.set(roundDuration);
         UserScoreAdapter userScoreAdapter = new UserScoreAdapter(context);
-        userScoreAdapter.setItems(currentRoundEndResp.getResultsList());
+        userScoreAdapter.setItems(currentRoundEndResp.getScoresList());
         userScoreAdapter.setLayoutId(R.layout.item_current_round_end);
         adapter.set(userScoreAdapter);
     }

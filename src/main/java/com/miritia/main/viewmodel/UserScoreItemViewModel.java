@@ -25,15 +25,15 @@ public class UserScoreItemViewModel implements Selectable{
         // recolour rows.
         this.isSelf = scoreResultModel.getPlayer().getUserId() == UserSession.getInstance().getUserId2();
         this.context = context;
-        score.set(scoreResultModel.getPlayer().getScore());
-        rank.set(scoreResultModel.getRank());
+        score.set(scoreResultModel.getScore());
+        rank.set(scoreResultModel.getPlayer().getSeatNum());
     }
 
     public UserScoreItemViewModel(DuudleProtobuf.UserScoreResultModel scoreResultModel, Context context) {
         this.isSelf = scoreResultModel.getPlayer().getUserId() == UserSession.getInstance().getUserId2();
         this.context = context;
-        score.set(scoreResultModel.getPlayer().getScore());
-        rank.set(scoreResultModel.getRank());
+        score.set(scoreResultModel.getScore());
+        rank.set(scoreResultModel.getPlayer().getSeatNum());
     }
 
     public int getTextColor(){

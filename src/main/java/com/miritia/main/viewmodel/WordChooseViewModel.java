@@ -67,7 +67,7 @@ public class WordChooseViewModel extends CountdownPresenter {
         // Out-of-range indices are ignored, so no request is sent for them.
         if (index < 0 || index >= words.size())
             return;
-        activity.getPanelView().sendIndexRequest(2, activity.getGiftView().getRoomInfo().getRoomKey(), index, new IMHelper.ResultCallback<CommonResp>() {
+        activity.getPanelView().handleCommand(2, activity.getGiftView().getRoundState().getRoomKey(), index, new IMHelper.ResultCallback<CommonResp>() {
             @Override
             public void onSuccess(CommonResp result) {
                 // The timer stops only when the server reports success; after an error it keeps

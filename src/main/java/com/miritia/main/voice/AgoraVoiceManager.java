@@ -422,11 +422,11 @@ public class AgoraVoiceManager implements AgoraEventListener, OnMessageListener,
                 // Only the first entry is checked. Uid 0 is the local user, whose level drives the
                 // on-screen meter.
                 if (speakers[0].uid == 0) {
-                    roomState.getComposeView().showVolume(speakers[0].volume);
+                    roomState.getComposeView().setMaxDuration(speakers[0].volume);
                 } else {
                     // A remote speaker with audible volume who is missing from the room's player
                     // list is muted locally.
-                    if (speakers[0].volume > 0 && !roomState.getRoomView().getPlayerIds().contains((long) speakers[0].uid)) {
+                    if (speakers[0].volume > 0 && !roomState.getRoomView().getSeatedUserIds().contains((long) speakers[0].uid)) {
                         ILogger.getLogger("app").warn("receive player voice but not in game room: " + roomState.getRoundState().getRoomKey() + " | uid: " + speakers[0].uid);
                         setValue(speakers[0].uid, true);
                     }
@@ -449,7 +449,7 @@ public class AgoraVoiceManager implements AgoraEventListener, OnMessageListener,
                         if ((int) obj[0] == 17) {
                             clear();
                         } else {
-                            ToastUtil.showShort(String.format(dialogPresenter.getContext().getString(R.string.agoraErrorToast), (int) obj[0]));
+                            ToastUtil.showShort(String.format(dialogPresenter.getHostContext().getString(R.string.agoraErrorToast), (int) obj[0]));
                         }
                     }
                 }

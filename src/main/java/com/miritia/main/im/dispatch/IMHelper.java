@@ -1211,12 +1211,12 @@ public class IMHelper {
      */
     private void applyPrivateMessageResult(MMessage message, UserProtobuf.PrivateMessage privateMessage) {
         if (privateMessage != null) {
-            message.setModifyStamp(privateMessage.getModifyStamp());
+            message.setModifyStamp(privateMessage.getMessageOn());
             // message type 7 carries a present model
             if (message.getMessageType() == 7) {
                 // The message id serves as the present id, and extendData is parsed only for type
                 // 7.
-                updateExtendModel(message, GameMessageParser.parsePresentModel(message.getMessageId(), privateMessage.getExtendData()));
+                updateExtendModel(message, GameMessageParser.parsePresentModel(message.getMessageId(), privateMessage.getExtendModel()));
             }
         }
     }
@@ -1227,9 +1227,9 @@ public class IMHelper {
      */
     private void applyGameRoomMessageResult(MMessage message, RoomProtobuf.GameRoomMessage gameRoomMessage) {
         if (gameRoomMessage != null) {
-            message.setModifyStamp(gameRoomMessage.getModifyStamp());
+            message.setModifyStamp(gameRoomMessage.getMessageOn());
             if (message.getMessageType() == 7) {
-                updateExtendModel(message, GameMessageParser.parsePresentModel(message.getMessageId(), gameRoomMessage.getExtendData()));
+                updateExtendModel(message, GameMessageParser.parsePresentModel(message.getMessageId(), gameRoomMessage.getExtendModel()));
             }
         }
     }

@@ -251,7 +251,7 @@ public class MessageDispatcher implements MessageListener {
                     case 108:
                         GuildProtobuf.GuildOfflineMessageResp guildOfflineMessageResponse = GuildProtobuf.GuildOfflineMessageResp.parseFrom(response.getBody());
                         List<GuildProtobuf.GuildMessageModel> entityList = guildOfflineMessageResponse.getGuildMessagesList();
-                        final int unreadTotal = guildOfflineMessageResponse.getUnreadCount();
+                        final int unreadTotal = guildOfflineMessageResponse.getUnReadCount();
                         // An empty or missing offline batch does nothing, so get(0) below never
                         // sees an empty list.
                         if (entityList == null || entityList.isEmpty()) {
@@ -334,7 +334,7 @@ public class MessageDispatcher implements MessageListener {
                         // A null check on the parse result; the request time comes from the
                         // response timestamp.
                         if (friendRequestResponse != null) {
-                            friendRequestNotify.setRequestedFrom(friendRequestResponse.getTimestamp());
+                            friendRequestNotify.setRequestedFrom(friendRequestResponse.getRequestedFrom());
                             NotificationDispatcher.post(friendRequestNotify);
                         }
                         break;

@@ -26,19 +26,18 @@ public final class GameCommonProtobuf {
     public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public interface UserVoteInfoOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
+    public interface UserVoteInfoOrBuilder extends MessageOrBuilder {
 
-	    List<Integer> getUserSeatNumsList();
+        int getUserSeatNums(int index);
 
-	    int getUserSeatNumsCount();
+        List<Integer> getUserSeatNumsList();
 
-	    int getUserSeatNums(int index);
+        int getUserSeatNumsCount();
 
-	    boolean hasVoteToSeatNum();
+        boolean hasVoteToSeatNum();
 
-	    int getVoteToSeatNum();
-	}
+        int getVoteToSeatNum();
+    }
 
     public interface UserVoteListOrBuilder extends MessageOrBuilder {
         UserVoteInfo getPlayer(int index);
@@ -230,43 +229,43 @@ public final class GameCommonProtobuf {
                 new String[]{"RoomKey", "Title", "Content", "Countdown", "Type"});
     }
 
-    private static Descriptors.Descriptor userVoteInfoDescriptor;
+    private static final Descriptors.Descriptor userVoteInfoDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable userVoteInfoAccessorTable;
 
-    private static Descriptors.Descriptor userVoteListDescriptor;
+    private static final Descriptors.Descriptor userVoteListDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable userVoteListAccessorTable;
 
-    private static Descriptors.Descriptor gamePlayerListDescriptor;
+    private static final Descriptors.Descriptor gamePlayerListDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable gamePlayerListAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable roomKeyAccessorTable;
 
-    private static Descriptors.Descriptor contentDescriptor;
+    private static final Descriptors.Descriptor contentDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable contentAccessorTable;
 
-    private static Descriptors.Descriptor roomUserDescriptor;
+    private static final Descriptors.Descriptor roomUserDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomUserAccessorTable;
 
-    private static Descriptors.Descriptor gamePlayerModelDescriptor;
+    private static final Descriptors.Descriptor gamePlayerModelDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable gamePlayerModelAccessorTable;
 
-    private static Descriptors.Descriptor gameRoundPlayersDescriptor;
+    private static final Descriptors.Descriptor gameRoundPlayersDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable gameRoundPlayersAccessorTable;
 
-    private static Descriptors.Descriptor playerActionDescriptor;
+    private static final Descriptors.Descriptor playerActionDescriptor;
 
-    private static Descriptors.Descriptor roomKeyRespDescriptor;
+    private static final Descriptors.Descriptor roomKeyRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomKeyRespAccessorTable;
 
-    private static Descriptors.Descriptor playerWaitingRespDescriptor;
+    private static final Descriptors.Descriptor playerWaitingRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable playerWaitingRespAccessorTable;
 
@@ -1289,8 +1288,7 @@ public final class GameCommonProtobuf {
         }
     }
 
-    public interface PlayerWaitingRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface PlayerWaitingRespOrBuilder extends MessageOrBuilder {
 
         boolean hasRoomKey();
 
@@ -2028,11 +2026,11 @@ public final class GameCommonProtobuf {
 		}
 	}
 
-	private static Descriptors.Descriptor gamePlayerDescriptor;
+	private static final Descriptors.Descriptor gamePlayerDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable gamePlayerAccessorTable;
 
-	private static Descriptors.Descriptor countdownRoomDescriptor;
+	private static final Descriptors.Descriptor countdownRoomDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable countdownRoomFieldAccessorTable;
 
@@ -2040,7 +2038,7 @@ public final class GameCommonProtobuf {
 
 	private static GeneratedMessage.FieldAccessorTable gameRoomFieldAccessors;
 
-	private static Descriptors.Descriptor gameRoomDescriptor;
+	private static final Descriptors.Descriptor gameRoomDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable gamePlayerModelFieldAccessorTable;
 
@@ -2048,46 +2046,46 @@ public final class GameCommonProtobuf {
 
 	private static GeneratedMessage.FieldAccessorTable contentFieldAccessors;
 
-	private static Descriptors.Descriptor roomKeyDescriptor;
+	private static final Descriptors.Descriptor roomKeyDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable roomPlayersAccessorTable;
 
-	private static Descriptors.Descriptor titleDescriptor;
+	private static final Descriptors.Descriptor titleDescriptor;
 
     // Descriptors and field accessor tables, in the order of the messages in the proto file
-    private static Descriptors.Descriptor firstMessageDescriptor;
+    private static final Descriptors.Descriptor firstMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstMessageAccessorTable;
 
-    private static Descriptors.Descriptor secondMessageDescriptor;
+    private static final Descriptors.Descriptor secondMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable secondMessageAccessorTable;
 
-    private static Descriptors.Descriptor thirdMessageDescriptor;
+    private static final Descriptors.Descriptor thirdMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdMessageAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthMessageAccessorTable;
 
-    private static Descriptors.Descriptor fifthMessageDescriptor;
+    private static final Descriptors.Descriptor fifthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthMessageAccessorTable;
 
-    private static Descriptors.Descriptor sixthMessageDescriptor;
+    private static final Descriptors.Descriptor sixthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthMessageAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable seventhMessageAccessorTable;
 
-    private static Descriptors.Descriptor eighthMessageDescriptor;
+    private static final Descriptors.Descriptor eighthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighthMessageAccessorTable;
 
-    private static Descriptors.Descriptor voteInfoDescriptor;
+    private static final Descriptors.Descriptor voteInfoDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable voteInfoAccessorTable;
 
-    private static Descriptors.Descriptor eleventhMessageDescriptor;
+    private static final Descriptors.Descriptor eleventhMessageDescriptor;
 
     public interface RoomKeyMessageOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
@@ -2495,7 +2493,7 @@ public final class GameCommonProtobuf {
 
             private void maybeForceBuilderInitialization() {
                 if (GeneratedMessage.alwaysUseFieldBuilders) {
-                    getVoteModels();
+                    getVoteModelsFieldBuilder();
                 }
             }
 
@@ -2608,7 +2606,7 @@ public final class GameCommonProtobuf {
                             // mode as maybeForceBuilderInitialization.
                             voteModelsBuilder_ =
                                     GeneratedMessage.alwaysUseFieldBuilders ?
-                                            getVoteModels() : null;
+                                            getVoteModelsFieldBuilder() : null;
                         } else {
                             voteModelsBuilder_.addAllMessages(other.voteModels_);
                         }
@@ -2828,7 +2826,7 @@ public final class GameCommonProtobuf {
              */
             public UserVoteInfo.UserVoteInfoBuilder getVoteModelBuilder(
                     int index) {
-                return getVoteModels().getBuilder(index);
+                return getVoteModelsFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -2852,19 +2850,19 @@ public final class GameCommonProtobuf {
             }
 
             public UserVoteInfo.UserVoteInfoBuilder addVoteModelBuilder() {
-                return getVoteModels().addBuilder(
+                return getVoteModelsFieldBuilder().addBuilder(
                         UserVoteInfo.getDefaultInstance());
             }
 
             public UserVoteInfo.UserVoteInfoBuilder addVoteModelBuilder(
                     int index) {
-                return getVoteModels().addBuilder(
+                return getVoteModelsFieldBuilder().addBuilder(
                         index, UserVoteInfo.getDefaultInstance());
             }
 
             public List<UserVoteInfo.UserVoteInfoBuilder>
             getVoteModelBuilderList() {
-                return getVoteModels().getBuilderList();
+                return getVoteModelsFieldBuilder().getBuilderList();
             }
 
             /**
@@ -2873,7 +2871,7 @@ public final class GameCommonProtobuf {
              */
             private RepeatedFieldBuilder<
                     UserVoteInfo, UserVoteInfo.UserVoteInfoBuilder, GameCommonProtobuf.UserVoteInfoOrBuilder>
-            getVoteModels() {
+            getVoteModelsFieldBuilder() {
                 if (voteModelsBuilder_ == null) {
                     voteModelsBuilder_ = new RepeatedFieldBuilder<
                             UserVoteInfo, UserVoteInfo.UserVoteInfoBuilder, GameCommonProtobuf.UserVoteInfoOrBuilder>(
@@ -2890,18 +2888,20 @@ public final class GameCommonProtobuf {
         }
     }
 
-    public interface VoteInfoOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    /**
+     * Read side shared by VoteInfo and its Builder, so code can read either without building
+     * first.
+     */
+    public interface VoteInfoOrBuilder extends MessageOrBuilder {
+        UserVoteInfo getVoteModels(int index);
+
+        UserVoteInfoOrBuilder getVoteModelsOrBuilder(int index);
 
         List<UserVoteInfo> getVoteModelsList();
 
-        List<? extends GameCommonProtobuf.UserVoteInfoOrBuilder> getVoteModelsOrBuilderList();
+        List<? extends UserVoteInfoOrBuilder> getVoteModelsOrBuilderList();
 
         int getVoteModelsCount();
-
-        UserVoteInfo getVoteModels(int index);
-
-        GameCommonProtobuf.UserVoteInfoOrBuilder getVoteModelsOrBuilder(int index);
     }
 
 	private static GeneratedMessage.FieldAccessorTable firstMessageFieldAccessorTable;
@@ -2914,15 +2914,15 @@ public final class GameCommonProtobuf {
 
 	private static GeneratedMessage.FieldAccessorTable fifthMessageFieldAccessorTable;
 
-	private static Descriptors.Descriptor seventhMessageDescriptor;
+	private static final Descriptors.Descriptor seventhMessageDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable seventhMessageFieldAccessorTable;
 
-	private static Descriptors.Descriptor playerDiesNotificationRespDescriptor;
+	private static final Descriptors.Descriptor playerDiesNotificationRespDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable playerDiesNotificationRespFieldAccessorTable;
 
-	private static Descriptors.Descriptor tenthMessageDescriptor;
+	private static final Descriptors.Descriptor tenthMessageDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable tenthMessageFieldAccessorTable;
 
@@ -2931,28 +2931,8 @@ public final class GameCommonProtobuf {
 		boolean hasRoomKey();
 	}
 
-	public interface PlayerDiesNotificationRespOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
-
-	    boolean hasRoomKey();
-
-	    String getRoomKey();
-
-	    ByteString getRoomKeyBytes();
-
-	    List<GameCommonProtobuf.GamePlayerModel> getPlayersList();
-
-	    List<? extends GameCommonProtobuf.GamePlayerModelOrBuilder> getPlayersOrBuilderList();
-
-	    int getPlayersCount();
-
-	    GameCommonProtobuf.GamePlayerModel getPlayers(int paramInt);
-
-	    GameCommonProtobuf.GamePlayerModelOrBuilder getPlayersOrBuilder(int paramInt);
-	}
-
 	public static final class PlayerDiesNotificationResp extends GeneratedMessage
-		implements PlayerDiesNotificationRespOrBuilder
+		implements GamePlayerListOrBuilder
 	{
 		public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
@@ -3234,31 +3214,31 @@ public final class GameCommonProtobuf {
 		}
 
 		@Override
-		public List<GameCommonProtobuf.GamePlayerModel> getPlayersList()
+		public List<GameCommonProtobuf.GamePlayerModel> getPlayerList()
 		{
 			return this.players_;
 		}
 
 		@Override
-		public List<? extends GameCommonProtobuf.GamePlayerModelOrBuilder> getPlayersOrBuilderList()
+		public List<? extends GameCommonProtobuf.GamePlayerModelOrBuilder> getPlayerOrBuilderList()
 		{
 			return this.players_;
 		}
 
 		@Override
-		public int getPlayersCount()
+		public int getPlayerCount()
 		{
 			return this.players_.size();
 		}
 
 		@Override
-		public GameCommonProtobuf.GamePlayerModel getPlayers(int paramInt)
+		public GameCommonProtobuf.GamePlayerModel getPlayer(int paramInt)
 		{
 			return this.players_.get(paramInt);
 		}
 
 		@Override
-		public GameCommonProtobuf.GamePlayerModelOrBuilder getPlayersOrBuilder(int paramInt)
+		public GameCommonProtobuf.GamePlayerModelOrBuilder getPlayerOrBuilder(int paramInt)
 		{
 			return this.players_.get(paramInt);
 		}
@@ -3288,8 +3268,8 @@ public final class GameCommonProtobuf {
 				this.memoizedIsInitialized = 0;
 				return false;
 			}
-			for (int i = 0; i < getPlayersCount(); i++)
-				if (!getPlayers(i).isInitialized())
+			for (int i = 0; i < getPlayerCount(); i++)
+				if (!getPlayer(i).isInitialized())
 				{
 					this.memoizedIsInitialized = 0;
 					return false;
@@ -3362,7 +3342,7 @@ public final class GameCommonProtobuf {
 		 * playersBuilder_, never both; every list method branches on which one is in use.
 		 */
 		public static final class Builder extends GeneratedMessage.Builder<Builder>
-			implements PlayerDiesNotificationRespOrBuilder
+			implements GameCommonProtobuf.GamePlayerListOrBuilder
 		{
 			private int bitField0_;
 
@@ -3397,7 +3377,7 @@ public final class GameCommonProtobuf {
 			private void maybeForceBuilderInitialization()
 			{
 				if (PlayerDiesNotificationResp.alwaysUseFieldBuilders)
-					getPlayers();
+					getPlayersFieldBuilder();
 			}
 
 			private static Builder create()
@@ -3534,7 +3514,7 @@ public final class GameCommonProtobuf {
 						this.playersBuilder_ = null;
 						this.players_ = paramPlayerDiesNotificationResp.players_;
 						this.bitField0_ &= -3;
-						this.playersBuilder_ = (PlayerDiesNotificationResp.alwaysUseFieldBuilders ? getPlayers() : null);
+						this.playersBuilder_ = (PlayerDiesNotificationResp.alwaysUseFieldBuilders ? getPlayersFieldBuilder() : null);
 					}
 					else
 					{
@@ -3550,8 +3530,8 @@ public final class GameCommonProtobuf {
 			{
 				if (!hasRoomKey())
 					return false;
-				for (int i = 0; i < getPlayersCount(); i++)
-					if (!getPlayers(i).isInitialized())
+				for (int i = 0; i < getPlayerCount(); i++)
+					if (!getPlayer(i).isInitialized())
 						return false;
 				return true;
 			}
@@ -3660,7 +3640,7 @@ public final class GameCommonProtobuf {
 			}
 
 			@Override
-			public List<GameCommonProtobuf.GamePlayerModel> getPlayersList()
+			public List<GameCommonProtobuf.GamePlayerModel> getPlayerList()
 			{
 				if (this.playersBuilder_ == null)
 					return Collections.unmodifiableList(this.players_);
@@ -3668,7 +3648,7 @@ public final class GameCommonProtobuf {
 			}
 
 			@Override
-			public int getPlayersCount()
+			public int getPlayerCount()
 			{
 				if (this.playersBuilder_ == null)
 					return this.players_.size();
@@ -3676,7 +3656,7 @@ public final class GameCommonProtobuf {
 			}
 
 			@Override
-			public GameCommonProtobuf.GamePlayerModel getPlayers(int paramInt)
+			public GameCommonProtobuf.GamePlayerModel getPlayer(int paramInt)
 			{
 				if (this.playersBuilder_ == null)
 					return this.players_.get(paramInt);
@@ -3834,11 +3814,11 @@ public final class GameCommonProtobuf {
 			 */
 			public GameCommonProtobuf.GamePlayerModel.Builder getPlayersBuilder(int paramInt)
 			{
-				return (GameCommonProtobuf.GamePlayerModel.Builder)getPlayers().getBuilder(paramInt);
+				return (GameCommonProtobuf.GamePlayerModel.Builder)getPlayersFieldBuilder().getBuilder(paramInt);
 			}
 
 			@Override
-			public GameCommonProtobuf.GamePlayerModelOrBuilder getPlayersOrBuilder(int paramInt)
+			public GameCommonProtobuf.GamePlayerModelOrBuilder getPlayerOrBuilder(int paramInt)
 			{
 				if (this.playersBuilder_ == null)
 					return this.players_.get(paramInt);
@@ -3846,7 +3826,7 @@ public final class GameCommonProtobuf {
 			}
 
 			@Override
-			public List<? extends GameCommonProtobuf.GamePlayerModelOrBuilder> getPlayersOrBuilderList()
+			public List<? extends GameCommonProtobuf.GamePlayerModelOrBuilder> getPlayerOrBuilderList()
 			{
 				if (this.playersBuilder_ != null)
 					return this.playersBuilder_.getMessageOrBuilderList();
@@ -3855,17 +3835,17 @@ public final class GameCommonProtobuf {
 
 			public GameCommonProtobuf.GamePlayerModel.Builder addPlayersBuilder()
 			{
-				return (GameCommonProtobuf.GamePlayerModel.Builder)getPlayers().addBuilder(GameCommonProtobuf.GamePlayerModel.getDefaultInstance());
+				return (GameCommonProtobuf.GamePlayerModel.Builder)getPlayersFieldBuilder().addBuilder(GameCommonProtobuf.GamePlayerModel.getDefaultInstance());
 			}
 
 			public GameCommonProtobuf.GamePlayerModel.Builder addPlayersBuilder(int paramInt)
 			{
-				return (GameCommonProtobuf.GamePlayerModel.Builder)getPlayers().addBuilder(paramInt, GameCommonProtobuf.GamePlayerModel.getDefaultInstance());
+				return (GameCommonProtobuf.GamePlayerModel.Builder)getPlayersFieldBuilder().addBuilder(paramInt, GameCommonProtobuf.GamePlayerModel.getDefaultInstance());
 			}
 
 			public List<GameCommonProtobuf.GamePlayerModel.Builder> getPlayersBuilderList()
 			{
-				return getPlayers().getBuilderList();
+				return getPlayersFieldBuilder().getBuilderList();
 			}
 
 			/**
@@ -3873,7 +3853,7 @@ public final class GameCommonProtobuf {
 			 * knows whether to copy the list before changing it; players_ is then set to null so
 			 * nothing keeps using the stale list.
 			 */
-			private RepeatedFieldBuilder<GameCommonProtobuf.GamePlayerModel, GameCommonProtobuf.GamePlayerModel.Builder, GameCommonProtobuf.GamePlayerModelOrBuilder> getPlayers()
+			private RepeatedFieldBuilder<GameCommonProtobuf.GamePlayerModel, GameCommonProtobuf.GamePlayerModel.Builder, GameCommonProtobuf.GamePlayerModelOrBuilder> getPlayersFieldBuilder()
 			{
 				if (this.playersBuilder_ == null)
 				{
@@ -3895,22 +3875,12 @@ public final class GameCommonProtobuf {
 		boolean hasRoomKey();
 	}
 
-	public interface VoteCompleteRespOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
-
-	    boolean hasRoomKey();
-
-	    String getRoomKey();
-
-	    ByteString getRoomKeyBytes();
-	}
-
 	/**
 	 * Message with one required string field, the room key, stored as field 1. Parsing keeps any
 	 * unrecognised fields and writes them back out on serialisation.
 	 */
 	public static final class VoteCompleteResp extends GeneratedMessage
-			implements VoteCompleteRespOrBuilder {
+			implements RoomKeyOrBuilder {
 		// Use VoteCompleteResp.newBuilder() to construct.
 		private VoteCompleteResp(GeneratedMessage.Builder<?> builder) {
 			super(builder);
@@ -4220,7 +4190,7 @@ public final class GameCommonProtobuf {
 		}
 
 		public static final class VoteCompleteRespBuilder extends GeneratedMessage.Builder<VoteCompleteRespBuilder>
-				implements VoteCompleteRespOrBuilder {
+				implements RoomKeyOrBuilder {
 			public static final Descriptors.Descriptor getDescriptor() {
 				return GameCommonProtobuf.voteCompleteRespDescriptor;
 			}
@@ -4434,22 +4404,12 @@ public final class GameCommonProtobuf {
 		}
 	}
 
-	public interface QuitGameRoomOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
-
-	    boolean hasRoomKey();
-
-	    String getRoomKey();
-
-	    ByteString getRoomKeyBytes();
-	}
-
 	/**
 	 * Same layout and rules as VoteCompleteResp: one required room key in field 1. It is exposed
 	 * through ContentOrBuilder.
 	 */
 	public static final class QuitGameRoom extends GeneratedMessage
-			implements QuitGameRoomOrBuilder {
+			implements ContentOrBuilder {
 		// Use QuitGameRoom.newBuilder() to construct.
 		private QuitGameRoom(GeneratedMessage.Builder<?> builder) {
 			super(builder);
@@ -4733,7 +4693,7 @@ public final class GameCommonProtobuf {
 		}
 
 		public static final class QuitGameRoomBuilder extends GeneratedMessage.Builder<QuitGameRoomBuilder>
-				implements QuitGameRoomOrBuilder {
+				implements ContentOrBuilder {
 			public static final Descriptors.Descriptor getDescriptor() {
 				return GameCommonProtobuf.quitGameRoomDescriptor;
 			}
@@ -4932,27 +4892,13 @@ public final class GameCommonProtobuf {
 		}
 	}
 
-	private static Descriptors.Descriptor quitGameRoomDescriptor;
+	private static final Descriptors.Descriptor quitGameRoomDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable quitGameRoomFieldAccessorTable;
 
-	private static Descriptors.Descriptor voteCompleteRespDescriptor;
+	private static final Descriptors.Descriptor voteCompleteRespDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable voteCompleteRespFieldAccessorTable;
-
-    public interface VoteReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        ByteString getRoomKeyBytes();
-
-        boolean hasUserId();
-
-        long getUserId();
-    }
 
     /**
      * Message with two required fields, roomKey (field 1, length-delimited string) and userId
@@ -4960,7 +4906,7 @@ public final class GameCommonProtobuf {
      * fields.
      */
     public static final class VoteReq extends GeneratedMessage
-            implements VoteReqOrBuilder
+            implements MatchInfoOrBuilder
     {
         // Use VoteReq.newBuilder() to construct.
         private VoteReq(GeneratedMessage.Builder<?> builder) {
@@ -5325,7 +5271,7 @@ public final class GameCommonProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements VoteReqOrBuilder {
+                implements MatchInfoOrBuilder {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return GameCommonProtobuf.playerListDescriptor;
@@ -5583,65 +5529,43 @@ public final class GameCommonProtobuf {
         }
     }
 
-    private static Descriptors.Descriptor playerListDescriptor;
+    private static final Descriptors.Descriptor playerListDescriptor;
 
-    private static Descriptors.Descriptor intListDescriptor;
+    private static final Descriptors.Descriptor intListDescriptor;
 
-    private static Descriptors.Descriptor firstDescriptor;
+    private static final Descriptors.Descriptor firstDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstAccessorTable;
 
-    private static Descriptors.Descriptor secondDescriptor;
+    private static final Descriptors.Descriptor secondDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable secondAccessorTable;
 
-    private static Descriptors.Descriptor voteNotificationRespDescriptor;
+    private static final Descriptors.Descriptor voteNotificationRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable voteNotificationRespAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthAccessorTable;
 
-    private static Descriptors.Descriptor fifthDescriptor;
+    private static final Descriptors.Descriptor fifthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthAccessorTable;
 
-    private static Descriptors.Descriptor sixthDescriptor;
+    private static final Descriptors.Descriptor sixthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable seventhAccessorTable;
 
-    private static Descriptors.Descriptor eighthDescriptor;
+    private static final Descriptors.Descriptor eighthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighthAccessorTable;
 
-    private static Descriptors.Descriptor ninthDescriptor;
+    private static final Descriptors.Descriptor ninthDescriptor;
 
-    private static Descriptors.Descriptor tenthDescriptor;
+    private static final Descriptors.Descriptor tenthDescriptor;
 
-    private static Descriptors.Descriptor eleventhDescriptor;
-
-    public interface VoteNotificationRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        int getCountdown();
-
-        GamePlayerModel getPlayers(int index);
-
-        int getPlayersCount();
-
-        List<GamePlayerModel> getPlayersList();
-
-        List<? extends GamePlayerModelOrBuilder> getPlayersOrBuilderList();
-
-        GamePlayerModelOrBuilder getPlayersOrBuilder(int index);
-
-        String getRoomKey();
-
-        ByteString getRoomKeyBytes();
-
-        boolean hasCountdown();
-    }
+    private static final Descriptors.Descriptor eleventhDescriptor;
 
     /**
      * Message with a required room key (field 1), a repeated list of players (field 2) and a
@@ -5649,7 +5573,7 @@ public final class GameCommonProtobuf {
      * through VoteNotificationRespBuilder.
      */
     public static final class VoteNotificationResp extends GeneratedMessage
-            implements VoteNotificationRespOrBuilder {
+            implements RoomPlayersOrBuilder {
         public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
         public static final int PLAYERS_FIELD_NUMBER = 2;
@@ -5883,23 +5807,23 @@ public final class GameCommonProtobuf {
             return countdown_;
         }
 
-        public GamePlayerModel getPlayers(int index) {
+        public GamePlayerModel getPlayer(int index) {
             return players_.get(index);
         }
 
-        public int getPlayersCount() {
+        public int getPlayerCount() {
             return players_.size();
         }
 
-        public List<GamePlayerModel> getPlayersList() {
+        public List<GamePlayerModel> getPlayerList() {
             return players_;
         }
 
-        public List<? extends GamePlayerModelOrBuilder> getPlayersOrBuilderList() {
+        public List<? extends GamePlayerModelOrBuilder> getPlayerOrBuilderList() {
             return players_;
         }
 
-        public GamePlayerModelOrBuilder getPlayersOrBuilder(int index) {
+        public GamePlayerModelOrBuilder getPlayerOrBuilder(int index) {
             return players_.get(index);
         }
 
@@ -5987,8 +5911,8 @@ public final class GameCommonProtobuf {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            for (int i = 0; i < getPlayersCount(); i++) {
-                if (!getPlayers(i).isInitialized()) {
+            for (int i = 0; i < getPlayerCount(); i++) {
+                if (!getPlayer(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
@@ -6054,7 +5978,7 @@ public final class GameCommonProtobuf {
          * mutable list owned by this builder, and 0x4 is countdown.
          */
         public static final class VoteNotificationRespBuilder extends GeneratedMessage.Builder<VoteNotificationRespBuilder>
-                implements VoteNotificationRespOrBuilder {
+                implements RoomPlayersOrBuilder {
             private int bitField0_;
 
             private int countdown;
@@ -6196,7 +6120,7 @@ public final class GameCommonProtobuf {
                 return result;
             }
 
-            public GamePlayerModel getPlayers(int index) {
+            public GamePlayerModel getPlayer(int index) {
                 if (playersBuilder_ == null) {
                     return players_.get(index);
                 }
@@ -6204,21 +6128,21 @@ public final class GameCommonProtobuf {
             }
 
             public GamePlayerModel.Builder getPlayersBuilder(int index) {
-                return getPlayers().getBuilder(index);
+                return getPlayersFieldBuilder().getBuilder(index);
             }
 
             public List<GamePlayerModel.Builder> getPlayersBuilderList() {
-                return getPlayers().getBuilderList();
+                return getPlayersFieldBuilder().getBuilderList();
             }
 
-            public int getPlayersCount() {
+            public int getPlayerCount() {
                 if (playersBuilder_ == null) {
                     return players_.size();
                 }
                 return playersBuilder_.getCount();
             }
 
-            public List<GamePlayerModel> getPlayersList() {
+            public List<GamePlayerModel> getPlayerList() {
                 if (playersBuilder_ == null) {
                     // Returns a read-only view, so callers cannot edit the list while skipping
                     // onChanged.
@@ -6227,14 +6151,14 @@ public final class GameCommonProtobuf {
                 return playersBuilder_.getMessageList();
             }
 
-            public GamePlayerModelOrBuilder getPlayersOrBuilder(int index) {
+            public GamePlayerModelOrBuilder getPlayerOrBuilder(int index) {
                 if (playersBuilder_ == null) {
                     return players_.get(index);
                 }
                 return playersBuilder_.getMessageOrBuilder(index);
             }
 
-            public List<? extends GamePlayerModelOrBuilder> getPlayersOrBuilderList() {
+            public List<? extends GamePlayerModelOrBuilder> getPlayerOrBuilderList() {
                 if (playersBuilder_ != null) {
                     return playersBuilder_.getMessageOrBuilderList();
                 }
@@ -6272,7 +6196,7 @@ public final class GameCommonProtobuf {
                 return (bitField0_ & 0x4) == 4;
             }
 
-            public boolean hasPlayers() {
+            public boolean hasRoomKey() {
                 return (bitField0_ & 0x1) == 1;
             }
 
@@ -6281,14 +6205,14 @@ public final class GameCommonProtobuf {
             }
 
             public final boolean isInitialized() {
-                if (!hasPlayers()) {
+                if (!hasRoomKey()) {
                     return false;
                 }
                 if (!hasCountdown()) {
                     return false;
                 }
-                for (int i = 0; i < getPlayersCount(); i++) {
-                    if (!getPlayers(i).isInitialized()) {
+                for (int i = 0; i < getPlayerCount(); i++) {
+                    if (!getPlayer(i).isInitialized()) {
                         return false;
                     }
                 }
@@ -6352,7 +6276,7 @@ public final class GameCommonProtobuf {
                         playersBuilder_ = null;
                         players_ = other.players_;
                         bitField0_ &= -3;
-                        playersBuilder_ = (VoteNotificationResp.alwaysUseFieldBuilders ? getPlayers() : null);
+                        playersBuilder_ = (VoteNotificationResp.alwaysUseFieldBuilders ? getPlayersFieldBuilder() : null);
                     } else {
                         playersBuilder_.addAllMessages(other.players_);
                     }
@@ -6388,7 +6312,7 @@ public final class GameCommonProtobuf {
              * Passes the current list and whether this builder owns it to cr. players_ becomes
              * null, so every later player access must check playersBuilder_ first.
              */
-            private RepeatedFieldBuilder<GamePlayerModel, GamePlayerModel.Builder, GamePlayerModelOrBuilder> getPlayers() {
+            private RepeatedFieldBuilder<GamePlayerModel, GamePlayerModel.Builder, GamePlayerModelOrBuilder> getPlayersFieldBuilder() {
                 if (playersBuilder_ == null) {
 
                     playersBuilder_ = new RepeatedFieldBuilder(players_, (bitField0_ & 0x2) == 2, getParentForChildren(), isClean());
@@ -6400,7 +6324,7 @@ public final class GameCommonProtobuf {
 
             private void maybeForceBuilderInitialization() {
                 if (VoteNotificationResp.alwaysUseFieldBuilders) {
-                    getPlayers();
+                    getPlayersFieldBuilder();
                 }
             }
 
@@ -6530,11 +6454,11 @@ public final class GameCommonProtobuf {
              * the field builder.
              */
             public GamePlayerModel.Builder addPlayersBuilder() {
-                return getPlayers().addBuilder(GamePlayerModel.getDefaultInstance());
+                return getPlayersFieldBuilder().addBuilder(GamePlayerModel.getDefaultInstance());
             }
 
             public GamePlayerModel.Builder addPlayersBuilder(int index) {
-                return getPlayers().addBuilder(index, GamePlayerModel.getDefaultInstance());
+                return getPlayersFieldBuilder().addBuilder(index, GamePlayerModel.getDefaultInstance());
             }
 
             /**
@@ -6565,31 +6489,31 @@ public final class GameCommonProtobuf {
 
   private static GeneratedMessage.FieldAccessorTable userVoteInfoFieldAccessorTable;
 
-  private static Descriptors.Descriptor speakNotificationRespDescriptor;
+  private static final Descriptors.Descriptor speakNotificationRespDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable speakNotificationRespFieldAccessorTable;
 
-  private static Descriptors.Descriptor voteResultDescriptor;
+  private static final Descriptors.Descriptor voteResultDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable voteResultFieldAccessorTable;
 
   private static GeneratedMessage.FieldAccessorTable roomPlayersFieldAccessorTable;
 
-  private static Descriptors.Descriptor descriptionDescriptor;
+  private static final Descriptors.Descriptor descriptionDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable descriptionFieldAccessorTable;
 
-  private static Descriptors.Descriptor roomKeyInfoDescriptor;
+  private static final Descriptors.Descriptor roomKeyInfoDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable roomKeyInfoFieldAccessorTable;
 
-  private static Descriptors.Descriptor matchInfoDescriptor;
+  private static final Descriptors.Descriptor matchInfoDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable matchInfoFieldAccessorTable;
 
-  private static Descriptors.Descriptor roomPlayersStageDescriptor;
+  private static final Descriptors.Descriptor roomPlayersStageDescriptor;
 
-  private static Descriptors.Descriptor roomKeyReqDescriptor;
+  private static final Descriptors.Descriptor roomKeyReqDescriptor;
 
   public interface VoteResultOrBuilder extends MessageOrBuilder {
 
@@ -6626,35 +6550,13 @@ public final class GameCommonProtobuf {
         getRoomKeyBytes();
   }
 
-  public interface SpeakNotificationRespOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
-
-      boolean hasRoomKey();
-
-      String getRoomKey();
-
-      ByteString getRoomKeyBytes();
-
-      boolean hasUserId();
-
-      long getUserId();
-
-      boolean hasCountdown();
-
-      int getCountdown();
-
-      boolean hasIsLastWords();
-
-      boolean getIsLastWords();
-  }
-
   /**
    * This message carries the room key, the user id, the countdown and the is-last-words flag. Its
    * getters are declared by ItemOrBuilder, which follows this class.
    */
   public static final class SpeakNotificationResp extends
       GeneratedMessage
-      implements SpeakNotificationRespOrBuilder {
+      implements ItemOrBuilder {
     public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
     public static final int USER_ID_FIELD_NUMBER = 2;
@@ -7063,7 +6965,7 @@ public final class GameCommonProtobuf {
 
     public static final class Builder extends
         GeneratedMessage.Builder<Builder>
-       implements SpeakNotificationRespOrBuilder {
+       implements ItemOrBuilder {
       private int bitField0_;
 
       private long userId_;
@@ -7409,11 +7311,11 @@ public final class GameCommonProtobuf {
     }
   }
 
-  private static Descriptors.Descriptor gameStartNotificationRespDescriptor;
+  private static final Descriptors.Descriptor gameStartNotificationRespDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable gameStartNotificationRespAccessorTable;
 
-  private static Descriptors.Descriptor itemDescriptor;
+  private static final Descriptors.Descriptor itemDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable itemAccessorTable;
 
@@ -7956,839 +7858,15 @@ public final class GameCommonProtobuf {
     }
   }
 
-  public interface GameStartNotificationRespOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
+  public interface GameStartNotificationRespOrBuilder
+      extends MessageOrBuilder {
 
-      boolean hasRoomKey();
+    
+    boolean hasRoomKey();
+    
+    String getRoomKey();
 
-      String getRoomKey();
-
-      ByteString getRoomKeyBytes();
+    ByteString
+        getRoomKeyBytes();
   }
-    public static final class GamePlayerModel extends
-            com.google.protobuf.GeneratedMessage
-            implements GamePlayerModelOrBuilder {
-        private GamePlayerModel(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private GamePlayerModel(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final GamePlayerModel defaultInstance;
-
-        public static GamePlayerModel getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public GamePlayerModel getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private GamePlayerModel(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 8: {
-                        bitField0_ |= 0x00000001;
-                        userId_ = input.readInt64();
-                        break;
-                    }
-                    case 18: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000002;
-                        headerThumb_ = bs;
-                        break;
-                    }
-                    case 24: {
-                        bitField0_ |= 0x00000004;
-                        seatNum_ = input.readInt32();
-                        break;
-                    }
-                    case 32: {
-                        bitField0_ |= 0x00000008;
-                        survivalStatus_ = input.readInt32();
-                        break;
-                    }
-                    case 40: {
-                        bitField0_ |= 0x00000010;
-                        identityType_ = input.readInt32();
-                        break;
-                    }
-                    case 50: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000020;
-                        nickName_ = bs;
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return GameCommonProtobuf.internal_static_GamePlayerModel_descriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return GameCommonProtobuf.internal_static_GamePlayerModel_fieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            GamePlayerModel.class, GamePlayerModel.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<GamePlayerModel> PARSER =
-                new com.google.protobuf.AbstractParser<GamePlayerModel>() {
-                    public GamePlayerModel parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new GamePlayerModel(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<GamePlayerModel> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional int64 userId = 1;
-        public static final int USER_ID_FIELD_NUMBER = 1;
-
-        private long userId_;
-
-        public boolean hasUserId() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public long getUserId() {
-            return userId_;
-        }
-
-        // optional string headerThumb = 2;
-        public static final int HEADER_THUMB_FIELD_NUMBER = 2;
-
-        private java.lang.Object headerThumb_;
-
-        public boolean hasHeaderThumb() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-        }
-
-        public String getHeaderThumb() {
-            java.lang.Object ref = headerThumb_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    headerThumb_ = s;
-                }
-                return s;
-            }
-        }
-
-        public com.google.protobuf.ByteString
-        getHeaderThumbBytes() {
-            java.lang.Object ref = headerThumb_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                headerThumb_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        // optional int32 seatNum = 3;
-        public static final int SEAT_NUM_FIELD_NUMBER = 3;
-
-        private int seatNum_;
-
-        public boolean hasSeatNum() {
-            return ((bitField0_ & 0x00000004) == 0x00000004);
-        }
-
-        public int getSeatNum() {
-            return seatNum_;
-        }
-
-        // optional int32 survivalStatus = 4;
-        public static final int SURVIVAL_STATUS_FIELD_NUMBER = 4;
-
-        private int survivalStatus_;
-
-        public boolean hasSurvivalStatus() {
-            return ((bitField0_ & 0x00000008) == 0x00000008);
-        }
-
-        public int getSurvivalStatus() {
-            return survivalStatus_;
-        }
-
-        // optional int32 identityType = 5;
-        public static final int IDENTITY_TYPE_FIELD_NUMBER = 5;
-
-        private int identityType_;
-
-        public boolean hasIdentityType() {
-            return ((bitField0_ & 0x00000010) == 0x00000010);
-        }
-
-        public int getIdentityType() {
-            return identityType_;
-        }
-
-        // optional string nickName = 6;
-        public static final int NICK_NAME_FIELD_NUMBER = 6;
-
-        private java.lang.Object nickName_;
-
-        public boolean hasNickName() {
-            return ((bitField0_ & 0x00000020) == 0x00000020);
-        }
-
-        public String getNickName() {
-            java.lang.Object ref = nickName_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    nickName_ = s;
-                }
-                return s;
-            }
-        }
-
-        public com.google.protobuf.ByteString
-        getNickNameBytes() {
-            java.lang.Object ref = nickName_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                nickName_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        private void initFields() {
-            userId_ = 0L;
-            headerThumb_ = "";
-            seatNum_ = 0;
-            survivalStatus_ = 0;
-            identityType_ = 0;
-            nickName_ = "";
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt64(1, userId_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, getHeaderThumbBytes());
-            }
-            if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeInt32(3, seatNum_);
-            }
-            if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.writeInt32(4, survivalStatus_);
-            }
-            if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.writeInt32(5, identityType_);
-            }
-            if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.writeBytes(6, getNickNameBytes());
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt64Size(1, userId_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, getHeaderThumbBytes());
-            }
-            if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(3, seatNum_);
-            }
-            if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(4, survivalStatus_);
-            }
-            if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(5, identityType_);
-            }
-            if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(6, getNickNameBytes());
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static GamePlayerModel parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static GamePlayerModel parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static GamePlayerModel parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static GamePlayerModel parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static GamePlayerModel parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static GamePlayerModel parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static GamePlayerModel parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static GamePlayerModel parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static GamePlayerModel parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static GamePlayerModel parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(GamePlayerModel prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements GamePlayerModelOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return GameCommonProtobuf.internal_static_GamePlayerModel_descriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return GameCommonProtobuf.internal_static_GamePlayerModel_fieldAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                GamePlayerModel.class, GamePlayerModel.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                userId_ = 0L;
-                bitField0_ = (bitField0_ & ~0x00000001);
-                headerThumb_ = "";
-                bitField0_ = (bitField0_ & ~0x00000002);
-                seatNum_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000004);
-                survivalStatus_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000008);
-                identityType_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000010);
-                nickName_ = "";
-                bitField0_ = (bitField0_ & ~0x00000020);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return GameCommonProtobuf.internal_static_GamePlayerModel_descriptor;
-            }
-
-            public GamePlayerModel getDefaultInstanceForType() {
-                return GamePlayerModel.getDefaultInstance();
-            }
-
-            public GamePlayerModel build() {
-                GamePlayerModel result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public GamePlayerModel buildPartial() {
-                GamePlayerModel result = new GamePlayerModel(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.userId_ = userId_;
-                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-                    to_bitField0_ |= 0x00000002;
-                }
-                result.headerThumb_ = headerThumb_;
-                if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
-                    to_bitField0_ |= 0x00000004;
-                }
-                result.seatNum_ = seatNum_;
-                if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
-                    to_bitField0_ |= 0x00000008;
-                }
-                result.survivalStatus_ = survivalStatus_;
-                if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
-                    to_bitField0_ |= 0x00000010;
-                }
-                result.identityType_ = identityType_;
-                if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
-                    to_bitField0_ |= 0x00000020;
-                }
-                result.nickName_ = nickName_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof GamePlayerModel) {
-                    return mergeFrom((GamePlayerModel) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(GamePlayerModel other) {
-                if (other == GamePlayerModel.getDefaultInstance()) return this;
-                if (other.hasUserId()) {
-                    setUserId(other.getUserId());
-                }
-                if (other.hasHeaderThumb()) {
-                    bitField0_ |= 0x00000002;
-                    headerThumb_ = other.headerThumb_;
-                    onChanged();
-                }
-                if (other.hasSeatNum()) {
-                    setSeatNum(other.getSeatNum());
-                }
-                if (other.hasSurvivalStatus()) {
-                    setSurvivalStatus(other.getSurvivalStatus());
-                }
-                if (other.hasIdentityType()) {
-                    setIdentityType(other.getIdentityType());
-                }
-                if (other.hasNickName()) {
-                    bitField0_ |= 0x00000020;
-                    nickName_ = other.nickName_;
-                    onChanged();
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                GamePlayerModel parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (GamePlayerModel) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional int64 userId = 1;
-            private long userId_;
-
-            public boolean hasUserId() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public long getUserId() {
-                return userId_;
-            }
-
-            public Builder setUserId(long value) {
-                bitField0_ |= 0x00000001;
-                userId_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearUserId() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                userId_ = 0L;
-                onChanged();
-                return this;
-            }
-
-            // optional string headerThumb = 2;
-            private java.lang.Object headerThumb_ = "";
-
-            public boolean hasHeaderThumb() {
-                return ((bitField0_ & 0x00000002) == 0x00000002);
-            }
-
-            public String getHeaderThumb() {
-                java.lang.Object ref = headerThumb_;
-                if (!(ref instanceof String)) {
-                    com.google.protobuf.ByteString bs =
-                            (com.google.protobuf.ByteString) ref;
-                    String s = bs.toStringUtf8();
-                    if (bs.isValidUtf8()) {
-                        headerThumb_ = s;
-                    }
-                    return s;
-                } else {
-                    return (String) ref;
-                }
-            }
-
-            public com.google.protobuf.ByteString
-            getHeaderThumbBytes() {
-                java.lang.Object ref = headerThumb_;
-                if (ref instanceof String) {
-                    com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                    headerThumb_ = b;
-                    return b;
-                } else {
-                    return (com.google.protobuf.ByteString) ref;
-                }
-            }
-
-            public Builder setHeaderThumb(
-                    String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                headerThumb_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearHeaderThumb() {
-                bitField0_ = (bitField0_ & ~0x00000002);
-                headerThumb_ = getDefaultInstance().getHeaderThumb();
-                onChanged();
-                return this;
-            }
-
-            public Builder setHeaderThumbBytes(
-                    com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                headerThumb_ = value;
-                onChanged();
-                return this;
-            }
-
-            // optional int32 seatNum = 3;
-            private int seatNum_;
-
-            public boolean hasSeatNum() {
-                return ((bitField0_ & 0x00000004) == 0x00000004);
-            }
-
-            public int getSeatNum() {
-                return seatNum_;
-            }
-
-            public Builder setSeatNum(int value) {
-                bitField0_ |= 0x00000004;
-                seatNum_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearSeatNum() {
-                bitField0_ = (bitField0_ & ~0x00000004);
-                seatNum_ = 0;
-                onChanged();
-                return this;
-            }
-
-            // optional int32 survivalStatus = 4;
-            private int survivalStatus_;
-
-            public boolean hasSurvivalStatus() {
-                return ((bitField0_ & 0x00000008) == 0x00000008);
-            }
-
-            public int getSurvivalStatus() {
-                return survivalStatus_;
-            }
-
-            public Builder setSurvivalStatus(int value) {
-                bitField0_ |= 0x00000008;
-                survivalStatus_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearSurvivalStatus() {
-                bitField0_ = (bitField0_ & ~0x00000008);
-                survivalStatus_ = 0;
-                onChanged();
-                return this;
-            }
-
-            // optional int32 identityType = 5;
-            private int identityType_;
-
-            public boolean hasIdentityType() {
-                return ((bitField0_ & 0x00000010) == 0x00000010);
-            }
-
-            public int getIdentityType() {
-                return identityType_;
-            }
-
-            public Builder setIdentityType(int value) {
-                bitField0_ |= 0x00000010;
-                identityType_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearIdentityType() {
-                bitField0_ = (bitField0_ & ~0x00000010);
-                identityType_ = 0;
-                onChanged();
-                return this;
-            }
-
-            // optional string nickName = 6;
-            private java.lang.Object nickName_ = "";
-
-            public boolean hasNickName() {
-                return ((bitField0_ & 0x00000020) == 0x00000020);
-            }
-
-            public String getNickName() {
-                java.lang.Object ref = nickName_;
-                if (!(ref instanceof String)) {
-                    com.google.protobuf.ByteString bs =
-                            (com.google.protobuf.ByteString) ref;
-                    String s = bs.toStringUtf8();
-                    if (bs.isValidUtf8()) {
-                        nickName_ = s;
-                    }
-                    return s;
-                } else {
-                    return (String) ref;
-                }
-            }
-
-            public com.google.protobuf.ByteString
-            getNickNameBytes() {
-                java.lang.Object ref = nickName_;
-                if (ref instanceof String) {
-                    com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                    nickName_ = b;
-                    return b;
-                } else {
-                    return (com.google.protobuf.ByteString) ref;
-                }
-            }
-
-            public Builder setNickName(
-                    String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000020;
-                nickName_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearNickName() {
-                bitField0_ = (bitField0_ & ~0x00000020);
-                nickName_ = getDefaultInstance().getNickName();
-                onChanged();
-                return this;
-            }
-
-            public Builder setNickNameBytes(
-                    com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000020;
-                nickName_ = value;
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new GamePlayerModel(true);
-            defaultInstance.initFields();
-        }
-    }
 }

@@ -6268,6 +6268,10 @@ public final class KillingGameProtobuf {
         // optional int32 countDown = 3;
         boolean hasCountDown();
         int getCountDown();
+
+        // optional int32 camp = 4;
+        boolean hasCamp();
+        int getCamp();
     }
 
     public static final class PoliceInspectResultResp extends
@@ -6344,6 +6348,11 @@ public final class KillingGameProtobuf {
                     case 24: {
                         bitField0_ |= 0x00000004;
                         countDown_ = input.readInt32();
+                        break;
+                    }
+                    case 32: {
+                        bitField0_ |= 0x00000008;
+                        camp_ = input.readInt32();
                         break;
                     }
                     }
@@ -6454,10 +6463,24 @@ public final class KillingGameProtobuf {
             return countDown_;
         }
 
+        // optional int32 camp = 4;
+        public static final int CAMP_FIELD_NUMBER = 4;
+
+        private int camp_;
+
+        public boolean hasCamp() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+
+        public int getCamp() {
+            return camp_;
+        }
+
         private void initFields() {
             roomKey_ = "";
             player_ = GameCommonProtobuf.GamePlayerModel.getDefaultInstance();
             countDown_ = 0;
+            camp_ = 0;
         }
 
         private byte memoizedIsInitialized = -1;
@@ -6483,6 +6506,9 @@ public final class KillingGameProtobuf {
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 output.writeInt32(3, countDown_);
             }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                output.writeInt32(4, camp_);
+            }
             getUnknownFields().writeTo(output);
         }
 
@@ -6504,6 +6530,10 @@ public final class KillingGameProtobuf {
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += com.google.protobuf.CodedOutputStream
                         .computeInt32Size(3, countDown_);
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(4, camp_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -6652,6 +6682,8 @@ public final class KillingGameProtobuf {
                 bitField0_ = (bitField0_ & ~0x00000002);
                 countDown_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000004);
+                camp_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000008);
                 return this;
             }
 
@@ -6696,6 +6728,10 @@ public final class KillingGameProtobuf {
                     to_bitField0_ |= 0x00000004;
                 }
                 result.countDown_ = countDown_;
+                if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+                    to_bitField0_ |= 0x00000008;
+                }
+                result.camp_ = camp_;
                 result.bitField0_ = to_bitField0_;
                 onBuilt();
                 return result;
@@ -6722,6 +6758,9 @@ public final class KillingGameProtobuf {
                 }
                 if (other.hasCountDown()) {
                     setCountDown(other.getCountDown());
+                }
+                if (other.hasCamp()) {
+                    setCamp(other.getCamp());
                 }
                 this.mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -6935,6 +6974,31 @@ public final class KillingGameProtobuf {
             public Builder clearCountDown() {
                 bitField0_ = (bitField0_ & ~0x00000004);
                 countDown_ = 0;
+                onChanged();
+                return this;
+            }
+
+            // optional int32 camp = 4;
+            private int camp_;
+
+            public boolean hasCamp() {
+                return ((bitField0_ & 0x00000008) == 0x00000008);
+            }
+
+            public int getCamp() {
+                return camp_;
+            }
+
+            public Builder setCamp(int value) {
+                bitField0_ |= 0x00000008;
+                camp_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearCamp() {
+                bitField0_ = (bitField0_ & ~0x00000008);
+                camp_ = 0;
                 onChanged();
                 return this;
             }
@@ -11822,33 +11886,33 @@ public final class KillingGameProtobuf {
             "(\011\022\016\012\006userId\030\002 \001(\003\"q\012\035Poli" +
             "ceInspectNotificationResp\022\017\012\007roomKey\030\001 \001" +
             "(\011\022\021\012\011countDown\030\002 \001(\005\022,\012\007" +
-            "players\030\003 \003(\0132\033.gamecommon.GamePlayerModel\"j" +
+            "players\030\003 \003(\0132\033.gamecommon.GamePlayerModel\"x" +
             "\012\027PoliceInspectResultResp\022\017\012\007roomKey\030\001" +
             " \001(\011\022+\012\006player\030\002 \001(\0132\033.gamecom" +
             "mon.GamePlayerModel\022\021\012\011countDown\030\003 \001(\005" +
-            "\"?\012\017DoctorRescueReq\022\017\012\007roomKey\030\001 \001" +
-            "(\011\022\016\012\006userId\030\002 \001(\003\022\013\012\003" +
-            "use\030\003 \001(\010\"m\012\034DoctorRescueNotificationResp" +
-            "\022\017\012\007roomKey\030\001 \001(\011\022+\012\006target" +
-            "\030\002 \001(\0132\033.gamecommon.GamePlayerModel\022\017\012" +
-            "\007timeout\030\003 \001(\005\",\012\011PunishReq\022\017\012" +
-            "\007roomKey\030\001 \001(\011\022\016\012\006userId\030\002 " +
-            "\001(\003\"{\012\032PunisherPunishNotification\022\017\012\007" +
-            "roomKey\030\001 \001(\011\022,\012\007players\030\002 \003(\013" +
-            "2\033.gamecommon.GamePlayerModel\022\017\012\007timeout\030\003" +
-            " \001(\005\022\015\012\005round\030\004 \001(\005\"[\012\026" +
-            "KillingGameResultModel\022\024\012\014identityType\030\001 \001" +
-            "(\005\022+\012\006player\030\002 \001(\0132\033.gamecommon.G" +
-            "amePlayerModel\"\205\002\012\025KillingGameResultResp\022\017" +
-            "\012\007roomKey\030\001 \001(\011\022\021\012\011countDown\030" +
-            "\002 \001(\005\022\024\012\014identityType\030\003 \001(\005" +
-            "\022\022\012\012experience\030\004 \001(\001\022\017\012\007" +
-            "victory\030\005 \001(\010\022\022\012\012winnerType\030\006 " +
-            "\001(\005\0223\012\006person\030\007 \003(\0132#.killinggame" +
-            ".KillingGameResultModel\0224\012\007killers\030\010 \003(\013" +
-            "2#.killinggame.KillingGameResultModel\022\016\012\006result\030" +
-            "\011 \001(\005B6\012\037com.miritia.main.im.protobufferB\023" +
-            "KillingGameProtobuf"
+            "\022\014\012\004camp\030\004 \001(\005\"?\012\017DoctorRescu" +
+            "eReq\022\017\012\007roomKey\030\001 \001(\011\022\016\012\006" +
+            "userId\030\002 \001(\003\022\013\012\003use\030\003 \001(\010" +
+            "\"m\012\034DoctorRescueNotificationResp\022\017\012\007roomK" +
+            "ey\030\001 \001(\011\022+\012\006target\030\002 \001(\0132\033" +
+            ".gamecommon.GamePlayerModel\022\017\012\007timeout\030\003 \001" +
+            "(\005\",\012\011PunishReq\022\017\012\007roomKey\030\001 \001" +
+            "(\011\022\016\012\006userId\030\002 \001(\003\"{\012\032Puni" +
+            "sherPunishNotification\022\017\012\007roomKey\030\001 \001(\011" +
+            "\022,\012\007players\030\002 \003(\0132\033.gamecommon.GameP" +
+            "layerModel\022\017\012\007timeout\030\003 \001(\005\022\015\012" +
+            "\005round\030\004 \001(\005\"[\012\026KillingGameResultModel" +
+            "\022\024\012\014identityType\030\001 \001(\005\022+\012\006p" +
+            "layer\030\002 \001(\0132\033.gamecommon.GamePlayerModel\"\205" +
+            "\002\012\025KillingGameResultResp\022\017\012\007roomKey\030" +
+            "\001 \001(\011\022\021\012\011countDown\030\002 \001(\005\022" +
+            "\024\012\014identityType\030\003 \001(\005\022\022\012\012ex" +
+            "perience\030\004 \001(\001\022\017\012\007victory\030\005 \001" +
+            "(\010\022\022\012\012winnerType\030\006 \001(\005\0223\012\006" +
+            "person\030\007 \003(\0132#.killinggame.KillingGameResultMode" +
+            "l\0224\012\007killers\030\010 \003(\0132#.killinggame.Killin" +
+            "gGameResultModel\022\016\012\006result\030\011 \001(\005B6\012" +
+            "\037com.miritia.main.im.protobufferB\023KillingGameProtobuf"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
             new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -11922,7 +11986,7 @@ public final class KillingGameProtobuf {
     policeInspectResultRespFieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             policeInspectResultRespDescriptor,
-            new java.lang.String[]{"RoomKey", "Player", "CountDown",});
+            new java.lang.String[]{"RoomKey", "Player", "CountDown", "Camp",});
     doctorRescueReqDescriptor =
             getDescriptor().getMessageTypes().get(10);
     doctorRescueReqFieldAccessorTable = new

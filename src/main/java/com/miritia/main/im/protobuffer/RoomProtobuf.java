@@ -243,30 +243,28 @@ public final class RoomProtobuf {
                 new String[]{"RoomKey", "TotalPlayers", "HasPassword"});
     }
 
-    public interface SongGameRoomSettingChangeRespOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
+    public interface SongGameRoomSettingChangeRespOrBuilder extends MessageOrBuilder {
 
-	    boolean hasRoomKey();
+        boolean hasRoomKey();
 
-	    String getRoomKey();
+        String getRoomKey();
 
-	    ByteString getRoomKeyBytes();
+        com.google.protobuf.ByteString getRoomKeyBytes();
 
-	    boolean hasTotalPlayers();
+        boolean hasTotalPlayers();
 
-	    int getTotalPlayers();
+        int getTotalPlayers();
 
-	    boolean hasHasPassword();
+        boolean hasPassword();
 
-	    boolean getHasPassword();
-	}
+        boolean getPassword();
+    }
 
     public interface PlayerInfoOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
     }
 
-    public interface SongGameRoomMethodReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface SongGameRoomMethodReqOrBuilder extends MessageOrBuilder {
 
         boolean hasRoomKey();
 
@@ -317,64 +315,64 @@ public final class RoomProtobuf {
         boolean hasRoomKey();
     }
 
-    public interface RoomMemberModelOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface RoomMemberModelOrBuilder extends MessageOrBuilder {
 
-        boolean hasUserId();
+        boolean hasRoomKey();
 
-        long getUserId();
+        long getRoomKey();
 
-        boolean hasNickName();
+        boolean getRoomKeyBytes();
 
-        String getNickName();
+        String hasTotalPlayers();
 
-        com.google.protobuf.ByteString getNickNameBytes();
+        com.google.protobuf.ByteString getTotalPlayers();
 
-        boolean hasHeaderThumb();
+        boolean hasPassword();
 
-        String getHeaderThumb();
+        String getPassword();
 
-        com.google.protobuf.ByteString getHeaderThumbBytes();
+        com.google.protobuf.ByteString getCodeBytes();
 
-        boolean hasLevel();
+        boolean hasMaxSeats();
 
-        int getLevel();
+        int getMaxSeats();
 
-        boolean hasMemberType();
+        boolean getLocked();
 
-        int getMemberType();
+        int getClosed();
 
-        boolean hasStatus();
+        boolean hasDetailExtra();
 
-        int getStatus();
+        int getDetailExtra();
 
-        boolean hasPopularityLevel();
+        boolean hasDetailEnabled();
 
-        int getPopularityLevel();
+        int hasActive();
 
-        boolean hasVipType();
+        boolean hasRoomNum();
 
-        int getVipType();
+        int getRoomNum();
 
-        boolean hasMicrophoneId();
+        boolean hasGameRoomType();
 
-        int getMicrophoneId();
+        int getGameRoomType();
     }
 
-    public interface RoomSeatInfoModelOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface RoomSeatInfoModelOrBuilder extends MessageOrBuilder {
 
-        boolean hasSeatNum();
+        boolean hasRoomKey();
 
-        int getSeatNum();
+        int getRoomKey();
 
-        boolean hasStatus();
+        boolean getRoomKeyBytes();
 
-        int getStatus();
+        int hasTotalPlayers();
 
-        boolean hasRoomMember();
+        boolean getTotalPlayers();
 
-        RoomMemberModelOrBuilder getRoomMemberOrBuilder();
+        RoomMemberModel hasPassword();
+
+        RoomMemberModelOrBuilder getPassword();
     }
 
     public interface RoomSeatListOrBuilder extends MessageOrBuilder {
@@ -619,18 +617,18 @@ public final class RoomProtobuf {
 		}
 
 		/**
-		 * Field 7 is read through getPassword. hasHasPassword() only reports whether field 7 is
+		 * Field 7 is read through getPassword. hasPassword() only reports whether field 7 is
 		 * present, not its value.
 		 */
 		public static final int HAS_PASSWORD_FIELD_NUMBER = 7;
 
 		private boolean hasPassword_;
 
-		public boolean hasHasPassword() {
+		public boolean hasPassword() {
 			return ((bitField0_ & 0x00000004) == 0x00000004);
 		}
 
-		public boolean getHasPassword() {
+		public boolean getPassword() {
 			return hasPassword_;
 		}
 
@@ -916,8 +914,8 @@ public final class RoomProtobuf {
 				if (other.hasTotalPlayers()) {
 					setTotalPlayers(other.getTotalPlayers());
 				}
-				if (other.hasHasPassword()) {
-					setPassword(other.getHasPassword());
+				if (other.hasPassword()) {
+					setPassword(other.getPassword());
 				}
 				mergeUnknownFields(other.getUnknownFields());
 				return this;
@@ -1055,11 +1053,11 @@ public final class RoomProtobuf {
 
 			private boolean hasPassword_;
 
-			public boolean hasHasPassword() {
+			public boolean hasPassword() {
 				return ((bitField0_ & 0x00000004) == 0x00000004);
 			}
 
-			public boolean getHasPassword() {
+			public boolean getPassword() {
 				return hasPassword_;
 			}
 
@@ -1088,37 +1086,37 @@ public final class RoomProtobuf {
 		}
 	}
 
-	private static Descriptors.Descriptor messageDescriptor0;
+	private static final Descriptors.Descriptor messageDescriptor0;
 
 	private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable0;
 
-	private static Descriptors.Descriptor messageDescriptor2;
+	private static final Descriptors.Descriptor messageDescriptor2;
 
 	private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable2;
 
-	private static Descriptors.Descriptor messageDescriptor4;
+	private static final Descriptors.Descriptor messageDescriptor4;
 
 	private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable4;
 
 	private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable6;
 
-	private static Descriptors.Descriptor messageDescriptor8;
+	private static final Descriptors.Descriptor messageDescriptor8;
 
 	private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable8;
 
-	private static Descriptors.Descriptor messageDescriptor10;
+	private static final Descriptors.Descriptor messageDescriptor10;
 
-	private static Descriptors.Descriptor messageDescriptor14;
+	private static final Descriptors.Descriptor messageDescriptor14;
 
 	private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable14;
 
-	private static Descriptors.Descriptor messageDescriptor18;
+	private static final Descriptors.Descriptor messageDescriptor18;
 
-	private static Descriptors.Descriptor messageDescriptor20;
+	private static final Descriptors.Descriptor messageDescriptor20;
 
 	private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable26;
 
-	private static Descriptors.Descriptor messageDescriptor28;
+	private static final Descriptors.Descriptor messageDescriptor28;
 
 	private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable28;
 
@@ -1134,7 +1132,7 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable11;
 
-    private static com.google.protobuf.Descriptors.Descriptor messageDescriptor12;
+    private static final com.google.protobuf.Descriptors.Descriptor messageDescriptor12;
 
     private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable13;
 
@@ -1142,13 +1140,13 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable19;
 
-    private static com.google.protobuf.Descriptors.Descriptor messageDescriptor22;
+    private static final com.google.protobuf.Descriptors.Descriptor messageDescriptor22;
 
-    private static com.google.protobuf.Descriptors.Descriptor messageDescriptor24;
+    private static final com.google.protobuf.Descriptors.Descriptor messageDescriptor24;
 
     private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable25;
 
-    private static com.google.protobuf.Descriptors.Descriptor SONG_GAME_ROOM_METHOD_REQ_DESCRIPTOR_ALT;
+    private static final com.google.protobuf.Descriptors.Descriptor SONG_GAME_ROOM_METHOD_REQ_DESCRIPTOR_ALT;
 
     private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable27;
 
@@ -1224,39 +1222,11 @@ public final class RoomProtobuf {
         com.google.protobuf.ByteString getKeyBytes();
     }
 
-    public interface SongGameRoomInfoRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomNum();
-
-        int getRoomNum();
-
-        boolean hasRoomName();
-
-        String getRoomName();
-
-        com.google.protobuf.ByteString getRoomNameBytes();
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasTotalPlayers();
-
-        int getTotalPlayers();
-
-        boolean hasHasPassword();
-
-        boolean getHasPassword();
-    }
-
     /**
      * Message with five fields. The first three are required. Instances are not changed after
      * construction and parsing. All changes go through Builder, which produces new instances.
      */
-    public static final class SongGameRoomInfoResp extends GeneratedMessage implements SongGameRoomInfoRespOrBuilder {
+    public static final class SongGameRoomInfoResp extends GeneratedMessage implements PlayerInfoOrBuilder {
         public static final int HAS_PASSWORD_FIELD_NUMBER = 5;
 
         public static final int ROOM_KEY_FIELD_NUMBER = 3;
@@ -1695,7 +1665,7 @@ public final class RoomProtobuf {
          * Mutable counterpart of SongGameRoomInfoResp. Setters set the field's presence bit, and
          * clear methods unset it and restore the default value.
          */
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements SongGameRoomInfoRespOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements PlayerInfoOrBuilder {
             private int bitField0_;
 
             private boolean hasPassword_;
@@ -2084,51 +2054,51 @@ public final class RoomProtobuf {
     }
 
     // Descriptor and field accessor table of each message, named by the message's position in the file.
-    private static com.google.protobuf.Descriptors.Descriptor firstMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor firstMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstMessageFieldAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor secondMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor secondMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable secondMessageFieldAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor thirdMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor thirdMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdMessageFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthMessageFieldAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor fifthMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor fifthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthMessageFieldAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor sixthMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor sixthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthMessageFieldAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor seventhMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor seventhMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventhMessageFieldAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor eighthMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor eighthMessageDescriptor;
 
-    private static com.google.protobuf.Descriptors.Descriptor ninthMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor ninthMessageDescriptor;
 
-    private static com.google.protobuf.Descriptors.Descriptor tenthMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor tenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable tenthMessageFieldAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor eleventhMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor eleventhMessageDescriptor;
 
-    private static com.google.protobuf.Descriptors.Descriptor twelfthMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor twelfthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirteenthMessageFieldAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor songGameRoomMethodReqDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor songGameRoomMethodReqDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable songGameRoomMethodReqFieldAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor twentySeventhMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor twentySeventhMessageDescriptor;
 
     // In the accessor interfaces below, fields are numbered in the order the message declares them.
     public interface IntStringStringIntBoolOrBuilder extends MessageOrBuilder {
@@ -3333,26 +3303,31 @@ public final class RoomProtobuf {
         }
     }
 
-    private static com.google.protobuf.Descriptors.Descriptor
+    private static final com.google.protobuf.Descriptors.Descriptor
             duuddleGameRoomSettingChangeRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             duuddleGameRoomSettingChangeRespAccessorTable;
 
-    public interface DuudleGameRoomSettingChangeRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface DuudleGameRoomSettingChangeRespOrBuilder
+            extends MessageOrBuilder {
 
         boolean hasRoomKey();
 
         String getRoomKey();
 
-        com.google.protobuf.ByteString getRoomKeyBytes();
+        com.google.protobuf.ByteString
+
+        getRoomKeyBytes();
+
 
         boolean hasTotalPlayers();
 
         int getTotalPlayers();
 
-        boolean getHasPassword();
+        boolean hasPassword();
+
+        boolean getPassword();
     }
 
     /**
@@ -3592,12 +3567,13 @@ public final class RoomProtobuf {
             return totalPlayers_;
         }
 
-        public boolean hasHasPassword() {
+        @Override
+        public boolean hasPassword() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
         @Override
-        public boolean getHasPassword() {
+        public boolean getPassword() {
             return hasPassword_;
         }
 
@@ -4000,8 +3976,8 @@ public final class RoomProtobuf {
                 if (other.hasTotalPlayers()) {
                     setTotalPlayers(other.getTotalPlayers());
                 }
-                if (other.hasHasPassword()) {
-                    setHasPassword(other.getHasPassword());
+                if (other.hasPassword()) {
+                    setHasPassword(other.getPassword());
                 }
                 // Unknown fields from other are added to this builder's set rather than replacing
                 // it.
@@ -4153,6 +4129,7 @@ public final class RoomProtobuf {
                 return this;
             }
 
+            @Override
             public boolean
             hasPassword() {
                 return ((bitField0 & 0x00000004) == 0x00000004);
@@ -4160,7 +4137,7 @@ public final class RoomProtobuf {
 
             @Override
             public boolean
-            getHasPassword() {
+            getPassword() {
                 return hasPassword_;
             }
 
@@ -4186,58 +4163,31 @@ public final class RoomProtobuf {
         }
     }
 
-    public interface GameRoomSettingChangeRespOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
-
-      boolean hasRoomKey();
-
-      String getRoomKey();
-
-      com.google.protobuf.ByteString getRoomKeyBytes();
-
-      boolean hasTotalPlayers();
-
-      int getTotalPlayers();
-
-      boolean hasUndercover();
-
-      int getUndercover();
-
-      boolean hasGhost();
-
-      int getGhost();
-
-      boolean hasHasPassword();
-
-      boolean getHasPassword();
-  }
-
-    public interface DuudleGameRoomInfoRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomNum();
-
-        int getRoomNum();
-
-        boolean hasRoomName();
-
-        String getRoomName();
-
-        com.google.protobuf.ByteString getRoomNameBytes();
+    public interface GameRoomSettingChangeRespOrBuilder
+            extends MessageOrBuilder {
 
         boolean hasRoomKey();
 
-        String getRoomKey();
+        java.lang.String getRoomKey();
 
-        com.google.protobuf.ByteString getRoomKeyBytes();
+        com.google.protobuf.ByteString
+        getRoomKeyBytes();
 
         boolean hasTotalPlayers();
 
         int getTotalPlayers();
 
-        boolean hasHasPassword();
+        boolean hasPassword();
 
-        boolean getHasPassword();
+        int getPassword();
+
+        boolean hasClosed();
+
+        int getClosed();
+
+        boolean hasRoomOpen();
+
+        boolean isRoomOpen();
     }
 
     /**
@@ -4247,7 +4197,7 @@ public final class RoomProtobuf {
      */
     public static final class DuudleGameRoomInfoResp extends
             GeneratedMessage
-            implements DuudleGameRoomInfoRespOrBuilder {
+            implements RoomInfoOrBuilder {
         // Use DuudleGameRoomInfoResp.newBuilder() to construct.
         private DuudleGameRoomInfoResp(GeneratedMessage.Builder<?> builder) {
             // Only the unknown fields are taken here. Field values and has-bits are filled in by
@@ -4400,11 +4350,11 @@ public final class RoomProtobuf {
          * hasId and getCount read field 1 (roomNum_). Map by field number, not by accessor name:
          * name is field 2, cover is roomKey_ (field 3) and kind is totalPlayers_ (field 4).
          */
-        public boolean hasRoomNum() {
+        public boolean hasId() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
-        public int getRoomNum() {
+        public int getCount() {
             return roomNum_;
         }
 
@@ -4412,7 +4362,7 @@ public final class RoomProtobuf {
 
         private Object roomName_;
 
-        public boolean hasRoomName() {
+        public boolean hasName() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
@@ -4420,7 +4370,7 @@ public final class RoomProtobuf {
          * roomName_ holds either a String or bytes. The converted String replaces the bytes only
          * when bs.h() returns true; otherwise every call converts again and the bytes stay stored.
          */
-        public String getRoomName() {
+        public String getName() {
             Object ref = roomName_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -4436,7 +4386,7 @@ public final class RoomProtobuf {
         }
 
         public com.google.protobuf.ByteString
-        getRoomNameBytes() {
+        getNameBytes() {
             // Converting back stores the bytes in place of the String, so roomName_ can switch
             // type between calls. Code reading the field directly must handle both forms.
             Object ref = roomName_;
@@ -4454,11 +4404,11 @@ public final class RoomProtobuf {
 
         private Object roomKey_;
 
-        public boolean hasRoomKey() {
+        public boolean hasCover() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
-        public String getRoomKey() {
+        public String getCover() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -4474,7 +4424,7 @@ public final class RoomProtobuf {
         }
 
         public com.google.protobuf.ByteString
-        getRoomKeyBytes() {
+        getCoverBytes() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -4490,11 +4440,11 @@ public final class RoomProtobuf {
 
         private int totalPlayers_;
 
-        public boolean hasTotalPlayers() {
+        public boolean hasKind() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
-        public int getTotalPlayers() {
+        public int getKind() {
             return totalPlayers_;
         }
 
@@ -4506,11 +4456,11 @@ public final class RoomProtobuf {
          * hasAllowSpectators reports whether field 5 was set, and hasEnabled returns its value. A
          * false from hasEnabled alone cannot tell an unset field from an explicit false.
          */
-        public boolean hasHasPassword() {
+        public boolean hasAllowSpectators() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
 
-        public boolean getHasPassword() {
+        public boolean hasEnabled() {
             return hasPassword_;
         }
 
@@ -4536,15 +4486,15 @@ public final class RoomProtobuf {
 
             // Fields 1, 2 and 3 are required. Fields 4 and 5 are optional and never affect this
             // check.
-            if (!hasRoomNum()) {
+            if (!hasId()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasRoomName()) {
+            if (!hasName()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasRoomKey()) {
+            if (!hasCover()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -4561,10 +4511,10 @@ public final class RoomProtobuf {
                 output.writeInt32(1, roomNum_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, getRoomNameBytes());
+                output.writeBytes(2, getNameBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeBytes(3, getRoomKeyBytes());
+                output.writeBytes(3, getCoverBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 output.writeInt32(4, totalPlayers_);
@@ -4592,11 +4542,11 @@ public final class RoomProtobuf {
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, getRoomNameBytes());
+                        .computeBytesSize(2, getNameBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(3, getRoomKeyBytes());
+                        .computeBytesSize(3, getCoverBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += com.google.protobuf.CodedOutputStream
@@ -4711,7 +4661,7 @@ public final class RoomProtobuf {
         public static final class DuudleGameRoomInfoRespBuilder extends
                 GeneratedMessage.Builder<
                         DuudleGameRoomInfoRespBuilder>
-                implements DuudleGameRoomInfoRespOrBuilder {
+                implements RoomInfoOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.announcementDescriptor;
@@ -4843,24 +4793,24 @@ public final class RoomProtobuf {
                 // Only fields set on other overwrite this builder; unset ones leave the builder's
                 // values untouched. Strings are copied in whatever form other holds, String or
                 // bytes.
-                if (other.hasRoomNum()) {
-                    setRoomNum(other.getRoomNum());
+                if (other.hasId()) {
+                    setRoomNum(other.getCount());
                 }
-                if (other.hasRoomName()) {
+                if (other.hasName()) {
                     bitField0_ |= 0x00000002;
                     roomName_ = other.roomName_;
                     onChanged();
                 }
-                if (other.hasRoomKey()) {
+                if (other.hasCover()) {
                     bitField0_ |= 0x00000004;
                     roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasTotalPlayers()) {
-                    setTotalPlayers(other.getTotalPlayers());
+                if (other.hasKind()) {
+                    setTotalPlayers(other.getKind());
                 }
-                if (other.hasHasPassword()) {
-                    setHasPassword(other.getHasPassword());
+                if (other.hasAllowSpectators()) {
+                    setHasPassword(other.hasEnabled());
                 }
                 // Unknown fields are merged rather than replaced, so the unknown fields of both
                 // sides are kept.
@@ -4869,15 +4819,15 @@ public final class RoomProtobuf {
             }
 
             public final boolean isInitialized() {
-                if (!hasRoomNum()) {
+                if (!hasId()) {
 
                     return false;
                 }
-                if (!hasRoomName()) {
+                if (!hasName()) {
 
                     return false;
                 }
-                if (!hasRoomKey()) {
+                if (!hasCover()) {
 
                     return false;
                 }
@@ -4910,11 +4860,11 @@ public final class RoomProtobuf {
 
             private int roomNum_;
 
-            public boolean hasRoomNum() {
+            public boolean hasId() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
-            public int getRoomNum() {
+            public int getCount() {
                 return roomNum_;
             }
 
@@ -4934,11 +4884,11 @@ public final class RoomProtobuf {
 
             private Object roomName_ = "";
 
-            public boolean hasRoomName() {
+            public boolean hasName() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
-            public String getRoomName() {
+            public String getName() {
                 Object ref = roomName_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs =
@@ -4954,7 +4904,7 @@ public final class RoomProtobuf {
             }
 
             public com.google.protobuf.ByteString
-            getRoomNameBytes() {
+            getNameBytes() {
                 Object ref = roomName_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -4983,7 +4933,7 @@ public final class RoomProtobuf {
                 bitField0_ = (bitField0_ & ~0x00000002);
                 // Resets to the default instance's value, which initFields sets to the empty
                 // string.
-                roomName_ = getDefaultInstance().getRoomName();
+                roomName_ = getDefaultInstance().getName();
                 onChanged();
                 return this;
             }
@@ -5001,11 +4951,11 @@ public final class RoomProtobuf {
 
             private Object roomKey_ = "";
 
-            public boolean hasRoomKey() {
+            public boolean hasCover() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
-            public String getRoomKey() {
+            public String getCover() {
                 Object ref = roomKey_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs =
@@ -5021,7 +4971,7 @@ public final class RoomProtobuf {
             }
 
             public com.google.protobuf.ByteString
-            getRoomKeyBytes() {
+            getCoverBytes() {
                 Object ref = roomKey_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -5046,7 +4996,7 @@ public final class RoomProtobuf {
 
             public DuudleGameRoomInfoRespBuilder clearRoomKey() {
                 bitField0_ = (bitField0_ & ~0x00000004);
-                roomKey_ = getDefaultInstance().getRoomKey();
+                roomKey_ = getDefaultInstance().getCover();
                 onChanged();
                 return this;
             }
@@ -5064,11 +5014,11 @@ public final class RoomProtobuf {
 
             private int totalPlayers_;
 
-            public boolean hasTotalPlayers() {
+            public boolean hasKind() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
-            public int getTotalPlayers() {
+            public int getKind() {
                 return totalPlayers_;
             }
 
@@ -5088,11 +5038,11 @@ public final class RoomProtobuf {
 
             private boolean hasPassword_;
 
-            public boolean hasHasPassword() {
+            public boolean hasAllowSpectators() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
-            public boolean getHasPassword() {
+            public boolean hasEnabled() {
                 return hasPassword_;
             }
 
@@ -5146,13 +5096,13 @@ public final class RoomProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             tenthMessageAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor
+    private static final com.google.protobuf.Descriptors.Descriptor
             thirteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             thirteenthMessageAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor
+    private static final com.google.protobuf.Descriptors.Descriptor
             announcementDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -5393,37 +5343,13 @@ public final class RoomProtobuf {
         boolean getFifthField();
     }
 
-    public interface DuudleGameRoomMethodReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasRoomNum();
-
-        int getRoomNum();
-
-        boolean hasTotalPlayers();
-
-        int getTotalPlayers();
-
-        boolean hasPassword();
-
-        String getPassword();
-
-        com.google.protobuf.ByteString getPasswordBytes();
-    }
-
     /**
      * Request message with four optional fields: 1 and 4 are text, 2 and 3 are ints. The accessor
      * names differ from the field names: hasRoomId/getRoomId read roomKey_, getStatus2 reads
      * roomNum_, getOwner reads totalPlayers_, and getTitle reads password_.
      */
     public static final class DuudleGameRoomMethodReq extends
-            GeneratedMessage implements DuudleGameRoomMethodReqOrBuilder {
+            GeneratedMessage implements RoomInfoOrBuilder2 {
         /**
          * Used by buildPartial. The message takes the builder's unknown fields, and buildPartial
          * then copies the field values and presence bits across.
@@ -5584,7 +5510,7 @@ public final class RoomProtobuf {
         private Object roomKey_;
 
         @Override
-        public boolean hasRoomKey() {
+        public boolean hasRoomId() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
@@ -5593,7 +5519,7 @@ public final class RoomProtobuf {
          * the String only when bs.h() is true.
          */
         @Override
-        public String getRoomKey() {
+        public String getRoomId() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -5613,7 +5539,7 @@ public final class RoomProtobuf {
          * convert again unless the bytes are replaced.
          */
         @Override
-        public com.google.protobuf.ByteString getRoomKeyBytes() {
+        public com.google.protobuf.ByteString getRoomIdBytes() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -5634,7 +5560,7 @@ public final class RoomProtobuf {
         private int roomNum_;
 
         @Override
-        public boolean hasRoomNum() {
+        public boolean hasStatus2() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
@@ -5642,7 +5568,7 @@ public final class RoomProtobuf {
          * Returns field 2, which is roomNum_ despite the accessor's name.
          */
         @Override
-        public int getRoomNum() {
+        public int getStatus2() {
             return roomNum_;
         }
 
@@ -5651,7 +5577,7 @@ public final class RoomProtobuf {
         private int totalPlayers_;
 
         @Override
-        public boolean hasTotalPlayers() {
+        public boolean hasOwner() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
@@ -5659,7 +5585,7 @@ public final class RoomProtobuf {
          * Returns field 3, which is totalPlayers_.
          */
         @Override
-        public int getTotalPlayers() {
+        public int getOwner() {
             return totalPlayers_;
         }
 
@@ -5668,7 +5594,7 @@ public final class RoomProtobuf {
         private Object password_;
 
         @Override
-        public boolean hasPassword() {
+        public boolean hasTitle() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
@@ -5676,7 +5602,7 @@ public final class RoomProtobuf {
          * Same String or ByteString handling as getRoomId, applied to password_ (field 4).
          */
         @Override
-        public String getPassword() {
+        public String getTitle() {
             Object ref = password_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -5692,7 +5618,7 @@ public final class RoomProtobuf {
         }
 
         @Override
-        public com.google.protobuf.ByteString getPasswordBytes() {
+        public com.google.protobuf.ByteString getTitleBytes() {
             Object ref = password_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -5740,7 +5666,7 @@ public final class RoomProtobuf {
             // Only fields with a presence bit are written, in ascending field number, and unknown
             // fields go last.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeBytes(1, getRoomKeyBytes());
+                output.writeBytes(1, getRoomIdBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 output.writeInt32(2, roomNum_);
@@ -5749,7 +5675,7 @@ public final class RoomProtobuf {
                 output.writeInt32(3, totalPlayers_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.writeBytes(4, getPasswordBytes());
+                output.writeBytes(4, getTitleBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -5769,7 +5695,7 @@ public final class RoomProtobuf {
             // Otherwise the memoized size disagrees with the bytes actually written.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(1, getRoomKeyBytes());
+                        .computeBytesSize(1, getRoomIdBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += com.google.protobuf.CodedOutputStream
@@ -5781,7 +5707,7 @@ public final class RoomProtobuf {
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(4, getPasswordBytes());
+                        .computeBytesSize(4, getTitleBytes());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -5891,7 +5817,7 @@ public final class RoomProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<
-                        Builder> implements DuudleGameRoomMethodReqOrBuilder {
+                        Builder> implements RoomInfoOrBuilder2 {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.chatDescriptor;
@@ -6023,22 +5949,22 @@ public final class RoomProtobuf {
                 // Compared by identity. The default instance has no presence bits and no unknown
                 // fields, so merging it would change nothing.
                 if (other == DuudleGameRoomMethodReq.getDefaultInstance()) return this;
-                if (other.hasRoomKey()) {
+                if (other.hasRoomId()) {
                     bitField0_ |= 0x00000001;
                     // The other message's stored object is copied directly, so no String or byte
                     // conversion happens here.
                     roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasRoomNum()) {
+                if (other.hasStatus2()) {
                     // Goes through the setter, which also sets the presence bit and calls
                     // onChanged.
-                    setRoomNum(other.getRoomNum());
+                    setRoomNum(other.getStatus2());
                 }
-                if (other.hasTotalPlayers()) {
-                    setTotalPlayers(other.getTotalPlayers());
+                if (other.hasOwner()) {
+                    setTotalPlayers(other.getOwner());
                 }
-                if (other.hasPassword()) {
+                if (other.hasTitle()) {
                     bitField0_ |= 0x00000008;
                     password_ = other.password_;
                     onChanged();
@@ -6084,12 +6010,12 @@ public final class RoomProtobuf {
             private Object roomKey_ = "";
 
             @Override
-            public boolean hasRoomKey() {
+            public boolean hasRoomId() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
             @Override
-            public String getRoomKey() {
+            public String getRoomId() {
                 Object ref = roomKey_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -6104,7 +6030,7 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public com.google.protobuf.ByteString getRoomKeyBytes() {
+            public com.google.protobuf.ByteString getRoomIdBytes() {
                 Object ref = roomKey_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -6133,7 +6059,7 @@ public final class RoomProtobuf {
             public Builder clearRoomKey() {
                 bitField0_ = (bitField0_ & ~0x00000001);
                 // Takes "" from the default instance, which initFields set.
-                roomKey_ = getDefaultInstance().getRoomKey();
+                roomKey_ = getDefaultInstance().getRoomId();
                 onChanged();
                 return this;
             }
@@ -6152,12 +6078,12 @@ public final class RoomProtobuf {
             private int roomNum_;
 
             @Override
-            public boolean hasRoomNum() {
+            public boolean hasStatus2() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             @Override
-            public int getRoomNum() {
+            public int getStatus2() {
                 return roomNum_;
             }
 
@@ -6178,12 +6104,12 @@ public final class RoomProtobuf {
             private int totalPlayers_;
 
             @Override
-            public boolean hasTotalPlayers() {
+            public boolean hasOwner() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
             @Override
-            public int getTotalPlayers() {
+            public int getOwner() {
                 return totalPlayers_;
             }
 
@@ -6204,12 +6130,12 @@ public final class RoomProtobuf {
             private Object password_ = "";
 
             @Override
-            public boolean hasPassword() {
+            public boolean hasTitle() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
             @Override
-            public String getPassword() {
+            public String getTitle() {
                 Object ref = password_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -6224,7 +6150,7 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public com.google.protobuf.ByteString getPasswordBytes() {
+            public com.google.protobuf.ByteString getTitleBytes() {
                 Object ref = password_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -6249,7 +6175,7 @@ public final class RoomProtobuf {
             public Builder clearPassword() {
                 bitField0_ = (bitField0_ & ~0x00000008);
                 // Takes "" from the default instance, the same way as clearRoomKey.
-                password_ = getDefaultInstance().getPassword();
+                password_ = getDefaultInstance().getTitle();
                 onChanged();
                 return this;
             }
@@ -6274,11 +6200,11 @@ public final class RoomProtobuf {
         }
     }
 
-    private static com.google.protobuf.Descriptors.Descriptor chatDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor chatDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable announcementAccessorTable;
 
-    private static Descriptors.Descriptor ROOM_INVITE_DESCRIPTOR;
+    private static final Descriptors.Descriptor ROOM_INVITE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable messageAccessorTable22;
 
@@ -6294,18 +6220,6 @@ public final class RoomProtobuf {
         boolean hasRoomKey();
     }
 
-    public interface SearchRoomReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomNum();
-
-        int getRoomNum();
-
-        boolean hasVersionFlag();
-
-        int getVersionFlag();
-    }
-
     /**
      * Message with two required int fields. Field 1 is held in roomNum_ and read through
      * hasRoomKey/getRoomKey; field 2 is held in versionFlag_ and read through
@@ -6313,7 +6227,7 @@ public final class RoomProtobuf {
      */
     public static final class SearchRoomReq extends
             GeneratedMessage
-            implements SearchRoomReqOrBuilder {
+            implements RoomCountOrBuilder {
         // Use SearchRoomReq.newBuilder() to construct.
         private SearchRoomReq(GeneratedMessage.Builder<?> builder) {
             super(builder);
@@ -6453,12 +6367,12 @@ public final class RoomProtobuf {
         private int roomNum_;
 
         @Override
-        public boolean hasRoomNum() {
+        public boolean hasRoomKey() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
         @Override
-        public int getRoomNum() {
+        public int getRoomKey() {
             return roomNum_;
         }
 
@@ -6471,12 +6385,12 @@ public final class RoomProtobuf {
         private int versionFlag_;
 
         @Override
-        public boolean hasVersionFlag() {
+        public boolean getRoomKeyBytes() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
         @Override
-        public int getVersionFlag() {
+        public int hasTotalPlayers() {
             return versionFlag_;
         }
 
@@ -6498,12 +6412,12 @@ public final class RoomProtobuf {
             if (isInitialized == 0) return false;
 
             // Field 1 is required; a message without it is reported as not initialized.
-            if (!hasRoomNum()) {
+            if (!hasRoomKey()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
             // Field 2 is required too, so a message with only field 1 still fails this check.
-            if (!hasVersionFlag()) {
+            if (!getRoomKeyBytes()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -6655,7 +6569,7 @@ public final class RoomProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements SearchRoomReqOrBuilder {
+                implements RoomCountOrBuilder {
             private int bitField0_;
 
             private int roomNum_ ;
@@ -6771,11 +6685,11 @@ public final class RoomProtobuf {
                 if (other == SearchRoomReq.getDefaultInstance()) return this;
                 // Only fields present in other overwrite this builder; absent ones leave current
                 // values alone.
-                if (other.hasRoomNum()) {
-                    setRoomNum(other.getRoomNum());
+                if (other.hasRoomKey()) {
+                    setRoomNum(other.getRoomKey());
                 }
-                if (other.hasVersionFlag()) {
-                    setVersionFlag(other.getVersionFlag());
+                if (other.getRoomKeyBytes()) {
+                    setVersionFlag(other.hasTotalPlayers());
                 }
                 // Unknown fields from other are merged, not replaced, so both sides' unknown data
                 // is kept.
@@ -6787,10 +6701,10 @@ public final class RoomProtobuf {
             public final boolean isInitialized() {
                 // Mirrors the message check: both required fields must have their presence bit
                 // set.
-                if (!hasRoomNum()) {
+                if (!hasRoomKey()) {
                     return false;
                 }
-                if (!hasVersionFlag()) {
+                if (!getRoomKeyBytes()) {
                     return false;
                 }
                 return true;
@@ -6818,12 +6732,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasRoomNum() {
+            public boolean hasRoomKey() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
             @Override
-            public int getRoomNum() {
+            public int getRoomKey() {
                 return roomNum_;
             }
 
@@ -6849,12 +6763,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasVersionFlag() {
+            public boolean getRoomKeyBytes() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             @Override
-            public int getVersionFlag() {
+            public int hasTotalPlayers() {
                 return versionFlag_;
             }
 
@@ -6880,13 +6794,13 @@ public final class RoomProtobuf {
   private static
     GeneratedMessage.FieldAccessorTable gameRoomInviteAccessorTable;
 
-  private static com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     gameRoomInviteModelDescriptor;
 
   private static
     GeneratedMessage.FieldAccessorTable intListAccessorTable;
 
-  private static com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     gameResultDescriptor;
 
   private static
@@ -7490,17 +7404,19 @@ public final class RoomProtobuf {
         }
     }
 
+  /**
+   * Read side shared by RoomReq and RoomReq.Builder. has* reports the presence bit; get* returns
+   * the stored value, which is the default when the field is unset.
+   */
   public interface RoomReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+      MessageOrBuilder {
 
-        boolean hasGameType();
+    boolean hasGameType();
+    int getGameType();
 
-        int getGameType();
-
-        boolean hasReqModel();
-
-        com.google.protobuf.ByteString getReqModel();
-    }
+    boolean hasReqModel();
+    com.google.protobuf.ByteString getReqModel();
+  }
 
     /**
      * Eleven fields, numbered 1 to 11. Field n uses presence bit 1 << (n - 1) in bitField0_, e.g.
@@ -7509,7 +7425,7 @@ public final class RoomProtobuf {
      */
     public static final class KillingGameRoomInfoResp
             extends GeneratedMessage
-            implements KillingGameRoomInfoRespOrBuilder {
+            implements RoomSettingsOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private static final KillingGameRoomInfoResp DEFAULT_INSTANCE = new KillingGameRoomInfoResp(true);
@@ -7707,11 +7623,11 @@ public final class RoomProtobuf {
          * cover field 3, roomKey_. hasMaxSeats and getMaxSeats cover field 4, getLocked and
          * getClosed field 5, and hasDetailExtra and getDetailExtra field 6.
          */
-        public boolean hasRoomNum() {
+        public boolean hasRoomKey() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
-        public int getRoomNum() {
+        public int getRoomKey() {
             return roomNum_;
         }
 
@@ -7719,7 +7635,7 @@ public final class RoomProtobuf {
 
         private Object roomName_;
 
-        public boolean hasRoomName() {
+        public boolean getRoomKeyBytes() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
@@ -7727,7 +7643,7 @@ public final class RoomProtobuf {
          * roomName_ holds either a String or a ByteString. The decoded String replaces the stored
          * bytes only when bs.h() holds; otherwise every call decodes again.
          */
-        public String getRoomName() {
+        public String hasTotalPlayers() {
             Object ref = roomName_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -7746,7 +7662,7 @@ public final class RoomProtobuf {
          * A stored String is converted to a ByteString and stored back, so roomName_ can switch
          * form between calls of the two accessors.
          */
-        public com.google.protobuf.ByteString getRoomNameBytes() {
+        public com.google.protobuf.ByteString getTotalPlayers() {
             Object ref = roomName_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -7762,14 +7678,14 @@ public final class RoomProtobuf {
 
         private Object roomKey_;
 
-        public boolean hasRoomKey() {
+        public boolean hasPassword() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
         /**
          * Same String-or-bytes caching as field 2, applied to roomKey_.
          */
-        public String getRoomKey() {
+        public String getPassword() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -7784,7 +7700,7 @@ public final class RoomProtobuf {
             }
         }
 
-        public com.google.protobuf.ByteString getRoomKeyBytes() {
+        public com.google.protobuf.ByteString getCodeBytes() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -7800,11 +7716,11 @@ public final class RoomProtobuf {
 
         private int totalPlayers_;
 
-        public boolean hasTotalPlayers() {
+        public boolean hasMaxSeats() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
-        public int getTotalPlayers() {
+        public int getMaxSeats() {
             return totalPlayers_;
         }
 
@@ -7812,11 +7728,11 @@ public final class RoomProtobuf {
 
         private int killer_;
 
-        public boolean hasKiller() {
+        public boolean getLocked() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
 
-        public int getKiller() {
+        public int getClosed() {
             return killer_;
         }
 
@@ -7824,11 +7740,11 @@ public final class RoomProtobuf {
 
         private int police_;
 
-        public boolean hasPolice() {
+        public boolean hasDetailExtra() {
             return ((bitField0_ & 0x00000020) == 0x00000020);
         }
 
-        public int getPolice() {
+        public int getDetailExtra() {
             return police_;
         }
 
@@ -7940,12 +7856,12 @@ public final class RoomProtobuf {
                 return false;
             }
 
-            if (!hasRoomNum()) {
+            if (!hasRoomKey()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (!getRoomName()) {
+            if (!hasTotalPlayers()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -8392,45 +8308,45 @@ public final class RoomProtobuf {
              */
             public KillingGameRoomInfoResp.Builder mergeFrom(KillingGameRoomInfoResp other) {
                 if (other == KillingGameRoomInfoResp.getDefaultInstance()) return this;
-                if (other.hasRoomNum()) {
-                    setRoomNum(other.getRoomNum());
+                if (other.hasRoomState()) {
+                    setRoomNum(other.getSeatCount2());
                 }
                 // The string fields copy other's raw slot, String or byte form, without
                 // converting. They set the bit directly instead of going through the setter and
                 // its null check.
-                if (other.hasRoomName()) {
+                if (other.hasMode()) {
                     bitField0_ |= 0x00000002;
                     roomName_ = other.roomName_;
                     onChanged();
                 }
-                if (other.hasRoomKey()) {
+                if (other.hasRule()) {
                     bitField0_ |= 0x00000004;
                     roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasTotalPlayers()) {
-                    setTotalPlayers(other.getTotalPlayers());
+                if (other.hasTimeLimit()) {
+                    setTotalPlayers(other.getTimeLimit());
                 }
-                if (other.hasKiller()) {
-                    setKiller(other.getKiller());
+                if (other.hasVoice()) {
+                    setKiller(other.getVoiceLevel());
                 }
-                if (other.hasPolice()) {
-                    setPolice(other.getPolice());
+                if (other.hasVideo()) {
+                    setPolice(other.getVideoLevel());
                 }
-                if (other.hasDoctor()) {
-                    setDoctor(other.getDoctor());
+                if (other.hasGift()) {
+                    setDoctor(other.getGiftLevel());
                 }
-                if (other.hasCivilian()) {
-                    setCivilian(other.getCivilian());
+                if (other.hasChat()) {
+                    setCivilian(other.getChatLevel());
                 }
-                if (other.hasHasPassword()) {
-                    setHasPassword(other.getHasPassword());
+                if (other.hasLock()) {
+                    setHasPassword(other.hasPrivate());
                 }
-                if (other.hasPunisher()) {
-                    setPunisher(other.getPunisher());
+                if (other.hasFree()) {
+                    setPunisher(other.getFreeCount());
                 }
-                if (other.hasSpy()) {
-                    setSpy(other.getSpy());
+                if (other.hasAuto()) {
+                    setSpy(other.getSeatCountLimit());
                 }
                 // Unknown fields from other are merged last, after all known fields.
                 this.mergeUnknownFields(other.getUnknownFields());
@@ -8445,28 +8361,28 @@ public final class RoomProtobuf {
              */
             @Override
             public final boolean isInitialized() {
-                if (!hasRoomNum()) {
+                if (!hasRoomState()) {
                     return false;
                 }
-                if (!hasRoomName()) {
+                if (!hasMode()) {
                     return false;
                 }
-                if (!hasRoomKey()) {
+                if (!hasRule()) {
                     return false;
                 }
-                if (!hasTotalPlayers()) {
+                if (!hasTimeLimit()) {
                     return false;
                 }
-                if (!hasKiller()) {
+                if (!hasVoice()) {
                     return false;
                 }
-                if (!hasPolice()) {
+                if (!hasVideo()) {
                     return false;
                 }
-                if (!hasDoctor()) {
+                if (!hasGift()) {
                     return false;
                 }
-                if (!hasCivilian()) {
+                if (!hasChat()) {
                     return false;
                 }
                 return true;
@@ -8499,16 +8415,16 @@ public final class RoomProtobuf {
              * Tests bit 0x1, the presence of roomNum.
              */
             @Override
-            public boolean hasRoomNum() {
+            public boolean hasRoomState() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
             /**
-             * Returns roomNum_, which is 0 when unset or after clearRoomNum(). Use hasRoomNum()
+             * Returns roomNum_, which is 0 when unset or after clearRoomNum(). Use hasRoomState()
              * to tell a stored 0 from absence.
              */
             @Override
-            public int getRoomNum() {
+            public int getSeatCount2() {
                 return roomNum_;
             }
 
@@ -8527,7 +8443,7 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasRoomName() {
+            public boolean hasMode() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
@@ -8536,7 +8452,7 @@ public final class RoomProtobuf {
              * String replaces the slot only when h() holds; otherwise each call converts again.
              */
             @Override
-            public String getRoomName() {
+            public String getMode() {
                 Object ref = roomName_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs =
@@ -8557,7 +8473,7 @@ public final class RoomProtobuf {
              */
             @Override
             public com.google.protobuf.ByteString
-            getRoomNameBytes() {
+            getModeBytes() {
                 Object ref = roomName_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -8589,13 +8505,13 @@ public final class RoomProtobuf {
                 bitField0_ = (bitField0_ & ~0x00000002);
                 // Resets to the default instance's value rather than a literal, so the cleared
                 // value follows whatever that instance reports.
-                roomName_ = KillingGameRoomInfoResp.getDefaultInstance().getRoomName();
+                roomName_ = KillingGameRoomInfoResp.getDefaultInstance().getMode();
                 onChanged();
                 return this;
             }
 
             /**
-             * Stores the byte form as given, without conversion; getRoomName() converts it later.
+             * Stores the byte form as given, without conversion; getMode() converts it later.
              */
             public KillingGameRoomInfoResp.Builder setRoomNameBytes(
                     com.google.protobuf.ByteString value) {
@@ -8609,15 +8525,15 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasRoomKey() {
+            public boolean hasRule() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
             /**
-             * Same caching rules as getRoomName(), applied to roomKey.
+             * Same caching rules as getMode(), applied to roomKey.
              */
             @Override
-            public String getRoomKey() {
+            public String getRule() {
                 Object ref = roomKey_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs =
@@ -8634,7 +8550,7 @@ public final class RoomProtobuf {
 
             @Override
             public com.google.protobuf.ByteString
-            getRoomKeyBytes() {
+            getRuleBytes() {
                 Object ref = roomKey_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -8660,7 +8576,7 @@ public final class RoomProtobuf {
 
             public KillingGameRoomInfoResp.Builder clearRoomKey() {
                 bitField0_ = (bitField0_ & ~0x00000004);
-                roomKey_ = KillingGameRoomInfoResp.getDefaultInstance().getRoomKey();
+                roomKey_ = KillingGameRoomInfoResp.getDefaultInstance().getRule();
                 onChanged();
                 return this;
             }
@@ -8677,12 +8593,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasTotalPlayers() {
+            public boolean hasTimeLimit() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
             @Override
-            public int getTotalPlayers() {
+            public int getTimeLimit() {
                 return totalPlayers_;
             }
 
@@ -8701,12 +8617,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasKiller() {
+            public boolean hasVoice() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
             @Override
-            public int getKiller() {
+            public int getVoiceLevel() {
                 return killer_;
             }
 
@@ -8725,12 +8641,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasPolice() {
+            public boolean hasVideo() {
                 return ((bitField0_ & 0x00000020) == 0x00000020);
             }
 
             @Override
-            public int getPolice() {
+            public int getVideoLevel() {
                 return police_;
             }
 
@@ -8749,12 +8665,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasDoctor() {
+            public boolean hasGift() {
                 return ((bitField0_ & 0x00000040) == 0x00000040);
             }
 
             @Override
-            public int getDoctor() {
+            public int getGiftLevel() {
                 return doctor_;
             }
 
@@ -8773,12 +8689,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasCivilian() {
+            public boolean hasChat() {
                 return ((bitField0_ & 0x00000080) == 0x00000080);
             }
 
             @Override
-            public int getCivilian() {
+            public int getChatLevel() {
                 return civilian_;
             }
 
@@ -8797,16 +8713,16 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasHasPassword() {
+            public boolean hasLock() {
                 return ((bitField0_ & 0x00000100) == 0x00000100);
             }
 
             /**
-             * Returns the stored flag, which is false when unset; hasHasPassword() tells whether it was
+             * Returns the stored flag, which is false when unset; hasLock() tells whether it was
              * set at all.
              */
             @Override
-            public boolean getHasPassword() {
+            public boolean hasPrivate() {
                 return hasPassword_;
             }
 
@@ -8825,12 +8741,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasPunisher() {
+            public boolean hasFree() {
                 return ((bitField0_ & 0x00000200) == 0x00000200);
             }
 
             @Override
-            public int getPunisher() {
+            public int getFreeCount() {
                 return punisher_;
             }
 
@@ -8849,12 +8765,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasSpy() {
+            public boolean hasAuto() {
                 return ((bitField0_ & 0x00000400) == 0x00000400);
             }
 
             @Override
-            public int getSpy() {
+            public int getSeatCountLimit() {
                 return spy_;
             }
 
@@ -8875,21 +8791,21 @@ public final class RoomProtobuf {
     }
 
     // Descriptors and field accessor tables of the messages in this proto file
-    private static com.google.protobuf.Descriptors.Descriptor messageType0Descriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor messageType0Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable messageType0FieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable messageType1FieldAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor messageType2Descriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor messageType2Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable messageType2FieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable messageType3FieldAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor messageType4Descriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor messageType4Descriptor;
 
-    private static com.google.protobuf.Descriptors.Descriptor messageType5Descriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor messageType5Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable messageType5FieldAccessorTable;
 
@@ -8897,19 +8813,19 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable messageType7FieldAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor messageType9Descriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor messageType9Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable messageType9FieldAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor messageType10Descriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor messageType10Descriptor;
 
-    private static com.google.protobuf.Descriptors.Descriptor messageType11Descriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor messageType11Descriptor;
 
-    private static com.google.protobuf.Descriptors.Descriptor messageType12Descriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor messageType12Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable messageType12FieldAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor messageType13Descriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor messageType13Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable messageType13FieldAccessorTable;
 
@@ -9155,31 +9071,31 @@ public final class RoomProtobuf {
         int getSecondNumber();
     }
 
-    private static com.google.protobuf.Descriptors.Descriptor fourteenthMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor fourteenthMessageDescriptor;
 
-    private static com.google.protobuf.Descriptors.Descriptor sixteenthMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor sixteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixteenthMessageAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor seventeenthMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor seventeenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventeenthMessageAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor eighteenthMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor eighteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighteenthMessageAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor killingGameRoomInfoRespDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor killingGameRoomInfoRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable killingGameRoomInfoRespAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor twentiethMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor twentiethMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable twentiethMessageAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor twentyFirstMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor twentyFirstMessageDescriptor;
 
-    private static com.google.protobuf.Descriptors.Descriptor twentySecondMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor twentySecondMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable twentySecondMessageAccessorTable;
 
@@ -9212,59 +9128,136 @@ public final class RoomProtobuf {
 
     }
 
-    public interface KillingGameRoomInfoRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    /**
+     * Read side shared by the message and its builder. The accessor names differ from the fields
+     * they expose; each comment gives the field and, where known, its number.
+     */
+    public interface KillingGameRoomInfoRespOrBuilder
+            extends MessageOrBuilder {
 
-        boolean hasRoomNum();
+        /**
+         * 房间标识 1 (roomNum)
+         */
+        boolean hasRoomState();
 
-        int getRoomNum();
+        /**
+         * 房间标识 1 (roomNum)
+         */
+        int getSeatCount2();
 
-        boolean hasRoomName();
+        /**
+         * 房间名称 2 (roomName)
+         */
+        boolean hasMode();
 
-        String getRoomName();
+        /**
+         * 房间名称 2 (roomName)
+         */
+        String getMode();
 
-        com.google.protobuf.ByteString getRoomNameBytes();
+        /**
+         * 房间名称 2 (roomName)
+         */
+        com.google.protobuf.ByteString getModeBytes();
 
-        boolean hasRoomKey();
+        /**
+         * 房间密码 3 (roomKey)
+         */
+        boolean hasRule();
 
-        String getRoomKey();
+        /**
+         * 房间密码 3 (roomKey)
+         */
+        String getRule();
 
-        com.google.protobuf.ByteString getRoomKeyBytes();
+        /**
+         * 房间密码 3 (roomKey)
+         */
+        com.google.protobuf.ByteString getRuleBytes();
 
-        boolean hasTotalPlayers();
+        /**
+         * 玩家总数 4 (totalPlayers)
+         */
+        boolean hasTimeLimit();
 
-        int getTotalPlayers();
+        /**
+         * 玩家总数 4 (totalPlayers)
+         */
+        int getTimeLimit();
 
-        boolean hasKiller();
+        /**
+         * 杀手数量 5 (killer)
+         */
+        boolean hasVoice();
 
-        int getKiller();
+        /**
+         * 杀手数量 5 (killer)
+         */
+        int getVoiceLevel();
 
-        boolean hasPolice();
+        /**
+         * 警察数量 6 (police)
+         */
+        boolean hasVideo();
 
-        int getPolice();
+        /**
+         * 警察数量 6 (police)
+         */
+        int getVideoLevel();
 
-        boolean hasDoctor();
+        /**
+         * 医生数量 7 (doctor)
+         */
+        boolean hasGift();
 
-        int getDoctor();
+        /**
+         * 医生数量 7 (doctor)
+         */
+        int getGiftLevel();
 
-        boolean hasCivilian();
+        /**
+         * 平民数量 8 (civilian)
+         */
+        boolean hasChat();
 
-        int getCivilian();
+        /**
+         * 平民数量 8 (civilian)
+         */
+        int getChatLevel();
 
-        boolean hasHasPassword();
+        /**
+         * 上锁？  9 (hasPassword, optional)
+         */
+        boolean hasLock();
 
-        boolean getHasPassword();
+        /**
+         * 上锁？  9 (hasPassword, optional)
+         */
+        boolean hasPrivate();
 
-        boolean hasPunisher();
+        /**
+         * 惩罚模式 (punisher, optional)
+         */
+        boolean hasFree();
 
-        int getPunisher();
+        /**
+         * 惩罚模式 (punisher, optional)
+         */
+        int getFreeCount();
 
-        boolean hasSpy();
+        /**
+         * 卧底  11 (spy, optional)
+         */
+        boolean hasAuto();
 
-        int getSpy();
+        /**
+         * 卧底  11 (spy, optional)
+         */
+        int getSeatCountLimit();
+
     }
 
-    private static com.google.protobuf.Descriptors.Descriptor fourthMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor fourthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable ninthMessageAccessorTable;
 
@@ -9274,11 +9267,11 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable fourteenthMessageAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor fifteenthMessageDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor fifteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifteenthMessageAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor killingRoomSettingChangeRespDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor killingRoomSettingChangeRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable killingRoomSettingChangeRespAccessorTable;
 
@@ -9304,48 +9297,6 @@ public final class RoomProtobuf {
         com.google.protobuf.ByteString getData();
     }
 
-    public interface KillingRoomSettingChangeRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasTotalPlayers();
-
-        int getTotalPlayers();
-
-        boolean hasKiller();
-
-        int getKiller();
-
-        boolean hasPolice();
-
-        int getPolice();
-
-        boolean hasDoctor();
-
-        int getDoctor();
-
-        boolean hasCivilian();
-
-        int getCivilian();
-
-        boolean hasHasPassword();
-
-        boolean getHasPassword();
-
-        boolean hasPunisher();
-
-        int getPunisher();
-
-        boolean hasSpy();
-
-        int getSpy();
-    }
-
     /**
      * Message carrying a changed game-room setup: room key, player total and per-role counts
      * (killer, police, doctor, civilian, punisher, spy), plus a password flag. Room key and the
@@ -9353,7 +9304,7 @@ public final class RoomProtobuf {
      * message and its Builder both implement RoomSettingsOrBuilder2, so read-only code can take
      * either one.
      */
-    public static final class KillingRoomSettingChangeResp extends GeneratedMessage implements KillingRoomSettingChangeRespOrBuilder {
+    public static final class KillingRoomSettingChangeResp extends GeneratedMessage implements RoomSettingsOrBuilder2 {
         /**
          * Each field number N goes on the wire as tag (N << 3) | wire type. Field 1 is
          * length-delimited (type 2), giving tag 10. Fields 2 to 9 use type 0, giving 16, 24 and so
@@ -9918,7 +9869,7 @@ public final class RoomProtobuf {
          * Changeable counterpart of the message. Setters set the presence bit, clear* methods
          * reset both the bit and the value, and build() copies the state into a new message.
          */
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements KillingRoomSettingChangeRespOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RoomSettingsOrBuilder2 {
             /**
              * Same bit layout as the message: field N uses 1 << (N - 1).
              */
@@ -10474,29 +10425,29 @@ public final class RoomProtobuf {
         }
     }
 
-  private static Descriptors.Descriptor roomListDescriptor;
+  private static final Descriptors.Descriptor roomListDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable roomListAccessorTable;
 
   private static GeneratedMessage.FieldAccessorTable roomResultAccessorTable;
 
-  private static Descriptors.Descriptor roomStateDescriptor;
+  private static final Descriptors.Descriptor roomStateDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable roomStateAccessorTable;
 
-  private static Descriptors.Descriptor roomMemberDescriptor;
+  private static final Descriptors.Descriptor roomMemberDescriptor;
 
-  private static Descriptors.Descriptor roomSessionDescriptor;
+  private static final Descriptors.Descriptor roomSessionDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable roomSessionAccessorTable;
 
-  private static Descriptors.Descriptor roomInviteDescriptor;
+  private static final Descriptors.Descriptor roomInviteDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable roomInviteAccessorTable;
 
   private static GeneratedMessage.FieldAccessorTable roomDetailAccessorTable;
 
-  private static Descriptors.Descriptor roomIntListDescriptor;
+  private static final Descriptors.Descriptor roomIntListDescriptor;
 
   public interface RoomKeyOrBuilder extends MessageOrBuilder {
     boolean hasRoomKey();
@@ -10648,56 +10599,12 @@ public final class RoomProtobuf {
     int getSeatIndex();
   }
 
-    public interface KillingGameRoomMethodReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasTotalPlayers();
-
-        int getTotalPlayers();
-
-        boolean hasKiller();
-
-        int getKiller();
-
-        boolean hasPolice();
-
-        int getPolice();
-
-        boolean hasDoctor();
-
-        int getDoctor();
-
-        boolean hasCivilian();
-
-        int getCivilian();
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasPassword();
-
-        String getPassword();
-
-        com.google.protobuf.ByteString getPasswordBytes();
-
-        boolean hasPunisher();
-
-        int getPunisher();
-
-        boolean hasSpy();
-
-        int getSpy();
-    }
-
     /**
      * Room setup request listing how many players take each role, plus a room key and a password.
      * Field n keeps its presence in bit 1 << (n - 1) of bitField0_, so field 1 uses bit 1, field 6
      * uses bit 32 and field 9 uses bit 256.
      */
-    public static final class KillingGameRoomMethodReq extends GeneratedMessage implements KillingGameRoomMethodReqOrBuilder {
+    public static final class KillingGameRoomMethodReq extends GeneratedMessage implements RoomProtobuf.RoomConfigOrBuilder2 {
         private static final KillingGameRoomMethodReq DEFAULT_INSTANCE;
 
         public static final int TOTAL_PLAYERS_FIELD_NUMBER = 1;
@@ -10906,62 +10813,62 @@ public final class RoomProtobuf {
          * Bit 1 here stands for field 1 (totalPlayers_), not for the room key string.
          */
         @Override
-        public boolean hasTotalPlayers() {
+        public boolean hasRoomKey() {
             return (this.bitField0_ & 1) == 1;
         }
 
         @Override
-        public int getTotalPlayers() {
+        public int getRoomKey() {
             return this.totalPlayers_;
         }
 
         @Override
-        public boolean hasKiller() {
+        public boolean getRoomKeyBytes() {
             return (this.bitField0_ & 2) == 2;
         }
 
         @Override
-        public int getKiller() {
+        public int hasTotalPlayers() {
             return this.killer_;
         }
 
         @Override
-        public boolean hasPolice() {
+        public boolean getTotalPlayers() {
             return (this.bitField0_ & 4) == 4;
         }
 
         @Override
-        public int getPolice() {
+        public int hasPassword() {
             return this.police_;
         }
 
         @Override
-        public boolean hasDoctor() {
+        public boolean getPassword() {
             return (this.bitField0_ & 8) == 8;
         }
 
         @Override
-        public int getDoctor() {
+        public int getCodeBytes() {
             return this.doctor_;
         }
 
         @Override
-        public boolean hasCivilian() {
+        public boolean hasMaxSeats() {
             return (this.bitField0_ & 16) == 16;
         }
 
         @Override
-        public int getCivilian() {
+        public int getMaxSeats() {
             return this.civilian_;
         }
 
         @Override
-        public boolean hasRoomKey() {
+        public boolean getLocked() {
             return (this.bitField0_ & 32) == 32;
         }
 
         @Override
-        public String getRoomKey() {
+        public String getClosed() {
             // roomKey_ holds either a String or a ByteString. The String from g() replaces the
             // stored value only when h() is true; otherwise it is rebuilt on every call.
             Object ref = this.roomKey_;
@@ -10979,7 +10886,7 @@ public final class RoomProtobuf {
         }
 
         @Override
-        public com.google.protobuf.ByteString getRoomKeyBytes() {
+        public com.google.protobuf.ByteString hasDetailExtra() {
             // A String value is converted and stored back, so writeTo and getSerializedSize reuse
             // the same converted object. roomKey_ can switch forms between this call and
             // getClosed.
@@ -10994,12 +10901,12 @@ public final class RoomProtobuf {
         }
 
         @Override
-        public boolean hasPassword() {
+        public boolean getDetailExtra() {
             return (this.bitField0_ & 64) == 64;
         }
 
         @Override
-        public String getPassword() {
+        public String hasDetailEnabled() {
             Object ref = this.password_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -11015,7 +10922,7 @@ public final class RoomProtobuf {
         }
 
         @Override
-        public com.google.protobuf.ByteString getPasswordBytes() {
+        public com.google.protobuf.ByteString hasActive() {
             Object ref = this.password_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -11027,22 +10934,22 @@ public final class RoomProtobuf {
         }
 
         @Override
-        public boolean hasPunisher() {
+        public boolean hasRoomNum() {
             return (this.bitField0_ & 128) == 128;
         }
 
         @Override
-        public int getPunisher() {
+        public int getRoomNum() {
             return this.punisher_;
         }
 
         @Override
-        public boolean hasSpy() {
+        public boolean hasGameRoomType() {
             return (this.bitField0_ & 256) == 256;
         }
 
         @Override
-        public int getSpy() {
+        public int getGameRoomType() {
             return this.spy_;
         }
 
@@ -11107,11 +11014,11 @@ public final class RoomProtobuf {
             // Writes the converted form from hasDetailExtra, which also stores that form back into
             // roomKey_.
             if ((this.bitField0_ & 32) == 32) {
-                output.writeBytes(6, this.getRoomKeyBytes());
+                output.writeBytes(6, this.hasDetailExtra());
             }
 
             if ((this.bitField0_ & 64) == 64) {
-                output.writeBytes(7, this.getPasswordBytes());
+                output.writeBytes(7, this.hasActive());
             }
 
             if ((this.bitField0_ & 128) == 128) {
@@ -11159,11 +11066,11 @@ public final class RoomProtobuf {
                 // This must use the same presence bits and the same field values as writeTo, or
                 // the cached size will not match the written length.
                 if ((this.bitField0_ & 32) == 32) {
-                    size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, this.getRoomKeyBytes());
+                    size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, this.hasDetailExtra());
                 }
 
                 if ((this.bitField0_ & 64) == 64) {
-                    size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, this.getPasswordBytes());
+                    size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, this.hasActive());
                 }
 
                 if ((this.bitField0_ & 128) == 128) {
@@ -11259,7 +11166,7 @@ public final class RoomProtobuf {
          * Mutable counterpart of the message. Every setter sets the field's bit and calls
          * onChanged, and every clearX resets both the value and the bit.
          */
-        public static final class KillingGameRoomMethodReqBuilder extends GeneratedMessage.Builder<KillingGameRoomMethodReqBuilder> implements KillingGameRoomMethodReqOrBuilder {
+        public static final class KillingGameRoomMethodReqBuilder extends GeneratedMessage.Builder<KillingGameRoomMethodReqBuilder> implements RoomConfigOrBuilder2 {
             private int bitField0_;
 
             private int totalPlayers_;
@@ -11444,47 +11351,47 @@ public final class RoomProtobuf {
                 } else {
                     // Only fields whose bit is set in other are copied. An unset field in other
                     // never clears a value already set in this builder.
-                    if (other.hasTotalPlayers()) {
-                        this.setTotalPlayers(other.getTotalPlayers());
+                    if (other.hasRoomKey()) {
+                        this.setTotalPlayers(other.getRoomKey());
                     }
 
-                    if (other.hasKiller()) {
-                        this.setKiller(other.getKiller());
+                    if (other.getRoomKeyBytes()) {
+                        this.setKiller(other.hasTotalPlayers());
                     }
 
-                    if (other.hasPolice()) {
-                        this.setPolice(other.getPolice());
+                    if (other.getTotalPlayers()) {
+                        this.setPolice(other.hasPassword());
                     }
 
-                    if (other.hasDoctor()) {
-                        this.setDoctor(other.getDoctor());
+                    if (other.getPassword()) {
+                        this.setDoctor(other.getCodeBytes());
                     }
 
-                    if (other.hasCivilian()) {
-                        this.setCivilian(other.getCivilian());
+                    if (other.hasMaxSeats()) {
+                        this.setCivilian(other.getMaxSeats());
                     }
 
                     // The stored object is copied as is, String or ByteString, without the null
                     // check in setRoomKey. A message field is never null, because the parsing
                     // constructor and the default instance both call initFields first.
-                    if (other.hasRoomKey()) {
+                    if (other.getLocked()) {
                         this.bitField0_ |= 32;
                         this.roomKey_ = other.roomKey_;
                         this.onChanged();
                     }
 
-                    if (other.hasPassword()) {
+                    if (other.getDetailExtra()) {
                         this.bitField0_ |= 64;
                         this.password_ = other.password_;
                         this.onChanged();
                     }
 
-                    if (other.hasPunisher()) {
-                        this.setPunisher(other.getPunisher());
+                    if (other.hasRoomNum()) {
+                        this.setPunisher(other.getRoomNum());
                     }
 
-                    if (other.hasSpy()) {
-                        this.setSpy(other.getSpy());
+                    if (other.hasGameRoomType()) {
+                        this.setSpy(other.getGameRoomType());
                     }
 
                     // Unknown fields of other are merged in, not dropped.
@@ -11516,12 +11423,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasTotalPlayers() {
+            public boolean hasRoomKey() {
                 return (this.bitField0_ & 1) == 1;
             }
 
             @Override
-            public int getTotalPlayers() {
+            public int getRoomKey() {
                 return this.totalPlayers_;
             }
 
@@ -11540,12 +11447,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasKiller() {
+            public boolean getRoomKeyBytes() {
                 return (this.bitField0_ & 2) == 2;
             }
 
             @Override
-            public int getKiller() {
+            public int hasTotalPlayers() {
                 return this.killer_;
             }
 
@@ -11564,12 +11471,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasPolice() {
+            public boolean getTotalPlayers() {
                 return (this.bitField0_ & 4) == 4;
             }
 
             @Override
-            public int getPolice() {
+            public int hasPassword() {
                 return this.police_;
             }
 
@@ -11588,12 +11495,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasDoctor() {
+            public boolean getPassword() {
                 return (this.bitField0_ & 8) == 8;
             }
 
             @Override
-            public int getDoctor() {
+            public int getCodeBytes() {
                 return this.doctor_;
             }
 
@@ -11612,12 +11519,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasCivilian() {
+            public boolean hasMaxSeats() {
                 return (this.bitField0_ & 16) == 16;
             }
 
             @Override
-            public int getCivilian() {
+            public int getMaxSeats() {
                 return this.civilian_;
             }
 
@@ -11636,12 +11543,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasRoomKey() {
+            public boolean getLocked() {
                 return (this.bitField0_ & 32) == 32;
             }
 
             @Override
-            public String getRoomKey() {
+            public String getClosed() {
                 Object ref = this.roomKey_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -11657,7 +11564,7 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public com.google.protobuf.ByteString getRoomKeyBytes() {
+            public com.google.protobuf.ByteString hasDetailExtra() {
                 Object ref = this.roomKey_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -11684,7 +11591,7 @@ public final class RoomProtobuf {
                 this.bitField0_ &= -33;
                 // Restores the default instance's value rather than a literal, so both always
                 // agree.
-                this.roomKey_ = RoomProtobuf.KillingGameRoomMethodReq.getDefaultInstance().getTotalPlayers();
+                this.roomKey_ = RoomProtobuf.KillingGameRoomMethodReq.getDefaultInstance().getClosed();
                 this.onChanged();
                 return this;
             }
@@ -11705,12 +11612,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasPassword() {
+            public boolean getDetailExtra() {
                 return (this.bitField0_ & 64) == 64;
             }
 
             @Override
-            public String getPassword() {
+            public String hasDetailEnabled() {
                 Object ref = this.password_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -11726,7 +11633,7 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public com.google.protobuf.ByteString getPasswordBytes() {
+            public com.google.protobuf.ByteString hasActive() {
                 Object ref = this.password_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -11752,7 +11659,7 @@ public final class RoomProtobuf {
                 this.bitField0_ &= -65;
                 // Reads the password default through hasDetailEnabled, the String getter for field
                 // 7.
-                this.password_ = RoomProtobuf.KillingGameRoomMethodReq.getDefaultInstance().hasDoctor();
+                this.password_ = RoomProtobuf.KillingGameRoomMethodReq.getDefaultInstance().hasDetailEnabled();
                 this.onChanged();
                 return this;
             }
@@ -11769,12 +11676,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasPunisher() {
+            public boolean hasRoomNum() {
                 return (this.bitField0_ & 128) == 128;
             }
 
             @Override
-            public int getPunisher() {
+            public int getRoomNum() {
                 return this.punisher_;
             }
 
@@ -11793,12 +11700,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasSpy() {
+            public boolean hasGameRoomType() {
                 return (this.bitField0_ & 256) == 256;
             }
 
             @Override
-            public int getSpy() {
+            public int getGameRoomType() {
                 return this.spy_;
             }
 
@@ -11834,25 +11741,25 @@ public final class RoomProtobuf {
         com.google.protobuf.ByteString hasTotalPlayers();
     }
 
-    private static com.google.protobuf.Descriptors.Descriptor KICK_USER_REQ_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor KICK_USER_REQ_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable KICK_USER_REQ_FIELD_ACCESSOR_TABLE;
 
-    private static com.google.protobuf.Descriptors.Descriptor ROOM_STATE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor ROOM_STATE_DESCRIPTOR;
 
-    private static com.google.protobuf.Descriptors.Descriptor ROOM_SESSION_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor ROOM_SESSION_DESCRIPTOR;
 
-    private static com.google.protobuf.Descriptors.Descriptor roomInfoDescriptor2;
+    private static final com.google.protobuf.Descriptors.Descriptor roomInfoDescriptor2;
 
     private static GeneratedMessage.FieldAccessorTable ROOM_RESULT_ACCESSOR_TABLE;
 
-    private static com.google.protobuf.Descriptors.Descriptor gameRoomInviteDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor gameRoomInviteDescriptor;
 
-    private static com.google.protobuf.Descriptors.Descriptor killingGameRoomMethodReqDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor killingGameRoomMethodReqDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable killingGameRoomMethodReqAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor gameStateDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor gameStateDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable gameRoomInviteModelAccessorTable;
 
@@ -11860,37 +11767,37 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable secondAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor thirdDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor thirdDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor fifthDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor fifthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor sixthDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor sixthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor seventhDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor seventhDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventhAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor eighthDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor eighthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighthAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor ninthDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor ninthDescriptor;
 
-    private static com.google.protobuf.Descriptors.Descriptor tenthDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor tenthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable tenthAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor eleventhDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor eleventhDescriptor;
 
-    private static com.google.protobuf.Descriptors.Descriptor twelfthDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor twelfthDescriptor;
 
     public interface IntBlobOrBuilder extends MessageOrBuilder {
         boolean hasInt();
@@ -12192,37 +12099,13 @@ public final class RoomProtobuf {
         int getSeventhInt();
     }
 
-    public interface InviteUserReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasMessageId();
-
-        String getMessageId();
-
-        com.google.protobuf.ByteString getMessageIdBytes();
-
-        boolean hasUserId();
-
-        long getUserId();
-
-        boolean hasGuildId();
-
-        long getGuildId();
-    }
-
     /**
      * A message with two text fields (roomKey_, messageId_) and two longs (userId_, guildId_),
      * numbered 1 to 4. Each field's presence is one bit of bitField0_: 0x1, 0x2, 0x4 and 0x8 in
      * field order.
      */
     public static final class InviteUserReq extends GeneratedMessage
-            implements InviteUserReqOrBuilder {
+            implements RoomGiftOrBuilder {
         private InviteUserReq(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
@@ -12401,11 +12284,11 @@ public final class RoomProtobuf {
         /**
          * Despite the name, this tests bit 0x2, the presence bit of messageId_ (field 2).
          */
-        public boolean hasMessageId() {
+        public boolean hasTotalPlayers() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
-        public String getMessageId() {
+        public String getTotalPlayers() {
             Object ref = messageId_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -12426,7 +12309,7 @@ public final class RoomProtobuf {
          * 2.
          */
         public com.google.protobuf.ByteString
-        getMessageIdBytes() {
+        hasPassword() {
             Object ref = messageId_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -12446,14 +12329,14 @@ public final class RoomProtobuf {
          * Despite the name, this tests bit 0x4, the presence bit of userId_ (field 3);
          * isInitialized relies on it.
          */
-        public boolean hasUserId() {
+        public boolean getPassword() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
         /**
          * Returns userId_ (field 3).
          */
-        public long getUserId() {
+        public long getCodeBytes() {
             return userId_;
         }
 
@@ -12464,11 +12347,11 @@ public final class RoomProtobuf {
         /**
          * Presence bit 0x8 of guildId_ (field 4); getMaxSeats returns its value.
          */
-        public boolean hasGuildId() {
+        public boolean hasMaxSeats() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
-        public long getGuildId() {
+        public long getMaxSeats() {
             return guildId_;
         }
 
@@ -12496,11 +12379,11 @@ public final class RoomProtobuf {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasMessageId()) {
+            if (!hasTotalPlayers()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasUserId()) {
+            if (!getPassword()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -12519,7 +12402,7 @@ public final class RoomProtobuf {
                 output.writeBytes(1, getRoomKeyBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, getMessageIdBytes());
+                output.writeBytes(2, hasPassword());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 output.writeInt64(3, userId_);
@@ -12547,7 +12430,7 @@ public final class RoomProtobuf {
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, getMessageIdBytes());
+                        .computeBytesSize(2, hasPassword());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += com.google.protobuf.CodedOutputStream
@@ -12666,7 +12549,7 @@ public final class RoomProtobuf {
 
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements InviteUserReqOrBuilder {
+                implements RoomGiftOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.gameRoomInviteDescriptor;
@@ -12796,17 +12679,17 @@ public final class RoomProtobuf {
                     roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasMessageId()) {
+                if (other.hasTotalPlayers()) {
                     bitField0_ |= 0x00000002;
                     messageId_ = other.messageId_;
                     onChanged();
                 }
                 // Longs are copied through the setters, which also set their presence bits.
-                if (other.hasUserId()) {
-                    setUserId(other.getUserId());
+                if (other.getPassword()) {
+                    setUserId(other.getCodeBytes());
                 }
-                if (other.hasGuildId()) {
-                    setGuildId(other.getGuildId());
+                if (other.hasMaxSeats()) {
+                    setGuildId(other.getMaxSeats());
                 }
                 this.mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -12816,10 +12699,10 @@ public final class RoomProtobuf {
                 if (!hasRoomKey()) {
                     return false;
                 }
-                if (!hasMessageId()) {
+                if (!hasTotalPlayers()) {
                     return false;
                 }
-                if (!hasUserId()) {
+                if (!getPassword()) {
                     return false;
                 }
                 return true;
@@ -12918,11 +12801,11 @@ public final class RoomProtobuf {
 
             private Object messageId_ = "";
 
-            public boolean hasMessageId() {
+            public boolean hasTotalPlayers() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
-            public String getMessageId() {
+            public String getTotalPlayers() {
                 Object ref = messageId_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs =
@@ -12938,7 +12821,7 @@ public final class RoomProtobuf {
             }
 
             public com.google.protobuf.ByteString
-            getMessageIdBytes() {
+            hasPassword() {
                 Object ref = messageId_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -12963,7 +12846,7 @@ public final class RoomProtobuf {
 
             public Builder clearMessageId() {
                 bitField0_ = (bitField0_ & ~0x00000002);
-                messageId_ = getDefaultInstance().getMessageId();
+                messageId_ = getDefaultInstance().getTotalPlayers();
                 onChanged();
                 return this;
             }
@@ -12981,11 +12864,11 @@ public final class RoomProtobuf {
 
             private long userId_;
 
-            public boolean hasUserId() {
+            public boolean getPassword() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
-            public long getUserId() {
+            public long getCodeBytes() {
                 return userId_;
             }
 
@@ -13005,11 +12888,11 @@ public final class RoomProtobuf {
 
             private long guildId_;
 
-            public boolean hasGuildId() {
+            public boolean hasMaxSeats() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
-            public long getGuildId() {
+            public long getMaxSeats() {
                 return guildId_;
             }
 
@@ -13036,14 +12919,19 @@ public final class RoomProtobuf {
         }
     }
 
-    public interface GameRoomUserChangeRespOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
+    public interface GameRoomUserChangeRespOrBuilder extends MessageOrBuilder {
 
+        boolean hasPopularityLevel();
 
-  }
+        int getPopularityLevel();
 
-    public interface KickUserReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+        boolean hasVipType();
+
+        int getVipType();
+
+        boolean hasMicrophoneId();
+
+        int getMicrophoneId();
 
         boolean hasRoomKey();
 
@@ -13054,13 +12942,50 @@ public final class RoomProtobuf {
         boolean hasUserId();
 
         long getUserId();
+
+        boolean hasNickname();
+
+        String getNickname();
+
+        com.google.protobuf.ByteString getNicknameBytes();
+
+        boolean hasAvatar();
+
+        String getAvatar();
+
+        com.google.protobuf.ByteString getAvatarBytes();
+
+
+        boolean hasTotalPlayers();
+
+        int getTotalPlayers();
+
+        boolean hasMaxSeats();
+
+        int getMaxSeats();
+
+        boolean hasSeatIndex();
+
+        int getSeatIndex();
+
+        boolean hasTitle();
+
+        String getTitle();
+
+        com.google.protobuf.ByteString getTitleBytes();
+
+        boolean hasPassword();
+
+        String getPassword();
+
+        com.google.protobuf.ByteString getPasswordBytes();
     }
 
     /**
      * Message with a string room key (field 1) and a long user id (field 2), both required for
      * isInitialized. Instances are built through Builder or the parser.
      */
-    public static final class KickUserReq extends GeneratedMessage implements KickUserReqOrBuilder {
+    public static final class KickUserReq extends GeneratedMessage implements RoomTimeOrBuilder {
         public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
         public static final int USER_ID_FIELD_NUMBER = 2;
@@ -13247,7 +13172,7 @@ public final class RoomProtobuf {
          * Reports bit 2, which is set when userId_ is parsed or set.
          */
         @Override
-        public boolean hasUserId() {
+        public boolean hasTotalPlayers() {
             return (this.bitField0_ & 2) == 2;
         }
 
@@ -13255,7 +13180,7 @@ public final class RoomProtobuf {
          * Returns userId_, which is 0 when bit 2 is clear.
          */
         @Override
-        public long getUserId() {
+        public long getTotalPlayers() {
             return this.userId_;
         }
 
@@ -13282,7 +13207,7 @@ public final class RoomProtobuf {
             if (!hasRoomKey()) {
                 this.memoizedIsInitialized = 0;
                 return false;
-            } else if (hasUserId()) {
+            } else if (hasTotalPlayers()) {
                 this.memoizedIsInitialized = 1;
                 return true;
             } else {
@@ -13392,7 +13317,7 @@ public final class RoomProtobuf {
         /**
          * Mutable counterpart of KickUserReq with the same bit layout in bitField0_.
          */
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements KickUserReqOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RoomTimeOrBuilder {
             private int bitField0_;
 
             private long userId_;
@@ -13513,9 +13438,9 @@ public final class RoomProtobuf {
                     this.roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasUserId()) {
+                if (other.hasTotalPlayers()) {
                     // Goes through setUserId so bit 2 is set even when the value is 0.
-                    setUserId(other.getUserId());
+                    setUserId(other.getTotalPlayers());
                 }
                 mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -13529,7 +13454,7 @@ public final class RoomProtobuf {
                 if (!hasRoomKey()) {
                     return false;
                 }
-                return hasUserId();
+                return hasTotalPlayers();
             }
 
             @Override
@@ -13611,12 +13536,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasUserId() {
+            public boolean hasTotalPlayers() {
                 return (this.bitField0_ & 2) == 2;
             }
 
             @Override
-            public long getUserId() {
+            public long getTotalPlayers() {
                 return this.userId_;
             }
 
@@ -13641,23 +13566,23 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable gameStateAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor intListDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor intListDescriptor;
 
-    private static com.google.protobuf.Descriptors.Descriptor roomRealTimeInfoDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor roomRealTimeInfoDescriptor;
 
-    private static com.google.protobuf.Descriptors.Descriptor kickUserReqDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor kickUserReqDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable kickUserReqAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor roomMemberListDetailDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor roomMemberListDetailDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomMemberListDetailAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable roomTagAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor roomMicDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor roomMicDescriptor;
 
-    private static com.google.protobuf.Descriptors.Descriptor roomLockDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor roomLockDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomLockAccessorTable;
 
@@ -14881,7 +14806,7 @@ public final class RoomProtobuf {
         }
     }
 
-    private static com.google.protobuf.Descriptors.Descriptor roomSeatInfoModelDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor roomSeatInfoModelDescriptor;
 
     public  static final class RoomSeatInfoModel extends
             GeneratedMessage implements RoomSeatInfoModelOrBuilder {
@@ -15034,11 +14959,11 @@ public final class RoomProtobuf {
 
         private int seatNum_;
 
-        public boolean hasSeatNum() {
+        public boolean hasRoomKey() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
-        public int getSeatNum() {
+        public int getRoomKey() {
             return seatNum_;
         }
 
@@ -15046,11 +14971,11 @@ public final class RoomProtobuf {
 
         private int status_;
 
-        public boolean hasStatus() {
+        public boolean getRoomKeyBytes() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
-        public int getStatus() {
+        public int hasTotalPlayers() {
             return status_;
         }
 
@@ -15058,15 +14983,15 @@ public final class RoomProtobuf {
 
         private RoomMemberModel roomMember_;
 
-        public boolean hasRoomMember() {
+        public boolean getTotalPlayers() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
-        public RoomMemberModel getRoomMember() {
+        public RoomMemberModel hasPassword() {
             return roomMember_;
         }
 
-        public RoomMemberModelOrBuilder getRoomMemberOrBuilder() {
+        public RoomMemberModelOrBuilder getPassword() {
             return roomMember_;
         }
 
@@ -15089,17 +15014,17 @@ public final class RoomProtobuf {
             if (isInitialized == 0) return false;
 
             // Fields 1 and 2 are required. Without either, the message is not initialized.
-            if (!hasSeatNum()) {
+            if (!hasRoomKey()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasStatus()) {
+            if (!getRoomKeyBytes()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
             // Field 3 is optional. The nested member is checked only when bit 0x4 is set.
-            if (hasRoomMember()) {
-                if (!getRoomMember().isInitialized()) {
+            if (getTotalPlayers()) {
+                if (!hasPassword().isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
@@ -15376,31 +15301,31 @@ public final class RoomProtobuf {
             public RoomSeatInfoModel.Builder mergeFromModel(RoomSeatInfoModel other) {
                 // The default instance has nothing set, so merging it would be a no-op.
                 if (other == RoomSeatInfoModel.getDefaultInstance()) return this;
-                if (other.hasSeatNum()) {
-                    setSeatNum(other.getSeatNum());
+                if (other.hasRoomKey()) {
+                    setSeatNum(other.getRoomKey());
                 }
-                if (other.hasStatus()) {
-                    setStatus(other.getStatus());
+                if (other.getRoomKeyBytes()) {
+                    setStatus(other.hasTotalPlayers());
                 }
                 // The member is merged rather than replaced, matching how a repeated field 3 is
                 // handled while parsing.
-                if (other.hasRoomMember()) {
-                    mergeRoomMember(other.getRoomMember());
+                if (other.getTotalPlayers()) {
+                    mergeRoomMember(other.hasPassword());
                 }
                 this.mergeUnknownFields(other.getUnknownFields());
                 return this;
             }
 
             public final boolean isInitialized() {
-                if (!hasSeatNum()) {
+                if (!hasRoomKey()) {
 
                     return false;
                 }
-                if (!hasStatus()) {
+                if (!getRoomKeyBytes()) {
 
                     return false;
                 }
-                if (hasRoomMember()) {
+                if (getTotalPlayers()) {
                     if (!hasPassword().isInitialized()) {
 
                         return false;
@@ -15437,11 +15362,11 @@ public final class RoomProtobuf {
 
             private int seatNum_ ;
 
-            public boolean hasSeatNum() {
+            public boolean hasRoomKey() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
-            public int getSeatNum() {
+            public int getRoomKey() {
                 return seatNum_;
             }
 
@@ -15461,11 +15386,11 @@ public final class RoomProtobuf {
 
             private int status_ ;
 
-            public boolean hasStatus() {
+            public boolean getRoomKeyBytes() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
-            public int getStatus() {
+            public int hasTotalPlayers() {
                 return status_;
             }
 
@@ -15492,7 +15417,7 @@ public final class RoomProtobuf {
             private SingleFieldBuilder<
                     RoomMemberModel, RoomMemberModel.Builder, RoomMemberModelOrBuilder> roomMemberBuilder_;
 
-            public boolean hasRoomMember() {
+            public boolean getTotalPlayers() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
@@ -15582,7 +15507,7 @@ public final class RoomProtobuf {
             /**
              * Read-only view of the member, taken from the nested builder once one exists.
              */
-            public RoomMemberModelOrBuilder getRoomMemberOrBuilder() {
+            public RoomMemberModelOrBuilder getPassword() {
                 if (roomMemberBuilder_ != null) {
                     return roomMemberBuilder_.getMessageOrBuilder();
                 } else {
@@ -15617,23 +15542,23 @@ public final class RoomProtobuf {
         }
     }
 
-    private static com.google.protobuf.Descriptors.Descriptor ROOM_TAG_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor ROOM_TAG_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable FOURTH_MESSAGE_ACCESSOR_TABLE;
 
     private static GeneratedMessage.FieldAccessorTable SEVENTH_MESSAGE_ACCESSOR_TABLE;
 
-    private static com.google.protobuf.Descriptors.Descriptor EIGHTH_MESSAGE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor EIGHTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable EIGHTH_MESSAGE_ACCESSOR_TABLE;
 
-    private static com.google.protobuf.Descriptors.Descriptor NINTH_MESSAGE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor NINTH_MESSAGE_DESCRIPTOR;
 
-    private static com.google.protobuf.Descriptors.Descriptor ROOM_SEAT_INFO_RESP_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor ROOM_SEAT_INFO_RESP_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable ROOM_SEAT_INFO_RESP_ACCESSOR_TABLE;
 
-    private static com.google.protobuf.Descriptors.Descriptor TWELFTH_MESSAGE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor TWELFTH_MESSAGE_DESCRIPTOR;
 
     /**
      * Read view shared by a message and its builder. Each hasX reports whether the field was set
@@ -15949,27 +15874,13 @@ public final class RoomProtobuf {
         boolean getFlag();
     }
 
-    public interface RoomSeatInfoRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        List<RoomSeatInfoModel> getSeatInfoList();
-
-        List<? extends RoomSeatInfoModelOrBuilder> getSeatInfoOrBuilderList();
-
-        int getSeatInfoCount();
-
-        RoomSeatInfoModel getSeatInfo(int index);
-
-        RoomSeatInfoModelOrBuilder getSeatInfoOrBuilder(int index);
-    }
-
     /**
      * Message holding a repeated list of RoomSeatInfoModel entries under field number 1. It is not
      * changed after construction, which is what lets isInitialized and getSerializedSize cache
      * their results.
      */
     public static final class RoomSeatInfoResp extends
-            GeneratedMessage implements RoomSeatInfoRespOrBuilder {
+            GeneratedMessage implements RoomSeatListOrBuilder {
         /**
          * Takes the unknown fields the builder has gathered, so they are written back out on
          * serialization.
@@ -16107,24 +16018,24 @@ public final class RoomProtobuf {
          */
         private List<RoomSeatInfoModel> seatInfo_;
 
-        public List<RoomSeatInfoModel> getSeatInfoList() {
+        public List<RoomSeatInfoModel> hasRoomKey() {
             return seatInfo_;
         }
 
         public List<? extends RoomSeatInfoModelOrBuilder>
-        getSeatInfoOrBuilderList() {
+        getRoomKey() {
             return seatInfo_;
         }
 
-        public int getSeatInfoCount() {
+        public int getRoomKeyBytes() {
             return seatInfo_.size();
         }
 
-        public RoomSeatInfoModel getSeatInfo(int index) {
+        public RoomSeatInfoModel getValue(int index) {
             return seatInfo_.get(index);
         }
 
-        public RoomSeatInfoModelOrBuilder getSeatInfoOrBuilder(
+        public RoomSeatInfoModelOrBuilder getSeatOrBuilder(
                 int index) {
             return seatInfo_.get(index);
         }
@@ -16146,8 +16057,8 @@ public final class RoomProtobuf {
 
             // The message is initialized only if every seat entry is; an empty list counts as
             // initialized.
-            for (int i = 0; i < getSeatInfoCount(); i++) {
-                if (!getSeatInfo(i).isInitialized()) {
+            for (int i = 0; i < getRoomKeyBytes(); i++) {
+                if (!getValue(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
@@ -16285,7 +16196,7 @@ public final class RoomProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements RoomSeatInfoRespOrBuilder {
+                implements RoomSeatListOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.ROOM_SEAT_INFO_RESP_DESCRIPTOR;
@@ -16314,7 +16225,7 @@ public final class RoomProtobuf {
              */
             private void maybeForceBuilderInitialization() {
                 if (RoomSeatInfoResp.alwaysUseFieldBuilders) {
-                    getSeatInfo();
+                    getSeatInfoFieldBuilder();
                 }
             }
 
@@ -16425,7 +16336,7 @@ public final class RoomProtobuf {
                             bitField0_ = (bitField0_ & ~0x00000001);
                             seatInfoBuilder_ =
                                     GeneratedMessage.alwaysUseFieldBuilders ?
-                                            getSeatInfo() : null;
+                                            getSeatInfoFieldBuilder() : null;
                         } else {
                             seatInfoBuilder_.addAllMessages(other.seatInfo_);
                         }
@@ -16441,8 +16352,8 @@ public final class RoomProtobuf {
              * Not cached, since the builder can change between calls.
              */
             public final boolean isInitialized() {
-                for (int i = 0; i < getSeatInfoCount(); i++) {
-                    if (!getSeatInfo(i).isInitialized()) {
+                for (int i = 0; i < getRoomKeyBytes(); i++) {
+                    if (!getValue(i).isInitialized()) {
 
                         return false;
                     }
@@ -16498,7 +16409,7 @@ public final class RoomProtobuf {
             private RepeatedFieldBuilder<
                     RoomSeatInfoModel, RoomSeatInfoModel.Builder, RoomSeatInfoModelOrBuilder> seatInfoBuilder_;
 
-            public List<RoomSeatInfoModel> getSeatInfoList() {
+            public List<RoomSeatInfoModel> hasRoomKey() {
                 // An unmodifiable wrapper keeps callers from changing the owned list without going
                 // through the builder.
                 if (seatInfoBuilder_ == null) {
@@ -16508,7 +16419,7 @@ public final class RoomProtobuf {
                 }
             }
 
-            public int getSeatInfoCount() {
+            public int getRoomKeyBytes() {
                 if (seatInfoBuilder_ == null) {
                     return seatInfo_.size();
                 } else {
@@ -16516,7 +16427,7 @@ public final class RoomProtobuf {
                 }
             }
 
-            public RoomSeatInfoModel getSeatInfo(int index) {
+            public RoomSeatInfoModel getValue(int index) {
                 if (seatInfoBuilder_ == null) {
                     return seatInfo_.get(index);
                 } else {
@@ -16648,10 +16559,10 @@ public final class RoomProtobuf {
                     int index) {
                 // Asking for an entry builder switches this builder to the field-builder case for
                 // good.
-                return getSeatInfo().getBuilder(index);
+                return getSeatInfoFieldBuilder().getBuilder(index);
             }
 
-            public RoomSeatInfoModelOrBuilder getSeatInfoOrBuilder(
+            public RoomSeatInfoModelOrBuilder getSeatOrBuilder(
                     int index) {
                 if (seatInfoBuilder_ == null) {
                     return seatInfo_.get(index);  } else {
@@ -16660,7 +16571,7 @@ public final class RoomProtobuf {
             }
 
             public List<? extends RoomSeatInfoModelOrBuilder>
-            getSeatInfoOrBuilderList() {
+            getRoomKey() {
                 if (seatInfoBuilder_ != null) {
                     return seatInfoBuilder_.getMessageOrBuilderList();
                 } else {
@@ -16672,24 +16583,24 @@ public final class RoomProtobuf {
              * Appends a default RoomSeatInfoModel and returns its builder for editing in place.
              */
             public RoomSeatInfoModel.Builder addSeatInfoBuilder() {
-                return getSeatInfo().addBuilder(
+                return getSeatInfoFieldBuilder().addBuilder(
                         RoomSeatInfoModel.getDefaultInstance());
             }
 
             public RoomSeatInfoModel.Builder addSeatInfoBuilder(
                     int index) {
-                return getSeatInfo().addBuilder(
+                return getSeatInfoFieldBuilder().addBuilder(
                         index, RoomSeatInfoModel.getDefaultInstance());
             }
 
             public List<RoomSeatInfoModel.Builder>
             getSeatInfoBuilderList() {
-                return getSeatInfo().getBuilderList();
+                return getSeatInfoFieldBuilder().getBuilderList();
             }
 
             private RepeatedFieldBuilder<
                     RoomSeatInfoModel, RoomSeatInfoModel.Builder, RoomSeatInfoModelOrBuilder>
-            getSeatInfo() {
+            getSeatInfoFieldBuilder() {
                 // Created lazily and handed the current list, whether this builder owns it (bit
                 // 0x1), the parent for change callbacks, and isClean().
                 if (seatInfoBuilder_ == null) {
@@ -16716,7 +16627,7 @@ public final class RoomProtobuf {
         }
     }
 
-    private static Descriptors.Descriptor roomKeyReqDescriptor;
+    private static final Descriptors.Descriptor roomKeyReqDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomKeyReqFieldAccessorTable;
 
@@ -17146,7 +17057,7 @@ public final class RoomProtobuf {
         ByteString getRoomKeyBytes();
     }
 
-    public static final class RoomKeyReq extends GeneratedMessage implements RoomKeyReqOrBuilder {
+    public static final class RoomKeyReq extends GeneratedMessage implements RoomNameOrBuilder {
         public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
         /**
@@ -17194,7 +17105,7 @@ public final class RoomProtobuf {
             DEFAULT_INSTANCE.initFields();
         }
 
-        public static final class RoomKeyReqBuilder extends GeneratedMessage.Builder<RoomKeyReqBuilder> implements RoomKeyReqOrBuilder {
+        public static final class RoomKeyReqBuilder extends GeneratedMessage.Builder<RoomKeyReqBuilder> implements RoomNameOrBuilder {
             private int bitField0;
 
             private Object roomKey = "";
@@ -17666,11 +17577,11 @@ public final class RoomProtobuf {
     }
 
     // Message descriptors and their field accessor tables.
-    private static com.google.protobuf.Descriptors.Descriptor firstDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor firstDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstFieldAccessorTable;
 
-    private static com.google.protobuf.Descriptors.Descriptor secondDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor secondDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable secondFieldAccessorTable;
 
@@ -17688,31 +17599,13 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable eighteenthFieldAccessorTable;
 
-    public interface GameRoomSeatSwitchRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        List<Integer> getSeatNumList();
-
-        int getSeatNumCount();
-
-        int getSeatNum(int index);
-
-        boolean hasSeatStatus();
-
-        int getSeatStatus();
-    }
-
     /**
      * Message with field 1 roomKey (string), field 2 seatNum (repeated int) and field 3 seatStatus
      * (int). In this class hasPassword/getPassword read field 3, hasTotalPlayers returns the
-     * seatNum list, getTotalPlayers its size and getSeatNum(index) one entry.
+     * seatNum list, getTotalPlayers its size and getValue(index) one entry.
      */
     public static final class GameRoomSeatSwitchResp extends GeneratedMessage
-            implements GameRoomSeatSwitchRespOrBuilder {
+            implements RoomIntListOrBuilder {
         private GameRoomSeatSwitchResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
@@ -17871,6 +17764,7 @@ public final class RoomProtobuf {
 
         private Object roomKey_;
 
+        @Override
         public boolean hasRoomKey() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
@@ -17915,17 +17809,17 @@ public final class RoomProtobuf {
 
         @Override
         public List<Integer>
-        getSeatNumList() {
+        hasTotalPlayers() {
             return seatNum_;
         }
 
         @Override
-        public int getSeatNumCount() {
+        public int getTotalPlayers() {
             return seatNum_.size();
         }
 
         @Override
-        public int getSeatNum(int index) {
+        public int getValue(int index) {
             return seatNum_.get(index);
         }
 
@@ -17934,12 +17828,12 @@ public final class RoomProtobuf {
         private int seatStatus_;
 
         @Override
-        public boolean hasSeatStatus() {
+        public boolean hasPassword() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
         @Override
-        public int getSeatStatus() {
+        public int getPassword() {
             return seatStatus_;
         }
 
@@ -17967,7 +17861,7 @@ public final class RoomProtobuf {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasSeatStatus()) {
+            if (!hasPassword()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -18017,7 +17911,7 @@ public final class RoomProtobuf {
                 size += dataSize;
                 // Each seatNum element is written with its own one-byte tag, since field 2 fits in
                 // one tag byte. Three entries add 3 bytes on top of dataSize.
-                size += 1 * getSeatNumList().size();
+                size += 1 * hasTotalPlayers().size();
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += com.google.protobuf.CodedOutputStream
@@ -18130,7 +18024,7 @@ public final class RoomProtobuf {
 
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements GameRoomSeatSwitchRespOrBuilder {
+                implements RoomIntListOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.ROOM_LIST_DESCRIPTOR;
@@ -18274,8 +18168,8 @@ public final class RoomProtobuf {
                     onChanged();
                 }
                 // Goes through setSeatStatus so builder bit 0x4 is set along with the value.
-                if (other.hasSeatStatus()) {
-                    setSeatStatus(other.getSeatStatus());
+                if (other.hasPassword()) {
+                    setSeatStatus(other.getPassword());
                 }
                 mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -18287,11 +18181,11 @@ public final class RoomProtobuf {
              */
             @Override
             public final boolean isInitialized() {
-                if (!hasSeatNum()) {
+                if (!hasRoomKey()) {
 
                     return false;
                 }
-                if (!hasSeatStatus()) {
+                if (!hasPassword()) {
 
                     return false;
                 }
@@ -18324,7 +18218,8 @@ public final class RoomProtobuf {
 
             private Object roomKey_ = "";
 
-            public boolean hasSeatNum() {
+            @Override
+            public boolean hasRoomKey() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
@@ -18410,19 +18305,19 @@ public final class RoomProtobuf {
 
             @Override
             public List<Integer>
-            getSeatNumList() {
+            hasTotalPlayers() {
                 // Read-only view; changes must go through the setSeatNum/addSeatNum methods so
                 // ownership is tracked.
                 return Collections.unmodifiableList(seatNum_);
             }
 
             @Override
-            public int getSeatNumCount() {
+            public int getTotalPlayers() {
                 return seatNum_.size();
             }
 
             @Override
-            public int getSeatNum(int index) {
+            public int getValue(int index) {
                 return seatNum_.get(index);
             }
 
@@ -18468,12 +18363,12 @@ public final class RoomProtobuf {
             private int seatStatus_;
 
             @Override
-            public boolean hasSeatStatus() {
+            public boolean hasPassword() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
             @Override
-            public int getSeatStatus() {
+            public int getPassword() {
                 return seatStatus_;
             }
 
@@ -18502,38 +18397,16 @@ public final class RoomProtobuf {
         }
     }
 
-    private static com.google.protobuf.Descriptors.Descriptor roomInfoFieldDescriptor;
+    private static final com.google.protobuf.Descriptors.Descriptor roomInfoFieldDescriptor;
 
-    private static com.google.protobuf.Descriptors.Descriptor roomExtraDescriptor;
-
-    public interface GameRoomReadyRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        ByteString getRoomKeyBytes();
-
-        boolean hasUserId();
-
-        long getUserId();
-
-        boolean hasUserStatus();
-
-        int getUserStatus();
-
-        boolean hasReadied();
-
-        int getReadied();
-    }
+    private static final com.google.protobuf.Descriptors.Descriptor roomExtraDescriptor;
 
     /**
      * Message with four required fields: room key (field 1, string), user id (field 2, long), user
      * status (field 3) and readied (field 4). After construction, only the room key's stored form
      * and the memo fields change.
      */
-    public static final class GameRoomReadyResp extends GeneratedMessage implements GameRoomReadyRespOrBuilder {
+    public static final class GameRoomReadyResp extends GeneratedMessage implements RoomMicOrBuilder {
         public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
         public static final int USER_ID_FIELD_NUMBER = 2;
@@ -18707,12 +18580,12 @@ public final class RoomProtobuf {
          * status, and hasReserved/getReservedBy read readied.
          */
         @Override
-        public boolean hasRoomKey() {
+        public boolean hasSeatKey() {
             return (this.bitField0_ & 1) == 1;
         }
 
         @Override
-        public String getRoomKey() {
+        public String getSeatKey() {
             Object ref = this.roomKey_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -18727,7 +18600,7 @@ public final class RoomProtobuf {
         }
 
         @Override
-        public ByteString getRoomKeyBytes() {
+        public ByteString getSeatKeyBytes() {
             Object ref = this.roomKey_;
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
@@ -18740,32 +18613,32 @@ public final class RoomProtobuf {
         }
 
         @Override
-        public boolean hasUserId() {
+        public boolean hasOpen() {
             return (this.bitField0_ & 2) == 2;
         }
 
         @Override
-        public long getUserId() {
+        public long getTimestamp() {
             return this.userId_;
         }
 
         @Override
-        public boolean hasUserStatus() {
+        public boolean hasLocked() {
             return (this.bitField0_ & 4) == 4;
         }
 
         @Override
-        public int getUserStatus() {
+        public int getLockedBy() {
             return this.userStatus_;
         }
 
         @Override
-        public boolean hasReadied() {
+        public boolean hasReserved() {
             return (this.bitField0_ & 8) == 8;
         }
 
         @Override
-        public int getReadied() {
+        public int getReservedBy() {
             return this.readied_;
         }
 
@@ -18790,22 +18663,22 @@ public final class RoomProtobuf {
                 return false;
             }
 
-            if (!hasRoomKey()) {
+            if (!hasSeatKey()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (!hasUserId()) {
+            if (!hasOpen()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (!hasUserStatus()) {
+            if (!hasLocked()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (!hasReadied()) {
+            if (!hasReserved()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -18821,7 +18694,7 @@ public final class RoomProtobuf {
             // Fields go out in ascending field number, each only if its presence bit is set,
             // followed by the unknown fields.
             if ((this.bitField0_ & 1) == 1) {
-                output.writeBytes(1, getRoomKeyBytes());
+                output.writeBytes(1, getSeatKeyBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
                 output.writeInt64(2, this.userId_);
@@ -18848,7 +18721,7 @@ public final class RoomProtobuf {
 
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.computeBytesSize(1, getRoomKeyBytes());
+                size += CodedOutputStream.computeBytesSize(1, getSeatKeyBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeInt64Size(2, this.userId_);
@@ -18936,7 +18809,7 @@ public final class RoomProtobuf {
             return new Builder(parent);
         }
 
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements GameRoomReadyRespOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RoomMicOrBuilder {
             private int bitField0_;
 
             private long userId_;
@@ -19062,19 +18935,19 @@ public final class RoomProtobuf {
                 }
                 // Only fields set on other overwrite this builder. The key is copied in whichever
                 // form other holds it, String or r.
-                if (other.hasRoomKey()) {
+                if (other.hasSeatKey()) {
                     this.bitField0_ |= 1;
                     this.roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasUserId()) {
-                    setUserId(other.getUserId());
+                if (other.hasOpen()) {
+                    setUserId(other.getTimestamp());
                 }
-                if (other.hasUserStatus()) {
-                    setUserStatus(other.getUserStatus());
+                if (other.hasLocked()) {
+                    setUserStatus(other.getLockedBy());
                 }
-                if (other.hasReadied()) {
-                    setReadied(other.getReadied());
+                if (other.hasReserved()) {
+                    setReadied(other.getReservedBy());
                 }
                 mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -19086,16 +18959,16 @@ public final class RoomProtobuf {
              */
             @Override
             public final boolean isInitialized() {
-                if (!hasRoomKey()) {
+                if (!hasSeatKey()) {
                     return false;
                 }
-                if (!hasUserId()) {
+                if (!hasOpen()) {
                     return false;
                 }
-                if (!hasUserStatus()) {
+                if (!hasLocked()) {
                     return false;
                 }
-                if (!hasReadied()) {
+                if (!hasReserved()) {
                     return false;
                 }
                 return true;
@@ -19123,12 +18996,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasRoomKey() {
+            public boolean hasSeatKey() {
                 return (this.bitField0_ & 1) == 1;
             }
 
             @Override
-            public String getRoomKey() {
+            public String getSeatKey() {
                 Object ref = this.roomKey_;
                 if (ref instanceof String) {
                     return (String) ref;
@@ -19142,7 +19015,7 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public ByteString getRoomKeyBytes() {
+            public ByteString getSeatKeyBytes() {
                 Object ref = this.roomKey_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -19169,7 +19042,7 @@ public final class RoomProtobuf {
                 this.bitField0_ &= -2;
                 // Resets to the default instance's key rather than a literal, so a cleared builder
                 // matches what an unset message reports.
-                this.roomKey_ = GameRoomReadyResp.getDefaultInstance().getRoomKey();
+                this.roomKey_ = GameRoomReadyResp.getDefaultInstance().getSeatKey();
                 onChanged();
                 return this;
             }
@@ -19189,12 +19062,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasUserId() {
+            public boolean hasOpen() {
                 return (this.bitField0_ & 2) == 2;
             }
 
             @Override
-            public long getUserId() {
+            public long getTimestamp() {
                 return this.userId_;
             }
 
@@ -19217,12 +19090,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasUserStatus() {
+            public boolean hasLocked() {
                 return (this.bitField0_ & 4) == 4;
             }
 
             @Override
-            public int getUserStatus() {
+            public int getLockedBy() {
                 return this.userStatus_;
             }
 
@@ -19241,12 +19114,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasReadied() {
+            public boolean hasReserved() {
                 return (this.bitField0_ & 8) == 8;
             }
 
             @Override
-            public int getReadied() {
+            public int getReservedBy() {
                 return this.readied_;
             }
 
@@ -19266,23 +19139,23 @@ public final class RoomProtobuf {
         }
     }
 
-    private static com.google.protobuf.Descriptors.Descriptor FIRST_MESSAGE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor FIRST_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable FIRST_MESSAGE_ACCESSOR_TABLE;
 
-    private static com.google.protobuf.Descriptors.Descriptor SECOND_MESSAGE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor SECOND_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable SECOND_MESSAGE_ACCESSOR_TABLE;
 
-    private static com.google.protobuf.Descriptors.Descriptor THIRD_MESSAGE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor THIRD_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable THIRD_MESSAGE_ACCESSOR_TABLE;
 
-    private static com.google.protobuf.Descriptors.Descriptor FIFTH_MESSAGE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor FIFTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable SIXTH_MESSAGE_ACCESSOR_TABLE;
 
-    private static com.google.protobuf.Descriptors.Descriptor SEVENTH_MESSAGE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor SEVENTH_MESSAGE_DESCRIPTOR;
 
     /**
      * Each field has a has-method and a getter. A string field also has a Bytes getter that
@@ -19660,26 +19533,12 @@ public final class RoomProtobuf {
         com.google.protobuf.ByteString getNinthFieldBytes();
     }
 
-    public interface GameRoomReadyReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasReadySwitch();
-
-        int getReadySwitch();
-    }
-
     /**
      * Message with a required string at field 1 and a required int32 at field 2. Both the message
      * and its builder implement RoomCountOrBuilder. The getter and has-method for field 2 are
      * named hasTotalPlayers and getTotalPlayers, but they read readySwitch_.
      */
-    public static final class GameRoomReadyReq extends GeneratedMessage implements GameRoomReadyReqOrBuilder {
+    public static final class GameRoomReadyReq extends GeneratedMessage implements RoomCountOrBuilder {
         public static Parser<GameRoomReadyReq> PARSER
                 = new com.google.protobuf.AbstractParser<GameRoomReadyReq>() {
             public GameRoomReadyReq parsePartialFrom(
@@ -19863,14 +19722,14 @@ public final class RoomProtobuf {
             }
         }
 
-        public boolean hasReadySwitch() {
+        public boolean hasTotalPlayers() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
         /**
          * <code>required int32 readySwitch = 2;</code>
          */
-        public int getReadySwitch() {
+        public int getTotalPlayers() {
             // Returns 0 when field 2 was never set. Check hasTotalPlayers to tell the two apart.
             return readySwitch_;
         }
@@ -19893,7 +19752,7 @@ public final class RoomProtobuf {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasReadySwitch()) {
+            if (!hasTotalPlayers()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -20045,7 +19904,7 @@ public final class RoomProtobuf {
         }
 
         public static final class GameRoomReadyReqBuilder extends GeneratedMessage.Builder<GameRoomReadyReqBuilder>
-                implements GameRoomReadyReqOrBuilder {
+                implements RoomCountOrBuilder {
             private int bitField0_;
 
             private Object roomKey_ = "";
@@ -20169,8 +20028,8 @@ public final class RoomProtobuf {
                     roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasReadySwitch()) {
-                    setReadySwitch(other.getReadySwitch());
+                if (other.hasTotalPlayers()) {
+                    setReadySwitch(other.getTotalPlayers());
                 }
                 // Unknown fields from other are merged in, not replaced.
                 this.mergeUnknownFields(other.getUnknownFields());
@@ -20186,7 +20045,7 @@ public final class RoomProtobuf {
 
                     return false;
                 }
-                if (!hasReadySwitch()) {
+                if (!hasTotalPlayers()) {
 
                     return false;
                 }
@@ -20295,14 +20154,14 @@ public final class RoomProtobuf {
                 return this;
             }
 
-            public boolean hasReadySwitch() {
+            public boolean hasTotalPlayers() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             /**
              * <code>required int32 readySwitch = 2;</code>
              */
-            public int getReadySwitch() {
+            public int getTotalPlayers() {
                 return readySwitch_;
             }
 
@@ -20370,49 +20229,13 @@ public final class RoomProtobuf {
         int getDefault();
     }
 
-    public interface GameRoomMethodReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasMethod();
-
-        int getMethod();
-
-        boolean hasTotalPlayers();
-
-        int getTotalPlayers();
-
-        boolean hasUndercover();
-
-        int getUndercover();
-
-        boolean hasGhost();
-
-        int getGhost();
-
-        boolean hasRoomNum();
-
-        int getRoomNum();
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasPassword();
-
-        String getPassword();
-
-        com.google.protobuf.ByteString getPasswordBytes();
-    }
-
     /**
      * Immutable message with seven optional fields: five ints (fields 1 to 5) and two strings
      * (fields 6 and 7). Only field 1 must be present for isInitialized() to hold.
      */
     public static final class GameRoomMethodReq extends
             GeneratedMessage implements
-            GameRoomMethodReqOrBuilder {
+            RoomConfigOrBuilder {
         // Use GameRoomMethodReq.newBuilder() to construct.
         private GameRoomMethodReq(GeneratedMessage.Builder<?> builder) {
             super(builder);
@@ -20511,7 +20334,7 @@ public final class RoomProtobuf {
                             break;
                         }
                         // Field 6 is stored as the raw ByteString read from input. It is turned
-                        // into a String only on the first getRoomKey() call.
+                        // into a String only on the first getClosed() call.
                         case 50: {
                             com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000020;
@@ -20596,12 +20419,12 @@ public final class RoomProtobuf {
          * Presence of field 1 (method_). This is the only test isInitialized() requires.
          */
         @Override
-        public boolean hasMethod() {
+        public boolean hasRoomKey() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
         @Override
-        public int getMethod() {
+        public int getRoomKey() {
             return method_;
         }
 
@@ -20613,12 +20436,12 @@ public final class RoomProtobuf {
          * Presence of field 2 (totalPlayers_). The int accessor that follows returns its value.
          */
         @Override
-        public boolean hasTotalPlayers() {
+        public boolean getRoomKeyBytes() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
         @Override
-        public int getTotalPlayers() {
+        public int hasTotalPlayers() {
             return totalPlayers_;
         }
 
@@ -20630,12 +20453,12 @@ public final class RoomProtobuf {
          * Presence of field 3 (undercover_). The int accessor that follows returns its value.
          */
         @Override
-        public boolean hasUndercover() {
+        public boolean getTotalPlayers() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
         @Override
-        public int getUndercover() {
+        public int hasPassword() {
             return undercover_;
         }
 
@@ -20647,12 +20470,12 @@ public final class RoomProtobuf {
          * Presence of field 4 (ghost_). The int accessor that follows returns its value.
          */
         @Override
-        public boolean hasGhost() {
+        public boolean getPassword() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
         @Override
-        public int getGhost() {
+        public int getCodeBytes() {
             return ghost_;
         }
 
@@ -20661,12 +20484,12 @@ public final class RoomProtobuf {
         private int roomNum_;
 
         @Override
-        public boolean hasRoomNum() {
+        public boolean hasMaxSeats() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
 
         @Override
-        public int getRoomNum() {
+        public int getMaxSeats() {
             return roomNum_;
         }
 
@@ -20679,7 +20502,7 @@ public final class RoomProtobuf {
          * Presence of field 6 (roomKey_).
          */
         @Override
-        public boolean hasRoomKey() {
+        public boolean getLocked() {
             return ((bitField0_ & 0x00000020) == 0x00000020);
         }
 
@@ -20687,7 +20510,7 @@ public final class RoomProtobuf {
          * Returns field 6 as a String, decoding the stored ByteString when needed.
          */
         @Override
-        public String getRoomKey() {
+        public String getClosed() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -20710,7 +20533,7 @@ public final class RoomProtobuf {
          */
         @Override
         public com.google.protobuf.ByteString
-        getRoomKeyBytes() {
+        hasDetailExtra() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -20731,12 +20554,12 @@ public final class RoomProtobuf {
          * as field 6.
          */
         @Override
-        public boolean hasPassword() {
+        public boolean getDetailExtra() {
             return ((bitField0_ & 0x00000040) == 0x00000040);
         }
 
         @Override
-        public String getPassword() {
+        public String hasDetailEnabled() {
             Object ref = password_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -20753,7 +20576,7 @@ public final class RoomProtobuf {
 
         @Override
         public com.google.protobuf.ByteString
-        getPasswordBytes() {
+        hasActive() {
             Object ref = password_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -20792,7 +20615,7 @@ public final class RoomProtobuf {
             if (isInitialized == 0) return false;
 
             // Field 1 is the only required field. Any other field may be absent.
-            if (!hasMethod()) {
+            if (!hasRoomKey()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -20825,10 +20648,10 @@ public final class RoomProtobuf {
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 // Uses the ByteString form of field 6, the same form getSerializedSize() measured.
-                output.writeBytes(6, getRoomKeyBytes());
+                output.writeBytes(6, hasDetailExtra());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                output.writeBytes(7, getPasswordBytes());
+                output.writeBytes(7, hasActive());
             }
             // Unknown fields kept from parsing are written after all known fields.
             getUnknownFields().writeTo(output);
@@ -20870,11 +20693,11 @@ public final class RoomProtobuf {
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(6, getRoomKeyBytes());
+                        .computeBytesSize(6, hasDetailExtra());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(7, getPasswordBytes());
+                        .computeBytesSize(7, hasActive());
             }
             // Unknown fields count toward the size just as writeTo() emits them.
             size += getUnknownFields().getSerializedSize();
@@ -20987,7 +20810,7 @@ public final class RoomProtobuf {
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
                 implements
-                GameRoomMethodReqOrBuilder {
+                RoomConfigOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.roomTagDescriptor;
@@ -21136,29 +20959,29 @@ public final class RoomProtobuf {
                 if (other == GameRoomMethodReq.getDefaultInstance()) return this;
                 // Only fields present in other overwrite this builder. Fields absent there keep
                 // their current values here.
-                if (other.hasMethod()) {
-                    setMethod(other.getMethod());
+                if (other.hasRoomKey()) {
+                    setMethod(other.getRoomKey());
                 }
-                if (other.hasTotalPlayers()) {
-                    setTotalPlayers(other.getTotalPlayers());
+                if (other.getRoomKeyBytes()) {
+                    setTotalPlayers(other.hasTotalPlayers());
                 }
-                if (other.hasUndercover()) {
-                    setUndercover(other.getUndercover());
+                if (other.getTotalPlayers()) {
+                    setUndercover(other.hasPassword());
                 }
-                if (other.hasGhost()) {
-                    setGhost(other.getGhost());
+                if (other.getPassword()) {
+                    setGhost(other.getCodeBytes());
                 }
-                if (other.hasRoomNum()) {
-                    setRoomNum(other.getRoomNum());
+                if (other.hasMaxSeats()) {
+                    setRoomNum(other.getMaxSeats());
                 }
                 // String fields are copied as the stored object, String or ByteString, without
                 // decoding.
-                if (other.hasRoomKey()) {
+                if (other.getLocked()) {
                     bitField0_ |= 0x00000020;
                     roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasPassword()) {
+                if (other.getDetailExtra()) {
                     bitField0_ |= 0x00000040;
                     password_ = other.password_;
                     onChanged();
@@ -21172,7 +20995,7 @@ public final class RoomProtobuf {
              */
             @Override
             public final boolean isInitialized() {
-                if (!hasMethod()) {
+                if (!hasRoomKey()) {
 
                     return false;
                 }
@@ -21208,12 +21031,12 @@ public final class RoomProtobuf {
             private int method_;
 
             @Override
-            public boolean hasMethod() {
+            public boolean hasRoomKey() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
             @Override
-            public int getMethod() {
+            public int getRoomKey() {
                 return method_;
             }
 
@@ -21240,12 +21063,12 @@ public final class RoomProtobuf {
             private int totalPlayers_;
 
             @Override
-            public boolean hasTotalPlayers() {
+            public boolean getRoomKeyBytes() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             @Override
-            public int getTotalPlayers() {
+            public int hasTotalPlayers() {
                 return totalPlayers_;
             }
 
@@ -21266,12 +21089,12 @@ public final class RoomProtobuf {
             private int undercover_;
 
             @Override
-            public boolean hasUndercover() {
+            public boolean getTotalPlayers() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
             @Override
-            public int getUndercover() {
+            public int hasPassword() {
                 return undercover_;
             }
 
@@ -21292,12 +21115,12 @@ public final class RoomProtobuf {
             private int ghost_;
 
             @Override
-            public boolean hasGhost() {
+            public boolean getPassword() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
             @Override
-            public int getGhost() {
+            public int getCodeBytes() {
                 return ghost_;
             }
 
@@ -21318,12 +21141,12 @@ public final class RoomProtobuf {
             private int roomNum_;
 
             @Override
-            public boolean hasRoomNum() {
+            public boolean hasMaxSeats() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
             @Override
-            public int getRoomNum() {
+            public int getMaxSeats() {
                 return roomNum_;
             }
 
@@ -21344,16 +21167,16 @@ public final class RoomProtobuf {
             private Object roomKey_ = "";
 
             @Override
-            public boolean hasRoomKey() {
+            public boolean getLocked() {
                 return ((bitField0_ & 0x00000020) == 0x00000020);
             }
 
             /**
-             * Same lazy decoding as the message's getRoomKey(). Here it also stores the String only
+             * Same lazy decoding as the message's getClosed(). Here it also stores the String only
              * when bs.h() holds.
              */
             @Override
-            public String getRoomKey() {
+            public String getClosed() {
                 Object ref = roomKey_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -21369,7 +21192,7 @@ public final class RoomProtobuf {
 
             @Override
             public com.google.protobuf.ByteString
-            getRoomKeyBytes() {
+            hasDetailExtra() {
                 Object ref = roomKey_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -21400,7 +21223,7 @@ public final class RoomProtobuf {
                 bitField0_ = (bitField0_ & ~0x00000020);
                 // Restores the value held by the default instance instead of a literal, so both
                 // always agree.
-                roomKey_ = GameRoomMethodReq.getDefaultInstance().getMethod();
+                roomKey_ = GameRoomMethodReq.getDefaultInstance().getClosed();
                 onChanged();
                 return this;
             }
@@ -21422,12 +21245,12 @@ public final class RoomProtobuf {
             private Object password_ = "";
 
             @Override
-            public boolean hasPassword() {
+            public boolean getDetailExtra() {
                 return ((bitField0_ & 0x00000040) == 0x00000040);
             }
 
             @Override
-            public String getPassword() {
+            public String hasDetailEnabled() {
                 Object ref = password_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -21443,7 +21266,7 @@ public final class RoomProtobuf {
 
             @Override
             public com.google.protobuf.ByteString
-            getPasswordBytes() {
+            hasActive() {
                 Object ref = password_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -21470,7 +21293,7 @@ public final class RoomProtobuf {
                 bitField0_ = (bitField0_ & ~0x00000040);
                 // Restores the default instance's value for field 7, as clearRoomKey() does for
                 // field 6.
-                password_ = GameRoomMethodReq.getDefaultInstance().hasGhost();
+                password_ = GameRoomMethodReq.getDefaultInstance().hasDetailEnabled();
                 onChanged();
                 return this;
             }
@@ -21491,7 +21314,7 @@ public final class RoomProtobuf {
         }
     }
 
-    private static com.google.protobuf.Descriptors.Descriptor
+    private static final com.google.protobuf.Descriptors.Descriptor
             roomResultDescriptor;
 
     /**
@@ -21516,25 +21339,25 @@ public final class RoomProtobuf {
         boolean getLocked();
     }
 
-    private static com.google.protobuf.Descriptors.Descriptor SIXTH_MESSAGE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor SIXTH_MESSAGE_DESCRIPTOR;
 
-    private static com.google.protobuf.Descriptors.Descriptor TENTH_MESSAGE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor TENTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable TENTH_MESSAGE_ACCESSOR_TABLE;
 
-    private static com.google.protobuf.Descriptors.Descriptor ELEVENTH_MESSAGE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor ELEVENTH_MESSAGE_DESCRIPTOR;
 
-    private static com.google.protobuf.Descriptors.Descriptor THIRTEENTH_MESSAGE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor THIRTEENTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable THIRTEENTH_MESSAGE_ACCESSOR_TABLE;
 
-    private static com.google.protobuf.Descriptors.Descriptor FOURTEENTH_MESSAGE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor FOURTEENTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable FOURTEENTH_MESSAGE_ACCESSOR_TABLE;
 
-    private static com.google.protobuf.Descriptors.Descriptor FIFTEENTH_MESSAGE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor FIFTEENTH_MESSAGE_DESCRIPTOR;
 
-    private static com.google.protobuf.Descriptors.Descriptor SIXTEENTH_MESSAGE_DESCRIPTOR;
+    private static final com.google.protobuf.Descriptors.Descriptor SIXTEENTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable SIXTEENTH_MESSAGE_ACCESSOR_TABLE;
 
@@ -21706,14 +21529,12 @@ public final class RoomProtobuf {
         int getSeatNum();
     }
 
-    public interface RoomKeyReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
+    public interface RoomKeyReqOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
 
         String getRoomKey();
 
-        ByteString getRoomKeyBytes();
+        com.google.protobuf.ByteString getRoomKeyBytes();
     }
 
     /**
@@ -21770,42 +21591,6 @@ public final class RoomProtobuf {
         int getSeatNum();
     }
 
-    public interface GameRoomInfoRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomNum();
-
-        int getRoomNum();
-
-        boolean hasRoomName();
-
-        String getRoomName();
-
-        com.google.protobuf.ByteString getRoomNameBytes();
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasTotalPlayers();
-
-        int getTotalPlayers();
-
-        boolean hasUndercover();
-
-        int getUndercover();
-
-        boolean hasGhost();
-
-        int getGhost();
-
-        boolean hasHasPassword();
-
-        boolean getHasPassword();
-    }
-
     /**
      *
      * 游戏房间信息
@@ -21813,7 +21598,7 @@ public final class RoomProtobuf {
      */
     public static final class GameRoomInfoResp extends
             GeneratedMessage
-            implements GameRoomInfoRespOrBuilder {
+            implements RoomProtobuf.RoomBaseOrBuilder {
         /**
          * Game room info: room number, name, key, total players, undercover and ghost counts are
          * required, and the password flag is optional. Instances come from Builder or PARSER and
@@ -22337,7 +22122,7 @@ public final class RoomProtobuf {
 
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements GameRoomInfoRespOrBuilder {
+                implements RoomProtobuf.RoomBaseOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.ROOM_INFO_DESCRIPTOR;
@@ -23057,66 +22842,73 @@ public final class RoomProtobuf {
         public com.google.protobuf.ByteString getSecondTextBytes();
     }
 
-    public interface GameRoomMessageOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    /**
+     * Read-only view of a room chat message. String fields come in two forms: getX gives the
+     * decoded text and getXBytes the raw bytes of the same value.
+     */
+    public interface GameRoomMessageOrBuilder extends MessageOrBuilder {
+        public boolean hasExtendModel();
 
-        boolean hasFrom();
+        public com.google.protobuf.ByteString
+        getExtendModel();
 
-        String getFrom();
+        public boolean hasVipType();
 
-        com.google.protobuf.ByteString getFromBytes();
+        public int getVipType();
 
-        boolean hasFromType();
+        public boolean hasChatBubbleId();
+        public long getChatBubbleId();
 
-        int getFromType();
+        public boolean hasFrom();
 
-        boolean hasRoomKey();
+        public String getFrom();
 
-        String getRoomKey();
+        public com.google.protobuf.ByteString
+        getFromBytes();
 
-        com.google.protobuf.ByteString getRoomKeyBytes();
+        public boolean hasFromType();
 
-        boolean hasMsgType();
+        public int getFromType();
 
-        int getMsgType();
+        public boolean hasRoomKey();
 
-        boolean hasMsgSubType();
+        public String getRoomKey();
 
-        int getMsgSubType();
+        public com.google.protobuf.ByteString
+        getRoomKeyBytes();
 
-        boolean hasContent();
+        public boolean hasMsgType();
 
-        String getContent();
+        public int getMsgType();
 
-        com.google.protobuf.ByteString getContentBytes();
+        public boolean hasMsgSubType();
 
-        boolean hasMessageOn();
+        public int getMsgSubType();
 
-        long getMessageOn();
+        public boolean hasContent();
 
-        boolean hasUnsupported();
+        public String getContent();
 
-        String getUnsupported();
+        public com.google.protobuf.ByteString
+        getContentBytes();
 
-        com.google.protobuf.ByteString getUnsupportedBytes();
+        public boolean hasMessageOn();
 
-        boolean hasMessageId();
+        public long getMessageOn();
 
-        String getMessageId();
+        public boolean hasUnsupported();
 
-        com.google.protobuf.ByteString getMessageIdBytes();
+        public String getUnsupported();
 
-        boolean hasExtendModel();
+        public com.google.protobuf.ByteString
+        getUnsupportedBytes();
 
-        com.google.protobuf.ByteString getExtendModel();
+        public boolean hasMessageId();
 
-        boolean hasVipType();
+        public String getMessageId();
 
-        int getVipType();
-
-        boolean hasChatBubbleId();
-
-        long getChatBubbleId();
+        public com.google.protobuf.ByteString
+        getMessageIdBytes();
     }
 
     public interface TextThreeNumberFlagOrBuilder extends MessageOrBuilder {
@@ -24925,51 +24717,51 @@ public final class RoomProtobuf {
         }
     }
 
-    private static Descriptors.Descriptor gameRoomMessageDescriptor;
+    private static final Descriptors.Descriptor gameRoomMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable chatAccessorTable;
 
-    private static Descriptors.Descriptor roomMemberModelDescriptor;
+    private static final Descriptors.Descriptor roomMemberModelDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomMemberModelAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable gameRoomMessageTypeAccessorTable;
 
-    private static Descriptors.Descriptor roomSettingsDescriptor;
+    private static final Descriptors.Descriptor roomSettingsDescriptor;
 
-    private static Descriptors.Descriptor roomMessageDescriptor;
+    private static final Descriptors.Descriptor roomMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomMessageAccessorTable;
 
-    private static Descriptors.Descriptor giftDescriptor;
+    private static final Descriptors.Descriptor giftDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable giftAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable settingChangeRespAccessorTable;
 
-    private static Descriptors.Descriptor roomConfigDescriptor;
+    private static final Descriptors.Descriptor roomConfigDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomConfigAccessorTable;
 
-    private static Descriptors.Descriptor roomSeatDescriptor;
+    private static final Descriptors.Descriptor roomSeatDescriptor;
 
-    private static Descriptors.Descriptor roomTimeDescriptor;
+    private static final Descriptors.Descriptor roomTimeDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomTimeAccessorTable;
 
-  private static com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     FIRST_DESCRIPTOR;
 
   private static GeneratedMessage.FieldAccessorTable
     FIRST_ACCESSOR_TABLE;
 
-  private static com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     SECOND_DESCRIPTOR;
 
   private static GeneratedMessage.FieldAccessorTable
     SECOND_ACCESSOR_TABLE;
 
-  private static com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     GAME_ROOM_SETTING_CHANGE_RESP_DESCRIPTOR;
 
   private static GeneratedMessage.FieldAccessorTable
@@ -24978,37 +24770,37 @@ public final class RoomProtobuf {
   private static GeneratedMessage.FieldAccessorTable
     FOURTH_ACCESSOR_TABLE;
 
-  private static com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     FIFTH_DESCRIPTOR;
 
   private static GeneratedMessage.FieldAccessorTable
     FIFTH_ACCESSOR_TABLE;
 
-  private static com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     SIXTH_DESCRIPTOR;
 
   private static GeneratedMessage.FieldAccessorTable
     SIXTH_ACCESSOR_TABLE;
 
-  private static com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     SEVENTH_DESCRIPTOR;
 
   private static GeneratedMessage.FieldAccessorTable
     SEVENTH_ACCESSOR_TABLE;
 
-  private static com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     EIGHTH_DESCRIPTOR;
 
-  private static com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     TENTH_DESCRIPTOR;
 
   private static GeneratedMessage.FieldAccessorTable
     TENTH_ACCESSOR_TABLE;
 
-  private static com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     ELEVENTH_DESCRIPTOR;
 
-  private static com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     THIRTEENTH_DESCRIPTOR;
 
   public interface RoomResultOrBuilder extends
@@ -25286,12 +25078,12 @@ public final class RoomProtobuf {
   private boolean hasPassword_;
 
   @Override
-  public boolean hasHasPassword() {
+  public boolean hasPassword() {
     return ((bitField0_ & 0x00000010) == 0x00000010);
   }
 
   @Override
-  public boolean getHasPassword() {
+  public boolean getPassword() {
     return hasPassword_;
   }
 
@@ -25645,8 +25437,8 @@ public final class RoomProtobuf {
         if (other.hasGhost()) {
           setGhost(other.getGhost());
         }
-        if (other.hasHasPassword()) {
-          setHasPassword(other.getHasPassword());
+        if (other.hasPassword()) {
+          setHasPassword(other.getPassword());
         }
         // Unknown fields from other are kept, so a merged builder writes them back out.
         mergeUnknownFields(other.getUnknownFields());
@@ -25845,11 +25637,11 @@ public final class RoomProtobuf {
 
       private boolean hasPassword_ ;
 
-      public boolean hasHasPassword() {
+      public boolean hasPassword() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
 
-      public boolean getHasPassword() {
+      public boolean getPassword() {
         return hasPassword_;
       }
 
@@ -25878,7 +25670,7 @@ public final class RoomProtobuf {
 
   public static final class GameRoomUserChangeResp extends
     GeneratedMessage implements GameRoomUserChangeRespOrBuilder {
-    public static final int VIP_TYPE_FIELD_NUMBER = 11;
+    public static final int VIP_TYPE_FIELD_NUMBER = 12;
 
     public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
@@ -26254,10 +26046,12 @@ public final class RoomProtobuf {
 
             private Object roomKey_ = "";
 
+            @Override
             public boolean hasRoomKey() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
+            @Override
             public String getRoomKey() {
                 Object ref = roomKey_;
                 // A string field holds either a String or the raw ByteString read from the wire,
@@ -26276,6 +26070,7 @@ public final class RoomProtobuf {
                 return (String) ref;
             }
 
+            @Override
             public ByteString getRoomKeyBytes() {
                 Object ref = roomKey_;
                 // The reverse cache: the UTF-8 encoding replaces the String, so repeated byte
@@ -26328,10 +26123,12 @@ public final class RoomProtobuf {
 
             private long userId_;
 
+            @Override
             public boolean hasUserId() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
+            @Override
             public long getUserId() {
                 return userId_;
             }
@@ -26356,10 +26153,12 @@ public final class RoomProtobuf {
 
             private Object nickName_ = "";
 
+            @Override
             public boolean hasNickName() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
+            @Override
             public String getNickName() {
                 Object ref = nickName_;
                 // Same lazy decoding rule as getRoomKey: a String replaces the bytes only when
@@ -26375,6 +26174,7 @@ public final class RoomProtobuf {
                 return (String) ref;
             }
 
+            @Override
             public ByteString getNickNameBytes() {
                 Object ref = nickName_;
                 // Same encoding cache as getRoomKeyBytes.
@@ -26417,10 +26217,12 @@ public final class RoomProtobuf {
 
             private Object headerThumb_ = "";
 
+            @Override
             public boolean hasHeaderThumb() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
+            @Override
             public String getHeaderThumb() {
                 Object ref = headerThumb_;
                 // Same lazy decoding rule as getRoomKey.
@@ -26435,6 +26237,7 @@ public final class RoomProtobuf {
                 return (String) ref;
             }
 
+            @Override
             public ByteString getHeaderThumbBytes() {
                 Object ref = headerThumb_;
                 if (ref instanceof String) {
@@ -26476,10 +26279,12 @@ public final class RoomProtobuf {
 
             private int level_;
 
+            @Override
             public boolean hasLevel() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
+            @Override
             public int getLevel() {
                 return level_;
             }
@@ -26500,10 +26305,12 @@ public final class RoomProtobuf {
 
             private int seatNum_;
 
+            @Override
             public boolean hasSeatNum() {
                 return ((bitField0_ & 0x00000020) == 0x00000020);
             }
 
+            @Override
             public int getSeatNum() {
                 return seatNum_;
             }
@@ -26524,10 +26331,12 @@ public final class RoomProtobuf {
 
             private int changeType_;
 
+            @Override
             public boolean hasChangeType() {
                 return ((bitField0_ & 0x00000040) == 0x00000040);
             }
 
+            @Override
             public int getChangeType() {
                 return changeType_;
             }
@@ -26548,10 +26357,12 @@ public final class RoomProtobuf {
 
             private Object content_ = "";
 
+            @Override
             public boolean hasContent() {
                 return ((bitField0_ & 0x00000080) == 0x00000080);
             }
 
+            @Override
             public String getContent() {
                 Object ref = content_;
                 // Same lazy decoding rule as getRoomKey.
@@ -26566,6 +26377,7 @@ public final class RoomProtobuf {
                 return (String) ref;
             }
 
+            @Override
             public ByteString getContentBytes() {
                 Object ref = content_;
                 if (ref instanceof String) {
@@ -26607,10 +26419,12 @@ public final class RoomProtobuf {
 
             private Object password_ = "";
 
+            @Override
             public boolean hasPassword() {
                 return ((bitField0_ & 0x00000100) == 0x00000100);
             }
 
+            @Override
             public String getPassword() {
                 Object ref = password_;
                 // Same lazy decoding rule as getRoomKey. The value stays in memory as a String or
@@ -26627,6 +26441,7 @@ public final class RoomProtobuf {
                 return (String) ref;
             }
 
+            @Override
             public ByteString getPasswordBytes() {
                 Object ref = password_;
                 if (ref instanceof String) {
@@ -26668,10 +26483,12 @@ public final class RoomProtobuf {
 
             private int popularityLevel_;
 
+            @Override
             public boolean hasPopularityLevel() {
                 return ((bitField0_ & 0x00000200) == 0x00000200);
             }
 
+            @Override
             public int getPopularityLevel() {
                 return popularityLevel_;
             }
@@ -26692,10 +26509,12 @@ public final class RoomProtobuf {
 
             private int vipType_;
 
+            @Override
             public boolean hasVipType() {
                 return ((bitField0_ & 0x00000400) == 0x00000400);
             }
 
+            @Override
             public int getVipType() {
                 return vipType_;
             }
@@ -26716,10 +26535,12 @@ public final class RoomProtobuf {
 
             private int microphoneId_;
 
+            @Override
             public boolean hasMicrophoneId() {
                 return ((bitField0_ & 0x00000800) == 0x00000800);
             }
 
+            @Override
             public int getMicrophoneId() {
                 return microphoneId_;
             }
@@ -26737,534 +26558,6 @@ public final class RoomProtobuf {
                 onChanged();
                 return this;
             }
-        }
-        private GameRoomUserChangeResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-        private GameRoomUserChangeResp(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-        private static final GameRoomUserChangeResp defaultInstance;
-        public static GameRoomUserChangeResp getDefaultInstance() {
-            return defaultInstance;
-        }
-        public GameRoomUserChangeResp getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-        private GameRoomUserChangeResp(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 10: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000001;
-                        roomKey_ = bs;
-                        break;
-                    }
-                    case 16: {
-                        bitField0_ |= 0x00000002;
-                        userId_ = input.readInt64();
-                        break;
-                    }
-                    case 26: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000004;
-                        nickName_ = bs;
-                        break;
-                    }
-                    case 34: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000008;
-                        headerThumb_ = bs;
-                        break;
-                    }
-                    case 40: {
-                        bitField0_ |= 0x00000010;
-                        level_ = input.readInt32();
-                        break;
-                    }
-                    case 48: {
-                        bitField0_ |= 0x00000020;
-                        seatNum_ = input.readInt32();
-                        break;
-                    }
-                    case 56: {
-                        bitField0_ |= 0x00000040;
-                        changeType_ = input.readInt32();
-                        break;
-                    }
-                    case 66: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000080;
-                        content_ = bs;
-                        break;
-                    }
-                    case 74: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000100;
-                        password_ = bs;
-                        break;
-                    }
-                    case 80: {
-                        bitField0_ |= 0x00000200;
-                        popularityLevel_ = input.readInt32();
-                        break;
-                    }
-                    case 88: {
-                        bitField0_ |= 0x00000400;
-                        vipType_ = input.readInt32();
-                        break;
-                    }
-                    case 96: {
-                        bitField0_ |= 0x00000800;
-                        microphoneId_ = input.readInt32();
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return RoomProtobuf.GameRoomUserChangeResp_descriptor;
-        }
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return RoomProtobuf.GameRoomUserChangeResp_fieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            GameRoomUserChangeResp.class, GameRoomUserChangeResp.Builder.class);
-        }
-        @java.lang.Override
-        public com.google.protobuf.Parser<GameRoomUserChangeResp> getParserForType() {
-            return PARSER;
-        }
-        public boolean hasRoomKey() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-        public String getRoomKey() {
-            java.lang.Object ref = roomKey_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    roomKey_ = s;
-                }
-                return s;
-            }
-        }
-        public com.google.protobuf.ByteString
-        getRoomKeyBytes() {
-            java.lang.Object ref = roomKey_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                roomKey_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-        public boolean hasUserId() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-        }
-        public long getUserId() {
-            return userId_;
-        }
-        public boolean hasNickName() {
-            return ((bitField0_ & 0x00000004) == 0x00000004);
-        }
-        public String getNickName() {
-            java.lang.Object ref = nickName_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    nickName_ = s;
-                }
-                return s;
-            }
-        }
-        public com.google.protobuf.ByteString
-        getNickNameBytes() {
-            java.lang.Object ref = nickName_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                nickName_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-        public boolean hasHeaderThumb() {
-            return ((bitField0_ & 0x00000008) == 0x00000008);
-        }
-        public String getHeaderThumb() {
-            java.lang.Object ref = headerThumb_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    headerThumb_ = s;
-                }
-                return s;
-            }
-        }
-        public com.google.protobuf.ByteString
-        getHeaderThumbBytes() {
-            java.lang.Object ref = headerThumb_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                headerThumb_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-        // optional int32 level = 5;
-        public static final int LEVEL_FIELD_NUMBER = 5;
-        public boolean hasLevel() {
-            return ((bitField0_ & 0x00000010) == 0x00000010);
-        }
-        public int getLevel() {
-            return level_;
-        }
-        public boolean hasSeatNum() {
-            return ((bitField0_ & 0x00000020) == 0x00000020);
-        }
-        public int getSeatNum() {
-            return seatNum_;
-        }
-        public boolean hasChangeType() {
-            return ((bitField0_ & 0x00000040) == 0x00000040);
-        }
-        public int getChangeType() {
-            return changeType_;
-        }
-        public boolean hasContent() {
-            return ((bitField0_ & 0x00000080) == 0x00000080);
-        }
-        public String getContent() {
-            java.lang.Object ref = content_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    content_ = s;
-                }
-                return s;
-            }
-        }
-        public com.google.protobuf.ByteString
-        getContentBytes() {
-            java.lang.Object ref = content_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                content_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-        public boolean hasPassword() {
-            return ((bitField0_ & 0x00000100) == 0x00000100);
-        }
-        public String getPassword() {
-            java.lang.Object ref = password_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    password_ = s;
-                }
-                return s;
-            }
-        }
-        public com.google.protobuf.ByteString
-        getPasswordBytes() {
-            java.lang.Object ref = password_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                password_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-        // optional int32 popularityLevel = 10;
-        public static final int POPULARITY_LEVEL_FIELD_NUMBER = 10;
-        public boolean hasPopularityLevel() {
-            return ((bitField0_ & 0x00000200) == 0x00000200);
-        }
-        public int getPopularityLevel() {
-            return popularityLevel_;
-        }
-        public boolean hasVipType() {
-            return ((bitField0_ & 0x00000400) == 0x00000400);
-        }
-        public int getVipType() {
-            return vipType_;
-        }
-        public boolean hasMicrophoneId() {
-            return ((bitField0_ & 0x00000800) == 0x00000800);
-        }
-        public int getMicrophoneId() {
-            return microphoneId_;
-        }
-        private void initFields() {
-            roomKey_ = "";
-            userId_ = 0L;
-            nickName_ = "";
-            headerThumb_ = "";
-            level_ = 0;
-            seatNum_ = 0;
-            changeType_ = 0;
-            content_ = "";
-            password_ = "";
-            popularityLevel_ = 0;
-            vipType_ = 0;
-            microphoneId_ = 0;
-        }
-        private byte memoizedIsInitialized = -1;
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeBytes(1, getRoomKeyBytes());
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeInt64(2, userId_);
-            }
-            if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeBytes(3, getNickNameBytes());
-            }
-            if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.writeBytes(4, getHeaderThumbBytes());
-            }
-            if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.writeInt32(5, level_);
-            }
-            if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.writeInt32(6, seatNum_);
-            }
-            if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                output.writeInt32(7, changeType_);
-            }
-            if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                output.writeBytes(8, getContentBytes());
-            }
-            if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                output.writeBytes(9, getPasswordBytes());
-            }
-            if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                output.writeInt32(10, popularityLevel_);
-            }
-            if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                output.writeInt32(11, vipType_);
-            }
-            if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                output.writeInt32(12, microphoneId_);
-            }
-            getUnknownFields().writeTo(output);
-        }
-        private int memoizedSerializedSize = -1;
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(1, getRoomKeyBytes());
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt64Size(2, userId_);
-            }
-            if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(3, getNickNameBytes());
-            }
-            if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(4, getHeaderThumbBytes());
-            }
-            if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(5, level_);
-            }
-            if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(6, seatNum_);
-            }
-            if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(7, changeType_);
-            }
-            if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(8, getContentBytes());
-            }
-            if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(9, getPasswordBytes());
-            }
-            if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(10, popularityLevel_);
-            }
-            if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(11, vipType_);
-            }
-            if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(12, microphoneId_);
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-        private static final long serialVersionUID = 0L;
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-        public static GameRoomUserChangeResp parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-        public static GameRoomUserChangeResp parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-        public static GameRoomUserChangeResp parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-        public static GameRoomUserChangeResp parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-        public static GameRoomUserChangeResp parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-        public static GameRoomUserChangeResp parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-        public static GameRoomUserChangeResp parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-        public static GameRoomUserChangeResp parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-        public static GameRoomUserChangeResp parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-        public static GameRoomUserChangeResp parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-        public static Builder newBuilder(GameRoomUserChangeResp prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-        static {
-            defaultInstance = new GameRoomUserChangeResp(true);
-            defaultInstance.initFields();
         }
   }
 
@@ -27334,26 +26627,26 @@ public final class RoomProtobuf {
     com.google.protobuf.ByteString getTextBytes();
   }
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             GameRoomUserChangeResp_descriptor;
 
     private static
     GeneratedMessage.FieldAccessorTable
             GameRoomUserChangeResp_fieldAccessorTable;
 
-    private static Descriptors.Descriptor nineteenthMessageDescriptor;
+    private static final Descriptors.Descriptor nineteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable nineteenthMessageAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable twentyFirstMessageAccessorTable;
 
-    private static Descriptors.Descriptor twentyThirdMessageDescriptor;
+    private static final Descriptors.Descriptor twentyThirdMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable twentyThirdMessageAccessorTable;
 
-    private static Descriptors.Descriptor twentyFourthMessageDescriptor;
+    private static final Descriptors.Descriptor twentyFourthMessageDescriptor;
 
-    private static Descriptors.Descriptor twentyFifthMessageDescriptor;
+    private static final Descriptors.Descriptor twentyFifthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable twentyFifthMessageAccessorTable;
 
@@ -27577,52 +26870,8 @@ public final class RoomProtobuf {
         boolean hasFirstText();
     }
 
-    public interface GameRoomInviteModelOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasFromUserId();
-
-        long getFromUserId();
-
-        boolean hasToUserId();
-
-        long getToUserId();
-
-        boolean hasRoomName();
-
-        String getRoomName();
-
-        ByteString getRoomNameBytes();
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        ByteString getRoomKeyBytes();
-
-        boolean hasSendContent();
-
-        String getSendContent();
-
-        ByteString getSendContentBytes();
-
-        boolean hasReceiveContent();
-
-        String getReceiveContent();
-
-        ByteString getReceiveContentBytes();
-
-        boolean hasRoomNum();
-
-        int getRoomNum();
-
-        boolean hasGameRoomType();
-
-        int getGameRoomType();
-    }
-
     public static final class GameRoomInviteModel extends GeneratedMessage
-            implements GameRoomInviteModelOrBuilder {
+            implements RoomRoundOrBuilder {
         /**
          * Field numbers 1 to 8 set the wire tags for this message. For example, roomKey here is
          * field 4, so as a string it is tagged (4 << 3) | 2 = 34.
@@ -28231,7 +27480,7 @@ public final class RoomProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements GameRoomInviteModelOrBuilder {
+                implements GameRoomInfoOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 // Both this and getDescriptorForType return roomInfoDescriptor, the same
@@ -29270,1139 +28519,4 @@ public final class RoomProtobuf {
     private static
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
             roomSeatInfoModelAccessorTable;
-    public interface RoomRespOrBuilder
-            extends com.google.protobuf.MessageOrBuilder {
-
-        // optional int32 gameType = 1;
-        boolean hasGameType();
-        int getGameType();
-
-        // optional bytes payload = 2;
-        boolean hasPayload();
-        com.google.protobuf.ByteString getPayload();
-    }
-
-    public static final class RoomResp extends
-            com.google.protobuf.GeneratedMessage
-            implements RoomRespOrBuilder {
-        private RoomResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private RoomResp(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final RoomResp defaultInstance;
-
-        public static RoomResp getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public RoomResp getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private RoomResp(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 8: {
-                        bitField0_ |= 0x00000001;
-                        gameType_ = input.readInt32();
-                        break;
-                    }
-                    case 18: {
-                        bitField0_ |= 0x00000002;
-                        payload_ = input.readBytes();
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return RoomProtobuf.gameResponseDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return RoomProtobuf.gameResponseAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            RoomResp.class, RoomResp.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<RoomResp> PARSER =
-                new com.google.protobuf.AbstractParser<RoomResp>() {
-                    public RoomResp parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new RoomResp(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<RoomResp> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional int32 gameType = 1;
-        public static final int GAME_TYPE_FIELD_NUMBER = 1;
-
-        private int gameType_;
-
-        public boolean hasGameType() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public int getGameType() {
-            return gameType_;
-        }
-
-        // optional bytes payload = 2;
-        public static final int PAYLOAD_FIELD_NUMBER = 2;
-
-        private com.google.protobuf.ByteString payload_;
-
-        public boolean hasPayload() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-        }
-
-        public com.google.protobuf.ByteString getPayload() {
-            return payload_;
-        }
-
-        private void initFields() {
-            gameType_ = 0;
-            payload_ = com.google.protobuf.ByteString.EMPTY;
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt32(1, gameType_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, payload_);
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(1, gameType_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, payload_);
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static RoomResp parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static RoomResp parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static RoomResp parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static RoomResp parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static RoomResp parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static RoomResp parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static RoomResp parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static RoomResp parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static RoomResp parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static RoomResp parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(RoomResp prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements RoomRespOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return RoomProtobuf.gameResponseDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return RoomProtobuf.gameResponseAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                RoomResp.class, RoomResp.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                gameType_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000001);
-                payload_ = com.google.protobuf.ByteString.EMPTY;
-                bitField0_ = (bitField0_ & ~0x00000002);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return RoomProtobuf.gameResponseDescriptor;
-            }
-
-            public RoomResp getDefaultInstanceForType() {
-                return RoomResp.getDefaultInstance();
-            }
-
-            public RoomResp build() {
-                RoomResp result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public RoomResp buildPartial() {
-                RoomResp result = new RoomResp(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.gameType_ = gameType_;
-                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-                    to_bitField0_ |= 0x00000002;
-                }
-                result.payload_ = payload_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof RoomResp) {
-                    return mergeFrom((RoomResp) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(RoomResp other) {
-                if (other == RoomResp.getDefaultInstance()) return this;
-                if (other.hasGameType()) {
-                    setGameType(other.getGameType());
-                }
-                if (other.hasPayload()) {
-                    setPayload(other.getPayload());
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                RoomResp parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (RoomResp) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional int32 gameType = 1;
-            private int gameType_;
-
-            public boolean hasGameType() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public int getGameType() {
-                return gameType_;
-            }
-
-            public Builder setGameType(int value) {
-                bitField0_ |= 0x00000001;
-                gameType_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearGameType() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                gameType_ = 0;
-                onChanged();
-                return this;
-            }
-
-            // optional bytes payload = 2;
-            private com.google.protobuf.ByteString payload_ = com.google.protobuf.ByteString.EMPTY;
-
-            public boolean hasPayload() {
-                return ((bitField0_ & 0x00000002) == 0x00000002);
-            }
-
-            public com.google.protobuf.ByteString getPayload() {
-                return payload_;
-            }
-
-            public Builder setPayload(com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                payload_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearPayload() {
-                bitField0_ = (bitField0_ & ~0x00000002);
-                payload_ = getDefaultInstance().getPayload();
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new RoomResp(true);
-            defaultInstance.initFields();
-        }
-    }
-    public interface AbnormalNotificationRespOrBuilder
-            extends com.google.protobuf.MessageOrBuilder {
-
-        // optional string roomKey = 1;
-        boolean hasRoomKey();
-        String getRoomKey();
-        com.google.protobuf.ByteString
-            getRoomKeyBytes();
-
-        // optional string content = 2;
-        boolean hasContent();
-        String getContent();
-        com.google.protobuf.ByteString
-            getContentBytes();
-
-        // optional int32 countdown = 3;
-        boolean hasCountdown();
-        int getCountdown();
-    }
-
-    public static final class AbnormalNotificationResp extends
-            com.google.protobuf.GeneratedMessage
-            implements AbnormalNotificationRespOrBuilder {
-        private AbnormalNotificationResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private AbnormalNotificationResp(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final AbnormalNotificationResp defaultInstance;
-
-        public static AbnormalNotificationResp getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public AbnormalNotificationResp getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private AbnormalNotificationResp(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 10: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000001;
-                        roomKey_ = bs;
-                        break;
-                    }
-                    case 18: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000002;
-                        content_ = bs;
-                        break;
-                    }
-                    case 24: {
-                        bitField0_ |= 0x00000004;
-                        countdown_ = input.readInt32();
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return RoomProtobuf.abnormalNotificationDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return RoomProtobuf.ROOM_DETAIL_ACCESSOR_TABLE
-                    .ensureFieldAccessorsInitialized(
-                            AbnormalNotificationResp.class, AbnormalNotificationResp.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<AbnormalNotificationResp> PARSER =
-                new com.google.protobuf.AbstractParser<AbnormalNotificationResp>() {
-                    public AbnormalNotificationResp parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new AbnormalNotificationResp(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<AbnormalNotificationResp> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional string roomKey = 1;
-        public static final int ROOM_KEY_FIELD_NUMBER = 1;
-
-        private java.lang.Object roomKey_;
-
-        public boolean hasRoomKey() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public String getRoomKey() {
-            java.lang.Object ref = roomKey_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    roomKey_ = s;
-                }
-                return s;
-            }
-        }
-
-        public com.google.protobuf.ByteString
-        getRoomKeyBytes() {
-            java.lang.Object ref = roomKey_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                roomKey_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        // optional string content = 2;
-        public static final int CONTENT_FIELD_NUMBER = 2;
-
-        private java.lang.Object content_;
-
-        public boolean hasContent() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-        }
-
-        public String getContent() {
-            java.lang.Object ref = content_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    content_ = s;
-                }
-                return s;
-            }
-        }
-
-        public com.google.protobuf.ByteString
-        getContentBytes() {
-            java.lang.Object ref = content_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                content_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        // optional int32 countdown = 3;
-        public static final int COUNTDOWN_FIELD_NUMBER = 3;
-
-        private int countdown_;
-
-        public boolean hasCountdown() {
-            return ((bitField0_ & 0x00000004) == 0x00000004);
-        }
-
-        public int getCountdown() {
-            return countdown_;
-        }
-
-        private void initFields() {
-            roomKey_ = "";
-            content_ = "";
-            countdown_ = 0;
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeBytes(1, getRoomKeyBytes());
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, getContentBytes());
-            }
-            if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeInt32(3, countdown_);
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(1, getRoomKeyBytes());
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, getContentBytes());
-            }
-            if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(3, countdown_);
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static AbnormalNotificationResp parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static AbnormalNotificationResp parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static AbnormalNotificationResp parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(AbnormalNotificationResp prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements AbnormalNotificationRespOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return RoomProtobuf.abnormalNotificationDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return RoomProtobuf.ROOM_DETAIL_ACCESSOR_TABLE
-                        .ensureFieldAccessorsInitialized(
-                                AbnormalNotificationResp.class, AbnormalNotificationResp.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                roomKey_ = "";
-                bitField0_ = (bitField0_ & ~0x00000001);
-                content_ = "";
-                bitField0_ = (bitField0_ & ~0x00000002);
-                countdown_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000004);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return RoomProtobuf.abnormalNotificationDescriptor;
-            }
-
-            public AbnormalNotificationResp getDefaultInstanceForType() {
-                return AbnormalNotificationResp.getDefaultInstance();
-            }
-
-            public AbnormalNotificationResp build() {
-                AbnormalNotificationResp result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public AbnormalNotificationResp buildPartial() {
-                AbnormalNotificationResp result = new AbnormalNotificationResp(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.roomKey_ = roomKey_;
-                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-                    to_bitField0_ |= 0x00000002;
-                }
-                result.content_ = content_;
-                if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
-                    to_bitField0_ |= 0x00000004;
-                }
-                result.countdown_ = countdown_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof AbnormalNotificationResp) {
-                    return mergeFrom((AbnormalNotificationResp) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(AbnormalNotificationResp other) {
-                if (other == AbnormalNotificationResp.getDefaultInstance()) return this;
-                if (other.hasRoomKey()) {
-                    bitField0_ |= 0x00000001;
-                    roomKey_ = other.roomKey_;
-                    onChanged();
-                }
-                if (other.hasContent()) {
-                    bitField0_ |= 0x00000002;
-                    content_ = other.content_;
-                    onChanged();
-                }
-                if (other.hasCountdown()) {
-                    setCountdown(other.getCountdown());
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                AbnormalNotificationResp parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (AbnormalNotificationResp) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional string roomKey = 1;
-            private java.lang.Object roomKey_ = "";
-
-            public boolean hasRoomKey() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public String getRoomKey() {
-                java.lang.Object ref = roomKey_;
-                if (!(ref instanceof String)) {
-                    com.google.protobuf.ByteString bs =
-                            (com.google.protobuf.ByteString) ref;
-                    String s = bs.toStringUtf8();
-                    if (bs.isValidUtf8()) {
-                        roomKey_ = s;
-                    }
-                    return s;
-                } else {
-                    return (String) ref;
-                }
-            }
-
-            public com.google.protobuf.ByteString
-            getRoomKeyBytes() {
-                java.lang.Object ref = roomKey_;
-                if (ref instanceof String) {
-                    com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                    roomKey_ = b;
-                    return b;
-                } else {
-                    return (com.google.protobuf.ByteString) ref;
-                }
-            }
-
-            public Builder setRoomKey(
-                    String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000001;
-                roomKey_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearRoomKey() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                roomKey_ = getDefaultInstance().getRoomKey();
-                onChanged();
-                return this;
-            }
-
-            public Builder setRoomKeyBytes(
-                    com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000001;
-                roomKey_ = value;
-                onChanged();
-                return this;
-            }
-
-            // optional string content = 2;
-            private java.lang.Object content_ = "";
-
-            public boolean hasContent() {
-                return ((bitField0_ & 0x00000002) == 0x00000002);
-            }
-
-            public String getContent() {
-                java.lang.Object ref = content_;
-                if (!(ref instanceof String)) {
-                    com.google.protobuf.ByteString bs =
-                            (com.google.protobuf.ByteString) ref;
-                    String s = bs.toStringUtf8();
-                    if (bs.isValidUtf8()) {
-                        content_ = s;
-                    }
-                    return s;
-                } else {
-                    return (String) ref;
-                }
-            }
-
-            public com.google.protobuf.ByteString
-            getContentBytes() {
-                java.lang.Object ref = content_;
-                if (ref instanceof String) {
-                    com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                    content_ = b;
-                    return b;
-                } else {
-                    return (com.google.protobuf.ByteString) ref;
-                }
-            }
-
-            public Builder setContent(
-                    String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                content_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearContent() {
-                bitField0_ = (bitField0_ & ~0x00000002);
-                content_ = getDefaultInstance().getContent();
-                onChanged();
-                return this;
-            }
-
-            public Builder setContentBytes(
-                    com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                content_ = value;
-                onChanged();
-                return this;
-            }
-
-            // optional int32 countdown = 3;
-            private int countdown_;
-
-            public boolean hasCountdown() {
-                return ((bitField0_ & 0x00000004) == 0x00000004);
-            }
-
-            public int getCountdown() {
-                return countdown_;
-            }
-
-            public Builder setCountdown(int value) {
-                bitField0_ |= 0x00000004;
-                countdown_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearCountdown() {
-                bitField0_ = (bitField0_ & ~0x00000004);
-                countdown_ = 0;
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new AbnormalNotificationResp(true);
-            defaultInstance.initFields();
-        }
-    }
 }

@@ -62,8 +62,30 @@ public final class SongPopProtobuf {
         int getRound();
     }
 
-    public interface SongGameResultRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface SongGameResultRespOrBuilder extends MessageOrBuilder {
+        SongGameUserScoreResultModel getVictories(int index);
+
+        SongGameUserScoreResultModelOrBuilder getVictoriesOrBuilder(int index);
+
+        SongGameUserScoreResultModel getDefeaters(int index);
+
+        SongGameUserScoreResultModelOrBuilder getDefeatersOrBuilder(int index);
+
+        boolean hasRoomKey();
+
+        SongGameUserScoreResultModel getOthers(int index);
+
+        String getRoomKey();
+
+        ByteString getRoomKeyBytes();
+
+        SongGameUserScoreResultModelOrBuilder getOthersOrBuilder(int index);
+
+        List<SongGameUserScoreResultModel> getVictoriesList();
+
+        List<? extends SongGameUserScoreResultModelOrBuilder> getVictoriesOrBuilderList();
+
+        int getVictoriesCount();
 
         List<SongGameUserScoreResultModel> getDefeatersList();
 
@@ -71,9 +93,11 @@ public final class SongPopProtobuf {
 
         int getDefeatersCount();
 
-        SongGameUserScoreResultModel getDefeaters(int index);
+        List<SongGameUserScoreResultModel> getOthersList();
 
-        SongGameUserScoreResultModelOrBuilder getDefeatersOrBuilder(int index);
+        List<? extends SongGameUserScoreResultModelOrBuilder> getOthersOrBuilderList();
+
+        int getOthersCount();
 
         boolean hasExperience();
 
@@ -88,18 +112,16 @@ public final class SongPopProtobuf {
         int getCountdown();
     }
 
-    public interface SongGameUserScoreResultModelOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
+    public interface SongGameUserScoreResultModelOrBuilder extends MessageOrBuilder {
         boolean hasScore();
 
         int getScore();
 
         boolean hasPlayer();
 
-        com.miritia.main.im.protobuffer.SongPopProtobuf.SongGamePlayerModel getPlayer();
+        SongGamePlayerModel getPlayer();
 
-        com.miritia.main.im.protobuffer.SongPopProtobuf.SongGamePlayerModelOrBuilder getPlayerOrBuilder();
+        SongGamePlayerModelOrBuilder getPlayerOrBuilder();
     }
 
     public interface SongGameTurnOrBuilder extends MessageOrBuilder {
@@ -122,9 +144,7 @@ public final class SongPopProtobuf {
         int getRound();
     }
 
-    public interface Begin2SingNotificationOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
+    public interface Begin2SingNotificationOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
 
         String getRoomKey();
@@ -142,6 +162,12 @@ public final class SongPopProtobuf {
         boolean hasRound();
 
         int getRound();
+
+        boolean hasSongUrl();
+
+        String getSongUrl();
+
+        ByteString getSongUrlBytes();
     }
 
     public interface SongGameAnswerOrBuilder extends MessageOrBuilder {
@@ -249,7 +275,7 @@ public final class SongPopProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorSongGamePlayerModel;
 
-    private static Descriptors.Descriptor descriptorSongGameUserScore;
+    private static final Descriptors.Descriptor descriptorSongGameUserScore;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorSongGameUserScore;
 
@@ -257,64 +283,28 @@ public final class SongPopProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorSongGameRank;
 
-    private static Descriptors.Descriptor descriptorSongGameResultResp;
+    private static final Descriptors.Descriptor descriptorSongGameResultResp;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorSongGameResultResp;
 
-    private static Descriptors.Descriptor descriptorSongGameProfile;
+    private static final Descriptors.Descriptor descriptorSongGameProfile;
 
     private static GeneratedMessage.FieldAccessorTable answerFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable roomFieldAccessorTable;
 
-    private static Descriptors.Descriptor roomDescriptor;
+    private static final Descriptors.Descriptor roomDescriptor;
 
-    private static Descriptors.Descriptor descriptorSongGameHistory;
+    private static final Descriptors.Descriptor descriptorSongGameHistory;
 
     public interface SongGameSettingsOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
     }
 
-    public interface CurrentSingRoundEndRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString getRoomKeyBytes();
-
-        boolean hasAnswer();
-
-        String getAnswer();
-
-        com.google.protobuf.ByteString getAnswerBytes();
-
-        List<SongGameUserScoreResultModel> getScoresList();
-
-        List<? extends SongGameUserScoreResultModelOrBuilder> getScoresOrBuilderList();
-
-        int getScoresCount();
-
+    public interface CurrentSingRoundEndRespOrBuilder extends MessageOrBuilder {
         SongGameUserScoreResultModel getScores(int index);
 
         SongGameUserScoreResultModelOrBuilder getScoresOrBuilder(int index);
-
-        boolean hasCountdown();
-
-        int getCountdown();
-
-        boolean hasRound();
-
-        int getRound();
-    }
-
-    public interface SongGamePlayerInfoOrBuilder extends MessageOrBuilder {
-        boolean hasRoomKey();
-    }
-
-    public interface SongGameNewRoundBeginNotificationOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
 
         boolean hasRoomKey();
 
@@ -322,9 +312,29 @@ public final class SongPopProtobuf {
 
         ByteString getRoomKeyBytes();
 
-        boolean hasRound();
+        boolean hasTitle();
 
-        int getRound();
+        String getTitle();
+
+        ByteString getTitleBytes();
+
+        List<SongGameUserScoreResultModel> getScoresList();
+
+        List<? extends SongGameUserScoreResultModelOrBuilder> getScoresOrBuilderList();
+
+        int getScoresCount();
+
+        boolean hasCompleted();
+
+        int getCountdown();
+
+        boolean hasEndTime();
+
+        int getEndTime();
+    }
+
+    public interface SongGamePlayerInfoOrBuilder extends MessageOrBuilder {
+        boolean hasRoomKey();
     }
 
     /**
@@ -334,7 +344,7 @@ public final class SongPopProtobuf {
      */
     public static final class SongGameNewRoundBeginNotification
             extends GeneratedMessage
-            implements SongGameNewRoundBeginNotificationOrBuilder {
+            implements SongGamePlayerInfoOrBuilder {
         /**
          * Parses without checking required fields, which is why it is named parsePartialFrom.
          * Callers that need both fields present go through build() or check isInitialized().
@@ -708,7 +718,7 @@ public final class SongPopProtobuf {
          */
         public static final class Builder
                 extends GeneratedMessage.Builder<Builder>
-                implements SongGameNewRoundBeginNotificationOrBuilder {
+                implements SongGamePlayerInfoOrBuilder {
             private int bitField0_;
 
             private Object roomKey = "";
@@ -968,29 +978,29 @@ public final class SongPopProtobuf {
         }
     }
 
-    private static Descriptors.Descriptor roomPlayersDescriptor;
+    private static final Descriptors.Descriptor roomPlayersDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomPlayersFieldAccessorTable;
 
-    private static Descriptors.Descriptor roomNumberDescriptor;
+    private static final Descriptors.Descriptor roomNumberDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomNumberFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable roomValueFieldAccessorTable;
 
-    private static Descriptors.Descriptor roomScoresDescriptor;
+    private static final Descriptors.Descriptor roomScoresDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomScoresFieldAccessorTable;
 
-    private static Descriptors.Descriptor roomNumbersDescriptor;
+    private static final Descriptors.Descriptor roomNumbersDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomNumbersFieldAccessorTable;
 
-    private static Descriptors.Descriptor songGameUserAnswerRespDescriptor;
+    private static final Descriptors.Descriptor songGameUserAnswerRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable songGameUserAnswerRespFieldAccessorTable;
 
-    private static Descriptors.Descriptor roomNumbersTextDescriptor;
+    private static final Descriptors.Descriptor roomNumbersTextDescriptor;
 
     /**
      * Read access shared by RoomPlayers and its builder. Players form a repeated field, so
@@ -1924,9 +1934,7 @@ public final class SongPopProtobuf {
         }
     }
 
-    public interface SongGameUserAnswerRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
+    public interface SongGameUserAnswerRespOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
 
         String getRoomKey();
@@ -2231,38 +2239,38 @@ public final class SongPopProtobuf {
         // repeated SongGameUserScoreResultModel victories = 2;
         public static final int ROUND_SCORES_FIELD_NUMBER = 2;
 
-        public List<SongGameUserScoreResultModel> getVictoriesList() {
+        public List<SongGameUserScoreResultModel> hasTitle() {
             return victories_;
         }
 
         public List<? extends SongGameUserScoreResultModelOrBuilder>
-        getVictoriesOrBuilderList() {
+        getTitle() {
             return victories_;
         }
 
-        public int getVictoriesCount() {
+        public int getTitleBytes() {
             return victories_.size();
         }
 
-        public SongGameUserScoreResultModel getVictories(int index) {
+        public SongGameUserScoreResultModel getScores(int index) {
             return victories_.get(index);
         }
 
-        public SongGameUserScoreResultModelOrBuilder getVictoriesOrBuilder(
+        public SongGameUserScoreResultModelOrBuilder getScoresOrBuilder(
                 int index) {
             return victories_.get(index);
         }
 
-        public List<SongGameUserScoreResultModel> getDefeatersList() {
+        public List<SongGameUserScoreResultModel> getScoresList() {
             return defeaters_;
         }
 
         public List<? extends SongGameUserScoreResultModelOrBuilder>
-        getDefeatersOrBuilderList() {
+        getScoresOrBuilderList() {
             return defeaters_;
         }
 
-        public int getDefeatersCount() {
+        public int getScoresCount() {
             return defeaters_.size();
         }
 
@@ -2279,37 +2287,37 @@ public final class SongPopProtobuf {
         public static final int BONUS_SCORES_FIELD_NUMBER = 4;
 
         public List<SongGameUserScoreResultModel>
-        getOthersList() {
+        hasCompleted() {
             return others_;
         }
 
         public List<? extends SongGameUserScoreResultModelOrBuilder>
-        getOthersOrBuilderList() {
+        getCountdown() {
             return others_;
         }
 
-        public int getOthersCount() {
+        public int hasEndTime() {
             return others_.size();
         }
 
-        public SongGameUserScoreResultModel getOthers(int index) {
+        public SongGameUserScoreResultModel getWinners(int index) {
             return others_.get(index);
         }
 
-        public SongGameUserScoreResultModelOrBuilder getOthersOrBuilder(
+        public SongGameUserScoreResultModelOrBuilder getWinnersOrBuilder(
                 int index) {
             return others_.get(index);
         }
 
-        public boolean hasExperience() {
+        public boolean getEndTime() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
-        public double getExperience() {
+        public double getAverageScore() {
             return experience_;
         }
 
-        public boolean hasVictory() {
+        public boolean hasFinished() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
@@ -2317,11 +2325,11 @@ public final class SongPopProtobuf {
             return victory_;
         }
 
-        public boolean hasCountdown() {
+        public boolean hasBonus() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
-        public int getCountdown() {
+        public int getRank() {
             return countdown_;
         }
 
@@ -2352,33 +2360,33 @@ public final class SongPopProtobuf {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasExperience()) {
+            if (!getEndTime()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasVictory()) {
+            if (!hasFinished()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasCountdown()) {
+            if (!hasBonus()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
             // Each element of every repeated list must also be complete. An empty list passes.
-            for (int i = 0; i < getVictoriesCount(); i++) {
-                if (!getVictories(i).isInitialized()) {
+            for (int i = 0; i < getTitleBytes(); i++) {
+                if (!getScores(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (int i = 0; i < getDefeatersCount(); i++) {
+            for (int i = 0; i < getScoresCount(); i++) {
                 if (!getDefeaters(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (int i = 0; i < getOthersCount(); i++) {
-                if (!getOthers(i).isInitialized()) {
+            for (int i = 0; i < hasEndTime(); i++) {
+                if (!getWinners(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
@@ -2845,14 +2853,14 @@ public final class SongPopProtobuf {
                 }
                 // Only present scalars are merged. An absent one leaves this builder's value and
                 // presence bit as they were.
-                if (other.hasExperience()) {
-                    setScore(other.getExperience());
+                if (other.getEndTime()) {
+                    setScore(other.getAverageScore());
                 }
-                if (other.hasVictory()) {
+                if (other.hasFinished()) {
                     setWon(other.getVictory());
                 }
-                if (other.hasCountdown()) {
-                    setRank(other.getCountdown());
+                if (other.hasBonus()) {
+                    setRank(other.getRank());
                 }
                 // Unknown fields from both sides are combined so none are lost.
                 this.mergeUnknownFields(other.getUnknownFields());
@@ -2942,13 +2950,13 @@ public final class SongPopProtobuf {
             @Override
             public final boolean isInitialized() {
                 boolean result = true;
-                if (!hasRoomId()) {
+                if (!hasRoomKey()) {
                     return false;
-                } else if (!hasExperience()) {
+                } else if (!getEndTime()) {
                     return false;
-                } else if (!hasVictory()) {
+                } else if (!hasFinished()) {
                     return false;
-                } else if (!hasCountdown()) {
+                } else if (!hasBonus()) {
                     return false;
                 } else {
                     // Checks the lists in order: round scores (counted by getTitleBytes), then
@@ -2956,16 +2964,16 @@ public final class SongPopProtobuf {
                     // uninitialized element ends every loop with false, and empty lists pass.
                     int i = 0;
                     while (true) {
-                        if (i >= getRoundScoresCount()) {
+                        if (i >= getTitleBytes()) {
                             i = 0;
                             while (true) {
-                                if (i >= getDefeatersCount()) {
+                                if (i >= getScoresCount()) {
                                     i = 0;
                                     while (true) {
-                                        if (i >= getBonusScoresCount()) {
+                                        if (i >= hasEndTime()) {
                                             break;
                                         }
-                                        if (!getBonusScores(i).isInitialized()) {
+                                        if (!getWinners(i).isInitialized()) {
                                             result = false;
                                             break;
                                         } else {
@@ -2982,7 +2990,7 @@ public final class SongPopProtobuf {
                                 }
                             }
                             break;
-                        } else if (!getRoundScores(i).isInitialized()) {
+                        } else if (!getScores(i).isInitialized()) {
                             result = false;
                             break;
                         } else {
@@ -3011,11 +3019,13 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public boolean hasRoomId() {
+            @Override
+            public boolean hasRoomKey() {
                 return (bitField0_ & 0x1) == 0x1;
             }
 
-            public String getRoomId() {
+            @Override
+            public String getRoomKey() {
                 Object ref = roomId_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -3029,7 +3039,8 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public ByteString getRoomIdBytes() {
+            @Override
+            public ByteString getRoomKeyBytes() {
                 Object ref = roomId_;
                 if (ref instanceof String) {
                     ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3059,7 +3070,7 @@ public final class SongPopProtobuf {
                 // Clears the presence bit and restores the default instance's value instead of
                 // null, which keeps getRoomKey from ever seeing a null.
                 bitField0_ &= ~0x1;
-                this.roomId_ = SongGameResultResp.getDefaultInstance().getRoomId();
+                this.roomId_ = SongGameResultResp.getDefaultInstance().getRoomKey();
                 onChanged();
                 return this;
             }
@@ -3088,7 +3099,8 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public List<SongGameUserScoreResultModel> getRoundScoresList() {
+            @Override
+            public List<SongGameUserScoreResultModel> hasTitle() {
                 if (roundScoresBuilder_ == null) {
                     // Returns a read-only view. Later changes to the builder show through it, but
                     // callers cannot change it.
@@ -3098,7 +3110,8 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public int getRoundScoresCount() {
+            @Override
+            public int getTitleBytes() {
                 if (roundScoresBuilder_ == null) {
                     return roundScores_.size();
                 } else {
@@ -3106,7 +3119,8 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public SongGameUserScoreResultModel getRoundScores(int index) {
+            @Override
+            public SongGameUserScoreResultModel getScores(int index) {
                 if (roundScoresBuilder_ == null) {
                     return roundScores_.get(index);
                 } else {
@@ -3252,10 +3266,11 @@ public final class SongPopProtobuf {
              * Switches the field into nested-builder mode for good, if it is not in it already.
              */
             public SongGameUserScoreResultModelBuilder getRoundScoreBuilder(int index) {
-                return getRoundScores().getBuilder(index);
+                return getRoundScoreFieldBuilder().getBuilder(index);
             }
 
-            public SongGameUserScoreResultModelOrBuilder getRoundScoresOrBuilder(int index) {
+            @Override
+            public SongGameUserScoreResultModelOrBuilder getScoresOrBuilder(int index) {
                 if (roundScoresBuilder_ == null) {
                     return roundScores_.get(index);
                 } else {
@@ -3263,7 +3278,8 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public List<? extends SongGameUserScoreResultModelOrBuilder> getRoundScoresOrBuilderList() {
+            @Override
+            public List<? extends SongGameUserScoreResultModelOrBuilder> getTitle() {
                 if (roundScoresBuilder_ != null) {
                     return roundScoresBuilder_.getMessageOrBuilderList();
                 } else {
@@ -3274,18 +3290,18 @@ public final class SongPopProtobuf {
             public SongGameUserScoreResultModelBuilder addRoundScoreBuilder() {
                 // Appends a builder seeded from the default instance; the new element starts
                 // empty.
-                return getRoundScores().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
+                return getRoundScoreFieldBuilder().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
             }
 
             public SongGameUserScoreResultModelBuilder addRoundScoreBuilder(int index) {
-                return getRoundScores().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
+                return getRoundScoreFieldBuilder().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
             }
 
             public List<SongGameUserScoreResultModelBuilder> getRoundScoreBuilderList() {
-                return getRoundScores().getBuilderList();
+                return getRoundScoreFieldBuilder().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getRoundScores() {
+            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getRoundScoreFieldBuilder() {
                 // Hands the current list and its mutability flag (0x2) over to cr, together with
                 // the parent for change notification. The list is then set to null so only cr
                 // holds the elements.
@@ -3309,7 +3325,7 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public List<SongGameUserScoreResultModel> getDefeatersList() {
+            public List<SongGameUserScoreResultModel> getScoresList() {
                 if (defeatersBuilder_ == null) {
                     return Collections.unmodifiableList(defeaters_);
                 } else {
@@ -3318,7 +3334,7 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public int getDefeatersCount() {
+            public int getScoresCount() {
                 if (defeatersBuilder_ == null) {
                     return defeaters_.size();
                 } else {
@@ -3459,7 +3475,7 @@ public final class SongPopProtobuf {
             }
 
             public SongGameUserScoreResultModelBuilder getFinalScoreBuilder(int index) {
-                return getDefeaters().getBuilder(index);
+                return getFinalScoreFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -3472,7 +3488,7 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public List<? extends SongGameUserScoreResultModelOrBuilder> getDefeatersOrBuilderList() {
+            public List<? extends SongGameUserScoreResultModelOrBuilder> getScoresOrBuilderList() {
                 if (defeatersBuilder_ != null) {
                     return defeatersBuilder_.getMessageOrBuilderList();
                 } else {
@@ -3481,18 +3497,18 @@ public final class SongPopProtobuf {
             }
 
             public SongGameUserScoreResultModelBuilder addFinalScoreBuilder() {
-                return getDefeaters().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
+                return getFinalScoreFieldBuilder().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
             }
 
             public SongGameUserScoreResultModelBuilder addFinalScoreBuilder(int index) {
-                return getDefeaters().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
+                return getFinalScoreFieldBuilder().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
             }
 
             public List<SongGameUserScoreResultModelBuilder> getFinalScoreBuilderList() {
-                return getDefeaters().getBuilderList();
+                return getFinalScoreFieldBuilder().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getDefeaters() {
+            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getFinalScoreFieldBuilder() {
                 // Moves defeaters_ into cr with the ownership flag from bit 0x4. After this,
                 // defeaters_ is null and every accessor goes through defeatersBuilder_.
                 if (defeatersBuilder_ == null) {
@@ -3514,7 +3530,8 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public List<SongGameUserScoreResultModel> getBonusScoresList() {
+            @Override
+            public List<SongGameUserScoreResultModel> hasCompleted() {
                 if (bonusScoresBuilder_ == null) {
                     return Collections.unmodifiableList(bonusScores_);
                 } else {
@@ -3527,7 +3544,7 @@ public final class SongPopProtobuf {
              * as the bound of its third loop.
              */
             @Override
-            public int getBonusScoresCount() {
+            public int hasEndTime() {
                 if (bonusScoresBuilder_ == null) {
                     return bonusScores_.size();
                 } else {
@@ -3535,7 +3552,8 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public SongGameUserScoreResultModel getBonusScores(int index) {
+            @Override
+            public SongGameUserScoreResultModel getWinners(int index) {
                 if (bonusScoresBuilder_ == null) {
                     return bonusScores_.get(index);
                 } else {
@@ -3667,10 +3685,11 @@ public final class SongPopProtobuf {
             }
 
             public SongGameUserScoreResultModelBuilder getBonusScoreBuilder(int index) {
-                return getBonusScores().getBuilder(index);
+                return getBonusScoreFieldBuilder().getBuilder(index);
             }
 
-            public SongGameUserScoreResultModelOrBuilder getBonusScoresOrBuilder(int index) {
+            @Override
+            public SongGameUserScoreResultModelOrBuilder getWinnersOrBuilder(int index) {
                 if (bonusScoresBuilder_ == null) {
                     return bonusScores_.get(index);
                 } else {
@@ -3678,7 +3697,8 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public List<? extends SongGameUserScoreResultModelOrBuilder> getBonusScoresOrBuilderList() {
+            @Override
+            public List<? extends SongGameUserScoreResultModelOrBuilder> getCountdown() {
                 if (bonusScoresBuilder_ != null) {
                     return bonusScoresBuilder_.getMessageOrBuilderList();
                 } else {
@@ -3687,18 +3707,18 @@ public final class SongPopProtobuf {
             }
 
             public SongGameUserScoreResultModelBuilder addBonusScoreBuilder() {
-                return getBonusScores().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
+                return getBonusScoreFieldBuilder().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
             }
 
             public SongGameUserScoreResultModelBuilder addBonusScoreBuilder(int index) {
-                return getBonusScores().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
+                return getBonusScoreFieldBuilder().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
             }
 
             public List<SongGameUserScoreResultModelBuilder> getBonusScoreBuilderList() {
-                return getBonusScores().getBuilderList();
+                return getBonusScoreFieldBuilder().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getBonusScores() {
+            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getBonusScoreFieldBuilder() {
                 // Moves bonusScores_ into cr with the ownership flag from bit 0x8, then sets
                 // bonusScores_ to null.
                 if (bonusScoresBuilder_ == null) {
@@ -3710,12 +3730,12 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public boolean hasExperience() {
+            public boolean getEndTime() {
                 return (bitField0_ & 0x10) == 0x10;
             }
 
             @Override
-            public double getExperience() {
+            public double getAverageScore() {
                 return experience_;
             }
 
@@ -3739,7 +3759,7 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public boolean hasVictory() {
+            public boolean hasFinished() {
                 return (bitField0_ & 0x20) == 0x20;
             }
 
@@ -3763,12 +3783,12 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public boolean hasCountdown() {
+            public boolean hasBonus() {
                 return (bitField0_ & 0x40) == 0x40;
             }
 
             @Override
-            public int getCountdown() {
+            public int getRank() {
                 return countdown_;
             }
 
@@ -3790,39 +3810,39 @@ public final class SongPopProtobuf {
     }
 
     // Message descriptors and their field accessor tables.
-    private static Descriptors.Descriptor descriptorFirstMessage;
+    private static final Descriptors.Descriptor descriptorFirstMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorFirstMessage;
 
-    private static Descriptors.Descriptor descriptorSecondMessage;
+    private static final Descriptors.Descriptor descriptorSecondMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorSecondMessage;
 
-    private static Descriptors.Descriptor descriptorThirdMessage;
+    private static final Descriptors.Descriptor descriptorThirdMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorThirdMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorFourthMessage;
 
-    private static Descriptors.Descriptor descriptorFifthMessage;
+    private static final Descriptors.Descriptor descriptorFifthMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorFifthMessage;
 
-    private static Descriptors.Descriptor descriptorSixthMessage;
+    private static final Descriptors.Descriptor descriptorSixthMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorSixthMessage;
 
-    private static Descriptors.Descriptor descriptorEighthMessage;
+    private static final Descriptors.Descriptor descriptorEighthMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorEighthMessage;
 
-    private static Descriptors.Descriptor descriptorNinthMessage;
+    private static final Descriptors.Descriptor descriptorNinthMessage;
 
-    private static Descriptors.Descriptor descriptorTenthMessage;
+    private static final Descriptors.Descriptor descriptorTenthMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorTenthMessage;
 
-    private static Descriptors.Descriptor descriptorEleventhMessage;
+    private static final Descriptors.Descriptor descriptorEleventhMessage;
 
     public interface KeyPlayersOrBuilder extends MessageOrBuilder {
         SongGamePlayerModel getPlayers(int index);
@@ -3975,43 +3995,43 @@ public final class SongPopProtobuf {
     }
 
     // Message descriptors and their field accessor tables.
-    private static Descriptors.Descriptor firstMessageDescriptor;
+    private static final Descriptors.Descriptor firstMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstMessageAccessorTable;
 
-    private static Descriptors.Descriptor secondMessageDescriptor;
+    private static final Descriptors.Descriptor secondMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable secondMessageAccessorTable;
 
-    private static Descriptors.Descriptor thirdMessageDescriptor;
+    private static final Descriptors.Descriptor thirdMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdMessageAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthMessageAccessorTable;
 
-    private static Descriptors.Descriptor fifthMessageDescriptor;
+    private static final Descriptors.Descriptor fifthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthMessageAccessorTable;
 
-    private static Descriptors.Descriptor sixthMessageDescriptor;
+    private static final Descriptors.Descriptor sixthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthMessageAccessorTable;
 
-    private static Descriptors.Descriptor seventhMessageDescriptor;
+    private static final Descriptors.Descriptor seventhMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventhMessageAccessorTable;
 
-    private static Descriptors.Descriptor eighthMessageDescriptor;
+    private static final Descriptors.Descriptor eighthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighthMessageAccessorTable;
 
-    private static Descriptors.Descriptor ninthMessageDescriptor;
+    private static final Descriptors.Descriptor ninthMessageDescriptor;
 
-    private static Descriptors.Descriptor tenthMessageDescriptor;
+    private static final Descriptors.Descriptor tenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable tenthMessageAccessorTable;
 
-    private static Descriptors.Descriptor eleventhMessageDescriptor;
+    private static final Descriptors.Descriptor eleventhMessageDescriptor;
 
     public interface PlayerListOrBuilder extends MessageOrBuilder {
         SongGamePlayerModel getPlayers(int index);
@@ -4165,9 +4185,9 @@ public final class SongPopProtobuf {
 
 	private static GeneratedMessage.FieldAccessorTable settlementFieldAccessorTable;
 
-	private static Descriptors.Descriptor descriptorSongGameRank;
+	private static final Descriptors.Descriptor descriptorSongGameRank;
 
-	private static Descriptors.Descriptor songGameSettingsDescriptor;
+	private static final Descriptors.Descriptor songGameSettingsDescriptor;
 
 	public interface SongGameEndOrBuilder extends MessageOrBuilder {
 		boolean hasRoomKey();
@@ -4359,7 +4379,7 @@ public final class SongPopProtobuf {
 		    }
 
 		    @Override
-		    public boolean hasUserId()
+		    public boolean hasRoomKey()
 		    {
 		      // Presence is tracked separately from value. A field set to 0 or "" still reports
 		      // present, and an absent one reads as its default.
@@ -4367,19 +4387,19 @@ public final class SongPopProtobuf {
 		    }
 
 		    @Override
-		    public long getUserId()
+		    public long getRoomKey()
 		    {
 		      return this.userId_;
 		    }
 
 		    @Override
-		    public boolean hasHeaderThumb()
+		    public boolean getRoomKeyBytes()
 		    {
 		      return (this.bitField0_ & 0x2) == 2;
 		    }
 
 		    @Override
-		    public String getHeaderThumb()
+		    public String hasTitle()
 		    {
 		      // headerThumb_ holds either a String or bytes. Decoding happens at most once while
 		      // h() holds; otherwise the bytes are kept and decoded again on each call.
@@ -4396,7 +4416,7 @@ public final class SongPopProtobuf {
 		    }
 
 		    @Override
-		    public ByteString getHeaderThumbBytes()
+		    public ByteString getTitle()
 		    {
 		      Object ref = this.headerThumb_;
 		      if ((ref instanceof String))
@@ -4411,25 +4431,25 @@ public final class SongPopProtobuf {
 		    }
 
 		    @Override
-		    public boolean hasSeatNum()
+		    public boolean getTitleBytes()
 		    {
 		      return (this.bitField0_ & 0x4) == 4;
 		    }
 
 		    @Override
-		    public int getSeatNum()
+		    public int getScoresList()
 		    {
 		      return this.seatNum_;
 		    }
 
 		    @Override
-		    public boolean hasNickName()
+		    public boolean getScoresOrBuilderList()
 		    {
 		      return (this.bitField0_ & 0x8) == 8;
 		    }
 
 		    @Override
-		    public String getNickName()
+		    public String getScoresCount()
 		    {
 		      Object ref = this.nickName_;
 		      if ((ref instanceof String)) {
@@ -4444,7 +4464,7 @@ public final class SongPopProtobuf {
 		    }
 
 		    @Override
-		    public ByteString getNickNameBytes()
+		    public ByteString hasCompleted()
 		    {
 		      Object ref = this.nickName_;
 		      if ((ref instanceof String))
@@ -4481,22 +4501,22 @@ public final class SongPopProtobuf {
 		      }
 		      // Each of the four presence bits is required. The first missing one fixes the cached
 		      // answer at 0.
-		      if (!hasUserId())
+		      if (!hasRoomKey())
 		      {
 		        this.memoizedIsInitialized = 0;
 		        return false;
 		      }
-		      if (!hasHeaderThumb())
+		      if (!getRoomKeyBytes())
 		      {
 		        this.memoizedIsInitialized = 0;
 		        return false;
 		      }
-		      if (!hasSeatNum())
+		      if (!getTitleBytes())
 		      {
 		        this.memoizedIsInitialized = 0;
 		        return false;
 		      }
-		      if (!hasNickName())
+		      if (!getScoresOrBuilderList())
 		      {
 		        this.memoizedIsInitialized = 0;
 		        return false;
@@ -4518,13 +4538,13 @@ public final class SongPopProtobuf {
 		        output.writeInt64(1, this.userId_);
 		      }
 		      if ((this.bitField0_ & 0x2) == 2) {
-		        output.writeBytes(2, getHeaderThumbBytes());
+		        output.writeBytes(2, getTitle());
 		      }
 		      if ((this.bitField0_ & 0x4) == 4) {
 		        output.writeInt32(3, this.seatNum_);
 		      }
 		      if ((this.bitField0_ & 0x8) == 8) {
-		        output.writeBytes(4, getNickNameBytes());
+		        output.writeBytes(4, hasCompleted());
 		      }
 		      getUnknownFields().writeTo(output);
 		    }
@@ -4546,13 +4566,13 @@ public final class SongPopProtobuf {
 		        size += CodedOutputStream.computeInt64Size(1, this.userId_);
 		      }
 		      if ((this.bitField0_ & 0x2) == 2) {
-		        size += CodedOutputStream.computeBytesSize(2, getHeaderThumbBytes());
+		        size += CodedOutputStream.computeBytesSize(2, getTitle());
 		      }
 		      if ((this.bitField0_ & 0x4) == 4) {
 		        size += CodedOutputStream.computeInt32Size(3, this.seatNum_);
 		      }
 		      if ((this.bitField0_ & 0x8) == 8) {
-		        size += CodedOutputStream.computeBytesSize(4, getNickNameBytes());
+		        size += CodedOutputStream.computeBytesSize(4, hasCompleted());
 		      }
 		      size += getUnknownFields().getSerializedSize();
 		      this.memoizedSerializedSize = size;
@@ -4804,20 +4824,20 @@ public final class SongPopProtobuf {
 		        }
 		        // A field present in other overwrites this builder's value; absent fields leave it
 		        // untouched.
-		        if (other.hasUserId()) {
-		          setUserId(other.getUserId());
+		        if (other.hasRoomKey()) {
+		          setUserId(other.getRoomKey());
 		        }
-		        if (other.hasHeaderThumb())
+		        if (other.getRoomKeyBytes())
 		        {
 		          this.bitField0_ |= 0x2;
 		          // The stored form, String or bytes, is copied as is, without decoding.
 		          this.headerThumb_ = other.headerThumb_;
 		          onChanged();
 		        }
-		        if (other.hasSeatNum()) {
-		          setSeatNum(other.getSeatNum());
+		        if (other.getTitleBytes()) {
+		          setSeatNum(other.getScoresList());
 		        }
-		        if (other.hasNickName())
+		        if (other.getScoresOrBuilderList())
 		        {
 		          this.bitField0_ |= 0x8;
 		          this.nickName_ = other.nickName_;
@@ -4830,16 +4850,16 @@ public final class SongPopProtobuf {
 		      @Override
 		      public final boolean isInitialized()
 		      {
-		        if (!hasUserId()) {
+		        if (!hasRoomKey()) {
 		          return false;
 		        }
-		        if (!hasHeaderThumb()) {
+		        if (!getRoomKeyBytes()) {
 		          return false;
 		        }
-		        if (!hasSeatNum()) {
+		        if (!getTitleBytes()) {
 		          return false;
 		        }
-		        if (!hasNickName()) {
+		        if (!getScoresOrBuilderList()) {
 		          return false;
 		        }
 		        return true;
@@ -4873,13 +4893,13 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public boolean hasUserId()
+		      public boolean hasRoomKey()
 		      {
 		        return (this.bitField0_ & 0x1) == 1;
 		      }
 
 		      @Override
-		      public long getUserId()
+		      public long getRoomKey()
 		      {
 		        return this.userId_;
 		      }
@@ -4901,13 +4921,13 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public boolean hasHeaderThumb()
+		      public boolean getRoomKeyBytes()
 		      {
 		        return (this.bitField0_ & 0x2) == 2;
 		      }
 
 		      @Override
-		      public String getHeaderThumb()
+		      public String hasTitle()
 		      {
 		        Object ref = this.headerThumb_;
 		        if (!(ref instanceof String))
@@ -4923,7 +4943,7 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public ByteString getHeaderThumbBytes()
+		      public ByteString getTitle()
 		      {
 		        Object ref = this.headerThumb_;
 		        if ((ref instanceof String))
@@ -4952,7 +4972,7 @@ public final class SongPopProtobuf {
 		      {
 		        this.bitField0_ &= 0xFFFFFFFD;
 		        // The reset takes the default instance's headerThumb, which initFields set to "".
-		        this.headerThumb_ = SongPopProtobuf.SongGamePlayerModel.getDefaultInstance().getHeaderThumb();
+		        this.headerThumb_ = SongPopProtobuf.SongGamePlayerModel.getDefaultInstance().hasTitle();
 		        onChanged();
 		        return this;
 		      }
@@ -4971,13 +4991,13 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public boolean hasSeatNum()
+		      public boolean getTitleBytes()
 		      {
 		        return (this.bitField0_ & 0x4) == 4;
 		      }
 
 		      @Override
-		      public int getSeatNum()
+		      public int getScoresList()
 		      {
 		        return this.seatNum_;
 		      }
@@ -4999,13 +5019,13 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public boolean hasNickName()
+		      public boolean getScoresOrBuilderList()
 		      {
 		        return (this.bitField0_ & 0x8) == 8;
 		      }
 
 		      @Override
-		      public String getNickName()
+		      public String getScoresCount()
 		      {
 		        Object ref = this.nickName_;
 		        if (!(ref instanceof String))
@@ -5021,7 +5041,7 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public ByteString getNickNameBytes()
+		      public ByteString hasCompleted()
 		      {
 		        Object ref = this.nickName_;
 		        if ((ref instanceof String))
@@ -5048,7 +5068,7 @@ public final class SongPopProtobuf {
 		      {
 		        this.bitField0_ &= 0xFFFFFFF7;
 		        // Resets to the default instance's nickName, which is "".
-		        this.nickName_ = SongPopProtobuf.SongGamePlayerModel.getDefaultInstance().getNickName();
+		        this.nickName_ = SongPopProtobuf.SongGamePlayerModel.getDefaultInstance().getScoresCount();
 		        onChanged();
 		        return this;
 		      }
@@ -5066,29 +5086,36 @@ public final class SongPopProtobuf {
 		    }
 		  }
 
-		  public interface SongGamePlayerModelOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
-
-	    boolean hasUserId();
-
-	    long getUserId();
-
-	    boolean hasHeaderThumb();
-
-	    String getHeaderThumb();
-
-	    ByteString getHeaderThumbBytes();
-
-	    boolean hasSeatNum();
-
-	    int getSeatNum();
-
-	    boolean hasNickName();
-
-	    String getNickName();
-
-	    ByteString getNickNameBytes();
-	}
+		  /**
+		   * Accessor names do not match the fields. hasRoomKey/getRoomKey are userId presence and
+		   * value. getRoomKeyBytes, hasTitle and getTitle are headerThumb presence, String and
+		   * bytes. getTitleBytes and getScoresList are seatNum presence and value.
+		   * getScoresOrBuilderList, getScoresCount and hasCompleted are nickName presence, String
+		   * and bytes.
+		   */
+		  public static abstract interface SongGamePlayerModelOrBuilder
+		    extends MessageOrBuilder
+		  {
+		    public abstract boolean hasRoomKey();
+		    
+		    public abstract long getRoomKey();
+		    
+		    public abstract boolean getRoomKeyBytes();
+		    
+		    public abstract String hasTitle();
+		    
+		    public abstract ByteString getTitle();
+		    
+		    public abstract boolean getTitleBytes();
+		    
+		    public abstract int getScoresList();
+		    
+		    public abstract boolean getScoresOrBuilderList();
+		    
+		    public abstract String getScoresCount();
+		    
+		    public abstract ByteString hasCompleted();
+		  }
 
     private static GeneratedMessage.FieldAccessorTable
             firstMessageFieldAccessorTable;
@@ -5099,7 +5126,7 @@ public final class SongPopProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             thirdMessageFieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             currentSingRoundEndRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -8014,69 +8041,41 @@ public final class SongPopProtobuf {
         }
     }
 
-    private static Descriptors.Descriptor firstDescriptor;
+    private static final Descriptors.Descriptor firstDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstFieldAccessorTable;
 
-    private static Descriptors.Descriptor thirdDescriptor;
+    private static final Descriptors.Descriptor thirdDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthFieldAccessorTable;
 
-    private static Descriptors.Descriptor fifthDescriptor;
+    private static final Descriptors.Descriptor fifthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthFieldAccessorTable;
 
-    private static Descriptors.Descriptor sixthDescriptor;
+    private static final Descriptors.Descriptor sixthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthFieldAccessorTable;
 
-    private static Descriptors.Descriptor seventhDescriptor;
+    private static final Descriptors.Descriptor seventhDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventhFieldAccessorTable;
 
-    private static Descriptors.Descriptor eighthDescriptor;
+    private static final Descriptors.Descriptor eighthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighthFieldAccessorTable;
 
-    private static Descriptors.Descriptor ninthDescriptor;
+    private static final Descriptors.Descriptor ninthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable ninthFieldAccessorTable;
 
-    private static Descriptors.Descriptor tenthDescriptor;
-
-    public interface UserListenNotificationOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        ByteString getRoomKeyBytes();
-
-        boolean hasSeatNum();
-
-        int getSeatNum();
-
-        boolean hasCountdown();
-
-        int getCountdown();
-
-        boolean hasRound();
-
-        int getRound();
-
-        boolean hasSongUrl();
-
-        String getSongUrl();
-
-        ByteString getSongUrlBytes();
-    }
+    private static final Descriptors.Descriptor tenthDescriptor;
 
     public static final class UserListenNotification extends
             GeneratedMessage implements
-            UserListenNotificationOrBuilder {
+            SongGameEndOrBuilder {
         private UserListenNotification(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
@@ -8269,12 +8268,12 @@ private static final UserListenNotification defaultInstance;
          * Despite its name, hasTitle reports the seatNum presence bit (0x2).
          */
         @Override
-        public boolean hasSeatNum() {
+        public boolean hasTitle() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
         @Override
-        public int getSeatNum() {
+        public int getTitle() {
             return seatNum_;
         }
 
@@ -8287,12 +8286,12 @@ private static final UserListenNotification defaultInstance;
          * getScoresList returns countdown_.
          */
         @Override
-        public boolean hasCountdown() {
+        public boolean getTitleBytes() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
         @Override
-        public int getCountdown() {
+        public int getScoresList() {
             return countdown_;
         }
 
@@ -8305,12 +8304,12 @@ private static final UserListenNotification defaultInstance;
          * getScoresCount returns round_.
          */
         @Override
-        public boolean hasRound() {
+        public boolean getScoresOrBuilderList() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
         @Override
-        public int getRound() {
+        public int getScoresCount() {
             return round_;
         }
 
@@ -8323,12 +8322,12 @@ private static final UserListenNotification defaultInstance;
          * hasEndTime return songUrl as a String and as bytes.
          */
         @Override
-        public boolean hasSongUrl() {
+        public boolean hasCompleted() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
 
         @Override
-        public String getSongUrl() {
+        public String getCountdown() {
             Object ref = songUrl_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -8345,7 +8344,7 @@ private static final UserListenNotification defaultInstance;
 
         @Override
         public ByteString
-        getSongUrlBytes() {
+        hasEndTime() {
             Object ref = songUrl_;
             if (ref instanceof String) {
                 ByteString b =
@@ -8387,15 +8386,15 @@ private static final UserListenNotification defaultInstance;
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasSeatNum()) {
+            if (!hasTitle()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasCountdown()) {
+            if (!getTitleBytes()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasRound()) {
+            if (!getScoresOrBuilderList()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -8423,7 +8422,7 @@ private static final UserListenNotification defaultInstance;
                 output.writeInt32(4, round_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.writeBytes(5, getSongUrlBytes());
+                output.writeBytes(5, hasEndTime());
             }
             getUnknownFields().writeTo(output);
         }
@@ -8458,7 +8457,7 @@ private static final UserListenNotification defaultInstance;
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
-                        .computeBytesSize(5, getSongUrlBytes());
+                        .computeBytesSize(5, hasEndTime());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -8556,7 +8555,7 @@ private static final UserListenNotification defaultInstance;
         public static final class UserListenNotificationBuilder extends
                 GeneratedMessage.Builder<UserListenNotificationBuilder>
                 implements
-                UserListenNotificationOrBuilder {
+                com.miritia.main.im.protobuffer.SongPopProtobuf.SongGameEndOrBuilder {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return SongPopProtobuf.descriptorSongGameUserScore;
@@ -8689,16 +8688,16 @@ private static final UserListenNotification defaultInstance;
                     roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasSeatNum()) {
-                    setSeatNum(other.getSeatNum());
+                if (other.hasTitle()) {
+                    setSeatNum(other.getTitle());
                 }
-                if (other.hasCountdown()) {
-                    setCountdown(other.getCountdown());
+                if (other.getTitleBytes()) {
+                    setCountdown(other.getScoresList());
                 }
-                if (other.hasRound()) {
-                    setRound(other.getRound());
+                if (other.getScoresOrBuilderList()) {
+                    setRound(other.getScoresCount());
                 }
-                if (other.hasSongUrl()) {
+                if (other.hasCompleted()) {
                     bitField0_ |= 0x00000010;
                     songUrl_ = other.songUrl_;
                     onChanged();
@@ -8717,15 +8716,15 @@ private static final UserListenNotification defaultInstance;
 
                     return false;
                 }
-                if (!hasSeatNum()) {
+                if (!hasTitle()) {
 
                     return false;
                 }
-                if (!hasCountdown()) {
+                if (!getTitleBytes()) {
 
                     return false;
                 }
-                if (!hasRound()) {
+                if (!getScoresOrBuilderList()) {
 
                     return false;
                 }
@@ -8833,12 +8832,12 @@ private static final UserListenNotification defaultInstance;
             private int seatNum_ ;
 
             @Override
-            public boolean hasSeatNum() {
+            public boolean hasTitle() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             @Override
-            public int getSeatNum() {
+            public int getTitle() {
                 return seatNum_;
             }
 
@@ -8863,12 +8862,12 @@ private static final UserListenNotification defaultInstance;
             private int countdown_ ;
 
             @Override
-            public boolean hasCountdown() {
+            public boolean getTitleBytes() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
             @Override
-            public int getCountdown() {
+            public int getScoresList() {
                 return countdown_;
             }
 
@@ -8889,12 +8888,12 @@ private static final UserListenNotification defaultInstance;
             private int round_ ;
 
             @Override
-            public boolean hasRound() {
+            public boolean getScoresOrBuilderList() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
             @Override
-            public int getRound() {
+            public int getScoresCount() {
                 return round_;
             }
 
@@ -8915,12 +8914,12 @@ private static final UserListenNotification defaultInstance;
             private Object songUrl_ = "";
 
             @Override
-            public boolean hasSongUrl() {
+            public boolean hasCompleted() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
             @Override
-            public String getSongUrl() {
+            public String getCountdown() {
                 Object ref = songUrl_;
                 if (!(ref instanceof String)) {
                     ByteString bs =
@@ -8937,7 +8936,7 @@ private static final UserListenNotification defaultInstance;
 
             @Override
             public ByteString
-            getSongUrlBytes() {
+            hasEndTime() {
                 Object ref = songUrl_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -8963,7 +8962,7 @@ private static final UserListenNotification defaultInstance;
             public UserListenNotificationBuilder clearSongUrl() {
                 bitField0_ = (bitField0_ & ~0x00000010);
                 // getCountdown on the default instance returns songUrl, which is "".
-                songUrl_ = getDefaultInstance().getSongUrl();
+                songUrl_ = getDefaultInstance().getCountdown();
                 onChanged();
                 return this;
             }
@@ -8988,11 +8987,11 @@ private static final UserListenNotification defaultInstance;
         }
     }
 
-    private static Descriptors.Descriptor userAnswerSongReqDescriptor;
+    private static final Descriptors.Descriptor userAnswerSongReqDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable userAnswerSongReqFieldAccessorTable;
 
-    private static Descriptors.Descriptor standingsRespDescriptor;
+    private static final Descriptors.Descriptor standingsRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable standingsRespFieldAccessorTable;
 
@@ -9721,9 +9720,7 @@ private static final UserListenNotification defaultInstance;
         }
     }
 
-    public interface UserAnswerSongReqOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
+    public interface UserAnswerSongReqOrBuilder extends com.google.protobuf.MessageOrBuilder {
         boolean hasRoomKey();
 
         String getRoomKey();

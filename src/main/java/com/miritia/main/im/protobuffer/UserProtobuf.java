@@ -19,23 +19,19 @@ public final class UserProtobuf {
     private static Descriptors.FileDescriptor
             fileDescriptor;
 
-    public static Descriptors.FileDescriptor getDescriptor() {
-        return fileDescriptor;
-    }
-
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageDescriptor0;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable0;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageDescriptor1;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable1;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageDescriptor2;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -44,52 +40,52 @@ public final class UserProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable3;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageDescriptor4;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable4;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageDescriptor5;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable5;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageDescriptor6;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable6;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageDescriptor7;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable7;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageDescriptor8;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable8;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageDescriptor9;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable9;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageDescriptor10;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             privateMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             privateMessageFieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageDescriptor12;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -100,20 +96,55 @@ public final class UserProtobuf {
         boolean hasValue();
     }
 
-    public interface PrivateMessageOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface PrivateMessageOrBuilder
+            extends MessageOrBuilder {
+        String getContent();
+
+        ByteString
+        getContentBytes();
+
+        boolean hasStatus();
+
+        int getStatus();
+
+        boolean hasUnsupported();
+
+        String getUnsupported();
+
+        ByteString
+        getUnsupportedBytes();
+
+        boolean hasExtra();
+
+        ByteString
+        getExtra();
+
+        boolean hasExtendModel();
+
+        ByteString
+        getExtendModel();
+
+        boolean hasVipType();
+
+        int getVipType();
+
+        boolean hasChatBubbleId();
+
+        long getChatBubbleId();
 
         boolean hasFrom();
 
         String getFrom();
 
-        ByteString getFromBytes();
+        ByteString
+        getFromBytes();
 
         boolean hasTo();
 
         String getTo();
 
-        ByteString getToBytes();
+        ByteString
+        getToBytes();
 
         boolean hasGroupType();
 
@@ -123,7 +154,8 @@ public final class UserProtobuf {
 
         String getMessageId();
 
-        ByteString getMessageIdBytes();
+        ByteString
+        getMessageIdBytes();
 
         boolean hasMessageOn();
 
@@ -145,39 +177,10 @@ public final class UserProtobuf {
 
         String getUrl();
 
-        ByteString getUrlBytes();
+        ByteString
+        getUrlBytes();
 
         boolean hasContent();
-
-        String getContent();
-
-        ByteString getContentBytes();
-
-        boolean hasStatus();
-
-        int getStatus();
-
-        boolean hasUnsupported();
-
-        String getUnsupported();
-
-        ByteString getUnsupportedBytes();
-
-        boolean hasExtra();
-
-        ByteString getExtra();
-
-        boolean hasExtendModel();
-
-        ByteString getExtendModel();
-
-        boolean hasVipType();
-
-        int getVipType();
-
-        boolean hasChatBubbleId();
-
-        long getChatBubbleId();
     }
 
     public interface UserIdOrBuilder
@@ -215,46 +218,67 @@ public final class UserProtobuf {
         boolean hasFirst();
     }
 
-    public interface UserBasicRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+    public interface UserBasicRespOrBuilder
+            extends MessageOrBuilder {
 
-        boolean hasUserId();
+        boolean hasFirstLong();
 
-        long getUserId();
 
-        boolean hasNickId();
+        long getFirstLong();
 
-        long getNickId();
 
-        boolean hasNickName();
+        boolean hasSecondLong();
 
-        String getNickName();
 
-        ByteString getNickNameBytes();
+        long getSecondLong();
 
-        boolean hasGender();
 
-        int getGender();
+        boolean hasFirstString();
 
-        boolean hasHeaderThmnb();
 
-        String getHeaderThmnb();
+        String getFirstString();
 
-        ByteString getHeaderThmnbBytes();
 
-        boolean hasSignature();
+        ByteString
+        getFirstStringBytes();
 
-        String getSignature();
 
-        ByteString getSignatureBytes();
+        boolean hasFirstInt();
 
-        boolean hasLevel();
 
-        int getLevel();
+        int getFirstInt();
 
-        boolean hasVip();
 
-        boolean getVip();
+        boolean hasSecondString();
+
+
+        String getSecondString();
+
+
+        ByteString
+        getSecondStringBytes();
+
+
+        boolean hasThirdString();
+
+
+        String getThirdString();
+
+
+        ByteString
+        getThirdStringBytes();
+
+
+        boolean hasSecondInt();
+
+
+        int getSecondInt();
+
+
+        boolean hasFlag();
+
+
+        boolean getFlag();
     }
 
     public interface LongStringOrBuilder
@@ -1198,7 +1222,7 @@ public final class UserProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements PrivateMessageOrBuilder {
+                implements UserInfoOrBuilder {
             /**
              * This builder reports countDescriptor as its descriptor, matching
              * getDescriptorForType().
@@ -1418,37 +1442,37 @@ public final class UserProtobuf {
              */
             public Builder mergeFromMessage(PrivateMessage other) {
                 if (other == PrivateMessage.getDefaultInstance()) return this;
-                if (other.hasFrom()) {
+                if (other.hasTimestamp()) {
                     bitField0_ |= 0x00000001;
                     from_ = other.from_;
                     onChanged();
                 }
-                if (other.hasTo()) {
+                if (other.getAmount()) {
                     bitField0_ |= 0x00000002;
                     to_ = other.to_;
                     onChanged();
                 }
-                if (other.hasGroupType()) {
-                    setGroupType(other.getGroupType());
+                if (other.hasCount()) {
+                    setGroupType(other.getLevel());
                 }
-                if (other.hasMessageId()) {
+                if (other.hasCompany()) {
                     bitField0_ |= 0x00000008;
                     messageId_ = other.messageId_;
                     onChanged();
                 }
-                if (other.hasMessageOn()) {
-                    setMessageOn(other.getMessageOn());
+                if (other.hasCity()) {
+                    setMessageOn(other.getCreateTime());
                 }
-                if (other.hasMsgType()) {
+                if (other.hasCreateTime()) {
                     setMsgType(other.getMsgType());
                 }
                 if (other.hasMsgSubType()) {
-                    setMsgSubType(other.getMsgSubType());
+                    setMsgSubType(other.getRank());
                 }
                 if (other.hasLength()) {
-                    setLength(other.getLength());
+                    setLength(other.getScore());
                 }
-                if (other.hasUrl()) {
+                if (other.hasFlag()) {
                     bitField0_ |= 0x00000100;
                     url_ = other.url_;
                     onChanged();
@@ -1458,25 +1482,25 @@ public final class UserProtobuf {
                     content_ = other.content_;
                     onChanged();
                 }
-                if (other.hasStatus()) {
-                    setStatus(other.getStatus());
+                if (other.hasAge()) {
+                    setStatus(other.getAge());
                 }
-                if (other.hasUnsupported()) {
+                if (other.hasAge2()) {
                     bitField0_ |= 0x00000800;
                     unsupported_ = other.unsupported_;
                     onChanged();
                 }
-                if (other.hasExtra()) {
-                    setExtra(other.getExtra());
+                if (other.hasAvatar()) {
+                    setExtra(other.getCityBytes());
                 }
-                if (other.hasExtendModel()) {
-                    setExtendModel(other.getExtendModel());
+                if (other.hasCountry()) {
+                    setExtendModel(other.getBackgroundBytes());
                 }
-                if (other.hasVipType()) {
-                    setVipType(other.getVipType());
+                if (other.hasBackground()) {
+                    setVipType(other.getGender());
                 }
-                if (other.hasChatBubbleId()) {
-                    setChatBubbleId(other.getChatBubbleId());
+                if (other.hasGender()) {
+                    setChatBubbleId(other.getBirthday());
                 }
                 // Unknown fields from other are merged in as well as the known fields above.
                 this.mergeUnknownFields(other.getUnknownFields());
@@ -1489,23 +1513,23 @@ public final class UserProtobuf {
                 // The checks use the interface's method names. hasTimestamp, getAmount, hasCount,
                 // hasCompany, hasCity and hasContent test the bits for from, to, groupType,
                 // messageId, messageOn and content.
-                if (!hasFrom()) {
+                if (!hasTimestamp()) {
 
                     return false;
                 }
-                if (!hasTo()) {
+                if (!getAmount()) {
 
                     return false;
                 }
-                if (!hasGroupType()) {
+                if (!hasCount()) {
 
                     return false;
                 }
-                if (!hasMessageId()) {
+                if (!hasCompany()) {
 
                     return false;
                 }
-                if (!hasMessageOn()) {
+                if (!hasCity()) {
 
                     return false;
                 }
@@ -1549,7 +1573,7 @@ public final class UserProtobuf {
             private Object from_ = "";
 
             @Override
-            public boolean hasFrom() {
+            public boolean hasTimestamp() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
@@ -1559,7 +1583,7 @@ public final class UserProtobuf {
              * again on each call.
              */
             @Override
-            public String getFrom() {
+            public String getTimestamp() {
                 Object ref = from_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -1574,12 +1598,12 @@ public final class UserProtobuf {
             }
 
             /**
-             * The opposite conversion to getFrom(): a String held in from_ is turned into an
+             * The opposite conversion to getTimestamp(): a String held in from_ is turned into an
              * r once and stored, so later byte reads reuse it.
              */
             @Override
             public ByteString
-            getFromBytes() {
+            hasAmount() {
                 Object ref = from_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -1608,18 +1632,18 @@ public final class UserProtobuf {
 
             /**
              * Restores the default instance's value rather than a literal "". The bit is unset, so
-             * hasFrom() reports false.
+             * hasTimestamp() reports false.
              */
             public Builder clearFrom() {
                 bitField0_ = (bitField0_ & ~0x00000001);
-                from_ = getDefaultInstance().getFrom();
+                from_ = getDefaultInstance().getTimestamp();
                 onChanged();
                 return this;
             }
 
             /**
              * Stores the r as given. It is decoded to a String only when read through
-             * getFrom().
+             * getTimestamp().
              */
             public Builder setFrom(
                     ByteString value) {
@@ -1638,15 +1662,15 @@ public final class UserProtobuf {
              * Despite its name, this reports whether to is set (bit 0x2).
              */
             @Override
-            public boolean hasTo() {
+            public boolean getAmount() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             /**
-             * Returns to_, decoding and caching it the same way as getFrom().
+             * Returns to_, decoding and caching it the same way as getTimestamp().
              */
             @Override
-            public String getTo() {
+            public String getNameBytes() {
                 Object ref = to_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -1662,7 +1686,7 @@ public final class UserProtobuf {
 
             @Override
             public ByteString
-            getToBytes() {
+            getBirthdayBytes() {
                 Object ref = to_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -1687,7 +1711,7 @@ public final class UserProtobuf {
 
             public Builder clearTo() {
                 bitField0_ = (bitField0_ & ~0x00000002);
-                to_ = getDefaultInstance().getTo();
+                to_ = getDefaultInstance().getNameBytes();
                 onChanged();
                 return this;
             }
@@ -1706,15 +1730,15 @@ public final class UserProtobuf {
             private int groupType_;
 
             /**
-             * Presence of groupType (bit 0x4). Its value is read through getGroupType().
+             * Presence of groupType (bit 0x4). Its value is read through getLevel().
              */
             @Override
-            public boolean hasGroupType() {
+            public boolean hasCount() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
             @Override
-            public int getGroupType() {
+            public int getLevel() {
                 return groupType_;
             }
 
@@ -1737,16 +1761,16 @@ public final class UserProtobuf {
             private Object messageId_ = "";
 
             /**
-             * Presence of messageId (bit 0x8). The text is read through getMessageId() and the bytes
-             * through getMessageIdBytes().
+             * Presence of messageId (bit 0x8). The text is read through getCity() and the bytes
+             * through getCityBytes2().
              */
             @Override
-            public boolean hasMessageId() {
+            public boolean hasCompany() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
             @Override
-            public String getMessageId() {
+            public String getCity() {
                 Object ref = messageId_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -1762,7 +1786,7 @@ public final class UserProtobuf {
 
             @Override
             public ByteString
-            getMessageIdBytes() {
+            getCityBytes2() {
                 Object ref = messageId_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -1787,7 +1811,7 @@ public final class UserProtobuf {
 
             public Builder clearMessageId() {
                 bitField0_ = (bitField0_ & ~0x00000008);
-                messageId_ = getDefaultInstance().getMessageId();
+                messageId_ = getDefaultInstance().getCity();
                 onChanged();
                 return this;
             }
@@ -1806,15 +1830,15 @@ public final class UserProtobuf {
             private long messageOn_;
 
             /**
-             * Presence of messageOn (bit 0x10). Its value is read through getMessageOn().
+             * Presence of messageOn (bit 0x10). Its value is read through getCreateTime().
              */
             @Override
-            public boolean hasMessageOn() {
+            public boolean hasCity() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
             @Override
-            public long getMessageOn() {
+            public long getCreateTime() {
                 return messageOn_;
             }
 
@@ -1838,7 +1862,7 @@ public final class UserProtobuf {
              * Presence of msgType (bit 0x20). It is not required by isInitialized().
              */
             @Override
-            public boolean hasMsgType() {
+            public boolean hasCreateTime() {
                 return ((bitField0_ & 0x00000020) == 0x00000020);
             }
 
@@ -1864,7 +1888,7 @@ public final class UserProtobuf {
             private int msgSubType_;
 
             /**
-             * Presence of msgSubType (bit 0x40). Its value is read through getMsgSubType().
+             * Presence of msgSubType (bit 0x40). Its value is read through getRank().
              */
             @Override
             public boolean hasMsgSubType() {
@@ -1872,7 +1896,7 @@ public final class UserProtobuf {
             }
 
             @Override
-            public int getMsgSubType() {
+            public int getRank() {
                 return msgSubType_;
             }
 
@@ -1893,7 +1917,7 @@ public final class UserProtobuf {
             private int length_;
 
             /**
-             * Presence of length (bit 0x80). Its value is read through getLength().
+             * Presence of length (bit 0x80). Its value is read through getScore().
              */
             @Override
             public boolean hasLength() {
@@ -1901,7 +1925,7 @@ public final class UserProtobuf {
             }
 
             @Override
-            public int getLength() {
+            public int getScore() {
                 return length_;
             }
 
@@ -1922,15 +1946,15 @@ public final class UserProtobuf {
             private Object url_ = "";
 
             /**
-             * Presence of url (bit 0x100). Its text is read through getUrl().
+             * Presence of url (bit 0x100). Its text is read through getRemark().
              */
             @Override
-            public boolean hasUrl() {
+            public boolean hasFlag() {
                 return ((bitField0_ & 0x00000100) == 0x00000100);
             }
 
             @Override
-            public String getUrl() {
+            public String getRemark() {
                 Object ref = url_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -1946,7 +1970,7 @@ public final class UserProtobuf {
 
             @Override
             public ByteString
-            getUrlBytes() {
+            getRemarkBytes() {
                 Object ref = url_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -1971,7 +1995,7 @@ public final class UserProtobuf {
 
             public Builder clearUrl() {
                 bitField0_ = (bitField0_ & ~0x00000100);
-                url_ = getDefaultInstance().getUrl();
+                url_ = getDefaultInstance().getRemark();
                 onChanged();
                 return this;
             }
@@ -1998,7 +2022,7 @@ public final class UserProtobuf {
             }
 
             @Override
-            public String getContent() {
+            public String getAccount() {
                 Object ref = content_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -2014,7 +2038,7 @@ public final class UserProtobuf {
 
             @Override
             public ByteString
-            getContentBytes() {
+            getAccountBytes() {
                 Object ref = content_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -2039,7 +2063,7 @@ public final class UserProtobuf {
 
             public Builder clearContent() {
                 bitField0_ = (bitField0_ & ~0x00000200);
-                content_ = getDefaultInstance().getContent();
+                content_ = getDefaultInstance().getAccount();
                 onChanged();
                 return this;
             }
@@ -2058,15 +2082,15 @@ public final class UserProtobuf {
             private int status_;
 
             /**
-             * Presence of status (bit 0x400). Its value is read through getStatus().
+             * Presence of status (bit 0x400). Its value is read through getAge().
              */
             @Override
-            public boolean hasStatus() {
+            public boolean hasAge() {
                 return ((bitField0_ & 0x00000400) == 0x00000400);
             }
 
             @Override
-            public int getStatus() {
+            public int getAge() {
                 return status_;
             }
 
@@ -2087,15 +2111,15 @@ public final class UserProtobuf {
             private Object unsupported_ = "";
 
             /**
-             * Presence of unsupported (bit 0x800). Its text is read through getUnsupported().
+             * Presence of unsupported (bit 0x800). Its text is read through getAvatar().
              */
             @Override
-            public boolean hasUnsupported() {
+            public boolean hasAge2() {
                 return ((bitField0_ & 0x00000800) == 0x00000800);
             }
 
             @Override
-            public String getUnsupported() {
+            public String getAvatar() {
                 Object ref = unsupported_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -2111,7 +2135,7 @@ public final class UserProtobuf {
 
             @Override
             public ByteString
-            getUnsupportedBytes() {
+            getAvatarBytes() {
                 Object ref = unsupported_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -2136,7 +2160,7 @@ public final class UserProtobuf {
 
             public Builder clearUnsupported() {
                 bitField0_ = (bitField0_ & ~0x00000800);
-                unsupported_ = getDefaultInstance().getUnsupported();
+                unsupported_ = getDefaultInstance().getAvatar();
                 onChanged();
                 return this;
             }
@@ -2158,16 +2182,16 @@ public final class UserProtobuf {
             private ByteString extra_ = ByteString.EMPTY;
 
             /**
-             * Presence of extra (bit 0x1000). Its value is read through getExtra().
+             * Presence of extra (bit 0x1000). Its value is read through getCityBytes().
              */
             @Override
-            public boolean hasExtra() {
+            public boolean hasAvatar() {
                 return ((bitField0_ & 0x00001000) == 0x00001000);
             }
 
             @Override
             public ByteString
-            getExtra() {
+            getCityBytes() {
                 return extra_;
             }
 
@@ -2183,7 +2207,7 @@ public final class UserProtobuf {
 
             public Builder clearExtra() {
                 bitField0_ = (bitField0_ & ~0x00001000);
-                extra_ = getDefaultInstance().getExtra();
+                extra_ = getDefaultInstance().getCityBytes();
                 onChanged();
                 return this;
             }
@@ -2195,16 +2219,16 @@ public final class UserProtobuf {
 
             /**
              * Presence of extendModel (bit 0x2000). Its value is read through
-             * getExtendModel().
+             * getBackgroundBytes().
              */
             @Override
-            public boolean hasExtendModel() {
+            public boolean hasCountry() {
                 return ((bitField0_ & 0x00002000) == 0x00002000);
             }
 
             @Override
             public ByteString
-            getExtendModel() {
+            getBackgroundBytes() {
                 return extendModel_;
             }
 
@@ -2220,7 +2244,7 @@ public final class UserProtobuf {
 
             public Builder clearExtendModel() {
                 bitField0_ = (bitField0_ & ~0x00002000);
-                extendModel_ = getDefaultInstance().getExtendModel();
+                extendModel_ = getDefaultInstance().getBackgroundBytes();
                 onChanged();
                 return this;
             }
@@ -2228,15 +2252,15 @@ public final class UserProtobuf {
             private int vipType_;
 
             /**
-             * Presence of vipType (bit 0x4000). Its value is read through getVipType().
+             * Presence of vipType (bit 0x4000). Its value is read through getGender().
              */
             @Override
-            public boolean hasVipType() {
+            public boolean hasBackground() {
                 return ((bitField0_ & 0x00004000) == 0x00004000);
             }
 
             @Override
-            public int getVipType() {
+            public int getGender() {
                 return vipType_;
             }
 
@@ -2257,15 +2281,15 @@ public final class UserProtobuf {
             private long chatBubbleId_;
 
             /**
-             * Presence of chatBubbleId (bit 0x8000). Its value is read through getChatBubbleId().
+             * Presence of chatBubbleId (bit 0x8000). Its value is read through getBirthday().
              */
             @Override
-            public boolean hasChatBubbleId() {
+            public boolean hasGender() {
                 return ((bitField0_ & 0x00008000) == 0x00008000);
             }
 
             @Override
-            public long getChatBubbleId() {
+            public long getBirthday() {
                 return chatBubbleId_;
             }
 
@@ -2313,19 +2337,19 @@ public final class UserProtobuf {
     private static Descriptors.FileDescriptor
             descriptor;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             timestampDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             timestampFieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType1Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType1FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType2Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -2334,49 +2358,49 @@ public final class UserProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             messageType3FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType4Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType4FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType5Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType5FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType6Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType6FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType7Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType7FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType8Descriptor;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType9Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType9FieldAccessorTable;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType10Descriptor;
 
     /**
      * Used by PrivateMessage.Builder as its descriptor.
      */
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             countDescriptor;
 
-    private static Descriptors.Descriptor
+    private static final Descriptors.Descriptor
             messageType12Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -2446,7 +2470,7 @@ public final class UserProtobuf {
                         }
                         // field 1 as a varint
                         case 8: {
-                            // Setting the presence bit is what makes hasRequestedFrom() true. Without
+                            // Setting the presence bit is what makes hasTimestamp() true. Without
                             // it, a value of 0 read from the wire would look the same as a field
                             // that was never sent.
                             bitField0_ |= 0x00000001;
@@ -2497,11 +2521,13 @@ public final class UserProtobuf {
 
         private long requestedFrom_;
 
-        public boolean hasRequestedFrom() {
+        @Override
+        public boolean hasTimestamp() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
-        public long getRequestedFrom() {
+        @Override
+        public long getTimestamp() {
             return requestedFrom_;
         }
 
@@ -2525,7 +2551,7 @@ public final class UserProtobuf {
 
             // Field 1 is required. A message without it fails this check, and build() then throws,
             // while buildPartial() and parsePartialFrom do not.
-            if (!hasRequestedFrom()) {
+            if (!hasTimestamp()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -2540,7 +2566,7 @@ public final class UserProtobuf {
             // length-prefixed writes can then read it without walking the fields again.
             getSerializedSize();
             // Only a field whose presence bit is set is written. An unset field takes no bytes,
-            // even though getRequestedFrom() returns 0 for it.
+            // even though getTimestamp() returns 0 for it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.writeInt64(1, requestedFrom_);
             }
@@ -2779,8 +2805,8 @@ public final class UserProtobuf {
                 if (other == FriendRequestResp
                         .getDefaultInstance())
                     return this;
-                if (other.hasRequestedFrom()) {
-                    setRequestedFrom(other.getRequestedFrom());
+                if (other.hasTimestamp()) {
+                    setRequestedFrom(other.getTimestamp());
                 }
                 this.mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -2826,10 +2852,12 @@ public final class UserProtobuf {
 
             private long requestedFrom;
 
+            @Override
             public boolean hasTimestamp() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
+            @Override
             public long getTimestamp() {
                 return requestedFrom;
             }
@@ -2864,9 +2892,11 @@ public final class UserProtobuf {
     }
 
     public interface FriendRequestRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
+            MessageOrBuilder {
 
+        boolean hasTimestamp();
 
+        long getTimestamp();
     }
 
     public interface LongDoubleOrBuilder extends
@@ -2874,39 +2904,39 @@ public final class UserProtobuf {
         boolean hasTimestamp();
     }
 
-    private static Descriptors.Descriptor userBasicRespDescriptor;
+    private static final Descriptors.Descriptor userBasicRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable userBasicRespFieldAccessorTable;
 
-    private static Descriptors.Descriptor UserTagDescriptor;
+    private static final Descriptors.Descriptor UserTagDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable UserTagFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable UserSettingFieldAccessorTable;
 
-    private static Descriptors.Descriptor UserStatDescriptor;
+    private static final Descriptors.Descriptor UserStatDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable UserStatFieldAccessorTable;
 
-    private static Descriptors.Descriptor userListDescriptor;
+    private static final Descriptors.Descriptor userListDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable userListFieldAccessorTable;
 
-    private static Descriptors.Descriptor UserEventDescriptor;
+    private static final Descriptors.Descriptor UserEventDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable friendRequestRespFieldAccessorTable;
 
-    private static Descriptors.Descriptor userInfoDescriptor;
+    private static final Descriptors.Descriptor userInfoDescriptor;
 
-    private static Descriptors.Descriptor UserCardDescriptor;
+    private static final Descriptors.Descriptor UserCardDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable UserCardFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable UserSearchFieldAccessorTable;
 
-    private static Descriptors.Descriptor UserSearchDescriptor;
+    private static final Descriptors.Descriptor UserSearchDescriptor;
 
-    private static Descriptors.Descriptor UserInfoChangeRespDescriptor;
+    private static final Descriptors.Descriptor UserInfoChangeRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable UserInfoChangeRespFieldAccessorTable;
 
@@ -3019,26 +3049,12 @@ public final class UserProtobuf {
         boolean hasFirst();
     }
 
-    public interface UserInfoChangeRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasUserBasic();
-
-        UserBasicResp getUserBasic();
-
-        UserBasicRespOrBuilder getUserBasicOrBuilder();
-
-        boolean hasVersion();
-
-        long getVersion();
-    }
-
     /**
      * Immutable message with a required nested UserBasicResp (field 1) and a required 64-bit
      * version (field 2). Instances come from PARSER or UserInfoChangeRespBuilder.
      */
     public static final class UserInfoChangeResp extends GeneratedMessage
-            implements UserInfoChangeRespOrBuilder {
+            implements UserDetailOrBuilder {
         private UserInfoChangeResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
@@ -3364,7 +3380,7 @@ public final class UserProtobuf {
 
         public static final class UserInfoChangeRespBuilder extends
                 GeneratedMessage.Builder<UserInfoChangeRespBuilder>
-                implements UserInfoChangeRespOrBuilder {
+                implements UserDetailOrBuilder {
             @Override
             public UserInfoChangeRespBuilder clone() {
                 return cloneBuilder();
@@ -3686,41 +3702,29 @@ public final class UserProtobuf {
         }
     }
 
-    private static Descriptors.Descriptor UserProfileDescriptor;
+    private static final Descriptors.Descriptor UserProfileDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable UserProfileFieldAccessorTable;
 
-    private static Descriptors.Descriptor UserStatusDescriptor;
+    private static final Descriptors.Descriptor UserStatusDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable UserStatusFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable UserLoginFieldAccessorTable;
 
-    private static Descriptors.Descriptor UserFriendsDescriptor;
+    private static final Descriptors.Descriptor UserFriendsDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable UserFriendsFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable UserFriendsAddFieldAccessorTable;
 
-    private static Descriptors.Descriptor UserFriendsListDescriptor;
+    private static final Descriptors.Descriptor UserFriendsListDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorTable;
 
-    private static Descriptors.Descriptor UserLocationDescriptor;
+    private static final Descriptors.Descriptor UserLocationDescriptor;
 
-    public interface UserFriendsDelRespOrBuilder extends
-            com.google.protobuf.MessageOrBuilder {
-
-        boolean hasUserId();
-
-        long getUserId();
-
-        boolean hasVersion();
-
-        long getVersion();
-    }
-
-    public static final class UserFriendsDelResp extends GeneratedMessage implements UserFriendsDelRespOrBuilder {
+    public static final class UserFriendsDelResp extends GeneratedMessage implements RangeOrBuilder {
         private static final long serialVersionUID = 0L;
 
         public static Parser<UserFriendsDelResp> parser = new com.google.protobuf.AbstractParser<UserFriendsDelResp>() {
@@ -4027,7 +4031,7 @@ public final class UserProtobuf {
             return builder;
         }
 
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements UserFriendsDelRespOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RangeOrBuilder {
             private int bitField0_;
 
             private long userId_;
@@ -4258,10 +4262,10 @@ public final class UserProtobuf {
   private static
       GeneratedMessage.FieldAccessorTable userDetailFieldAccessorTable;
 
-  private static Descriptors.Descriptor
+  private static final Descriptors.Descriptor
     UserSettingDescriptor;
 
-  private static Descriptors.Descriptor
+  private static final Descriptors.Descriptor
     messageDescriptor;
 
   public interface LongFieldOrBuilder extends
@@ -4296,21 +4300,9 @@ public final class UserProtobuf {
     double getAmount();
   }
 
-  public interface UserFriendsAddRespOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
-
-      boolean hasUserBasic();
-
-      UserBasicRespOrBuilder getUserBasicOrBuilder();
-
-      boolean hasVersion();
-
-      long getVersion();
-  }
-
   public static final class UserFriendsAddResp extends
       GeneratedMessage
-      implements UserFriendsAddRespOrBuilder {
+      implements MemberOrBuilder {
     private UserFriendsAddResp(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
@@ -4440,15 +4432,15 @@ public final class UserProtobuf {
 
     private UserBasicResp userBasic_;
 
-    public boolean hasUserBasic() {
+    public boolean hasTimestamp() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    public UserBasicResp getUserBasic() {
+    public UserBasicResp getTimestamp() {
       return userBasic_;
     }
 
-    public UserBasicRespOrBuilder getUserBasicOrBuilder() {
+    public UserBasicRespOrBuilder hasAmount() {
       return userBasic_;
     }
 
@@ -4456,11 +4448,11 @@ public final class UserProtobuf {
 
     private long version_;
 
-    public boolean hasVersion() {
+    public boolean getAmount() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    public long getVersion() {
+    public long getNameBytes() {
       return version_;
     }
 
@@ -4482,17 +4474,17 @@ public final class UserProtobuf {
       
       // Both field 1 and field 2 must be present. A message missing either one fails build() even
       // though it can still be parsed or built partially.
-      if (!hasUserBasic()) {
+      if (!hasTimestamp()) {
         memoizedIsInitialized = 0;
         return false;
       }
-      if (!hasVersion()) {
+      if (!getAmount()) {
         memoizedIsInitialized = 0;
         return false;
       }
       // The embedded message must itself be fully initialized, so a missing required field inside
       // it also makes this message invalid.
-      if (!getUserBasic().isInitialized()) {
+      if (!getTimestamp().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -4632,7 +4624,7 @@ public final class UserProtobuf {
 
     public static final class Builder extends
         GeneratedMessage.Builder<Builder>
-       implements UserFriendsAddRespOrBuilder {
+       implements MemberOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
         return UserProtobuf.messageDescriptor;
@@ -4755,22 +4747,22 @@ public final class UserProtobuf {
         if (other == UserFriendsAddResp.getDefaultInstance()) return this;
         // Field 1 is merged recursively, but field 2 replaces the current value, following the
         // usual rules for embedded messages and scalars.
-        if (other.hasUserBasic()) {
-          mergeUserBasic(other.getUserBasic());
+        if (other.hasTimestamp()) {
+          mergeUserBasic(other.getTimestamp());
         }
-        if (other.hasVersion()) {
-          setVersion(other.getVersion());
+        if (other.getAmount()) {
+          setVersion(other.getNameBytes());
         }
         mergeUnknownFields(other.getUnknownFields());
         return this;
       }
 
       public final boolean isInitialized() {
-        if (!hasUserBasic()) {
+        if (!hasTimestamp()) {
           
           return false;
         }
-        if (!hasVersion()) {
+        if (!getAmount()) {
           
           return false;
         }
@@ -4808,7 +4800,7 @@ public final class UserProtobuf {
       private SingleFieldBuilder<
           UserBasicResp, UserBasicResp.UserBasicRespBuilder, UserBasicRespOrBuilder> userBasicBuilder_;
 
-      public boolean hasUserBasic() {
+      public boolean hasTimestamp() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
 
@@ -4888,7 +4880,7 @@ public final class UserProtobuf {
         return getUserBasicFieldBuilder().getBuilder();
       }
 
-      public UserBasicRespOrBuilder getUserBasicOrBuilder() {
+      public UserBasicRespOrBuilder hasAmount() {
         if (userBasicBuilder_ != null) {
           return userBasicBuilder_.getMessageOrBuilder();
         } else {
@@ -4912,11 +4904,11 @@ public final class UserProtobuf {
 
       private long version_ ;
 
-      public boolean hasVersion() {
+      public boolean getAmount() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
 
-      public long getVersion() {
+      public long getNameBytes() {
         return version_;
       }
 
@@ -5167,12 +5159,12 @@ public final class UserProtobuf {
      * set, while an unset field also reads 0.0.
      */
     @Override
-    public boolean hasExperience() {
+    public boolean hasTimestamp() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
     @Override
-    public double getExperience() {
+    public double getTimestamp() {
       return experience_;
     }
 
@@ -5181,12 +5173,12 @@ public final class UserProtobuf {
     private double experienceBar_;
 
     @Override
-    public boolean hasExperienceBar() {
+    public boolean hasAmount() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
     @Override
-    public double getExperienceBar() {
+    public double getAmount() {
       return experienceBar_;
     }
 
@@ -5209,11 +5201,11 @@ public final class UserProtobuf {
 
       // Both fields are required; a message missing either one fails build() and is only reachable
       // through buildPartial() or a partial parse.
-      if (!hasExperience()) {
+      if (!hasTimestamp()) {
         memoizedIsInitialized = 0;
         return false;
       }
-      if (!hasExperienceBar()) {
+      if (!hasAmount()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -5465,11 +5457,11 @@ public final class UserProtobuf {
         if (other == ExperienceChangeResp.getDefaultInstance()) return this;
         // Only fields set in other overwrite this builder, so unset fields there never wipe out
         // values already set here.
-        if (other.hasExperience()) {
-          setExperience(other.getExperience());
+        if (other.hasTimestamp()) {
+          setExperience(other.getTimestamp());
         }
-        if (other.hasExperienceBar()) {
-          setExperienceBar(other.getExperienceBar());
+        if (other.hasAmount()) {
+          setExperienceBar(other.getAmount());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
@@ -5480,10 +5472,10 @@ public final class UserProtobuf {
        */
       @Override
       public final boolean isInitialized() {
-        if (!hasExperience()) {
+        if (!hasTimestamp()) {
           return false;
         }
-        if (!hasExperienceBar()) {
+        if (!hasAmount()) {
           return false;
         }
         return true;
@@ -5515,12 +5507,12 @@ public final class UserProtobuf {
       private double experience_ ;
 
       @Override
-      public boolean hasExperience() {
+      public boolean hasTimestamp() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
 
       @Override
-      public double getExperience() {
+      public double getTimestamp() {
         return experience_;
       }
 
@@ -5543,12 +5535,12 @@ public final class UserProtobuf {
       private double experienceBar_ ;
 
       @Override
-      public boolean hasExperienceBar() {
+      public boolean hasAmount() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
 
       @Override
-      public double getExperienceBar() {
+      public double getAmount() {
         return experienceBar_;
       }
 
@@ -5575,32 +5567,30 @@ public final class UserProtobuf {
     }
   }
 
-  public interface ExperienceChangeRespOrBuilder extends
-          com.google.protobuf.MessageOrBuilder {
+  public interface ExperienceChangeRespOrBuilder
+      extends MessageOrBuilder {
 
-      boolean hasExperience();
+    boolean hasTimestamp();
+    double getTimestamp();
 
-      double getExperience();
-
-      boolean hasExperienceBar();
-
-      double getExperienceBar();
+    boolean hasAmount();
+    double getAmount();
   }
 
   // Message descriptors and their field accessor tables.
-  private static Descriptors.Descriptor
+  private static final Descriptors.Descriptor
     message0Descriptor;
 
   private static GeneratedMessage.FieldAccessorTable
     message0FieldAccessorTable;
 
-  private static Descriptors.Descriptor
+  private static final Descriptors.Descriptor
     message1Descriptor;
 
   private static GeneratedMessage.FieldAccessorTable
     message1FieldAccessorTable;
 
-  private static Descriptors.Descriptor
+  private static final Descriptors.Descriptor
     message2Descriptor;
 
   private static GeneratedMessage.FieldAccessorTable
@@ -5609,7 +5599,7 @@ public final class UserProtobuf {
   private static GeneratedMessage.FieldAccessorTable
     message3FieldAccessorTable;
 
-  private static Descriptors.Descriptor
+  private static final Descriptors.Descriptor
     message5Descriptor;
 
   private static GeneratedMessage.FieldAccessorTable
@@ -5618,10 +5608,10 @@ public final class UserProtobuf {
   private static GeneratedMessage.FieldAccessorTable
     message6FieldAccessorTable;
 
-  private static Descriptors.Descriptor
+  private static final Descriptors.Descriptor
     message7Descriptor;
 
-  private static Descriptors.Descriptor
+  private static final Descriptors.Descriptor
     message10Descriptor;
 
 	private static GeneratedMessage.FieldAccessorTable userInfoFieldAccessorTable;
@@ -5634,36 +5624,50 @@ public final class UserProtobuf {
 
 	private static GeneratedMessage.FieldAccessorTable gameRecordHandlerParamFieldAccessorTable;
 
-	private static Descriptors.Descriptor userStatusDescriptor;
+	private static final Descriptors.Descriptor userStatusDescriptor;
 
-	private static Descriptors.Descriptor userProfileDescriptor;
+	private static final Descriptors.Descriptor userProfileDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable userProfileFieldAccessorTable;
 
-	public interface GameRecordHandlerParamOrBuilder extends
-	        com.google.protobuf.MessageOrBuilder {
+	public interface GameRecordHandlerParamOrBuilder extends MessageOrBuilder {
+		boolean hasUndercoverWord();
+		String getUndercoverWord();
+		ByteString getUndercoverWordBytes();
+		boolean hasSeatNum();
+		int getSeatNum();
+		boolean hasIsGoodMan();
+		boolean getIsGoodMan();
+		boolean hasRound();
+		int getRound();
+		boolean hasIsInvalid();
+		boolean getIsInvalid();
+		boolean hasScore();
+		int getScore();
 
-	    ByteString getUndercoverWordBytes();
-
-	    boolean hasSeatNum();
-
-	    int getSeatNum();
-
-	    boolean hasIsGoodMan();
-
-	    boolean getIsGoodMan();
-
-	    boolean hasRound();
-
-	    int getRound();
-
-	    boolean hasIsInvalid();
-
-	    boolean getIsInvalid();
-
-	    boolean hasScore();
-
-	    int getScore();
+		boolean hasUserId();
+		long getUserId();
+		boolean hasGameResult();
+		int getGameResult();
+		boolean hasExperience();
+		double getExperience();
+		boolean hasIsWinner();
+		boolean getIsWinner();
+		boolean hasSurvivalStatus();
+		int getSurvivalStatus();
+		boolean hasIdentityType();
+		int getIdentityType();
+		boolean hasRoomKey();
+		String getRoomKey();
+		ByteString getRoomKeyBytes();
+		boolean hasGameType();
+		int getGameType();
+		boolean hasBattleKey();
+		String getBattleKey();
+		ByteString getBattleKeyBytes();
+		boolean hasPersonWord();
+		String getPersonWord();
+		ByteString getPersonWordBytes();
 	}
 
 	/**
@@ -6530,10 +6534,12 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasUserId() {
 				return (0x1 & this.bitField0) == 1;
 			}
 
+			@Override
 			public long getUserId() {
 				return this.userId;
 			}
@@ -6552,10 +6558,12 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasGameResult() {
 				return (0x2 & this.bitField0) == 2;
 			}
 
+			@Override
 			public int getGameResult() {
 				return this.gameResult;
 			}
@@ -6574,10 +6582,12 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasExperience() {
 				return (0x4 & this.bitField0) == 4;
 			}
 
+			@Override
 			public double getExperience() {
 				return this.experience;
 			}
@@ -6596,10 +6606,12 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasIsWinner() {
 				return (0x8 & this.bitField0) == 8;
 			}
 
+			@Override
 			public boolean getIsWinner() {
 				return this.isWinner;
 			}
@@ -6618,10 +6630,12 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasSurvivalStatus() {
 				return (0x10 & this.bitField0) == 16;
 			}
 
+			@Override
 			public int getSurvivalStatus() {
 				return this.survivalStatus;
 			}
@@ -6640,10 +6654,12 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasIdentityType() {
 				return (0x20 & this.bitField0) == 32;
 			}
 
+			@Override
 			public int getIdentityType() {
 				return this.identityType;
 			}
@@ -6662,6 +6678,7 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasRoomKey() {
 				return (0x40 & this.bitField0) == 64;
 			}
@@ -6738,10 +6755,12 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasGameType() {
 				return (0x80 & this.bitField0) == 128;
 			}
 
+			@Override
 			public int getGameType() {
 				return this.gameType;
 			}
@@ -6760,6 +6779,7 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasBattleKey() {
 				return (0x100 & this.bitField0) == 256;
 			}
@@ -6828,6 +6848,7 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasPersonWord() {
 				return (0x200 & this.bitField0) == 512;
 			}
@@ -6893,6 +6914,7 @@ public final class UserProtobuf {
 				return this;
 			}
 
+			@Override
 			public boolean hasUndercoverWord() {
 				return (0x400 & this.bitField0) == 1024;
 			}
@@ -7087,45 +7109,45 @@ public final class UserProtobuf {
 		}
     }
 
-	private static Descriptors.Descriptor firstDescriptor;
+	private static final Descriptors.Descriptor firstDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable firstFieldAccessorTable;
 
-	private static Descriptors.Descriptor secondDescriptor;
+	private static final Descriptors.Descriptor secondDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable secondFieldAccessorTable;
 
-	private static Descriptors.Descriptor gameRecordHandlerParamDescriptor;
+	private static final Descriptors.Descriptor gameRecordHandlerParamDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable fourthFieldAccessorTable;
 
-	private static Descriptors.Descriptor fifthDescriptor;
+	private static final Descriptors.Descriptor fifthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable fifthFieldAccessorTable;
 
-	private static Descriptors.Descriptor sixthDescriptor;
+	private static final Descriptors.Descriptor sixthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable sixthFieldAccessorTable;
 
-	private static Descriptors.Descriptor seventhDescriptor;
+	private static final Descriptors.Descriptor seventhDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable seventhFieldAccessorTable;
 
-	private static Descriptors.Descriptor eighthDescriptor;
+	private static final Descriptors.Descriptor eighthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable eighthFieldAccessorTable;
 
-	private static Descriptors.Descriptor ninthDescriptor;
+	private static final Descriptors.Descriptor ninthDescriptor;
 
-	private static Descriptors.Descriptor tenthDescriptor;
+	private static final Descriptors.Descriptor tenthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable tenthFieldAccessorTable;
 
-	private static Descriptors.Descriptor eleventhDescriptor;
+	private static final Descriptors.Descriptor eleventhDescriptor;
 
-	private static Descriptors.Descriptor twelfthDescriptor;
+	private static final Descriptors.Descriptor twelfthDescriptor;
 
-	private static Descriptors.Descriptor thirteenthDescriptor;
+	private static final Descriptors.Descriptor thirteenthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable thirteenthFieldAccessorTable;
 
@@ -7437,11 +7459,11 @@ public final class UserProtobuf {
 
         private long userId_;
 
-        public boolean hasUserId() {
+        public boolean hasTimestamp() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
-        public long getUserId() {
+        public long getTimestamp() {
             return userId_;
         }
 
@@ -7449,11 +7471,11 @@ public final class UserProtobuf {
 
         private long nickId_;
 
-        public boolean hasNickId() {
+        public boolean hasAmount() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
-        public long getNickId() {
+        public long getAmount() {
             return nickId_;
         }
 
@@ -7466,7 +7488,7 @@ public final class UserProtobuf {
          */
         private Object nickName_;
 
-        public boolean hasNickName() {
+        public boolean getNameBytes() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
@@ -7474,7 +7496,7 @@ public final class UserProtobuf {
          * Returns the nickname as a String. Decoded bytes are cached back only when bs.h() is
          * true; otherwise they are decoded again on every call.
          */
-        public String getNickName() {
+        public String getBirthdayBytes() {
             Object ref = nickName_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -7493,7 +7515,7 @@ public final class UserProtobuf {
          * Returns the nickname as bytes. A String is encoded once and the bytes replace it, so
          * later writes reuse them.
          */
-        public ByteString getNickNameBytes()
+        public ByteString hasCount()
                 {
             Object ref = nickName_;
             if (ref instanceof String) {
@@ -7511,11 +7533,11 @@ public final class UserProtobuf {
 
         private int gender_;
 
-        public boolean hasGender() {
+        public boolean getLevel() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
-        public int getGender() {
+        public int hasCompany() {
             return gender_;
         }
 
@@ -7524,7 +7546,7 @@ public final class UserProtobuf {
 
         private Object headerThmnb_;
 
-        public boolean hasHeaderThmnb() {
+        public boolean getCity() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
 
@@ -7532,7 +7554,7 @@ public final class UserProtobuf {
          * Returns the header text as a String. It uses the same lazy decode and conditional cache
          * as the nickname.
          */
-        public String getHeaderThmnb() {
+        public String getCityBytes2() {
             Object ref = headerThmnb_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -7547,7 +7569,7 @@ public final class UserProtobuf {
             }
         }
 
-        public ByteString getHeaderThmnbBytes()
+        public ByteString hasCity()
                 {
             Object ref = headerThmnb_;
             if (ref instanceof String) {
@@ -7565,7 +7587,7 @@ public final class UserProtobuf {
 
         private Object signature_;
 
-        public boolean hasSignature() {
+        public boolean getCreateTime() {
             return ((bitField0_ & 0x00000020) == 0x00000020);
         }
 
@@ -7573,7 +7595,7 @@ public final class UserProtobuf {
          * Returns the signature as a String. It uses the same lazy decode and conditional cache as
          * the nickname.
          */
-        public String getSignature() {
+        public String hasCreateTime() {
             Object ref = signature_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -7588,7 +7610,7 @@ public final class UserProtobuf {
             }
         }
 
-        public ByteString getSignatureBytes()
+        public ByteString getMsgType()
                 {
             Object ref = signature_;
             if (ref instanceof String) {
@@ -7606,11 +7628,11 @@ public final class UserProtobuf {
 
         private int level_;
 
-        public boolean hasLevel() {
+        public boolean hasMsgSubType() {
             return ((bitField0_ & 0x00000040) == 0x00000040);
         }
 
-        public int getLevel() {
+        public int getRank() {
             return level_;
         }
 
@@ -7619,11 +7641,11 @@ public final class UserProtobuf {
 
         private boolean vip_;
 
-        public boolean hasVip() {
+        public boolean hasLength() {
             return ((bitField0_ & 0x00000080) == 0x00000080);
         }
 
-        public boolean getVip() {
+        public boolean getScore() {
             return vip_;
         }
 
@@ -7656,31 +7678,31 @@ public final class UserProtobuf {
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
 
-            if (!hasUserId()) {
+            if (!hasTimestamp()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasNickId()) {
+            if (!hasAmount()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasNickName()) {
+            if (!getNameBytes()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasGender()) {
+            if (!getLevel()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasHeaderThmnb()) {
+            if (!getCity()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasSignature()) {
+            if (!getCreateTime()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasVip()) {
+            if (!hasLength()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -7704,16 +7726,16 @@ public final class UserProtobuf {
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 // The bytes form is used so that a String is encoded only once.
-                output.writeBytes(3, getNickNameBytes());
+                output.writeBytes(3, hasCount());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 output.writeInt32(4, gender_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.writeBytes(5, getHeaderThmnbBytes());
+                output.writeBytes(5, hasCity());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.writeBytes(6, getSignatureBytes());
+                output.writeBytes(6, getMsgType());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 output.writeInt32(8, level_);
@@ -7749,7 +7771,7 @@ public final class UserProtobuf {
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .computeBytesSize(3, getNickNameBytes());
+                        .computeBytesSize(3, hasCount());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
@@ -7757,11 +7779,11 @@ public final class UserProtobuf {
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
-                        .computeBytesSize(5, getHeaderThmnbBytes());
+                        .computeBytesSize(5, hasCity());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 size += CodedOutputStream
-                        .computeBytesSize(6, getSignatureBytes());
+                        .computeBytesSize(6, getMsgType());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 size += CodedOutputStream
@@ -8020,36 +8042,36 @@ public final class UserProtobuf {
                 // Merging the default instance would change nothing, so it returns at once.
                 if (other == UserBasicResp.getDefaultInstance())
                     return this;
-                if (other.hasUserId()) {
-                    setUserId(other.getUserId());
+                if (other.hasTimestamp()) {
+                    setUserId(other.getTimestamp());
                 }
-                if (other.hasNickId()) {
-                    setNickId(other.getNickId());
+                if (other.hasAmount()) {
+                    setNickId(other.getAmount());
                 }
                 // The stored object (String or bytes) is copied directly, which avoids a decode.
-                if (other.hasNickName()) {
+                if (other.getNameBytes()) {
                     bitField0_ |= 0x00000004;
                     nickName_ = other.nickName_;
                     onChanged();
                 }
-                if (other.hasGender()) {
-                    setGender(other.getGender());
+                if (other.getLevel()) {
+                    setGender(other.hasCompany());
                 }
-                if (other.hasHeaderThmnb()) {
+                if (other.getCity()) {
                     bitField0_ |= 0x00000010;
                     headerThmnb_ = other.headerThmnb_;
                     onChanged();
                 }
-                if (other.hasSignature()) {
+                if (other.getCreateTime()) {
                     bitField0_ |= 0x00000020;
                     signature_ = other.signature_;
                     onChanged();
                 }
-                if (other.hasLevel()) {
-                    setLevel(other.getLevel());
+                if (other.hasMsgSubType()) {
+                    setLevel(other.getRank());
                 }
-                if (other.hasVip()) {
-                    setVip(other.getVip());
+                if (other.hasLength()) {
+                    setVip(other.getScore());
                 }
                 // Unknown fields from other are merged in, not replaced.
                 this.mergeUnknownFields(other.getUnknownFields());
@@ -8060,25 +8082,25 @@ public final class UserProtobuf {
              * Same required-field rule as the message: every field but field 8 must be set.
              */
             public final boolean isInitialized() {
-                if (!hasUserId()) {
+                if (!hasTimestamp()) {
                     return false;
                 }
-                if (!hasNickId()) {
+                if (!hasAmount()) {
                     return false;
                 }
-                if (!hasNickName()) {
+                if (!getNameBytes()) {
                     return false;
                 }
-                if (!hasGender()) {
+                if (!getLevel()) {
                     return false;
                 }
-                if (!hasHeaderThmnb()) {
+                if (!getCity()) {
                     return false;
                 }
-                if (!hasSignature()) {
+                if (!getCreateTime()) {
                     return false;
                 }
-                if (!hasVip()) {
+                if (!hasLength()) {
                     return false;
                 }
                 return true;
@@ -8108,11 +8130,11 @@ public final class UserProtobuf {
             //用户id
             private long userId_;
 
-            public boolean hasUserId() {
+            public boolean hasTimestamp() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
-            public long getUserId() {
+            public long getTimestamp() {
                 return userId_;
             }
 
@@ -8132,11 +8154,11 @@ public final class UserProtobuf {
 
             private long nickId_;
 
-            public boolean hasNickId() {
+            public boolean hasAmount() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
-            public long getNickId() {
+            public long getAmount() {
                 return nickId_;
             }
 
@@ -8157,11 +8179,11 @@ public final class UserProtobuf {
             //昵称
             private Object nickName_ = "";
 
-            public boolean hasNickName() {
+            public boolean getNameBytes() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
-            public String getNickName() {
+            public String getBirthdayBytes() {
                 Object ref = nickName_;
                 if (!(ref instanceof String)) {
                     ByteString bs =
@@ -8176,7 +8198,7 @@ public final class UserProtobuf {
                 }
             }
 
-            public ByteString getNickNameBytes() {
+            public ByteString hasCount() {
                 Object ref = nickName_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -8206,7 +8228,7 @@ public final class UserProtobuf {
             public UserBasicRespBuilder clearNickName() {
                 bitField0_ = (bitField0_ & ~0x00000004);
                 // Restores the default instance's value, which is "" per initFields().
-                nickName_ = getDefaultInstance().getNickName();
+                nickName_ = getDefaultInstance().getBirthdayBytes();
                 onChanged();
                 return this;
             }
@@ -8228,11 +8250,11 @@ public final class UserProtobuf {
             //性别
             private int gender_;
 
-            public boolean hasGender() {
+            public boolean getLevel() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
-            public int getGender() {
+            public int hasCompany() {
                 return gender_;
             }
 
@@ -8253,11 +8275,11 @@ public final class UserProtobuf {
             //头像
             private Object headerThmnb_ = "";
 
-            public boolean hasHeaderThmnb() {
+            public boolean getCity() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
-            public String getHeaderThmnb() {
+            public String getCityBytes2() {
                 Object ref = headerThmnb_;
                 if (!(ref instanceof String)) {
                     ByteString bs =
@@ -8272,7 +8294,7 @@ public final class UserProtobuf {
                 }
             }
 
-            public ByteString getHeaderThmnbBytes() {
+            public ByteString hasCity() {
                 Object ref = headerThmnb_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -8298,7 +8320,7 @@ public final class UserProtobuf {
 
             public UserBasicRespBuilder clearHeaderThmnb() {
                 bitField0_ = (bitField0_ & ~0x00000010);
-                headerThmnb_ = getDefaultInstance().getHeaderThmnb();
+                headerThmnb_ = getDefaultInstance().getCityBytes2();
                 onChanged();
                 return this;
             }
@@ -8317,11 +8339,11 @@ public final class UserProtobuf {
             //用户个性签名
             private Object signature_ = "";
 
-            public boolean hasSignature() {
+            public boolean getCreateTime() {
                 return ((bitField0_ & 0x00000020) == 0x00000020);
             }
 
-            public String getSignature() {
+            public String hasCreateTime() {
                 Object ref = signature_;
                 if (!(ref instanceof String)) {
                     ByteString bs =
@@ -8336,7 +8358,7 @@ public final class UserProtobuf {
                 }
             }
 
-            public ByteString getSignatureBytes() {
+            public ByteString getMsgType() {
                 Object ref = signature_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -8362,7 +8384,7 @@ public final class UserProtobuf {
 
             public UserBasicRespBuilder clearSignature() {
                 bitField0_ = (bitField0_ & ~0x00000020);
-                signature_ = getDefaultInstance().getSignature();
+                signature_ = getDefaultInstance().hasCreateTime();
                 onChanged();
                 return this;
             }
@@ -8381,11 +8403,11 @@ public final class UserProtobuf {
             //用户等级
             private int level_;
 
-            public boolean hasLevel() {
+            public boolean hasMsgSubType() {
                 return ((bitField0_ & 0x00000040) == 0x00000040);
             }
 
-            public int getLevel() {
+            public int getRank() {
                 return level_;
             }
 
@@ -8406,11 +8428,11 @@ public final class UserProtobuf {
             //是否为vip
             private boolean vip_;
 
-            public boolean hasVip() {
+            public boolean hasLength() {
                 return ((bitField0_ & 0x00000080) == 0x00000080);
             }
 
-            public boolean getVip() {
+            public boolean getScore() {
                 return vip_;
             }
 
@@ -8451,1964 +8473,4 @@ public final class UserProtobuf {
     }
 
     private static GeneratedMessage.FieldAccessorTable conversationFieldAccessorTable;
-    public interface OffSiteLoginRespOrBuilder
-            extends com.google.protobuf.MessageOrBuilder {
-
-        // optional int64 userId = 1;
-        boolean hasUserId();
-        long getUserId();
-
-        // optional string deviceId = 2;
-        boolean hasDeviceId();
-        String getDeviceId();
-        com.google.protobuf.ByteString
-            getDeviceIdBytes();
-    }
-
-    public static final class OffSiteLoginResp extends
-            com.google.protobuf.GeneratedMessage
-            implements OffSiteLoginRespOrBuilder {
-        private OffSiteLoginResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private OffSiteLoginResp(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final OffSiteLoginResp defaultInstance;
-
-        public static OffSiteLoginResp getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public OffSiteLoginResp getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private OffSiteLoginResp(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 8: {
-                        bitField0_ |= 0x00000001;
-                        userId_ = input.readInt64();
-                        break;
-                    }
-                    case 18: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000002;
-                        deviceId_ = bs;
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return UserProtobuf.offSiteLoginRespDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserProtobuf.offSiteLoginRespFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            OffSiteLoginResp.class, OffSiteLoginResp.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<OffSiteLoginResp> PARSER =
-                new com.google.protobuf.AbstractParser<OffSiteLoginResp>() {
-                    public OffSiteLoginResp parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new OffSiteLoginResp(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<OffSiteLoginResp> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional int64 userId = 1;
-        public static final int USER_ID_FIELD_NUMBER = 1;
-
-        private long userId_;
-
-        public boolean hasUserId() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public long getUserId() {
-            return userId_;
-        }
-
-        // optional string deviceId = 2;
-        public static final int DEVICE_ID_FIELD_NUMBER = 2;
-
-        private java.lang.Object deviceId_;
-
-        public boolean hasDeviceId() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-        }
-
-        public String getDeviceId() {
-            java.lang.Object ref = deviceId_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    deviceId_ = s;
-                }
-                return s;
-            }
-        }
-
-        public com.google.protobuf.ByteString
-        getDeviceIdBytes() {
-            java.lang.Object ref = deviceId_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                deviceId_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        private void initFields() {
-            userId_ = 0L;
-            deviceId_ = "";
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt64(1, userId_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, getDeviceIdBytes());
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt64Size(1, userId_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, getDeviceIdBytes());
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static OffSiteLoginResp parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static OffSiteLoginResp parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static OffSiteLoginResp parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(OffSiteLoginResp prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements OffSiteLoginRespOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return UserProtobuf.offSiteLoginRespDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return UserProtobuf.offSiteLoginRespFieldAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                OffSiteLoginResp.class, OffSiteLoginResp.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                userId_ = 0L;
-                bitField0_ = (bitField0_ & ~0x00000001);
-                deviceId_ = "";
-                bitField0_ = (bitField0_ & ~0x00000002);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return UserProtobuf.offSiteLoginRespDescriptor;
-            }
-
-            public OffSiteLoginResp getDefaultInstanceForType() {
-                return OffSiteLoginResp.getDefaultInstance();
-            }
-
-            public OffSiteLoginResp build() {
-                OffSiteLoginResp result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public OffSiteLoginResp buildPartial() {
-                OffSiteLoginResp result = new OffSiteLoginResp(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.userId_ = userId_;
-                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-                    to_bitField0_ |= 0x00000002;
-                }
-                result.deviceId_ = deviceId_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof OffSiteLoginResp) {
-                    return mergeFrom((OffSiteLoginResp) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(OffSiteLoginResp other) {
-                if (other == OffSiteLoginResp.getDefaultInstance()) return this;
-                if (other.hasUserId()) {
-                    setUserId(other.getUserId());
-                }
-                if (other.hasDeviceId()) {
-                    bitField0_ |= 0x00000002;
-                    deviceId_ = other.deviceId_;
-                    onChanged();
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                OffSiteLoginResp parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (OffSiteLoginResp) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional int64 userId = 1;
-            private long userId_;
-
-            public boolean hasUserId() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public long getUserId() {
-                return userId_;
-            }
-
-            public Builder setUserId(long value) {
-                bitField0_ |= 0x00000001;
-                userId_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearUserId() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                userId_ = 0L;
-                onChanged();
-                return this;
-            }
-
-            // optional string deviceId = 2;
-            private java.lang.Object deviceId_ = "";
-
-            public boolean hasDeviceId() {
-                return ((bitField0_ & 0x00000002) == 0x00000002);
-            }
-
-            public String getDeviceId() {
-                java.lang.Object ref = deviceId_;
-                if (!(ref instanceof String)) {
-                    com.google.protobuf.ByteString bs =
-                            (com.google.protobuf.ByteString) ref;
-                    String s = bs.toStringUtf8();
-                    if (bs.isValidUtf8()) {
-                        deviceId_ = s;
-                    }
-                    return s;
-                } else {
-                    return (String) ref;
-                }
-            }
-
-            public com.google.protobuf.ByteString
-            getDeviceIdBytes() {
-                java.lang.Object ref = deviceId_;
-                if (ref instanceof String) {
-                    com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                    deviceId_ = b;
-                    return b;
-                } else {
-                    return (com.google.protobuf.ByteString) ref;
-                }
-            }
-
-            public Builder setDeviceId(
-                    String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                deviceId_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearDeviceId() {
-                bitField0_ = (bitField0_ & ~0x00000002);
-                deviceId_ = getDefaultInstance().getDeviceId();
-                onChanged();
-                return this;
-            }
-
-            public Builder setDeviceIdBytes(
-                    com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                deviceId_ = value;
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new OffSiteLoginResp(true);
-            defaultInstance.initFields();
-        }
-    }
-    private static com.google.protobuf.Descriptors.Descriptor
-            offSiteLoginRespDescriptor;
-    private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            offSiteLoginRespFieldAccessorTable;
-    public interface LogoutNotificationRespOrBuilder
-            extends com.google.protobuf.MessageOrBuilder {
-
-        // optional int32 logoutType = 1;
-        boolean hasLogoutType();
-        int getLogoutType();
-    }
-
-    public static final class LogoutNotificationResp extends
-            com.google.protobuf.GeneratedMessage
-            implements LogoutNotificationRespOrBuilder {
-        private LogoutNotificationResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private LogoutNotificationResp(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final LogoutNotificationResp defaultInstance;
-
-        public static LogoutNotificationResp getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public LogoutNotificationResp getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private LogoutNotificationResp(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 8: {
-                        bitField0_ |= 0x00000001;
-                        logoutType_ = input.readInt32();
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return UserProtobuf.logoutNotificationRespDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserProtobuf.logoutNotificationRespFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            LogoutNotificationResp.class, LogoutNotificationResp.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<LogoutNotificationResp> PARSER =
-                new com.google.protobuf.AbstractParser<LogoutNotificationResp>() {
-                    public LogoutNotificationResp parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new LogoutNotificationResp(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<LogoutNotificationResp> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional int32 logoutType = 1;
-        public static final int LOGOUT_TYPE_FIELD_NUMBER = 1;
-
-        private int logoutType_;
-
-        public boolean hasLogoutType() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public int getLogoutType() {
-            return logoutType_;
-        }
-
-        private void initFields() {
-            logoutType_ = 0;
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt32(1, logoutType_);
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(1, logoutType_);
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static LogoutNotificationResp parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static LogoutNotificationResp parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static LogoutNotificationResp parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(LogoutNotificationResp prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements LogoutNotificationRespOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return UserProtobuf.logoutNotificationRespDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return UserProtobuf.logoutNotificationRespFieldAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                LogoutNotificationResp.class, LogoutNotificationResp.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                logoutType_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000001);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return UserProtobuf.logoutNotificationRespDescriptor;
-            }
-
-            public LogoutNotificationResp getDefaultInstanceForType() {
-                return LogoutNotificationResp.getDefaultInstance();
-            }
-
-            public LogoutNotificationResp build() {
-                LogoutNotificationResp result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public LogoutNotificationResp buildPartial() {
-                LogoutNotificationResp result = new LogoutNotificationResp(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.logoutType_ = logoutType_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof LogoutNotificationResp) {
-                    return mergeFrom((LogoutNotificationResp) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(LogoutNotificationResp other) {
-                if (other == LogoutNotificationResp.getDefaultInstance()) return this;
-                if (other.hasLogoutType()) {
-                    setLogoutType(other.getLogoutType());
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                LogoutNotificationResp parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (LogoutNotificationResp) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional int32 logoutType = 1;
-            private int logoutType_;
-
-            public boolean hasLogoutType() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public int getLogoutType() {
-                return logoutType_;
-            }
-
-            public Builder setLogoutType(int value) {
-                bitField0_ |= 0x00000001;
-                logoutType_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearLogoutType() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                logoutType_ = 0;
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new LogoutNotificationResp(true);
-            defaultInstance.initFields();
-        }
-    }
-    private static com.google.protobuf.Descriptors.Descriptor
-            logoutNotificationRespDescriptor;
-    private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            logoutNotificationRespFieldAccessorTable;
-    public interface LevelUpRespOrBuilder
-            extends com.google.protobuf.MessageOrBuilder {
-
-        // optional int32 level = 1;
-        boolean hasLevel();
-        int getLevel();
-
-        // optional string popupMessage = 2;
-        boolean hasPopupMessage();
-        String getPopupMessage();
-        com.google.protobuf.ByteString
-            getPopupMessageBytes();
-    }
-
-    public static final class LevelUpResp extends
-            com.google.protobuf.GeneratedMessage
-            implements LevelUpRespOrBuilder {
-        private LevelUpResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private LevelUpResp(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final LevelUpResp defaultInstance;
-
-        public static LevelUpResp getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public LevelUpResp getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private LevelUpResp(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 8: {
-                        bitField0_ |= 0x00000001;
-                        level_ = input.readInt32();
-                        break;
-                    }
-                    case 18: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000002;
-                        popupMessage_ = bs;
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return UserProtobuf.levelUpRespDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserProtobuf.levelUpRespFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            LevelUpResp.class, LevelUpResp.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<LevelUpResp> PARSER =
-                new com.google.protobuf.AbstractParser<LevelUpResp>() {
-                    public LevelUpResp parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new LevelUpResp(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<LevelUpResp> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional int32 level = 1;
-        public static final int LEVEL_FIELD_NUMBER = 1;
-
-        private int level_;
-
-        public boolean hasLevel() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public int getLevel() {
-            return level_;
-        }
-
-        // optional string popupMessage = 2;
-        public static final int POPUP_MESSAGE_FIELD_NUMBER = 2;
-
-        private java.lang.Object popupMessage_;
-
-        public boolean hasPopupMessage() {
-            return ((bitField0_ & 0x00000002) == 0x00000002);
-        }
-
-        public String getPopupMessage() {
-            java.lang.Object ref = popupMessage_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    popupMessage_ = s;
-                }
-                return s;
-            }
-        }
-
-        public com.google.protobuf.ByteString
-        getPopupMessageBytes() {
-            java.lang.Object ref = popupMessage_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                popupMessage_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        private void initFields() {
-            level_ = 0;
-            popupMessage_ = "";
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt32(1, level_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, getPopupMessageBytes());
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeInt32Size(1, level_);
-            }
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, getPopupMessageBytes());
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static LevelUpResp parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static LevelUpResp parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static LevelUpResp parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static LevelUpResp parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static LevelUpResp parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static LevelUpResp parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static LevelUpResp parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static LevelUpResp parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static LevelUpResp parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static LevelUpResp parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(LevelUpResp prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements LevelUpRespOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return UserProtobuf.levelUpRespDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return UserProtobuf.levelUpRespFieldAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                LevelUpResp.class, LevelUpResp.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                level_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000001);
-                popupMessage_ = "";
-                bitField0_ = (bitField0_ & ~0x00000002);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return UserProtobuf.levelUpRespDescriptor;
-            }
-
-            public LevelUpResp getDefaultInstanceForType() {
-                return LevelUpResp.getDefaultInstance();
-            }
-
-            public LevelUpResp build() {
-                LevelUpResp result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public LevelUpResp buildPartial() {
-                LevelUpResp result = new LevelUpResp(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.level_ = level_;
-                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-                    to_bitField0_ |= 0x00000002;
-                }
-                result.popupMessage_ = popupMessage_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof LevelUpResp) {
-                    return mergeFrom((LevelUpResp) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(LevelUpResp other) {
-                if (other == LevelUpResp.getDefaultInstance()) return this;
-                if (other.hasLevel()) {
-                    setLevel(other.getLevel());
-                }
-                if (other.hasPopupMessage()) {
-                    bitField0_ |= 0x00000002;
-                    popupMessage_ = other.popupMessage_;
-                    onChanged();
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                LevelUpResp parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (LevelUpResp) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional int32 level = 1;
-            private int level_;
-
-            public boolean hasLevel() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public int getLevel() {
-                return level_;
-            }
-
-            public Builder setLevel(int value) {
-                bitField0_ |= 0x00000001;
-                level_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearLevel() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                level_ = 0;
-                onChanged();
-                return this;
-            }
-
-            // optional string popupMessage = 2;
-            private java.lang.Object popupMessage_ = "";
-
-            public boolean hasPopupMessage() {
-                return ((bitField0_ & 0x00000002) == 0x00000002);
-            }
-
-            public String getPopupMessage() {
-                java.lang.Object ref = popupMessage_;
-                if (!(ref instanceof String)) {
-                    com.google.protobuf.ByteString bs =
-                            (com.google.protobuf.ByteString) ref;
-                    String s = bs.toStringUtf8();
-                    if (bs.isValidUtf8()) {
-                        popupMessage_ = s;
-                    }
-                    return s;
-                } else {
-                    return (String) ref;
-                }
-            }
-
-            public com.google.protobuf.ByteString
-            getPopupMessageBytes() {
-                java.lang.Object ref = popupMessage_;
-                if (ref instanceof String) {
-                    com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                    popupMessage_ = b;
-                    return b;
-                } else {
-                    return (com.google.protobuf.ByteString) ref;
-                }
-            }
-
-            public Builder setPopupMessage(
-                    String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                popupMessage_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearPopupMessage() {
-                bitField0_ = (bitField0_ & ~0x00000002);
-                popupMessage_ = getDefaultInstance().getPopupMessage();
-                onChanged();
-                return this;
-            }
-
-            public Builder setPopupMessageBytes(
-                    com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000002;
-                popupMessage_ = value;
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new LevelUpResp(true);
-            defaultInstance.initFields();
-        }
-    }
-    private static com.google.protobuf.Descriptors.Descriptor
-            levelUpRespDescriptor;
-    private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            levelUpRespFieldAccessorTable;
-    public interface PrivateMessageReadConfirmReqOrBuilder
-            extends com.google.protobuf.MessageOrBuilder {
-
-        // optional string messageId = 1;
-        boolean hasMessageId();
-        String getMessageId();
-        com.google.protobuf.ByteString
-            getMessageIdBytes();
-    }
-
-    public static final class PrivateMessageReadConfirmReq extends
-            com.google.protobuf.GeneratedMessage
-            implements PrivateMessageReadConfirmReqOrBuilder {
-        private PrivateMessageReadConfirmReq(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
-            super(builder);
-            this.unknownFields = builder.getUnknownFields();
-        }
-
-        private PrivateMessageReadConfirmReq(boolean noInit) {
-            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
-        }
-
-        private static final PrivateMessageReadConfirmReq defaultInstance;
-
-        public static PrivateMessageReadConfirmReq getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        public PrivateMessageReadConfirmReq getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        private final com.google.protobuf.UnknownFieldSet unknownFields;
-
-        @java.lang.Override
-        public final com.google.protobuf.UnknownFieldSet
-        getUnknownFields() {
-            return this.unknownFields;
-        }
-
-        private PrivateMessageReadConfirmReq(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            initFields();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.readTag();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default: {
-                            if (!parseUnknownField(input, unknownFields,
-                                    extensionRegistry, tag)) {
-                                done = true;
-                            }
-                            break;
-                        }
-                    case 10: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        bitField0_ |= 0x00000001;
-                        messageId_ = bs;
-                        break;
-                    }
-                    }
-                }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(this);
-            } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
-                        e.getMessage()).setUnfinishedMessage(this);
-            } finally {
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        }
-
-        public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-            return UserProtobuf.privateMessageReadConfirmReqDescriptor;
-        }
-
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserProtobuf.privateMessageReadConfirmReqFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            PrivateMessageReadConfirmReq.class, PrivateMessageReadConfirmReq.Builder.class);
-        }
-
-        public static com.google.protobuf.Parser<PrivateMessageReadConfirmReq> PARSER =
-                new com.google.protobuf.AbstractParser<PrivateMessageReadConfirmReq>() {
-                    public PrivateMessageReadConfirmReq parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
-                        return new PrivateMessageReadConfirmReq(input, extensionRegistry);
-                    }
-                };
-
-        @java.lang.Override
-        public com.google.protobuf.Parser<PrivateMessageReadConfirmReq> getParserForType() {
-            return PARSER;
-        }
-
-        private int bitField0_;
-        // optional string messageId = 1;
-        public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-
-        private java.lang.Object messageId_;
-
-        public boolean hasMessageId() {
-            return ((bitField0_ & 0x00000001) == 0x00000001);
-        }
-
-        public String getMessageId() {
-            java.lang.Object ref = messageId_;
-            if (ref instanceof String) {
-                return (String) ref;
-            } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    messageId_ = s;
-                }
-                return s;
-            }
-        }
-
-        public com.google.protobuf.ByteString
-        getMessageIdBytes() {
-            java.lang.Object ref = messageId_;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                messageId_ = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        private void initFields() {
-            messageId_ = "";
-        }
-
-        private byte memoizedIsInitialized = -1;
-
-        public final boolean isInitialized() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized == 1) return true;
-            if (isInitialized == 0) return false;
-
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
-                throws java.io.IOException {
-            getSerializedSize();
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeBytes(1, getMessageIdBytes());
-            }
-            getUnknownFields().writeTo(output);
-        }
-
-        private int memoizedSerializedSize = -1;
-
-        public int getSerializedSize() {
-            int size = memoizedSerializedSize;
-            if (size != -1) return size;
-
-            size = 0;
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(1, getMessageIdBytes());
-            }
-            size += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        private static final long serialVersionUID = 0L;
-
-        @java.lang.Override
-        protected java.lang.Object writeReplace()
-                throws java.io.ObjectStreamException {
-            return super.writeReplace();
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
-            return PARSER.parseFrom(data, extensionRegistry);
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static PrivateMessageReadConfirmReq parseDelimitedFrom(java.io.InputStream input)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input);
-        }
-
-        public static PrivateMessageReadConfirmReq parseDelimitedFrom(
-                java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseDelimitedFrom(input, extensionRegistry);
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input);
-        }
-
-        public static PrivateMessageReadConfirmReq parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return PARSER.parseFrom(input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public Builder newBuilderForType() {
-            return newBuilder();
-        }
-
-        public static Builder newBuilder(PrivateMessageReadConfirmReq prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        @java.lang.Override
-        protected Builder newBuilderForType(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
-        }
-
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
-                implements PrivateMessageReadConfirmReqOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
-            getDescriptor() {
-                return UserProtobuf.privateMessageReadConfirmReqDescriptor;
-            }
-
-            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            internalGetFieldAccessorTable() {
-                return UserProtobuf.privateMessageReadConfirmReqFieldAccessorTable
-                        .ensureFieldAccessorsInitialized(
-                                PrivateMessageReadConfirmReq.class, PrivateMessageReadConfirmReq.Builder.class);
-            }
-
-            private Builder() {
-                maybeForceBuilderInitialization();
-            }
-
-            private Builder(
-                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-                super(parent);
-                maybeForceBuilderInitialization();
-            }
-
-            private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
-                }
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            public Builder clear() {
-                super.clear();
-                messageId_ = "";
-                bitField0_ = (bitField0_ & ~0x00000001);
-                return this;
-            }
-
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public com.google.protobuf.Descriptors.Descriptor
-            getDescriptorForType() {
-                return UserProtobuf.privateMessageReadConfirmReqDescriptor;
-            }
-
-            public PrivateMessageReadConfirmReq getDefaultInstanceForType() {
-                return PrivateMessageReadConfirmReq.getDefaultInstance();
-            }
-
-            public PrivateMessageReadConfirmReq build() {
-                PrivateMessageReadConfirmReq result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            public PrivateMessageReadConfirmReq buildPartial() {
-                PrivateMessageReadConfirmReq result = new PrivateMessageReadConfirmReq(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
-                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    to_bitField0_ |= 0x00000001;
-                }
-                result.messageId_ = messageId_;
-                result.bitField0_ = to_bitField0_;
-                onBuilt();
-                return result;
-            }
-
-            public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof PrivateMessageReadConfirmReq) {
-                    return mergeFrom((PrivateMessageReadConfirmReq) other);
-                } else {
-                    super.mergeFrom(other);
-                    return this;
-                }
-            }
-
-            public Builder mergeFrom(PrivateMessageReadConfirmReq other) {
-                if (other == PrivateMessageReadConfirmReq.getDefaultInstance()) return this;
-                if (other.hasMessageId()) {
-                    bitField0_ |= 0x00000001;
-                    messageId_ = other.messageId_;
-                    onChanged();
-                }
-                this.mergeUnknownFields(other.getUnknownFields());
-                return this;
-            }
-
-            public final boolean isInitialized() {
-                return true;
-            }
-
-            public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws java.io.IOException {
-                PrivateMessageReadConfirmReq parsedMessage = null;
-                try {
-                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (PrivateMessageReadConfirmReq) e.getUnfinishedMessage();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            private int bitField0_;
-
-            // optional string messageId = 1;
-            private java.lang.Object messageId_ = "";
-
-            public boolean hasMessageId() {
-                return ((bitField0_ & 0x00000001) == 0x00000001);
-            }
-
-            public String getMessageId() {
-                java.lang.Object ref = messageId_;
-                if (!(ref instanceof String)) {
-                    com.google.protobuf.ByteString bs =
-                            (com.google.protobuf.ByteString) ref;
-                    String s = bs.toStringUtf8();
-                    if (bs.isValidUtf8()) {
-                        messageId_ = s;
-                    }
-                    return s;
-                } else {
-                    return (String) ref;
-                }
-            }
-
-            public com.google.protobuf.ByteString
-            getMessageIdBytes() {
-                java.lang.Object ref = messageId_;
-                if (ref instanceof String) {
-                    com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                    messageId_ = b;
-                    return b;
-                } else {
-                    return (com.google.protobuf.ByteString) ref;
-                }
-            }
-
-            public Builder setMessageId(
-                    String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000001;
-                messageId_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearMessageId() {
-                bitField0_ = (bitField0_ & ~0x00000001);
-                messageId_ = getDefaultInstance().getMessageId();
-                onChanged();
-                return this;
-            }
-
-            public Builder setMessageIdBytes(
-                    com.google.protobuf.ByteString value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0_ |= 0x00000001;
-                messageId_ = value;
-                onChanged();
-                return this;
-            }
-        }
-
-        static {
-            defaultInstance = new PrivateMessageReadConfirmReq(true);
-            defaultInstance.initFields();
-        }
-    }
-    private static com.google.protobuf.Descriptors.Descriptor
-            privateMessageReadConfirmReqDescriptor;
-    private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
-            privateMessageReadConfirmReqFieldAccessorTable;
 }

@@ -21,7 +21,7 @@ public class DuudleGameRoomCodec extends GameRoomMethodBuilder {
 	@Override
 	public ByteString buildPayload(Object... objects) {
 		DuudleGameRoomMethodReq duudleGameRoomMethodReq = (DuudleGameRoomMethodReq) objects[0];
-		RoomProtobuf.DuudleGameRoomMethodReq.DuudleGameRoomMethodReqBuilder builder = RoomProtobuf.DuudleGameRoomMethodReq.newBuilder();
+		RoomProtobuf.DuudleGameRoomMethodReq.Builder builder = RoomProtobuf.DuudleGameRoomMethodReq.newBuilder();
 		// Each cid sets only the fields it needs. An unknown cid yields an empty payload rather
 		// than an error.
 		switch (duudleGameRoomMethodReq.getCid()) {
@@ -48,7 +48,7 @@ public class DuudleGameRoomCodec extends GameRoomMethodBuilder {
 		return builder.build().toByteString();
 	}
 
-	private void setPassword(RoomProtobuf.DuudleGameRoomMethodReq.DuudleGameRoomMethodReqBuilder builder, String password) {
+	private void setPassword(RoomProtobuf.DuudleGameRoomMethodReq.Builder builder, String password) {
 		// Null or empty passwords are left out, so the field stays unset in the payload rather
 		// than being sent as an empty string.
 		if (!TextUtils.isEmpty(password)) {
@@ -61,7 +61,7 @@ public class DuudleGameRoomCodec extends GameRoomMethodBuilder {
 	 */
 	public static DoodleUserAnswerResp parseUserAnswerResp(DuudleProtobuf.UserAnswerResp answerResp) {
 		DoodleUserAnswerResp resp = new DoodleUserAnswerResp();
-		resp.setRight(answerResp.isRight());
+		resp.setRight(answerResp.getIsRight());
 		resp.setCountDown(answerResp.getCountdown());
 		resp.setRoomKey(answerResp.getRoomKey());
 		return resp;

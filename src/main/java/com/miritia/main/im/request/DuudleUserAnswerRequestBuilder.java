@@ -16,7 +16,7 @@ public class DuudleUserAnswerRequestBuilder extends RequestBuilder {
 	public DuudleProtobuf.UserAnswerReq encode(Object... params) {
 		DuudleProtobuf.UserAnswerReq.Builder builder = DuudleProtobuf.UserAnswerReq.newBuilder();
 		builder.setRoomKey((String) params[0]);
-		builder.setContent((String) params[1]);
+		builder.setAnswer((String) params[1]);
 		builder.setRound((int) params[2]);
 		return builder.build();
 	}

@@ -16,7 +16,7 @@ public class DuudleUserDrawRequestBuilder extends RequestBuilder {
 	public DuudleProtobuf.UserDrawReq encode(Object... params) {
 		DuudleProtobuf.UserDrawReq.Builder builder = DuudleProtobuf.UserDrawReq.newBuilder();
 		builder.setRoomKey((String) params[0]);
-		builder.setPackage((DuudleProtobuf.DrawLinePointPackage) params[1]);
+		builder.setDrawLinePointPackage((DuudleProtobuf.DrawLinePointPackage) params[1]);
 		builder.setRound((int) params[2]);
 		return builder.build();
 	}

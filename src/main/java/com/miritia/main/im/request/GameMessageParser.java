@@ -31,9 +31,9 @@ public class GameMessageParser {
         try {
             GameCommonProtobuf.VoteInfo parseFrom = GameCommonProtobuf.VoteInfo.parseFrom(payload);
             List<UserVoteInfo> userVoteInfos = new ArrayList<>();
-            for (GameCommonProtobuf.UserVoteInfo userVoteInfo : parseFrom.getPlayerList()) {
+            for (GameCommonProtobuf.UserVoteInfo userVoteInfo : parseFrom.getVoteModelsList()) {
                 UserVoteInfo voteInfo = new UserVoteInfo();
-                voteInfo.setUserSeatNums(userVoteInfo.getUserSeatNums());
+                voteInfo.setUserSeatNums(userVoteInfo.getUserSeatNumsList());
                 voteInfo.setVoteToSeatNum(userVoteInfo.getVoteToSeatNum());
                 userVoteInfos.add(voteInfo);
             }
@@ -109,7 +109,7 @@ public class GameMessageParser {
      * the present key taken as it stands.
      */
     public static PresentProtobuf.PresentModel toPresentProto(PresentModel presentModel) {
-        PresentProtobuf.PresentModel.PresentModelBuilder builder = PresentProtobuf.PresentModel.newBuilder();
+        PresentProtobuf.PresentModel.Builder builder = PresentProtobuf.PresentModel.newBuilder();
         builder.setPresentConfigId(presentModel.getPresentConfigId());
         builder.setPresentKey(presentModel.getPresentKey());
         builder.setPresentName(presentModel.getPresentName());

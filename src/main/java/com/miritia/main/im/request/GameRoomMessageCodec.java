@@ -27,13 +27,13 @@ public class GameRoomMessageCodec extends RequestBuilder {
 
     public RoomProtobuf.GameRoomMessage buildBody(Object... paras) {
         MMessage message = (MMessage) paras[0];
-        RoomProtobuf.GameRoomMessage.Builder builder = RoomProtobuf.GameRoomMessage.newBuilder();
+        RoomProtobuf.GameRoomMessage.GameRoomMessageBuilder builder = RoomProtobuf.GameRoomMessage.newBuilder();
         builder.setMessageId(message.getMessageId());
         // The send time is stamped here, not taken from the stored message.
-        builder.setTimestamp(System.currentTimeMillis());
+        builder.setMessageOn(System.currentTimeMillis());
         builder.setFrom(message.getFrom());
-        builder.setTo(message.getTo());
-        builder.setSubType(message.getSubType());
+        builder.setRoomKey(message.getTo());
+        builder.setMsgSubType(message.getSubType());
         // Local message types are translated to the game protocol's numbering; toMessage applies
         // the reverse mapping.
         builder.setMsgType(MMessage.translateMsgType2GameMsgType(message.getMessageType()));
@@ -54,11 +54,11 @@ public class GameRoomMessageCodec extends RequestBuilder {
     public static MMessage toMessage(RoomProtobuf.GameRoomMessage msgProto) {
         // The conversation id serves as both the room id and the recipient, so every received
         // message is keyed to its room.
-        String roomId = msgProto.getConversationId();
+        String roomId = msgProto.getRoomKey();
         // Stays 0 when the sender omitted the timestamp.
         long timeStamp = 0;
-        if (msgProto.hasTimestamp()) {
-            timeStamp = msgProto.getTimestamp();
+        if (msgProto.hasMessageOn()) {
+            timeStamp = msgProto.getMessageOn();
         }
 
         int messageType = MMessage.translateGameMsgType2Type(msgProto.getMsgType());
@@ -74,12 +74,12 @@ public class GameRoomMessageCodec extends RequestBuilder {
                 timeStamp,
                 msgProto.getVipType());
 
-        message.setSubType(msgProto.getSubType());
+        message.setSubType(msgProto.getMsgSubType());
         message.setUnsupported(msgProto.getUnsupported());
         // Create and modify stamps both take the server creation time.
-        message.setCreateStamp(msgProto.getCreateTime());
-        message.setModifyStamp(msgProto.getCreateTime());
-        ExtendModel extendModel = resolveExtendModel(message, msgProto.getExtra());
+        message.setCreateStamp(msgProto.getMessageOn());
+        message.setModifyStamp(msgProto.getMessageOn());
+        ExtendModel extendModel = resolveExtendModel(message, msgProto.getExtendModel());
         // Only types 7 and 3000 carry an extend model; others keep whatever createReceiveMsg set.
         if (extendModel != null) {
             message.setExtendModel(extendModel);
@@ -105,10 +105,10 @@ public class GameRoomMessageCodec extends RequestBuilder {
      * Only present messages (type 7) carry extra data; a missing model is logged and the message
      * still goes out without it.
      */
-    private static void attachPresent(MMessage message, RoomProtobuf.GameRoomMessage.Builder builder) {
+    private static void attachPresent(MMessage message, RoomProtobuf.GameRoomMessage.GameRoomMessageBuilder builder) {
         if (message.getMessageType() == 7) {
             if (message.getExtendModel() != null) {
-                builder.setExtra(GameMessageParser.toPresentProto((PresentModel) message.getExtendModel()).toByteString());
+                builder.setExtendModel(GameMessageParser.toPresentProto((PresentModel) message.getExtendModel()).toByteString());
             } else {
                 ILogger.getLogger("app").warn("Present model is null");
             }

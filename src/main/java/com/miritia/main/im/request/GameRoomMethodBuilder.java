@@ -31,9 +31,9 @@ public abstract class GameRoomMethodBuilder extends RequestBuilder {
 
     public RoomProtobuf.RoomReq buildRoomReq(Object... body) {
         RoomProtobuf.RoomReq.Builder builder = RoomProtobuf.RoomReq.newBuilder();
-        builder.setRoomType(roomType);
+        builder.setGameType(roomType);
         // Subclasses build the payload from the same arguments passed to generateBody.
-        builder.setPayload(buildPayload(body));
+        builder.setReqModel(buildPayload(body));
         return builder.build();
     }
 

@@ -39,7 +39,7 @@ public class GuildMessageBuilder extends RequestBuilder {
 
         GuildProtobuf.GetGuildMessageReq.Builder builder = GuildProtobuf.GetGuildMessageReq.newBuilder();
         builder.setGuildId(guildId)
-                .setPageSize(pageSize)
+                .setCount(pageSize)
                 .setLoadMore(forward)
                 .setOffset(startTime)
                 .setUserId(userId);
@@ -62,7 +62,7 @@ public class GuildMessageBuilder extends RequestBuilder {
         List<MMessage> messages = new ArrayList<>();
         for (GuildProtobuf.GuildMessageModel one : list) {
             // Guild messages reuse private message decoding with chat type 5.
-            MMessage msg = PrivateMessageCodec.fromPrivateMessage(one.getMessage(), 5);
+            MMessage msg = PrivateMessageCodec.fromPrivateMessage(one.getPrivateMessage(), 5);
             if (mull != null) {
                 msg.setReadStatus(mull ? 1 : 0);
             }

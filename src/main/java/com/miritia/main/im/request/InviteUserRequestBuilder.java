@@ -25,7 +25,7 @@ public class InviteUserRequestBuilder extends RequestBuilder {
 	}
 
 	public RoomProtobuf.InviteUserReq encode(Object... params) {
-		RoomProtobuf.InviteUserReq.InviteUserReqBuilder builder = RoomProtobuf.InviteUserReq.newBuilder();
+		RoomProtobuf.InviteUserReq.Builder builder = RoomProtobuf.InviteUserReq.newBuilder();
 		builder.setRoomKey((String) params[0]);
 		builder.setPassword((String) params[1]);
 

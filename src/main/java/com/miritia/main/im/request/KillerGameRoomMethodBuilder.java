@@ -18,7 +18,7 @@ public class KillerGameRoomMethodBuilder extends GameRoomMethodBuilder {
 
     @Override
     public com.google.protobuf.ByteString buildPayload(Object... body) {
-        RoomProtobuf.KillingGameRoomMethodReq.Builder builder = RoomProtobuf.KillingGameRoomMethodReq.newBuilder();
+        RoomProtobuf.KillingGameRoomMethodReq.KillingGameRoomMethodReqBuilder builder = RoomProtobuf.KillingGameRoomMethodReq.newBuilder();
         // Only cids 121, 123, 124 and 125 fill fields; any other cid yields an empty message,
         // still serialized and sent.
         switch (req.getCid()) {
@@ -65,7 +65,7 @@ public class KillerGameRoomMethodBuilder extends GameRoomMethodBuilder {
     /**
      * TextUtils.isEmpty treats null and "" alike, so neither reaches the builder.
      */
-    private void setPassword(RoomProtobuf.KillingGameRoomMethodReq.Builder builder, String password) {
+    private void setPassword(RoomProtobuf.KillingGameRoomMethodReq.KillingGameRoomMethodReqBuilder builder, String password) {
         if (!TextUtils.isEmpty(password)) {
             builder.setPassword(password);
         }

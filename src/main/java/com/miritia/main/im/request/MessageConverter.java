@@ -135,7 +135,7 @@ public class MessageConverter {
         uiResp.setUserId(gameRoomReadyResp.getUserId());
         uiResp.setRoomKey(gameRoomReadyResp.getRoomKey());
         uiResp.setUserStatus(gameRoomReadyResp.getUserStatus());
-        uiResp.setReadied(gameRoomReadyResp.getReadied());
+        uiResp.setReadied(gameRoomReadyResp.getReadied() != 0);
         return uiResp;
     }
 
@@ -175,7 +175,7 @@ public class MessageConverter {
     public static GameRoomSeatSwitchChange toGameRoomSeatSwitchChange(RoomProtobuf.GameRoomSeatSwitchResp gameRoomSeatSwitchResp) {
         GameRoomSeatSwitchChange change = new GameRoomSeatSwitchChange();
         change.setRoomKey(gameRoomSeatSwitchResp.getRoomKey());
-        change.setSeatNum(gameRoomSeatSwitchResp.getSeatNum());
+        change.setSeatNum(gameRoomSeatSwitchResp.getSeatNumList());
         change.setSeatStatus(gameRoomSeatSwitchResp.getSeatStatus());
         return change;
     }
@@ -186,7 +186,7 @@ public class MessageConverter {
     public static AgoraVoiceConditionChange toAgoraVoiceConditionChange(AgoraProtobuf.AgoraVoiceConditionChangeResp resp) {
         AgoraVoiceConditionChange change = new AgoraVoiceConditionChange();
         change.setRoomKey(resp.getRoomKey());
-        change.setSpeakingUsers(resp.getSpeakingUsers());
+        change.setSpeakingUsers(resp.getSpeakingUsersList());
         change.setVoiceSwitch(resp.getVoiceSwitch());
         return change;
     }
@@ -318,7 +318,7 @@ public class MessageConverter {
         conditionInfoResp.setRoomKey(resp.getRoomKey());
         conditionInfoResp.setAgoraKey(resp.getAgoraKey());
         conditionInfoResp.setVoiceSwitch(resp.getVoiceSwitch());
-        conditionInfoResp.setSpeakingUsers(resp.getSpeakingUsers());
+        conditionInfoResp.setSpeakingUsers(resp.getSpeakingUsersList());
         return conditionInfoResp;
     }
 
@@ -329,7 +329,7 @@ public class MessageConverter {
         AllotWord word = new AllotWord();
         word.setRoomKey(resp.getRoomKey());
         word.setWord(resp.getWord());
-        word.setCountDown(resp.getCountDown());
+        word.setCountDown(resp.getCountdown());
         return word;
     }
 
@@ -350,7 +350,7 @@ public class MessageConverter {
     public static VoteNotification toVoteNotification(GameCommonProtobuf.VoteNotificationResp voteNotificationResp) {
         VoteNotification voteNotification = new VoteNotification();
         voteNotification.setRoomKey(voteNotificationResp.getRoomKey());
-        voteNotification.setCountDown(voteNotificationResp.getCountDown());
+        voteNotification.setCountDown(voteNotificationResp.getCountdown());
         // Empty player entries are dropped, so this list can be shorter than the one received.
         voteNotification.setPlayers(toGamePlayerList(voteNotificationResp.getPlayersList()));
         return voteNotification;
@@ -362,7 +362,7 @@ public class MessageConverter {
     public static PlayerDiesNotification toPlayerDiesNotification(GameCommonProtobuf.PlayerDiesNotificationResp playerDies) {
         PlayerDiesNotification dies = new PlayerDiesNotification();
         dies.setRoomKey(playerDies.getRoomKey());
-        dies.setDies(toGamePlayerList(playerDies.getDiesList()));
+        dies.setDies(toGamePlayerList(playerDies.getPlayersList()));
         return dies;
     }
 
@@ -396,7 +396,7 @@ public class MessageConverter {
     public static SpeakNotification toSpeakNotification(GameCommonProtobuf.SpeakNotificationResp speakNotify) {
         SpeakNotification notification = new SpeakNotification();
         notification.setRoomKey(speakNotify.getRoomKey());
-        notification.setCountDown(speakNotify.getCountDown());
+        notification.setCountDown(speakNotify.getCountdown());
         notification.setUserId(speakNotify.getUserId());
         return notification;
     }
@@ -407,7 +407,7 @@ public class MessageConverter {
     public static GameResultRespWodi toGameResultWodi(GameProtobuf.GameResultResp resultResp) {
         GameResultRespWodi wodi = new GameResultRespWodi();
         wodi.setRoomKey(resultResp.getRoomKey());
-        wodi.setCountDown(resultResp.getCountDown());
+        wodi.setCountDown(resultResp.getCountdown());
         wodi.setIdentityType(resultResp.getIdentityType());
         wodi.setExperience(resultResp.getExperience());
         wodi.setVictory(resultResp.getVictory());
@@ -600,7 +600,7 @@ public class MessageConverter {
         VotePkNotification votePk = new VotePkNotification();
         votePk.setRoomKey(votePkNotification.getRoomKey());
         // The seat number list is handed over directly from the protobuf getter.
-        votePk.setPkSeatNumList(votePkNotification.getPkSeatNumList());
+        votePk.setPkSeatNumList(votePkNotification.getPkSeatNumsList());
         return votePk;
     }
 
@@ -650,7 +650,7 @@ public class MessageConverter {
      */
     public static DuudleRoomSettingChange toDuudleRoomSettingChange(RoomProtobuf.DuudleGameRoomSettingChangeResp changeResp) {
         DuudleRoomSettingChange roomSettingChange = new DuudleRoomSettingChange();
-        roomSettingChange.setHasPwd(changeResp.getHasPwd());
+        roomSettingChange.setHasPwd(changeResp.getHasPassword());
         roomSettingChange.setRoomKey(changeResp.getRoomKey());
         roomSettingChange.setTotalPlayers(changeResp.getTotalPlayers());
         return roomSettingChange;
@@ -658,7 +658,7 @@ public class MessageConverter {
 
     public static SongPopRoomSettingChange toSongPopRoomSettingChange(RoomProtobuf.SongGameRoomSettingChangeResp changeResp) {
         SongPopRoomSettingChange roomSettingChange = new SongPopRoomSettingChange();
-        roomSettingChange.setHasPwd(changeResp.getHasPwd());
+        roomSettingChange.setHasPwd(changeResp.getHasPassword());
         roomSettingChange.setRoomKey(changeResp.getRoomKey());
         roomSettingChange.setTotalPlayers(changeResp.getTotalPlayers());
         return roomSettingChange;

@@ -33,10 +33,10 @@ public class PrivateMessageCodec extends RequestBuilder {
         UserProtobuf.PrivateMessage.Builder builder = UserProtobuf.PrivateMessage.newBuilder();
         builder.setMessageId(message.getMessageId());
         // The send time is stamped at build time.
-        builder.setTimestamp(System.currentTimeMillis());
+        builder.setMessageOn(System.currentTimeMillis());
         builder.setFrom(message.getFrom());
         builder.setTo(message.getTo());
-        builder.setSubType(message.getSubType());
+        builder.setMsgSubType(message.getSubType());
         builder.setMsgType(message.getMessageType());
         builder.setContent(message.getContent());
         // Extra bytes are copied only when present, so the field stays absent otherwise.
@@ -52,7 +52,7 @@ public class PrivateMessageCodec extends RequestBuilder {
         builder.setGroupType(message.getGroupType());
         builder.setLength(message.getLength());
         if (!TextUtils.isEmpty(message.getRemotePath())) {
-            builder.setRemotePath(message.getRemotePath());
+            builder.setUrl(message.getRemotePath());
         }
         attachPresent(message, builder);
         return builder.build();
@@ -144,14 +144,14 @@ public class PrivateMessageCodec extends RequestBuilder {
                     chatBubbleId,
                     bean.getVipType());
             // Read status is copied only for received messages.
-            message.setReadStatus(bean.getReadStatus());
+            message.setReadStatus(bean.getStatus());
         }
 
-        message.setSubType(bean.getSubType());
-        message.setModifyStamp(bean.getCreateTime());
+        message.setSubType(bean.getMsgSubType());
+        message.setModifyStamp(bean.getMessageOn());
         message.setLength(bean.getLength());
         message.setUnsupported(bean.getUnsupported());
-        message.setRemotePath(bean.getRemotePath());
+        message.setRemotePath(bean.getUrl());
         if (bean.getExtra() != null)
             message.setExtra(bean.getExtra().toByteArray());
         return message;

@@ -16,7 +16,7 @@ public class SongPopAnswerRequestBuilder extends RequestBuilder {
 	public SongPopProtobuf.UserAnswerSongReq encode(Object... params) {
 		SongPopProtobuf.UserAnswerSongReq.Builder builder = SongPopProtobuf.UserAnswerSongReq.newBuilder();
 		builder.setRoomKey((String) params[0]);
-		builder.setTitle((String) params[1]);
+		builder.setAnswer((String) params[1]);
 		// A null or non-Integer round fails at the unboxing cast.
 		builder.setRound((int) params[2]);
 		return builder.build();

@@ -17,6 +17,6 @@ public class AudienceMicPresenter extends MicSeatPresenter {
 
     @Override
     public void hideSeats() {
-        roomView.getPanelView().openFragment(12);
+        roomView.getPanelView().showPanel(12);
     }
 }

@@ -140,7 +140,7 @@ public abstract class BaseChatPresenter implements OnMessageListener, MessageVie
                         addMessage(message);
                     }
                 });
-        chatView.getInputView().setVoiceHelper(voiceHelper);
+        chatView.getInputView().setHeaderListener(voiceHelper);
     }
 
     @Override
@@ -171,7 +171,7 @@ public abstract class BaseChatPresenter implements OnMessageListener, MessageVie
             return;
         }
         if (giftAnimListener != null && message.shouldPlayGiftAnim(getMessageStore().getLastId())) {
-            giftAnimListener.playGiftAnim(giftAnimView, message, false);
+            giftAnimListener.onMessageClick(giftAnimView, message, false);
         }
         switch (operation) {
             case INSERT:
@@ -221,7 +221,7 @@ public abstract class BaseChatPresenter implements OnMessageListener, MessageVie
                         for (MMessage message : messages) {
                             if (giftAnimListener != null && message.shouldPlayGiftAnim
                                     (getMessageStore().getLastId())) {
-                                giftAnimListener.playGiftAnim(giftAnimView, message, true);
+                                giftAnimListener.onMessageClick(giftAnimView, message, true);
                             }
                         }
                     }

@@ -91,7 +91,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
             switch (status) {
                 case SERVER_DISCONNECT:
                     ILogger.getLogger("app").warn("cancel voice when im disconnect");
-                    view.getVoiceBar().cancelVoice();
+                    view.getSeatsView().resetSeats();
                     break;
                 default:
                     break;
@@ -149,7 +149,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
     }
 
     @Override
-    public String getGameName() {
+    public String getRoomPassword() {
         return password;
     }
 
@@ -221,8 +221,8 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
     }
 
     private void leaveVoiceChannel() {
-        if (view.getVoiceBar() != null) {
-            view.getVoiceBar().leave();
+        if (view.getSeatsView() != null) {
+            view.getSeatsView().resetSeats();
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
                     setEnabledState(false);
                     view.getActivity().finish();
                 } else {
-                    view.getMessageView().updateSeats(gameRoom.isOwner(), false);
+                    view.getMessageView().setAnimating(gameRoom.isOwner(), false);
                     gameCommand.onStart();
                 }
             }
@@ -651,7 +651,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
             case ABNORMAL_QUIT:
                 AbnormalQuitNotify quitNotify = (AbnormalQuitNotify) baseNotify.transform();
                 if (checkRoomKey(quitNotify.getRoomKey(), "abnormal quit")) {
-                    view.getPanelView().sendEvent(4, quitNotify);
+                    view.getPanelView().showPanel(4, quitNotify);
                 }
                 break;
             case AGORA_BAN:
@@ -661,7 +661,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
                 if (change != null && checkRoomKey(change.getRoomKey(), "agora ban")) {
                     if (change.isBan()) {
                         gameRoom.setReadyIds(null);
-                        view.getVoiceBar().cancelVoice();
+                        view.getSeatsView().resetSeats();
                         ToastUtil.showShort(view.getActivity().getString(R.string.agoraBanToast), Gravity.CENTER);
                     } else {
                         ToastUtil.showShort(view.getActivity().getString(R.string.agoraReleaseToast), Gravity.CENTER);
@@ -722,7 +722,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
                     case 2:
                         password = userChangeResp.getPassword();
                         gameRoom.onUserChange(userChangeResp);
-                        view.getMessageView().updateSeats(gameRoom.isOwner(), gameState.verified);
+                        view.getMessageView().setAnimating(gameRoom.isOwner(), gameState.verified);
                         gameCommand.setReadyState(userChangeResp.getUserId() == UserSession
                                 .getInstance().getUserId2() ? true : false);
                         if (!gameState.verified) {
@@ -741,12 +741,12 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
                 RoomSettingChange settingChange = (RoomSettingChange) baseNotify.transform();
                 if (checkRoomKey(settingChange.getRoomKey(), "room setting change")) {
                     roomInfo.roomSettingChanger(settingChange);
-                    view.getMessageView().updateRoomInfo(roomInfo);
+                    view.getMessageView().hideGift(roomInfo);
                 }
                 break;
             case MICROPHONE_ICON_CHANGE:
                 gameRoom.scrollToEnd();
-                view.getToolbarHost().updateMicIcon();
+                view.getToolbarHost().onBack();
                 break;
             default:
                 break;
@@ -784,7 +784,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
     public void onVote(VoteNotification notification) {
         ILogger.getLogger("app").info("VOTE_NOTIFICATION");
         stopSpeaking();
-        view.getPanelView().sendEvent(2, notification);
+        view.getPanelView().showPanel(2, notification);
         gameRoom.resetRound();
     }
 
@@ -806,7 +806,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
         gameState.vip = gameRoom.getPlayerMap().get(UserSession.getInstance().getUserId2()) != null;
         if (gameState.vip) {
             stopSpeaking();
-            view.getVoiceBar().setVoiceEnabled(true);
+            view.getSeatsView().setSeatsHighlight(true);
             view.showDeadState();
         }
     }
@@ -814,7 +814,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
     @Override
     public void onSpeak(SpeakNotification notification) {
         ILogger.getLogger("app").info("SPEAK_NOTIFICATION");
-        view.getVoiceBar().cancelVoice();
+        view.getSeatsView().resetSeats();
         // lastActiveTime holds the speaking user's id here, and online is true when that id is
         // this user.
         gameState.lastActiveTime = notification.getUserId();
@@ -831,7 +831,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
     @Override
     public void onWaiting(GameCommonProtobuf.PlayerWaitingResp resp) {
         ILogger.getLogger("app").info("PLAYER_WAITING");
-        view.getDialogHost().showWaiting(resp.getTitle(), resp.getContent(), resp.getCountdown());
+        view.getDialogHost().onResult(resp.getTitle(), resp.getContent(), resp.getCountdown());
     }
 
     @Override

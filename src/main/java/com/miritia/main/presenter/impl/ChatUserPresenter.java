@@ -91,13 +91,13 @@ public class ChatUserPresenter implements com.miritia.main.contract.ChatUserPres
         FriendActionHelper.getInstance(userView).sendFriendRequest(null, user.getUserId(), new OnResultListener<UniversalResponse>() {
             @Override
             public void onSuccess(UniversalResponse model) {
-                userView.dismissLoading();
+                userView.dismissDialog();
             }
 
             @Override
             public void onFailed(ErrorModel error, Throwable t) {
 
-                userView.dismissLoading();
+                userView.dismissDialog();
                 // friendStatus may still be null here if loadFriendStatus has not returned yet,
                 // hence the guard before rolling back the sendRequest flag.
                 if (friendStatus != null) {
@@ -116,12 +116,12 @@ public class ChatUserPresenter implements com.miritia.main.contract.ChatUserPres
         FriendActionHelper.getInstance(userView).acceptFriend(user, new OnResultListener<UniversalResponse>() {
             @Override
             public void onSuccess(UniversalResponse model) {
-                userView.dismissLoading();
+                userView.dismissDialog();
             }
 
             @Override
             public void onFailed(ErrorModel error, Throwable t) {
-                userView.dismissLoading();
+                userView.dismissDialog();
                 // Unlike cancelFriendRequest, this failure path dereferences friendStatus without
                 // a null check, so it relies on a caller having set it first.
                 friendStatus.setFriend(false);
@@ -306,17 +306,17 @@ public class ChatUserPresenter implements com.miritia.main.contract.ChatUserPres
 
         if (user.getUserId() == UserSession.getInstance().getUserId2()) {
             isSelf = true;
-            profileView.getInputView().hideInput(false);
+            profileView.getInputView().setSendEnabled(false);
         } else {
             isSelf = false;
-            profileView.getInputView().showInput(false);
+            profileView.getInputView().setVisible(false);
             loadFriendStatus();
         }
 
         // The user is fetched from the server every start, and the saved draft is restored before
         // the message presenter starts.
         refreshUser();
-        profileView.getInputView().setDraft(messagePresenter.getMessageStore().getDraft());
+        profileView.getInputView().setHint(messagePresenter.getMessageStore().getLastId());
         messagePresenter.onChatEvent(cardListener);
         messagePresenter.onStart();
     }

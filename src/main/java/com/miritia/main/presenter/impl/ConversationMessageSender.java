@@ -9,7 +9,6 @@ import com.miritia.main.im.dispatch.IMHelper.ResultCallback;
 import com.miritia.main.model.dbmodel.MConversation;
 import com.miritia.main.model.dbmodel.MMessage;
 import com.miritia.main.contract.MessageStore;
-import com.miritia.main.util.Prefs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,12 +106,6 @@ public class ConversationMessageSender implements MessageStore {
     @Override
     public String getSessionId() {
         return conversationId;
-    }
-
-    @Override
-    public String getDraft() {
-        // Drafts are kept in the "msg_draft" prefs under the conversation's session id.
-        return Prefs.getPrefs("msg_draft").getString(getLastId(), "");
     }
 
     @Override

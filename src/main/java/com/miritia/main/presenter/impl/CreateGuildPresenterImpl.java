@@ -95,11 +95,11 @@ public class CreateGuildPresenterImpl implements ScoreView {
 
         // The same formatted cost fills both placeholders in the condition text.
         String created = NumberFormatter.getInstance().formatInteger(requiredAmount);
-        view.showTwoButtonDialog(null, String.format(view.getActivity().getString(R.string.createGuildCondition), created, created), "确认", "取消", new SimpleDialogCallback() {
+        view.showDialog(null, String.format(view.getActivity().getString(R.string.createGuildCondition), created, created), "确认", "取消", new SimpleDialogCallback() {
             @Override
             public void onSelected(int action) {
                 if (hasEnoughBalance()) {
-                    view.setLoading(false, "正在创建...");
+                    view.setResult2(false, "正在创建...");
 
                     uploadIconAndCreate(guildName);
                 } else {
@@ -118,7 +118,7 @@ public class CreateGuildPresenterImpl implements ScoreView {
         QiniuUploader.getInstance().uploadDefault(view, guildIcon, new QiniuUploader.UploadCallback() {
             @Override
             public void onSuccess2(String absoluteUrl) {
-                view.setLoading(false, "正在创建...");
+                view.setResult2(false, "正在创建...");
 
                 RequestParams params = new RequestParams();
 
@@ -137,13 +137,13 @@ public class CreateGuildPresenterImpl implements ScoreView {
                     protected void onFailed(ErrorModel errorModel, Throwable throwable) {
                         view.setEditable(true);
 
-                        view.hideLoading();
+                        view.dismissDialog();
                     }
 
                     protected void handleCreateResponse(GuildCreateNetRes response) {
                         view.setEditable(true);
 
-                        view.hideLoading();
+                        view.dismissDialog();
 
                         if (null != response) {
                             ToastUtil.showShort("家族创建成功");
@@ -192,7 +192,7 @@ public class CreateGuildPresenterImpl implements ScoreView {
         // stops.
         boolean isEnough = BalanceManager.getInstance().hasEnoughBalance(requiredAmount);
         if (!isEnough) {
-            view.showTwoButtonDialog(null, "您的余额不足，请充值", "前往充值", "取消", new SimpleDialogCallback() {
+            view.showDialog(null, "您的余额不足，请充值", "前往充值", "取消", new SimpleDialogCallback() {
                 @Override
                 public void onSelected(int action) {
                     super.onSelected(action);

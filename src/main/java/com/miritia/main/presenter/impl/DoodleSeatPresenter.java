@@ -119,14 +119,14 @@ public class DoodleSeatPresenter extends RoomSeatManager<SeatStateMapper> {
 
     public void addScores(List<DuudleProtobuf.UserScoreResultModel> list) {
         for (DuudleProtobuf.UserScoreResultModel model : list) {
-            // Scores add up per user, and a missing entry counts as 0: old 30 plus round 10 stores
+            // Scores add up per seat, and a missing entry counts as 0: old 30 plus round 10 stores
             // 40.
-            Integer oldScore = scoreMap.get(model.getUser().getUserId());
+            Integer oldScore = scoreMap.get(model.getPlayer().getSeatNum());
             if (oldScore == null) {
                 oldScore = 0;
             }
             Integer score = oldScore + model.getScore();
-            scoreMap.put(model.getUser().getUserId(), score);
+            scoreMap.put(model.getPlayer().getSeatNum(), score);
         }
         onExit();
     }

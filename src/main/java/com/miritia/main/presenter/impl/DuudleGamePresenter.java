@@ -139,7 +139,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
                     view.getMenu().showState(1, userChooseQuestionResp);
 
                     gameRoom.fillSeats(gameRoom.getSelfSeat().getSeatNum());
-                    view.getInputView().hideInput(true);
+                    view.getInputView().setSendEnabled(true);
                 }
 
                 break;
@@ -164,7 +164,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
                 match = match && checkRound(currentRoundEndResp.getRound());
                 if (match) {
 
-                    view.getInputView().showInput(true);
+                    view.getInputView().setVisible(true);
                     view.getMenu().showState(5, currentRoundEndResp);
                     view.getPanelView().showPanel(12);
                     ((DoodleSeatPresenter) gameRoom).addScores(currentRoundEndResp.getScoresList());
@@ -184,7 +184,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
                 if (match) {
 
                     onHide();
-                    if (duudleGameResultResp.getDensity()) {
+                    if (duudleGameResultResp.getVictory()) {
                         GameAudio.stopAndPlayAudio("BGM-victory.mp3"); // 胜利音乐
                     }
                     view.getPanelView().showPanel(3, duudleGameResultResp); // 显示结果面板
@@ -230,7 +230,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
 
                 match = checkRoomKey(userScoreResetNotification.getRoomKey(), "SCORE_RESET");
                 if (match) {
-                    gameRoom.removeScore(userScoreResetNotification.getContent());
+                    gameRoom.removeScore(userScoreResetNotification.getSeatNum());
                 }
 
                 break;

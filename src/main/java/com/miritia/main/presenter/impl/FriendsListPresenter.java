@@ -122,7 +122,7 @@ public class FriendsListPresenter implements OnCountChangedListener, OnNotifyLis
                     if (friendIndex == null) {
                         friendIndex = new ChineseNameSorter();
                     }
-                    friendIndex.sortWithChineseLast(friendsView.getItems());
+                    friendIndex.sortWithChineseFirst(friendsView.getItems());
                     if (hostView.getActivity() != null) {
                         hostView.getActivity().runOnUiThread(new Runnable() {
                             @Override

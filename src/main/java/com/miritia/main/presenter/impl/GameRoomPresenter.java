@@ -367,7 +367,7 @@ public class GameRoomPresenter implements GameRoomView {
     public void showRoomInfo(KillerRoomInfoResp killerRoomInfo) {
         CreateRoomKillerDialog dialog = new CreateRoomKillerDialog();
         if (killerRoomInfo != null) {
-            dialog.setRoomInfo(killerRoomInfo);
+            dialog.putArguments(killerRoomInfo);
         }
 
         dialog.show(fragmentManager, "create_room_killer");
@@ -378,7 +378,7 @@ public class GameRoomPresenter implements GameRoomView {
     public void showRoomInfo(DuudleRoomInfoResp duudleRoomInfo) {
         CreateRoomDrawGuessDialog dialog = new CreateRoomDrawGuessDialog();
         if (duudleRoomInfo != null) {
-            dialog.setRoomInfo(duudleRoomInfo);
+            dialog.putArguments(duudleRoomInfo);
         }
 
         dialog.show(fragmentManager, "create_room_draw_guess");
@@ -389,7 +389,7 @@ public class GameRoomPresenter implements GameRoomView {
     public void showRoomInfo(SongPopRoomInfoResp songPopRoomInfo) {
         DrawGuessRoomDialog dialog = new DrawGuessRoomDialog();
         if (songPopRoomInfo != null) {
-            dialog.setRoomInfo(songPopRoomInfo);
+            dialog.putArguments(songPopRoomInfo);
         }
 
         dialog.show(fragmentManager, "create_room_song_guess");

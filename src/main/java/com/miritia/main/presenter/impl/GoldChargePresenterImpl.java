@@ -54,7 +54,7 @@ public class GoldChargePresenterImpl implements OnNotifyListener, RechargeView {
     private int coinAmount;
 
     /**
-     * Floor for a purchase; reload() refuses to open channels below this coin count.
+     * Floor for a purchase; showPayDialog() refuses to open channels below this coin count.
      */
     private static final int MIN_CHARGE_COINS = 10;
 
@@ -146,8 +146,8 @@ public class GoldChargePresenterImpl implements OnNotifyListener, RechargeView {
     }
 
     @Override
-    public void showPayDialog() {
-        loadingView.setLoading(true, null);
+    public void reload() {
+        loadingView.setResult2(true, null);
 
         NetClient.request(ApiEndpoint.ACCOUNT_RECHARGE_CONFIG, null, new BaseResponse() {
             @Override
@@ -159,7 +159,7 @@ public class GoldChargePresenterImpl implements OnNotifyListener, RechargeView {
 
             @Override
             protected void onFailed(ErrorModel errorModel, Throwable throwable) {
-                loadingView.hideLoading();
+                loadingView.dismissDialog();
             }
 
             protected void handleConfigResponse(RechargeConfigNetRes response) {
@@ -177,24 +177,24 @@ public class GoldChargePresenterImpl implements OnNotifyListener, RechargeView {
 
                     view.refreshConfigList();
 
-                    view.onStart();
+                    view.onDialogStop();
                 }
 
                 // Loading is hidden whether or not a response arrived.
-                loadingView.hideLoading();
+                loadingView.dismissDialog();
             }
         });
     }
 
     @Override
-    public void reload() {
+    public void showPayDialog() {
         // coinAmount comes from setSelected(); it stays 0 until one package is chosen.
         if (coinAmount < MIN_CHARGE_COINS) {
             ToastUtil.showShort(String.format(Locale.getDefault(), "最少购买金额为%d金币", MIN_CHARGE_COINS));
             return;
         }
 
-        loadingView.setLoading(true, null);
+        loadingView.setResult2(true, null);
 
         RequestParams params = new RequestParams();
         params.put("deviceType", Platform.ANDROID.getValue());
@@ -209,11 +209,11 @@ public class GoldChargePresenterImpl implements OnNotifyListener, RechargeView {
 
             @Override
             protected void onFailed(ErrorModel errorModel, Throwable throwable) {
-                loadingView.hideLoading();
+                loadingView.dismissDialog();
             }
 
             protected void handleChannelResponse(PaymentChannelResNet response) {
-                loadingView.hideLoading();
+                loadingView.dismissDialog();
 
                 // Without a channel list no dialog appears; loading has already been hidden.
                 final List<PaymentChannelRes> channels = null != response ? response.getChannels() : null;
@@ -237,7 +237,7 @@ public class GoldChargePresenterImpl implements OnNotifyListener, RechargeView {
 
     @Override
     public void onPay(PaymentChannelRes channelRes, int coins) {
-        loadingView.setLoading(true, null);
+        loadingView.setResult2(true, null);
 
         RequestParams params = new RequestParams();
 
@@ -254,11 +254,11 @@ public class GoldChargePresenterImpl implements OnNotifyListener, RechargeView {
 
             @Override
             protected void onFailed(ErrorModel errorModel, Throwable throwable) {
-                loadingView.hideLoading();
+                loadingView.dismissDialog();
             }
 
             protected void handlePayResponse(String response) {
-                loadingView.hideLoading();
+                loadingView.dismissDialog();
 
                 // The "result" field of the JSON reply goes to Ping++; if parsing fails, null is
                 // passed instead.

@@ -171,7 +171,7 @@ public class GuildChatPresenter extends BaseChatPresenter {
                     // hasMore follows remainLocal, so a net load triggered from an empty local
                     // result keeps paging.
                     loadState.hasMore = remainLocal;
-                    loadState.modifyStamp = models.get(size - 1).getGuildMessagesOrBuilderList();
+                    loadState.modifyStamp = models.get(size - 1).getOffset();
                     // 模型转换
                     final List<MMessage> messages = GuildMessageBuilder.toMessageList(models, true);
                     // Converted messages are reversed, then inserted at the front, ahead of

@@ -139,7 +139,7 @@ public class GuildSettingPresenter implements GuildRelationView {
      */
     @Override
     public void hideDialog() {
-        view.showProgress(false, null);
+        view.setResult2(false, null);
         final RequestParams params = new RequestParams();
         if(isNameChanged()){
             params.put("guildName", view.getGuildName());// 名字改变了

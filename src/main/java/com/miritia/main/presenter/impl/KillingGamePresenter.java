@@ -142,7 +142,7 @@ public class KillingGamePresenter extends BaseGameRoomPresenter<WodiSeatManager>
                 if (!checkRoomKey(notiResp.getRoomKey(), "KILLER_IDENTITY_NOTI")) {
                     break;
                 }
-                gameRoom.updatePlayers(2, notiResp.getKillersList());
+                gameRoom.updatePlayers(2, java.util.Collections.singletonList(notiResp.getKillers().getUserId()));
                 break;
             }
             // 交替开始/结束(白天开始,黑夜开始)
@@ -163,7 +163,7 @@ public class KillingGamePresenter extends BaseGameRoomPresenter<WodiSeatManager>
                         }
                         // 白天开始设置麦克状态,可以发言
                         if (!gameState.vip) {
-                            view.getInputView().openMic(true);
+                            view.getInputView().reset();
                         }
                         break;
                     case 1:
@@ -183,7 +183,7 @@ public class KillingGamePresenter extends BaseGameRoomPresenter<WodiSeatManager>
                         gameState.lastActiveTime = 0;
                         gameState.online = false;
                         // 夜间关闭麦克功能
-                        view.getInputView().closeMic(true);
+                        view.getInputView().setInputEnabled(false);
                         break;
                 }
                 break;
@@ -205,7 +205,7 @@ public class KillingGamePresenter extends BaseGameRoomPresenter<WodiSeatManager>
                 if (!checkRoomKey(resp.getRoomKey(), "KILLER_KILLING_COMPLETE")) {
                     break;
                 }
-                view.getPanelView().closePanel(7);
+                view.getPanelView().onCancel(7);
                 break;
             }
             // 警察验证

@@ -126,7 +126,7 @@ public class LogUploadPresenterImpl implements PopupController {
 
             @Override
             public void onUploadStart() {
-                view.setUploadResult(false, null);
+                view.setResult2(false, null);
             }
         }, UserSession.getInstance().getUserId2());
     }
@@ -156,7 +156,7 @@ public class LogUploadPresenterImpl implements PopupController {
 
             @Override
             public void onUploadStart() {
-                view.setUploadResult(false, null);
+                view.setResult2(false, null);
             }
         }, UserSession.getInstance().getUserId2());
     }
@@ -174,6 +174,6 @@ public class LogUploadPresenterImpl implements PopupController {
 
         listener.onDismiss();
 
-        view.onUploadComplete();
+        view.dismissDialog();
     }
 }

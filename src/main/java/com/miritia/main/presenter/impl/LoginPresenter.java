@@ -60,7 +60,7 @@ public class LoginPresenter implements AccountView {
             onLoginFailed(force);
         }
         if (loginView != null) {
-            loginView.showLoading(false, null);
+            loginView.setResult2(false, null);
         }
         // Status is set to LOGIN_PROGRESS before the request so that anything watching
         // GlobalStatus sees the login as started.
@@ -73,7 +73,7 @@ public class LoginPresenter implements AccountView {
     @Override
     public void login(String openId, String accessToken) {
         if (loginView != null) {
-            loginView.showLoading(false, null);
+            loginView.setResult2(false, null);
         }
         GlobalStatus.setAppStatus(LoginState.LOGIN_PROGRESS);
         UserAccount userAccount = new UserAccount();
@@ -190,8 +190,8 @@ public class LoginPresenter implements AccountView {
 
         // The header interceptor gets the user id and token before any later call is made, so
         // those calls are sent as this user.
-        NetworkManager.HeaderInterceptor.getInstance().setUserId(usrId);
-        NetworkManager.HeaderInterceptor.getInstance().setHttpToken(token);
+        NetworkManager.instance.getHeaderInterceptor().setUid(usrId);
+        NetworkManager.instance.getHeaderInterceptor().setToken(token);
         // For type 1 (the openId login) the HTTP token is kept as the account's access token
         // before the account is saved.
         if (account.getUserType() == 1) {
@@ -213,7 +213,7 @@ public class LoginPresenter implements AccountView {
 
 
         if (loginView != null) {
-            loginView.hideLoading();
+            loginView.dismissDialog();
             loginView.onLoginSuccess(login);
         }
         // The database switch runs after the view has been told about the success, on a background
@@ -250,7 +250,7 @@ public class LoginPresenter implements AccountView {
     private void onLoginFailed(boolean isForce) {
         GlobalStatus.setAppStatus(LoginState.LOGIN_FAILED);
         if (loginView != null) {
-            loginView.hideLoading();
+            loginView.dismissDialog();
             // On failure the login control's enabled state follows the force flag.
             loginView.setLoginEnabled(isForce);
         }

@@ -57,13 +57,13 @@ public class LoginStatusPresenter implements OnDbModelChangeListener, OnMessageL
         // login error. loginState.name() in the log would throw if the state were null.
         if ((loginState != LoginState.LOGIN_SUCCESS && loginState != LoginState.LOGIN_PROGRESS) || user == null) {
             ILogger.getLogger("app").warn("login info error!login status: " + loginState.name() + " | login user: " + (user == null ? "null" : "not null"));
-            view.showAlert(null, context.getString(R.string.loginError), context.getString(R.string.kickedToLogin));
+            view.showDialog(null, context.getString(R.string.loginError), context.getString(R.string.kickedToLogin));
             return false;
         }
         // 登录中
         if (loginState == LoginState.LOGIN_PROGRESS) {
             ILogger.getLogger("app").warn("login progress");
-            view.showProgress(false, "正在登录");
+            view.setResult2(false, "正在登录");
         }
         return true;
     }
@@ -86,7 +86,7 @@ public class LoginStatusPresenter implements OnDbModelChangeListener, OnMessageL
                 switch (status.getStatus()) {
                     case LOGIN_FAILED:
                         view.dismissDialog();
-                        view.showAlert(null, view.getActivity().getString(R.string.loginError), view.getActivity().getString(R.string.kickedToLogin));
+                        view.showDialog(null, view.getActivity().getString(R.string.loginError), view.getActivity().getString(R.string.kickedToLogin));
                         break;
                     case LOGIN_SUCCESS:
                         // 关闭loading框
@@ -112,7 +112,7 @@ public class LoginStatusPresenter implements OnDbModelChangeListener, OnMessageL
     public void onMessage(Message msg) {
         switch (msg.what) {
             case REFRESH_WHAT:
-                view.setResult(-1);
+                view.onCountChanged(-1);
                 break;
         }
     }

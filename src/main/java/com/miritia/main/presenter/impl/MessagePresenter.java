@@ -126,7 +126,7 @@ public class MessagePresenter implements OnDbModelChangeListener, OnMessageListe
                 case 2:
                 case 5:
                     if (conversationView.getDialog() != null) {
-                        conversationView.showListDialog(null, new String[]{"删除该聊天"}, true, new SimpleDialogCallback() {
+                        conversationView.showChoiceDialog(null, new String[]{"删除该聊天"}, true, new SimpleDialogCallback() {
                             @Override
                             public void onItemChanged(int type, int item) {
                                 // The item leaves the list at once while the database delete runs

@@ -103,19 +103,17 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
             case SongPopSignal.LISTEN_MUSIC:
                 ILogger.getLogger("app").info("LISTEN_MUSIC");
                 UserListenNotification listen = UserListenNotification.parseFrom(byteData);
-                // The scores count serves as the round number for this check.
-                if (checkRoomKey(listen.getRoomKey(), "LISTEN_MUSIC") && checkRound(listen.getScoresCount(), RoundStatus.LISTEN)) {
-                    // On completion the returned countdown string is played as the music source,
-                    // on a loop, and the window background is switched on.
-                    if (listen.hasCompleted()) {
-                        createResultIntent(listen.getCountdown());
+                if (checkRoomKey(listen.getRoomKey(), "LISTEN_MUSIC") && checkRound(listen.getRound(), RoundStatus.LISTEN)) {
+                    // With a song URL, the song is played on a loop and the window background is
+                    // switched on.
+                    if (listen.hasSongUrl()) {
+                        createResultIntent(listen.getSongUrl());
                         ((SongPopGameActivity) view.getActivity()).setWindowBackground(true);
                     }
-                    view.getEffectsView().handleEvent(SongPopSignal.LISTEN_MUSIC, listen);
-                    gameRoom.fillSeats(listen.getTitle());
-                    // Input and seats are enabled only for the player whose seat number equals the
-                    // notification's title value.
-                    updateControls(gameRoom.getSelfSeat().getSeatNum() == listen.getTitle(), false, true);
+                    view.getEffectsView().sendMessage(SongPopSignal.LISTEN_MUSIC, listen);
+                    gameRoom.fillSeats(listen.getSeatNum());
+                    // Input and seats are enabled only for the player in the notification's seat.
+                    updateControls(gameRoom.getSelfSeat().getSeatNum() == listen.getSeatNum(), false, true);
                     gameRoom.rebuildSeatedUserIds();
                 }
                 break;
@@ -127,7 +125,7 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
                     // over the singer.
                     initAudioDevices();
                     ((SongPopGameActivity) view.getActivity()).setWindowBackground(false);
-                    view.getEffectsView().handleEvent(SongPopSignal.BEGIN_SINGING, begin);
+                    view.getEffectsView().sendMessage(SongPopSignal.BEGIN_SINGING, begin);
                     gameRoom.getSeatItemView(begin.getSeatNum());
                     boolean singer = gameRoom.getSelfSeat().getSeatNum() == begin.getSeatNum();
                     updateControls(singer, true, true);
@@ -136,9 +134,8 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
             case SongPopSignal.CURRENT_SING_ROUND_END:
                 ILogger.getLogger("app").info("CURRENT_SING_ROUND_END");
                 CurrentSingRoundEndResp roundEnd = CurrentSingRoundEndResp.parseFrom(byteData);
-                // The end time is passed as the round number for this check.
-                if (checkRoomKey(roundEnd.getRoomKey(), "CURRENT_SING_ROUND_END") && checkRound(roundEnd.getEndTime(), RoundStatus.ROUND_END)) {
-                    view.getEffectsView().handleEvent(SongPopSignal.CURRENT_SING_ROUND_END, roundEnd);
+                if (checkRoomKey(roundEnd.getRoomKey(), "CURRENT_SING_ROUND_END") && checkRound(roundEnd.getRound(), RoundStatus.ROUND_END)) {
+                    view.getEffectsView().sendMessage(SongPopSignal.CURRENT_SING_ROUND_END, roundEnd);
                     view.getPanelView().showPanel(12);
                     ((SongPopSeatManager)gameRoom).addScores(roundEnd.getScoresList());
                     gameRoom.clearSelectedSeat();
@@ -227,7 +224,7 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
         if (singing && smallRound) {
             view.getInputView().setInputEnabled(true);
         } else {
-            view.getInputView().setInputLocked(true);
+            view.getInputView().reset();
         }
         view.getSeatsView().setSeatsInteractive(singing && smallRound);
         view.getSeatsView().setSeatsHighlight(!singing && smallRound);
@@ -240,7 +237,7 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
 
     @Override
     public void onHide() {
-        view.getEffectsView().handleEvent(SongPopSignal.GAME_RESULT);
+        view.getEffectsView().sendMessage(SongPopSignal.GAME_RESULT);
         updateControls(false, false, false);
         gameState.round = 0;
         gameRoom.clearScores();

@@ -174,10 +174,10 @@ public class UserProfilePresenter implements UserInfoView {
                 List<UserRecentPresentRes> presents = present.getRecentPresents();
                 // An empty or null present list hides the header instead of showing an empty one.
                 if (presents != null && presents.size() > 0) {
-                    view.getHeaderWrapper().show();
-                    view.getHeaderWrapper().setPresents(presents);
+                    view.getHeaderWrapper().start();
+                    view.getHeaderWrapper().updatePresents(presents);
                 } else {
-                    view.getHeaderWrapper().hide();
+                    view.getHeaderWrapper().stop();
                 }
             }
 

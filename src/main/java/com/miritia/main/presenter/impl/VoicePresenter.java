@@ -133,7 +133,7 @@ public class VoicePresenter implements OnMessageListener, ComposeView {
         }
         view.setMenuRes(R.string.imFunVoiceCancel);
         view.setLoading(countingDown);
-        view.onShow3();
+        view.restartAnimation();
     }
 
     /**

@@ -85,7 +85,7 @@ public class WebViewPresenter implements WebViewCallback {
             if (url == null) {
                 return;
             }
-            final List<Cookie> cookies = NetClient.getInstance().getCookies(url);
+            final List<Cookie> cookies = NetClient.getInstance().getCookies(url.toString());
             for (Cookie cookie : cookies) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(cookie.name()).append(" = ").append(cookie.value());
@@ -200,7 +200,7 @@ public class WebViewPresenter implements WebViewCallback {
     @Override
     public void onPageFinished2(WebView view, String url) {
         ILogger.getLogger("app").debug(cookieManager.getCookie(url));
-        ((WebExternalLinkActivity) activityProvider.getActivity()).webViewWrapper.onPageFinished();
+        ((WebExternalLinkActivity) activityProvider.getActivity()).webViewWrapper.reRender2();
 
     }
 

@@ -105,7 +105,7 @@ public class WodiGamePresenter extends BaseGameRoomPresenter<WodiSeatManager> {
                 AllotWord word = MessageConverter.toAllotWord(GameProtobuf.AllotIdentityResp.parseFrom(data));
                 if (checkRoomKey(word.getRoomKey(), "ALLOT_WORDS")) {
                     GameAudio.stopAndPlayAudio("BGM-get-character.mp3");
-                    view.getPanelView().sendEvent(1, word);
+                    view.getPanelView().showPanel(1, word);
                 }
                 break;
             }
@@ -165,7 +165,7 @@ public class WodiGamePresenter extends BaseGameRoomPresenter<WodiSeatManager> {
                     break;
                 }
                 onHide();
-                view.getPanelView().sendEvent(3, result);
+                view.getPanelView().showPanel(3, result);
                 GameAudio.stopAndPlayAudio(result.isVictory() ? "BGM-ending1.mp3" : "BGM-ending2.mp3");
                 break;
             }

@@ -288,7 +288,7 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
   public void showGameStart() {
     getSeatsView().hideStart();
 
-    getMessageView().setAnimating(roomPresenter.getRoomView().isSeatVisible(), true);
+    getMessageView().setAnimating(roomPresenter.getRoomView().isOwner(), true);
   }
 
 
@@ -305,7 +305,7 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
     }
 
     getInputView().setVisible(true);
-    getMessageView().setAnimating(roomPresenter.getRoomView().isSeatVisible(), false);
+    getMessageView().setAnimating(roomPresenter.getRoomView().isOwner(), false);
   }
 
 
@@ -378,7 +378,7 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
 
   @Override
   public void onRefresh() {
-    roomPresenter.getSettings().refresh();
+    roomPresenter.getSettings().setFocusable(true);
   }
 
   @Override
@@ -389,8 +389,8 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
       return;
     }
     toolbarPresenter.scrollToBottom();
-    roomPresenter.getMessageView().send(
-        roomPresenter.getMessageView().onMessageStart().setText(content));
+    roomPresenter.getMessageView().addMessage(
+        roomPresenter.getMessageView().getMessageStore().findById(content));
   }
 
   @Override

@@ -7,7 +7,6 @@ import com.miritia.main.R;
 import com.miritia.main.contract.GameRoomView;
 import com.miritia.main.contract.GuildBasicView;
 import com.miritia.main.contract.MessageView;
-import com.miritia.main.e.DbOperation;
 import com.miritia.main.library.GuildRelationManager;
 import com.miritia.main.listener.OnRefreshListener;
 import com.miritia.main.model.GuildSignInBonusRes;
@@ -121,7 +120,7 @@ public class ChatGroupActivity extends BaseActivity implements GuildView, ChatPa
     @Override
     public void onTextSubmitted(String text) {
         inputBar.scrollToBottom();
-        chatPresenter.sendMessage(chatPresenter.getMessageStore().findById(text), DbOperation.INSERT);
+        chatPresenter.addMessage(chatPresenter.getMessageStore().findById(text));
     }
 
     @Override

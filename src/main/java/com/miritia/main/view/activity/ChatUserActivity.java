@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.miritia.main.R;
 import com.miritia.main.contract.ChatUserPresenter;
 import com.miritia.main.contract.MessageView;
-import com.miritia.main.e.DbOperation;
 import com.miritia.main.listener.OnRefreshListener;
 import com.miritia.main.model.FriendStatusModel;
 import com.miritia.main.model.dbmodel.UserBasic;
@@ -134,7 +133,7 @@ public class ChatUserActivity extends BaseActivity implements FriendView, ChatPa
     public void onTextSubmitted(String text) {
         MessageView messageView = presenter.getMessageView();
         inputBar.scrollToBottom();
-        messageView.sendMessage(messageView.getMessageStore().findById(text), DbOperation.INSERT);
+        messageView.addMessage(messageView.getMessageStore().findById(text));
     }
 
     @Override

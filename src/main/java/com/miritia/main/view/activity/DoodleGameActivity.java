@@ -11,7 +11,9 @@ import com.miritia.main.model.gamemodel.respmodel.RoomInfo;
 import com.miritia.main.model.gamemodel.respmodel.RoomSeatInfoModel;
 import com.miritia.main.view.game.dialog.PlayerInfoDialog;
 import com.miritia.main.presenter.impl.DuudleGamePresenter;
+import com.miritia.main.view.contract.ArgsHostView;
 import com.miritia.main.view.contract.GameRoomHost;
+import com.miritia.main.view.dialog.ContentInputDialog;
 import com.miritia.main.view.dialog.CreateRoomDrawGuessDialog;
 import com.miritia.main.view.helper.DoodleGameEventHandler;
 import com.miritia.main.view.helper.DoodlePanelController;
@@ -21,7 +23,8 @@ import com.miritia.main.viewmodel.PlayerListViewModel;
  * Draw-and-guess room. The panel under the title changes with the phase: the rule, choosing a
  * word, the drawing board and the round result.
  */
-public class DoodleGameActivity extends BaseGameRoomActivity implements CreateRoomDrawGuessDialog.DrawGuessRoomListener {
+public class DoodleGameActivity extends BaseGameRoomActivity implements CreateRoomDrawGuessDialog.DrawGuessRoomListener,
+        ContentInputDialog.ContentInputListener {
     private DoodleGameBinding binding;
     private PlayerListViewModel playerList;
     private DoodlePanelController panelController;
@@ -80,6 +83,21 @@ public class DoodleGameActivity extends BaseGameRoomActivity implements CreateRo
     @Override
     public void onConfirm4(Bundle bundle) {
         roomPresenter.createRoom(bundle.getString("roomPwd"));
+    }
+
+    /**
+     * The answer typed into the input dialog that event 12 opens goes out as command 1 of the game
+     * event handler, with this room's key.
+     */
+    @Override
+    public void onInputConfirmed(int inputType, Bundle data, ArgsHostView host) {
+        if (inputType == ContentInputDialog.TYPE_ANSWER_MIN_LENGTH) {
+            getPanelView().handleCommand(1, data.getString("mString"), roomPresenter.getRoundState().getRoomKey());
+        }
+    }
+
+    @Override
+    public void onInputDismissed(int inputType, ArgsHostView host) {
     }
 
     @Override

@@ -113,8 +113,8 @@ public class GoldChargeActivity extends BaseActivity implements DialogHostView {
     }
 
     @Override
-    public void setIconRes(int icon) {
-        balanceView.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
+    public void setCoinCount(int count) {
+        presenter.setSelected(count);
     }
 
     /**
@@ -161,8 +161,8 @@ public class GoldChargeActivity extends BaseActivity implements DialogHostView {
     }
 
     @Override
-    public void onDialogStart() {
-        setResult2(false, null);
+    public void refreshConfigList() {
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -81,7 +81,7 @@ public class KillerGameActivity extends BaseGameRoomActivity implements CreateRo
     protected void initData() {
         super.initData();
         // The room type is kept so that onConfirm3 can create a room of the same type.
-        roomType = roomPresenter.getRoomInfo().getRoomType();
+        roomType = roomPresenter.getRoundState().getRoomType();
     }
 
     @Override

@@ -10,7 +10,9 @@ import com.miritia.main.model.gamemodel.respmodel.RoomInfo;
 import com.miritia.main.model.gamemodel.respmodel.RoomSeatInfoModel;
 import com.miritia.main.view.game.dialog.PlayerInfoDialog;
 import com.miritia.main.presenter.impl.SongPopGamePresenter;
+import com.miritia.main.view.contract.ArgsHostView;
 import com.miritia.main.view.contract.MessageView;
+import com.miritia.main.view.dialog.ContentInputDialog;
 import com.miritia.main.view.dialog.DrawGuessRoomDialog;
 import com.miritia.main.view.helper.SongGameEventHandler;
 import com.miritia.main.view.helper.SongPopPanelController;
@@ -20,7 +22,8 @@ import com.miritia.main.viewmodel.RoomInfoHolder;
  * Song-guess room: players listen, one sings, the others guess the song. The panel under the
  * title shows the countdown and the round result.
  */
-public class SongPopGameActivity extends BaseGameRoomActivity implements DrawGuessRoomDialog.DrawGuessRoomConfirmListener {
+public class SongPopGameActivity extends BaseGameRoomActivity implements DrawGuessRoomDialog.DrawGuessRoomConfirmListener,
+        ContentInputDialog.ContentInputListener {
     private SongPopGameBinding binding;
     private RoomInfoHolder roomInfoHolder;
     private SongPopPanelController panelController;
@@ -85,6 +88,21 @@ public class SongPopGameActivity extends BaseGameRoomActivity implements DrawGue
     @Override
     public void onConfirm2(Bundle bundle) {
         roomPresenter.createRoom(bundle.getString("roomPwd"));
+    }
+
+    /**
+     * The song title typed into the input dialog that event 12 opens is the answer; the room's
+     * answer presenter sends it as its event 1 with this room's key.
+     */
+    @Override
+    public void onInputConfirmed(int inputType, Bundle data, ArgsHostView host) {
+        if (inputType == ContentInputDialog.TYPE_ANSWER) {
+            roomPresenter.getFragmentHost().openFragment(1, roomPresenter.getRoundState().getRoomKey(), data.getString("mString"));
+        }
+    }
+
+    @Override
+    public void onInputDismissed(int inputType, ArgsHostView host) {
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.miritia.main.listener.OnIndexListener;
  */
 public interface DialogHostView {
 
-    void setIconRes(int icon);
+    void setCoinCount(int count);
 
     void setTitle(String title);
 
@@ -22,7 +22,7 @@ public interface DialogHostView {
 
     void setCancelable(boolean cancelable);
 
-    void onDialogStart();
+    void refreshConfigList();
 
     void onDialogStop();
 

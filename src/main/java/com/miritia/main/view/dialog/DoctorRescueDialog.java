@@ -33,7 +33,7 @@ public class DoctorRescueDialog extends SingleOperationDialog {
         // operatingPlayer and roomData must already be set by the base dialog before a button can
         // fire this.
         doctorRescueReq.setUserId(operatingPlayer.getUserId());
-        doctorRescueReq.setRoomKey(roomData.getRoomInfo().getRoomKey());
+        doctorRescueReq.setRoomKey(roomData.getRoundState().getRoomKey());
         IMHelper.getInstance().doctorRescue(doctorRescueReq, new IMHelper.ResultCallback<CommonResp>() {
             @Override
             public void onSuccess(CommonResp result) {

@@ -50,7 +50,7 @@ public class PoliceInspectResultDialog extends SingleOperationDialog {
                 bundle.getSerializable("mSerializable");
         // With no result or no player, the dialog keeps its default hint text.
         if (resp != null && resp.getPlayer() != null) {
-            showOperation(resp.getPlayer(), resp.getSeatNo());
+            showOperation(resp.getPlayer(), resp.getCountDown());
             // Camp 0 is the good camp and 1 is the killer camp. Any other camp gives an empty name
             // and color 0.
             String identityName = getIdentityName(resp.getCamp());

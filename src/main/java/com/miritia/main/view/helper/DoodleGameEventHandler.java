@@ -73,9 +73,9 @@ public class DoodleGameEventHandler extends BaseGameEventHandler {
             case 1:
                 String text = (String)args[0];
                 String roomKey = (String)args[1];
-                // The session id is read from the room state at send time, so the answer goes with
-                // whatever session is current.
-                IMHelper.getInstance().doodleAnswer(text, roomKey, roomView.getGiftView().getRoomState().sessionId,
+                // The round is read from the room state at send time, so the answer goes with
+                // whatever round is current.
+                IMHelper.getInstance().doodleAnswer(roomKey, text, roomView.getGiftView().getUserSession().round,
                         new IMHelper.ResultCallback<CommonResp>() {
                             @Override
                             public void onSuccess(CommonResp result) {
@@ -95,14 +95,14 @@ public class DoodleGameEventHandler extends BaseGameEventHandler {
                 // straight back to that caller.
                 IMHelper.ResultCallback callback = (IMHelper.ResultCallback)args[2];
                 IMHelper.getInstance().doodleSelectWord(word, wordType,
-                        roomView.getGiftView().getRoomState().sessionId, callback);
+                        roomView.getGiftView().getUserSession().round, callback);
                 break;
             // Commands 3 and 4 both send a drawing packet in the same way.
             case 3:
             case 4:
                 String roomKey1 = (String)args[0];
                 DuudleProtobuf.DrawLinePointPackage pack = (DuudleProtobuf.DrawLinePointPackage)args[1];
-                IMHelper.getInstance().doodleUserDraw(roomKey1, pack, roomView.getGiftView().getRoomState().sessionId,
+                IMHelper.getInstance().doodleUserDraw(roomKey1, pack, roomView.getGiftView().getUserSession().round,
                         new IMHelper.ResultCallback<CommonResp>() {
                             @Override
                             public void onSuccess(CommonResp result) {

@@ -79,8 +79,8 @@ public class KillingGameEventHandler extends BaseGameEventHandler {
 
     private void showPunishKill(KillingGameProtobuf.PunisherPunishNotification notification) {
         PunisherKillDialog dialog = new PunisherKillDialog();
-        dialog.putArguments(MessageConverter.toMultiPlayerResp(notification.getPlayersList(),
-                notification.getTimeout(), notification.getRound()));
+        dialog.putArguments(MessageConverter.toMultiPlayerResp(notification.getRoomKey(),
+                notification.getTimeout(), notification.getPlayersList()));
         showDialog(dialog, "punish_kill");
     }
 

@@ -99,10 +99,10 @@ public class SongPopPanelController implements MessageView {
     }
 
     private void showListening(SongPopProtobuf.UserListenNotification notification) {
-        CountdownViewModel viewModel = bindCountdown(1, notification.getDuration());
+        CountdownViewModel viewModel = bindCountdown(1, notification.getCountdown());
         // Only the player in the seat named by the notification sees the music icon; everyone else
         // sees the mute icon.
-        if (roomActivity.getGiftView().getSeatInfo().getSelfSeat().getSeatNum() == notification.getSeatNum()) {
+        if (roomActivity.getGiftView().getRoomView().getSelfSeat().getSeatNum() == notification.getSeatNum()) {
             viewModel.iconRes.set(R.mipmap.room_img_music);
         } else {
             viewModel.iconRes.set(R.mipmap.room_img_mute);
@@ -113,7 +113,7 @@ public class SongPopPanelController implements MessageView {
     }
 
     private void showSinging(SongPopProtobuf.Begin2SingNotification notification) {
-        CountdownViewModel viewModel = bindCountdown(1, notification.getDuration());
+        CountdownViewModel viewModel = bindCountdown(1, notification.getCountdown());
         viewModel.iconRes.set(R.mipmap.room_img_performance);
         viewModel.subTitle.set(String.format(context.getString(R.string.songPopSinging), notification.getSeatNum()));
         viewModel.select();

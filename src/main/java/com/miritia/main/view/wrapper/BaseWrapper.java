@@ -9,7 +9,6 @@ import com.miritia.main.R;
 import com.miritia.main.adapter.ChatMessageAdapter;
 import com.miritia.main.contract.LifecycleView;
 import com.miritia.main.contract.MessageView;
-import com.miritia.main.e.DbOperation;
 import com.miritia.main.listener.OnItemClickListener;
 import com.miritia.main.model.BaseModel;
 import com.miritia.main.model.dbmodel.MMessage;
@@ -83,7 +82,7 @@ public abstract class BaseWrapper implements GuildListView, OnItemClickListener 
         switch (func) {
             case ACTION_RESEND:
                 if (messageView != null && data instanceof MMessage) {
-                    messageView.sendMessage((MMessage) data, DbOperation.UPDATE);
+                    messageView.removeMessage((MMessage) data);
                 }
                 break;
             default:

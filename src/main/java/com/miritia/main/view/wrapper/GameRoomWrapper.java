@@ -130,7 +130,7 @@ public class GameRoomWrapper extends BaseViewHolder implements
                 // one is open.
                 if (helpDetail == null) {
                     helpDetail = new GameHelpDetailDialog();
-                    helpDetail.putArguments(roomPresenter.getGiftView().getRoomInfo().getRoomType());
+                    helpDetail.putArguments(roomPresenter.getGiftView().getRoundState().getRoomType());
                     helpDetail.show(roomPresenter.getActivity().getSupportFragmentManager(), "game_help");
                 }
                 break;
@@ -148,7 +148,7 @@ public class GameRoomWrapper extends BaseViewHolder implements
                 if (createRoomSetting == null) {
                     return;
                 }
-                createRoomSetting.putArguments(roomPresenter.getGiftView().getRoomInfo());
+                createRoomSetting.putArguments(roomPresenter.getGiftView().getRoundState());
                 // Arguments are set by putArguments first, so the password is added to the same
                 // bundle.
                 createRoomSetting.getArguments().putString("roomPwd", roomPresenter.getGiftView().getRoomPassword());
@@ -158,14 +158,14 @@ public class GameRoomWrapper extends BaseViewHolder implements
     }
 
     private BaseDialogFragment createSettingDialog() {
-        if (roomPresenter.getGiftView().getSettingType() == 1) {
+        if (roomPresenter.getGiftView().getPhase() == 1) {
             return new CreateRoomDialog();
-        } else if (roomPresenter.getGiftView().getSettingType() == 2) {
+        } else if (roomPresenter.getGiftView().getPhase() == 2) {
             return new CreateRoomKillerDialog();
         }
         // Only setting types 1 and 2 have dialogs; any other value throws instead of returning
         // null, so the null check above never triggers.
-        throw new UnsupportedOperationException("unsupported setting room type: " + roomPresenter.getGiftView().getSettingType());
+        throw new UnsupportedOperationException("unsupported setting room type: " + roomPresenter.getGiftView().getPhase());
     }
 
     @Override

@@ -2,13 +2,15 @@ package com.miritia.main.model.gamemodel.pushmodel;
 
 import com.miritia.main.model.notify.BaseNotify;
 
+import java.util.List;
+
 /**
  * Push sent when a seat is opened or closed.
  */
 public class GameRoomSeatSwitchChange extends BaseNotify {
 
     private String roomKey;
-    private int seatNum;
+    private List<Integer> seatNum;
     private int seatStatus;
 
     public String getRoomKey() {
@@ -19,11 +21,11 @@ public class GameRoomSeatSwitchChange extends BaseNotify {
         this.roomKey = roomKey;
     }
 
-    public int getSeatNum() {
+    public List<Integer> getSeatNum() {
         return seatNum;
     }
 
-    public void setSeatNum(int seatNum) {
+    public void setSeatNum(List<Integer> seatNum) {
         this.seatNum = seatNum;
     }
 

@@ -7,6 +7,13 @@ public class BaseGameReq implements SerializableReq {
 
     private String roomKey;
 
+    public BaseGameReq() {
+    }
+
+    public BaseGameReq(String roomKey) {
+        this.roomKey = roomKey;
+    }
+
     public String getRoomKey() {
         return roomKey;
     }

@@ -7,6 +7,11 @@ public class KickUserReq extends BaseGameReq {
 
     private long userId;
 
+    public KickUserReq(String roomKey, long userId) {
+        super(roomKey);
+        this.userId = userId;
+    }
+
     public long getUserId() {
         return userId;
     }

@@ -94,7 +94,7 @@ public class AbnormalQuitDialog extends BaseGameDialog {
         // The quitting flag is set after finish() is called, so it is in place before the room
         // tears down.
         roomView.getActivity().finish();
-        roomView.getGiftView().setQuitting(true);
+        roomView.getGiftView().setEnabledState(true);
         break;
       default:
         break;

@@ -51,8 +51,8 @@ public class GameResultDialog extends BaseGameDialog {
         String.valueOf((int) gameResultResp.getExperience())));
 
     UserScoreAdapter adapter =
-        new UserScoreAdapter(getContext(), gameResultResp.getUsers(), gameResultResp.getScores(),
-            gameResultResp.getRanks());
+        new UserScoreAdapter(getContext(), gameResultResp.getVictoriesList(), gameResultResp.getOthersList(),
+            gameResultResp.getDefeatersList());
     adapter.setLayoutId(R.layout.item_game_result_user_score_doodle);
     resultList.setAdapter(adapter);
 

@@ -125,8 +125,8 @@ public class GameResultDialog3 extends BaseGameDialog {
             campIcon.setImageResource(teamId == 0 ? R.mipmap.kill_tc_img_goodside : R.mipmap.kill_tc_img_killside);
             winLoseIcon.setImageResource(isVictory ? R.mipmap.kill_bt_img_win : R.mipmap.kill_bt_img_failure);
             GameResultAdapter adapter = new GameResultAdapter(roomView.getHostContext());
-            adapter.setData(players);
-            adapter.setItemLayout(R.layout.item_seat_header_dialog);
+            adapter.setItems(players);
+            adapter.setLayoutId(R.layout.item_seat_header_dialog);
             playerGrid.setAdapter(adapter);
         }
     }

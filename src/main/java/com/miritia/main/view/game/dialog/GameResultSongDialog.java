@@ -36,15 +36,15 @@ public class GameResultSongDialog extends BaseGameDialog {
 
         // The average score is cut to an int before formatting, for example 87.9 becomes "87".
         titleText.setText(String.format(context.getString(R.string.game_result_title),
-                String.valueOf((int)resp.getAverageScore())));
+                String.valueOf((int)resp.getExperience())));
         SongGameScoreAdapter scoreAdapter = new SongGameScoreAdapter(getContext(),
-                resp.hasTitle(),
-                resp.getScoresList(),
-                resp.hasCompleted());
+                resp.getVictoriesList(),
+                resp.getOthersList(),
+                resp.getDefeatersList());
         scoreAdapter.setLayoutId(R.layout.item_game_result_user_score_song_pop);
         resultList.setAdapter(scoreAdapter);
         // Auto-closes after the server-given countdown.
-        startCountdown(resp.getRank());
+        startCountdown(resp.getCountdown());
     }
 
     @Override

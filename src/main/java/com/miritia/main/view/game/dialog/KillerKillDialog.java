@@ -47,7 +47,7 @@ public class KillerKillDialog extends BaseGameDialog {
         adjustColumns();
 
         killerAdapter = new KillerKillAdapter(killers, roomView.getHostContext(), roomData
-                .getRoomModel().getRoomKey(), roomData.getGameType());
+                .getRoundState().getRoomKey(), roomData.getPhase());
         grid.setAdapter(killerAdapter);
 
         createTimer(killerKillResp.getCountDown());

@@ -137,9 +137,9 @@ public class PlayerInfoDialog extends BaseGameDialog {
         levelView.setText(String.format(context.getString(R.string.userLv), roomMember.getLevel()));
 
         // 仅房主可踢出其他玩家
-        long homeUserId = roomView.getRoomPresenter().getHomeInfo().getHomeUserId();
+        long homeUserId = roomView.getGiftView().getRoomView().getRoomId();
         if (homeUserId == UserSession.getInstance().getUserId2()
-                && homeUserId != roomMember.getUserId() && !roomView.getRoomPresenter().getGameStatus().started) {
+                && homeUserId != roomMember.getUserId() && !roomView.getGiftView().getUserSession().verified) {
             kickButton.setVisibility(View.VISIBLE);
         } else {
             kickButton.setVisibility(View.GONE);

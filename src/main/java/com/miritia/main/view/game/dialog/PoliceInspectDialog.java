@@ -19,7 +19,7 @@ public class PoliceInspectDialog extends GridPlayerSelectDialog {
     @Override
     protected void onPlayerChosen(final GamePlayerModel playerModel) {
         PoliceInspectReq req = new PoliceInspectReq();
-        req.setRoomKey(roomData.getRoomInfo().getRoomKey());
+        req.setRoomKey(roomData.getRoundState().getRoomKey());
         req.setUserId(playerModel.getUserId());
         // Buttons are enabled again only when the server accepts the request; on error they stay
         // disabled.

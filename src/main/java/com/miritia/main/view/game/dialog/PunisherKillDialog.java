@@ -20,7 +20,7 @@ public class PunisherKillDialog extends GridPlayerSelectDialog {
     @Override
     protected void onPlayerChosen(GamePlayerModel playerModel) {
         PunishRequestBuilder requestBuilder =
-                new PunishRequestBuilder(roomData.getRoomInfo().getRoomKey(), playerModel.getUserId());
+                new PunishRequestBuilder(roomData.getRoundState().getRoomKey(), playerModel.getUserId());
 
         // The success message is cast to Protobuf.CommonResp, so this request must only be
         // answered with that type or the cast throws.

@@ -23,8 +23,8 @@ public abstract class SingleOperationDialog extends BaseGameDialog {
         this.operatingPlayer = playerModel;
         // A null player still starts the timer but leaves the seat view unchanged.
         if (operatingPlayer != null) {
-            ImageLoader.loadImageWithPlaceholder(getActivity(), seatWrapper.getHeader(), operatingPlayer.getHeaderUrl());
-            seatWrapper.showPkIcon(operatingPlayer.getPkStatus());
+            ImageLoader.loadImageWithPlaceholder(getActivity(), seatWrapper.getHeader(), operatingPlayer.getHeaderThumb());
+            seatWrapper.showSeatNum(operatingPlayer.getSeatNum());
         }
 
         createTimer(countDown);
@@ -35,7 +35,7 @@ public abstract class SingleOperationDialog extends BaseGameDialog {
         super.restoreState(savedInstanceState);
         // The seat holder needs the game type, so roomData must already be set when the view state
         // is restored.
-        seatWrapper = new SeatViewHolder(contentView.findViewById(R.id.seat_root_view), roomData.getGameType());
+        seatWrapper = new SeatViewHolder(contentView.findViewById(R.id.seat_root_view), roomData.getPhase());
         hintView = (TextView) contentView.findViewById(R.id.hint);
     }
 

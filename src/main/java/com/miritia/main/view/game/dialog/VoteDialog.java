@@ -44,11 +44,11 @@ public class VoteDialog extends RecyclerPlayerSelectDialog {
     public void restoreState(Bundle savedInstanceState) {
         super.restoreState(savedInstanceState);
         // 投票
-        if (roomData.getGameType() == 1) {
+        if (roomData.getPhase() == 1) {
             // Game type 1 and 2 each get their own vote icon; any other type keeps the default.
             titleIcon.setImageResource(R.mipmap.wodi_tc_img_vote);
 
-        } else  if (roomData.getGameType() == 2) {
+        } else  if (roomData.getPhase() == 2) {
             titleIcon.setImageResource(R.mipmap.kill_tc_img_vote);
         }
     }
@@ -66,11 +66,11 @@ public class VoteDialog extends RecyclerPlayerSelectDialog {
     @Override
     protected void onPlayerChosen(GamePlayerModel playerModel) {
         VoteReq request = new VoteReq();
-        request.setRoomKey(roomData.getRoomModel().getRoomKey());
+        request.setRoomKey(roomData.getRoundState().getRoomKey());
         request.setUserId(playerModel.getUserId());
         // The command number depends on the game type, so the same request shape serves both game
         // types.
-        int command = BaseGameRoomPresenter.getReadyCommand(roomData.getGameType());
+        int[] command = BaseGameRoomPresenter.getReadyCommand(roomData.getPhase());
         IMHelper.getInstance().gameRoomVote(request, command, new IMHelper.ResultCallback<CommonResp>() {
             @Override
             public void onSuccess(CommonResp voteResp) {
