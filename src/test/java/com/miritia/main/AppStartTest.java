@@ -103,7 +103,7 @@ public class AppStartTest {
         show("phone login", dialog.getRootView());
         tap(dialog.findViewById(R.id.phone_login));
         Intent[] home = new Intent[1];
-        assertTrue("home page started", await(() -> (home[0] = nextStarted(home[0])) != null));
+        assertTrue("home page started", await(() -> (home[0] = nextStarted(HomePageActivity.class)) != null));
         HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class, home[0]).setup().get();
         View[] games = new View[1];
         assertTrue("name and gold on the games tab", await(() -> {
@@ -163,12 +163,12 @@ public class AppStartTest {
         return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
-    /** The next started activity for HomePageActivity, skipping others; found stays found. */
-    private static Intent nextStarted(Intent found) {
-        for (Intent next; found == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() != null && next.getComponent().getClassName().equals(HomePageActivity.class.getName())) found = next;
+    /** The next started activity of this class, skipping others (such as the permission request). */
+    private static Intent nextStarted(Class<?> type) {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) return next;
         }
-        return found;
+        return null;
     }
 
     /**

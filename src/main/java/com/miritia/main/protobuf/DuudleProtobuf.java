@@ -30,7 +30,7 @@ import com.google.protobuf.LazyStringList;
  * call dereferences them, so they must be assigned before any message's reflection is used.
  */
 public final class DuudleProtobuf {
-    private static final Descriptors.Descriptor drawPackageMessageDescriptor;
+    private static Descriptors.Descriptor drawPackageMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable drawPackageMessageFieldAccessorTable;
 
@@ -44,25 +44,25 @@ public final class DuudleProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable brushModelFieldAccessorTable;
 
-    private static final Descriptors.Descriptor roomStateMessageDescriptor;
+    private static Descriptors.Descriptor roomStateMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomStateMessageFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable roundTimerMessageFieldAccessorTable;
 
-    private static final Descriptors.Descriptor gameResultMessageDescriptor;
+    private static Descriptors.Descriptor gameResultMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable gameResultMessageFieldAccessorTable;
 
-    private static final Descriptors.Descriptor duudleGamePlayerModelDescriptor;
+    private static Descriptors.Descriptor duudleGamePlayerModelDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable duudleGamePlayerModelFieldAccessorTable;
 
-    private static final Descriptors.Descriptor roundResultMessageDescriptor;
+    private static Descriptors.Descriptor roundResultMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roundResultMessageFieldAccessorTable;
 
-    private static final Descriptors.Descriptor roundBeginMessageDescriptor;
+    private static Descriptors.Descriptor roundBeginMessageDescriptor;
 
     private static final Descriptors.Descriptor playerQuitNotificationDescriptor;
 
@@ -86,55 +86,77 @@ public final class DuudleProtobuf {
         int getIndex();
     }
 
-    public interface DrawLinePointPackageOrBuilder extends MessageOrBuilder {
+    public interface DrawLinePointPackageOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        java.util.List<DrawModel> getDrawModelsList();
+
+        java.util.List<? extends DrawModelOrBuilder> getDrawModelsOrBuilderList();
+
+        int getDrawModelsCount();
+
         DrawModel getDrawModels(int index);
+
+        DrawModelOrBuilder getDrawModelsOrBuilder(int index);
+
+        boolean hasScale();
+
+        double getScale();
+
+        boolean hasTimestamp();
+
+        long getTimestamp();
     }
 
-    public interface DrawModelOrBuilder extends MessageOrBuilder {
-        boolean hasIndex();
+    public interface DrawModelOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
-        int getIndex();
+        boolean hasActionType();
 
-        boolean hasBrush();
+        int getActionType();
 
-        BrushModel getBrush();
+        boolean hasBrushModel();
 
-        BrushModelOrBuilder getBrushOrBuilder();
+        BrushModel getBrushModel();
+
+        DuudleProtobuf.BrushModelOrBuilder getBrushModelOrBuilder();
     }
 
-    public interface BrushModelOrBuilder extends MessageOrBuilder {
-        boolean hasBrushColorType();
+    public interface BrushModelOrBuilder extends
+	        com.google.protobuf.MessageOrBuilder {
 
-        int getBrushColorType();
+	    boolean hasBrushColorType();
 
-        boolean hasBrushWidth();
+	    int getBrushColorType();
 
-        int getBrushWidth();
+	    boolean hasBrushWidth();
 
-        boolean hasIsEraser();
+	    int getBrushWidth();
 
-        boolean getIsEraser();
+	    boolean hasIsEraser();
 
-        boolean hasShapeType();
+	    boolean getIsEraser();
 
-        int getShapeType();
+	    boolean hasShapeType();
 
-        boolean hasPointType();
+	    int getShapeType();
 
-        int getPointType();
+	    boolean hasPointType();
 
-        boolean hasPointXpercent();
+	    int getPointType();
 
-        double getPointXpercent();
+	    boolean hasPointXpercent();
 
-        boolean hasPointYpercent();
+	    double getPointXpercent();
 
-        double getPointYpercent();
+	    boolean hasPointYpercent();
 
-        boolean hasTimeOffset();
+	    double getPointYpercent();
 
-        int getTimeOffset();
-    }
+	    boolean hasTimeOffset();
+
+	    int getTimeOffset();
+	}
 
     public interface RoomStateMessageOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
@@ -230,30 +252,42 @@ public final class DuudleProtobuf {
         int getRound();
     }
 
-    public interface DuudleGamePlayerModelOrBuilder extends MessageOrBuilder {
+    public interface DuudleGamePlayerModelOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
         boolean hasUserId();
 
         long getUserId();
+
+        boolean hasHeaderThumb();
+
+        String getHeaderThumb();
+
+        com.google.protobuf.ByteString getHeaderThumbBytes();
+
+        boolean hasSeatNum();
+
+        int getSeatNum();
 
         boolean hasNickName();
 
         String getNickName();
 
         com.google.protobuf.ByteString getNickNameBytes();
-
-        boolean hasSeatIndex();
-
-        int getSeatIndex();
-
-        boolean hasAvatarUrl();
-
-        String getAvatarUrl();
-
-        com.google.protobuf.ByteString getAvatarUrlBytes();
     }
 
-    public interface UserScoreResultModelOrBuilder extends MessageOrBuilder {
+    public interface UserScoreResultModelOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
         boolean hasScore();
+
+        int getScore();
+
+        boolean hasPlayer();
+
+        DuudleGamePlayerModel getPlayer();
+
+        DuudleGamePlayerModelOrBuilder getPlayerOrBuilder();
     }
 
     public interface RoundResultMessageOrBuilder extends MessageOrBuilder {
@@ -762,7 +796,7 @@ public final class DuudleProtobuf {
              */
             private void maybeForceBuilderInitialization() {
                 if (PlayerQuitNotification.alwaysUseFieldBuilders) {
-                    getPlayersFieldBuilder();
+                    getPlayers();
                 }
             }
 
@@ -892,7 +926,7 @@ public final class DuudleProtobuf {
                         playersBuilder_ = null;
                         players_ = other.players_;
                         bitField0_ &= ~2;
-                        playersBuilder_ = PlayerQuitNotification.alwaysUseFieldBuilders ? getPlayersFieldBuilder() : null;
+                        playersBuilder_ = PlayerQuitNotification.alwaysUseFieldBuilders ? getPlayers() : null;
                     } else {
                         playersBuilder_.addAllMessages(other.players_);
                     }
@@ -1157,7 +1191,7 @@ public final class DuudleProtobuf {
             public DuudleGamePlayerModel.Builder getPlayersBuilder(int index) {
                 // Forces the switch to a field builder. After this, players_ is null for the rest
                 // of this builder's life.
-                return (DuudleGamePlayerModel.Builder) getPlayersFieldBuilder().getBuilder(index);
+                return (DuudleGamePlayerModel.Builder) getPlayers().getBuilder(index);
             }
 
             @Override
@@ -1179,19 +1213,19 @@ public final class DuudleProtobuf {
             public DuudleGamePlayerModel.Builder addPlayersBuilder() {
                 // Appends a default player and returns its builder. Edits to it show up in the
                 // next build.
-                return (DuudleGamePlayerModel.Builder) getPlayersFieldBuilder().addBuilder(DuudleGamePlayerModel.getDefaultInstance());
+                return (DuudleGamePlayerModel.Builder) getPlayers().addBuilder(DuudleGamePlayerModel.getDefaultInstance());
             }
 
             public DuudleGamePlayerModel.Builder addPlayersBuilder(int index) {
-                return (DuudleGamePlayerModel.Builder) getPlayersFieldBuilder().addBuilder(index, DuudleGamePlayerModel.getDefaultInstance());
+                return (DuudleGamePlayerModel.Builder) getPlayers().addBuilder(index, DuudleGamePlayerModel.getDefaultInstance());
             }
 
             public List<DuudleGamePlayerModel.Builder> getPlayersBuilderList() {
-                return getPlayersFieldBuilder().getBuilderList();
+                return getPlayers().getBuilderList();
             }
 
             // Switches the players list over to a field builder on first use.
-            private RepeatedFieldBuilder<DuudleGamePlayerModel, DuudleGamePlayerModel.Builder, DuudleGamePlayerModelOrBuilder> getPlayersFieldBuilder() {
+            private RepeatedFieldBuilder<DuudleGamePlayerModel, DuudleGamePlayerModel.Builder, DuudleGamePlayerModelOrBuilder> getPlayers() {
                 if (playersBuilder_ == null) {
                     // From here on players_ is null and all list access must go through
                     // playersBuilder_. The mutability bit is handed over, so the field builder
@@ -1204,10 +1238,8 @@ public final class DuudleProtobuf {
         }
     }
 
-    public interface PlayerQuitNotificationOrBuilder extends MessageOrBuilder {
-        DuudleGamePlayerModel getPlayers(int index);
-
-        DuudleGamePlayerModelOrBuilder getPlayersOrBuilder(int index);
+    public interface PlayerQuitNotificationOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
         boolean hasRoomKey();
 
@@ -1220,42 +1252,46 @@ public final class DuudleProtobuf {
         List<? extends DuudleGamePlayerModelOrBuilder> getPlayersOrBuilderList();
 
         int getPlayersCount();
+
+        DuudleGamePlayerModel getPlayers(int index);
+
+        DuudleGamePlayerModelOrBuilder getPlayersOrBuilder(int index);
     }
 
-    private static final Descriptors.Descriptor internal_static_DuudleProtobuf_BrushModel_descriptor;
+    private static Descriptors.Descriptor internal_static_DuudleProtobuf_BrushModel_descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             internal_static_DuudleProtobuf_BrushModel_fieldAccessorTable;
 
-    private static final Descriptors.Descriptor internal_static_DuudleProtobuf_DrawModel_descriptor;
+    private static Descriptors.Descriptor internal_static_DuudleProtobuf_DrawModel_descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             internal_static_DuudleProtobuf_DrawModel_fieldAccessorTable;
 
-    private static final Descriptors.Descriptor internal_static_DuudleProtobuf_DrawLinePointPackage_descriptor;
+    private static Descriptors.Descriptor internal_static_DuudleProtobuf_DrawLinePointPackage_descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             internal_static_DuudleProtobuf_DrawLinePointPackage_fieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable message3FieldAccessorTable;
 
-    private static final Descriptors.Descriptor message4Descriptor;
+    private static Descriptors.Descriptor message4Descriptor;
 
-    private static final Descriptors.Descriptor message5Descriptor;
+    private static Descriptors.Descriptor message5Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable message5FieldAccessorTable;
 
-    private static final Descriptors.Descriptor message6Descriptor;
+    private static Descriptors.Descriptor message6Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable message6FieldAccessorTable;
 
-    private static final Descriptors.Descriptor message7Descriptor;
+    private static Descriptors.Descriptor message7Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable message7FieldAccessorTable;
 
-    private static final Descriptors.Descriptor message9Descriptor;
+    private static Descriptors.Descriptor message9Descriptor;
 
-    private static final Descriptors.Descriptor message10Descriptor;
+    private static Descriptors.Descriptor message10Descriptor;
 
     private static final Descriptors.Descriptor NEW_ROUND_BEGIN_DESCRIPTOR;
 
@@ -2043,7 +2079,9 @@ public final class DuudleProtobuf {
         }
     }
 
-    public interface NewRoundBeginNotificationOrBuilder extends MessageOrBuilder {
+    public interface NewRoundBeginNotificationOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
         boolean hasRoomKey();
 
         String getRoomKey();
@@ -2055,27 +2093,27 @@ public final class DuudleProtobuf {
         int getRound();
     }
 
-    private static final Descriptors.Descriptor gamePlayersDescriptor;
+    private static Descriptors.Descriptor gamePlayersDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable gamePlayersFieldAccessorTable;
 
-    private static final Descriptors.Descriptor roomInfoDescriptor;
+    private static Descriptors.Descriptor roomInfoDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomInfoFieldAccessorTable;
 
-    private static final Descriptors.Descriptor brushModelDescriptor;
+    private static Descriptors.Descriptor brushModelDescriptor;
 
-    private static final Descriptors.Descriptor roomRoundDescriptor;
+    private static Descriptors.Descriptor roomRoundDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomRoundFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable playerStatusFieldAccessorTable;
 
-    private static final Descriptors.Descriptor userInfoDescriptor;
+    private static Descriptors.Descriptor userInfoDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable userInfoFieldAccessorTable;
 
-    private static final Descriptors.Descriptor duudleGameResultRespDescriptor;
+    private static Descriptors.Descriptor duudleGameResultRespDescriptor;
 
     private static final Descriptors.Descriptor userScoreResultModelDescriptor;
 
@@ -2118,31 +2156,24 @@ public final class DuudleProtobuf {
         boolean hasRoomKey();
     }
 
-    public interface DuudleGameResultRespOrBuilder extends MessageOrBuilder {
-
-        UserScoreResultModel getResults(int index);
-
-        UserScoreResultModelOrBuilder getResultsOrBuilder(int index);
-
-        UserScoreResultModel getDefeaters(int index);
-
-        UserScoreResultModelOrBuilder getDefeatersOrBuilder(int index);
+    public interface DuudleGameResultRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
         boolean hasRoomKey();
-
-        UserScoreResultModel getOthers(int index);
 
         String getRoomKey();
 
         com.google.protobuf.ByteString getRoomKeyBytes();
 
-        UserScoreResultModelOrBuilder getOthersOrBuilder(int index);
+        List<UserScoreResultModel> getVictoriesList();
 
-        List<UserScoreResultModel> getResultsList();
+        List<? extends UserScoreResultModelOrBuilder> getVictoriesOrBuilderList();
 
-        List<? extends UserScoreResultModelOrBuilder> getResultsOrBuilderList();
+        int getVictoriesCount();
 
-        int getResultsCount();
+        UserScoreResultModel getVictories(int index);
+
+        UserScoreResultModelOrBuilder getVictoriesOrBuilder(int index);
 
         List<UserScoreResultModel> getDefeatersList();
 
@@ -2150,23 +2181,31 @@ public final class DuudleProtobuf {
 
         int getDefeatersCount();
 
+        UserScoreResultModel getDefeaters(int index);
+
+        UserScoreResultModelOrBuilder getDefeatersOrBuilder(int index);
+
         List<UserScoreResultModel> getOthersList();
 
         List<? extends UserScoreResultModelOrBuilder> getOthersOrBuilderList();
 
         int getOthersCount();
 
-        boolean hasScale();
+        UserScoreResultModel getOthers(int index);
 
-        double getScale();
+        UserScoreResultModelOrBuilder getOthersOrBuilder(int index);
 
-        boolean hasIsWin();
+        boolean hasExperience();
 
-        boolean getIsWin();
+        double getExperience();
 
-        boolean hasIndex();
+        boolean hasVictory();
 
-        int getIndex();
+        boolean getVictory();
+
+        boolean hasCountdown();
+
+        int getCountdown();
     }
 
     public interface RoundResultOrBuilder extends MessageOrBuilder {
@@ -2970,7 +3009,8 @@ public final class DuudleProtobuf {
         }
     }
 
-    public interface UserDrawReqOrBuilder extends MessageOrBuilder {
+    public interface UserDrawReqOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
         boolean hasRoomKey();
 
@@ -2989,33 +3029,33 @@ public final class DuudleProtobuf {
         int getRound();
     }
 
-    private static final Descriptors.Descriptor firstDescriptor;
+    private static Descriptors.Descriptor firstDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstFieldAccessorTable;
 
-    private static final Descriptors.Descriptor secondDescriptor;
+    private static Descriptors.Descriptor secondDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable secondFieldAccessorTable;
 
-    private static final Descriptors.Descriptor thirdDescriptor;
+    private static Descriptors.Descriptor thirdDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthFieldAccessorTable;
 
-    private static final Descriptors.Descriptor fourthDescriptor;
+    private static Descriptors.Descriptor fourthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthFieldAccessorTable;
 
-    private static final Descriptors.Descriptor fifthDescriptor;
+    private static Descriptors.Descriptor fifthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable seventhFieldAccessorTable;
 
-    private static final Descriptors.Descriptor sixthDescriptor;
+    private static Descriptors.Descriptor sixthDescriptor;
 
-    private static final Descriptors.Descriptor seventhDescriptor;
+    private static Descriptors.Descriptor seventhDescriptor;
 
     public interface PlayerListMessageOrBuilder extends MessageOrBuilder {
         DuudleGamePlayerModel getPlayers(int index);
@@ -3881,35 +3921,35 @@ public final class DuudleProtobuf {
         }
     }
 
-	private static final Descriptors.Descriptor eighthDescriptor;
+	private static Descriptors.Descriptor eighthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable eighthFieldAccessorTable;
 
-	private static final Descriptors.Descriptor ninthDescriptor;
+	private static Descriptors.Descriptor ninthDescriptor;
 
-	private static final Descriptors.Descriptor tenthDescriptor;
+	private static Descriptors.Descriptor tenthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable tenthFieldAccessorTable;
 
-	private static final Descriptors.Descriptor eleventhDescriptor;
+	private static Descriptors.Descriptor eleventhDescriptor;
 
-	private static final Descriptors.Descriptor twelfthDescriptor;
+	private static Descriptors.Descriptor twelfthDescriptor;
 
 	private static final Descriptors.Descriptor brushDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable brushFieldAccessorTable;
 
-	private static final Descriptors.Descriptor fourteenthDescriptor;
+	private static Descriptors.Descriptor fourteenthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable fourteenthFieldAccessorTable;
 
-	private static final Descriptors.Descriptor fifteenthDescriptor;
+	private static Descriptors.Descriptor fifteenthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable fifteenthFieldAccessorTable;
 
 	private static GeneratedMessage.FieldAccessorTable sixteenthFieldAccessorTable;
 
-	private static final Descriptors.Descriptor seventeenthDescriptor;
+	private static Descriptors.Descriptor seventeenthDescriptor;
 
 	public static interface RoomStateOrBuilder extends MessageOrBuilder{
 		boolean hasRoomKey();
@@ -5113,8 +5153,22 @@ public final class DuudleProtobuf {
         int getNumber();
     }
 
+    public interface UserScoreResetNotificationOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        boolean hasSeatNum();
+
+        int getSeatNum();
+    }
+
     public static final class UserScoreResetNotification extends
-            GeneratedMessage implements AnswerOrBuilder {
+            GeneratedMessage implements UserScoreResetNotificationOrBuilder {
         /**
          * Takes the builder's unknown fields. Field values and presence bits are filled in
          * afterwards by buildPartial.
@@ -5295,12 +5349,12 @@ public final class DuudleProtobuf {
          * AnswerOrBuilder. There is no separate content field.
          */
         @Override
-        public boolean hasContent() {
+        public boolean hasSeatNum() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
         @Override
-        public int getContent() {
+        public int getSeatNum() {
             return seatNum_;
         }
 
@@ -5330,7 +5384,7 @@ public final class DuudleProtobuf {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasContent()) {
+            if (!hasSeatNum()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -5484,7 +5538,7 @@ public final class DuudleProtobuf {
 
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements AnswerOrBuilder {
+                implements UserScoreResetNotificationOrBuilder {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return jDescriptor;
@@ -5604,10 +5658,10 @@ public final class DuudleProtobuf {
                     onChanged();
 
                 }
-                if (other.hasContent()) {
+                if (other.hasSeatNum()) {
                     // Goes through setSeatNum so the presence bit and the change notification are
                     // handled in one place.
-                    setSeatNum(other.getContent());
+                    setSeatNum(other.getSeatNum());
                 }
                 // Unknown fields from the other message are merged into this builder's own set, so
                 // neither set is dropped.
@@ -5621,7 +5675,7 @@ public final class DuudleProtobuf {
 
                     return false;
                 }
-                if (!hasContent()) {
+                if (!hasSeatNum()) {
 
                     return false;
                 }
@@ -5729,12 +5783,12 @@ public final class DuudleProtobuf {
             private int seatNum_;
 
             @Override
-            public boolean hasContent() {
+            public boolean hasSeatNum() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             @Override
-            public int getContent() {
+            public int getSeatNum() {
                 return seatNum_;
             }
 
@@ -5761,56 +5815,62 @@ public final class DuudleProtobuf {
         }
     }
 
-    public interface UserAnswerRespOrBuilder extends MessageOrBuilder {
+    public interface UserAnswerRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
         boolean hasRoomKey();
+
         String getRoomKey();
+
         com.google.protobuf.ByteString getRoomKeyBytes();
 
         boolean hasSeatNum();
+
         int getSeatNum();
 
         boolean hasIsRight();
+
         boolean getIsRight();
 
         boolean hasCountdown();
+
         int getCountdown();
 
         boolean hasRound();
-        int getRound();
 
+        int getRound();
     }
 
     // Descriptors and field accessor tables of the messages of this proto file
-    private static final Descriptors.Descriptor messageDescriptor0;
+    private static Descriptors.Descriptor messageDescriptor0;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable0;
 
-    private static final Descriptors.Descriptor messageDescriptor1;
+    private static Descriptors.Descriptor messageDescriptor1;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable1;
 
-    private static final Descriptors.Descriptor messageDescriptor2;
+    private static Descriptors.Descriptor messageDescriptor2;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable2;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable3;
 
-    private static final Descriptors.Descriptor messageDescriptor4;
+    private static Descriptors.Descriptor messageDescriptor4;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable4;
 
-    private static final Descriptors.Descriptor messageDescriptor5;
+    private static Descriptors.Descriptor messageDescriptor5;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable5;
 
-    private static final Descriptors.Descriptor messageDescriptor6;
+    private static Descriptors.Descriptor messageDescriptor6;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable6;
 
-    private static final Descriptors.Descriptor messageDescriptor7;
+    private static Descriptors.Descriptor messageDescriptor7;
 
-    private static final Descriptors.Descriptor messageDescriptor9;
+    private static Descriptors.Descriptor messageDescriptor9;
 
     private static GeneratedMessage.FieldAccessorTable   fieldAccessorTable9;
 
@@ -5826,7 +5886,7 @@ public final class DuudleProtobuf {
      */
     private static GeneratedMessage.FieldAccessorTable   userAnswerRespFieldAccessorTable;
 
-    private static final Descriptors.Descriptor messageDescriptor12;
+    private static Descriptors.Descriptor messageDescriptor12;
 
     public interface RoomSeatOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
@@ -6808,7 +6868,7 @@ public final class DuudleProtobuf {
         }
     }
 
-    private static final Descriptors.Descriptor drawLinePointPackageDescriptor3;
+    private static Descriptors.Descriptor drawLinePointPackageDescriptor3;
 
     private static GeneratedMessage.FieldAccessorTable drawLinePointPackageTable;
 
@@ -6818,11 +6878,11 @@ public final class DuudleProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable brushModelTable;
 
-    private static final Descriptors.Descriptor drawLineDescriptor;
+    private static Descriptors.Descriptor drawLineDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable DUUDLE_GAME_PLAYER_MODEL_FIELD_ACCESSOR_TABLE;
 
-    private static final Descriptors.Descriptor drawModelDescriptor2;
+    private static Descriptors.Descriptor drawModelDescriptor2;
 
     private static GeneratedMessage.FieldAccessorTable CurrentRoundEndRespFieldAccessorTable;
 
@@ -6830,13 +6890,13 @@ public final class DuudleProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable ROOM_INFO_FIELD_ACCESSOR_TABLE;
 
-    private static final Descriptors.Descriptor brushDescriptor2;
+    private static Descriptors.Descriptor brushDescriptor2;
 
     private static final Descriptors.Descriptor gameSettingsDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable ROUND_RESULT_FIELD_ACCESSOR_TABLE;
 
-    private static final Descriptors.Descriptor LOGIN_DESCRIPTOR;
+    private static Descriptors.Descriptor LOGIN_DESCRIPTOR;
 
     /**
      * Result message with a room key (1), three lists of UserScoreResultModel (2 to 4), experience
@@ -6903,7 +6963,7 @@ public final class DuudleProtobuf {
 
         @Override
         protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            return createBuilder(parent);
+            return a(parent);
         }
 
         /**
@@ -7115,7 +7175,7 @@ public final class DuudleProtobuf {
         /**
          * repeated UserScoreResultModel victories = 2;
          */
-        public List<UserScoreResultModel> hasContent() {
+        public List<UserScoreResultModel> getVictoriesList() {
             // This returns the victories list, which is unmodifiable after parsing.
             return victories_;
         }
@@ -7124,14 +7184,14 @@ public final class DuudleProtobuf {
          * repeated UserScoreResultModel victories = 2;
          */
         public List<? extends UserScoreResultModelOrBuilder>
-        getContent() {
+        getVictoriesOrBuilderList() {
             return victories_;
         }
 
         /**
          * repeated UserScoreResultModel victories = 2;
          */
-        public int getContentBytes() {
+        public int getVictoriesCount() {
             // The size of victories. isInitialized uses it as its loop bound.
             return victories_.size();
         }
@@ -7139,15 +7199,15 @@ public final class DuudleProtobuf {
         /**
          * repeated UserScoreResultModel victories = 2;
          */
-        public UserScoreResultModel getResults(int index) {
-            // Throws IndexOutOfBoundsException for an index outside 0 to getContentBytes() - 1.
+        public UserScoreResultModel getVictories(int index) {
+            // Throws IndexOutOfBoundsException for an index outside 0 to getVictoriesCount() - 1.
             return victories_.get(index);
         }
 
         /**
          * repeated UserScoreResultModel victories = 2;
          */
-        public UserScoreResultModelOrBuilder getResultsOrBuilder(
+        public UserScoreResultModelOrBuilder getVictoriesOrBuilder(
                 int index) {
             return victories_.get(index);
         }
@@ -7155,7 +7215,7 @@ public final class DuudleProtobuf {
         /**
          * repeated UserScoreResultModel defeaters = 3;
          */
-        public List<UserScoreResultModel> hasSentAt() {
+        public List<UserScoreResultModel> getDefeatersList() {
             // This returns the defeaters list.
             return defeaters_;
         }
@@ -7164,14 +7224,14 @@ public final class DuudleProtobuf {
          * repeated UserScoreResultModel defeaters = 3;
          */
         public List<? extends UserScoreResultModelOrBuilder>
-        getHint() {
+        getDefeatersOrBuilderList() {
             return defeaters_;
         }
 
         /**
          * repeated UserScoreResultModel defeaters = 3;
          */
-        public int getHintBytes() {
+        public int getDefeatersCount() {
             // The size of defeaters. isInitialized uses it as its loop bound.
             return defeaters_.size();
         }
@@ -7194,7 +7254,7 @@ public final class DuudleProtobuf {
         /**
          * repeated UserScoreResultModel others = 4;
          */
-        public List<UserScoreResultModel> hasTimestamp() {
+        public List<UserScoreResultModel> getOthersList() {
             // This returns the others list.
             return others_;
         }
@@ -7203,14 +7263,14 @@ public final class DuudleProtobuf {
          * repeated UserScoreResultModel others = 4;
          */
         public List<? extends UserScoreResultModelOrBuilder>
-        getTimestamp() {
+        getOthersOrBuilderList() {
             return others_;
         }
 
         /**
          * repeated UserScoreResultModel others = 4;
          */
-        public int hasIndex() {
+        public int getOthersCount() {
             // Despite the name, this returns the size of others and is used as a count.
             return others_.size();
         }
@@ -7233,7 +7293,7 @@ public final class DuudleProtobuf {
         /**
          * <code>required double experience = 5;</code>
          */
-        public boolean getIndex() {
+        public boolean hasExperience() {
             // Presence of experience, tracked by bit 0x2 of bitField0_.
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
@@ -7241,8 +7301,8 @@ public final class DuudleProtobuf {
         /**
          * <code>required double experience = 5;</code>
          */
-        public double getScale() {
-            // Returns 0.0 when experience was absent; use getIndex() to tell absence from an
+        public double getExperience() {
+            // Returns 0.0 when experience was absent; use hasExperience() to tell absence from an
             // actual zero.
             return experience_;
         }
@@ -7250,7 +7310,7 @@ public final class DuudleProtobuf {
         /**
          * <code>required bool victory = 6;</code>
          */
-        public boolean hasDensity() {
+        public boolean hasVictory() {
             // Presence of victory, tracked by bit 0x4.
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
@@ -7258,8 +7318,8 @@ public final class DuudleProtobuf {
         /**
          * <code>required bool victory = 6;</code>
          */
-        public boolean getDensity() {
-            // Returns false when victory was absent; use hasDensity() to tell absence from false.
+        public boolean getVictory() {
+            // Returns false when victory was absent; use hasVictory() to tell absence from false.
             return victory_;
         }
 
@@ -7307,11 +7367,11 @@ public final class DuudleProtobuf {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!getIndex()) {
+            if (!hasExperience()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasDensity()) {
+            if (!hasVictory()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -7320,19 +7380,19 @@ public final class DuudleProtobuf {
                 return false;
             }
             // Every nested entry in all three lists must also be valid itself.
-            for (int i = 0; i < getContentBytes(); i++) {
-                if (!getResults(i).isInitialized()) {
+            for (int i = 0; i < getVictoriesCount(); i++) {
+                if (!getVictories(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (int i = 0; i < getHintBytes(); i++) {
+            for (int i = 0; i < getDefeatersCount(); i++) {
                 if (!getDefeaters(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (int i = 0; i < hasIndex(); i++) {
+            for (int i = 0; i < getOthersCount(); i++) {
                 if (!getOthers(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
@@ -7584,9 +7644,9 @@ public final class DuudleProtobuf {
                 // When this flag is set, all three field builders are created eagerly. The plain
                 // list fields are then null from the start.
                 if (GeneratedMessage.alwaysUseFieldBuilders) {
-                    getVictoriesFieldBuilder();
-                    getDefeatersFieldBuilder();
-                    getOthersFieldBuilder();
+                    getVictories();
+                    getDefeaters();
+                    getOthers();
                 }
             }
 
@@ -7790,7 +7850,7 @@ public final class DuudleProtobuf {
                         this.victoriesBuilder = null;
                         this.victories_ = other.victories_;
                         this.bitField &= -3;
-                        this.victoriesBuilder = GeneratedMessage.alwaysUseFieldBuilders ? getVictoriesFieldBuilder() : null;
+                        this.victoriesBuilder = GeneratedMessage.alwaysUseFieldBuilders ? getVictories() : null;
                     } else {
                         this.victoriesBuilder.addAllMessages(other.victories_);
                     }
@@ -7814,7 +7874,7 @@ public final class DuudleProtobuf {
                         this.defeatersBuilder = null;
                         this.defeaters_ = other.defeaters_;
                         this.bitField &= -5;
-                        this.defeatersBuilder = GeneratedMessage.alwaysUseFieldBuilders ? getDefeatersFieldBuilder() : null;
+                        this.defeatersBuilder = GeneratedMessage.alwaysUseFieldBuilders ? getDefeaters() : null;
                     } else {
                         this.defeatersBuilder.addAllMessages(other.defeaters_);
                     }
@@ -7838,7 +7898,7 @@ public final class DuudleProtobuf {
                         this.othersBuilder = null;
                         this.others_ = other.others_;
                         this.bitField &= -9;
-                        this.othersBuilder = GeneratedMessage.alwaysUseFieldBuilders ? getOthersFieldBuilder() : null;
+                        this.othersBuilder = GeneratedMessage.alwaysUseFieldBuilders ? getOthers() : null;
                     } else {
                         this.othersBuilder.addAllMessages(other.others_);
                     }
@@ -8146,7 +8206,7 @@ public final class DuudleProtobuf {
             public UserScoreResultModel.Builder getVictoriesBuilder(int index) {
                 // Asking for an element builder switches this field to field-builder mode
                 // permanently for this builder.
-                return (UserScoreResultModel.Builder) getVictoriesFieldBuilder().getBuilder(index);
+                return (UserScoreResultModel.Builder) getVictories().getBuilder(index);
             }
 
             @Override
@@ -8172,18 +8232,18 @@ public final class DuudleProtobuf {
              * through the returned builder.
              */
             public UserScoreResultModel.Builder addVictoriesBuilder() {
-                return (UserScoreResultModel.Builder) getVictoriesFieldBuilder().addBuilder(UserScoreResultModel.getDefaultInstance());
+                return (UserScoreResultModel.Builder) getVictories().addBuilder(UserScoreResultModel.getDefaultInstance());
             }
 
             public UserScoreResultModel.Builder addVictoriesBuilder(int index) {
-                return (UserScoreResultModel.Builder) getVictoriesFieldBuilder().addBuilder(index, UserScoreResultModel.getDefaultInstance());
+                return (UserScoreResultModel.Builder) getVictories().addBuilder(index, UserScoreResultModel.getDefaultInstance());
             }
 
             public List<UserScoreResultModel.Builder> getVictoriesBuilderList() {
-                return getVictoriesFieldBuilder().getBuilderList();
+                return getVictories().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> getVictoriesFieldBuilder() {
+            private RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> getVictories() {
                 if (this.victoriesBuilder == null) {
                     // The field builder is created from the current list and told whether that
                     // list is already privately owned (bit 2). From here on victories_ is null, so
@@ -8355,7 +8415,7 @@ public final class DuudleProtobuf {
             }
 
             public UserScoreResultModel.Builder getDefeatersBuilder(int index) {
-                return (UserScoreResultModel.Builder) getDefeatersFieldBuilder().getBuilder(index);
+                return (UserScoreResultModel.Builder) getDefeaters().getBuilder(index);
             }
 
             @Override
@@ -8377,18 +8437,18 @@ public final class DuudleProtobuf {
             }
 
             public UserScoreResultModel.Builder addDefeatersBuilder() {
-                return (UserScoreResultModel.Builder) getDefeatersFieldBuilder().addBuilder(UserScoreResultModel.getDefaultInstance());
+                return (UserScoreResultModel.Builder) getDefeaters().addBuilder(UserScoreResultModel.getDefaultInstance());
             }
 
             public UserScoreResultModel.Builder addDefeatersBuilder(int index) {
-                return (UserScoreResultModel.Builder) getDefeatersFieldBuilder().addBuilder(index, UserScoreResultModel.getDefaultInstance());
+                return (UserScoreResultModel.Builder) getDefeaters().addBuilder(index, UserScoreResultModel.getDefaultInstance());
             }
 
             public List<UserScoreResultModel.Builder> getDefeatersBuilderList() {
-                return getDefeatersFieldBuilder().getBuilderList();
+                return getDefeaters().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> getDefeatersFieldBuilder() {
+            private RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> getDefeaters() {
                 if (this.defeatersBuilder == null) {
                     // Same hand-over as for victories, using ownership bit 4. defeaters_ becomes
                     // null afterwards.
@@ -8559,7 +8619,7 @@ public final class DuudleProtobuf {
             }
 
             public UserScoreResultModel.Builder getOthersBuilder(int index) {
-                return (UserScoreResultModel.Builder) getOthersFieldBuilder().getBuilder(index);
+                return (UserScoreResultModel.Builder) getOthers().getBuilder(index);
             }
 
             @Override
@@ -8581,18 +8641,18 @@ public final class DuudleProtobuf {
             }
 
             public UserScoreResultModel.Builder addOthersBuilder() {
-                return (UserScoreResultModel.Builder) getOthersFieldBuilder().addBuilder(UserScoreResultModel.getDefaultInstance());
+                return (UserScoreResultModel.Builder) getOthers().addBuilder(UserScoreResultModel.getDefaultInstance());
             }
 
             public UserScoreResultModel.Builder addOthersBuilder(int index) {
-                return (UserScoreResultModel.Builder) getOthersFieldBuilder().addBuilder(index, UserScoreResultModel.getDefaultInstance());
+                return (UserScoreResultModel.Builder) getOthers().addBuilder(index, UserScoreResultModel.getDefaultInstance());
             }
 
             public List<UserScoreResultModel.Builder> getOthersBuilderList() {
-                return getOthersFieldBuilder().getBuilderList();
+                return getOthers().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> getOthersFieldBuilder() {
+            private RepeatedFieldBuilder<UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> getOthers() {
                 if (this.othersBuilder == null) {
                     // Same hand-over as for victories, using ownership bit 8. others_ becomes null
                     // afterwards.
@@ -8759,12 +8819,34 @@ public final class DuudleProtobuf {
         int getSeatNum();
     }
 
+    public interface DrawerChoosingRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        boolean hasSeatNum();
+
+        int getSeatNum();
+
+        boolean hasCountdown();
+
+        int getCountdown();
+
+        boolean hasRound();
+
+        int getRound();
+    }
+
     /**
      * Message with four required fields: room key (1, string), seat number (2), countdown (3) and
      * round (4), the last three as varints. Presence is tracked in bitField0_ bits 1, 2, 4 and 8
      * in that order.
      */
-    public static final class DrawerChoosingResp extends GeneratedMessage implements DuudleUserProfileOrBuilder {
+    public static final class DrawerChoosingResp extends GeneratedMessage implements DrawerChoosingRespOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
             return DuudleProtobuf.gameSettingsDescriptor;
         }
@@ -9177,7 +9259,7 @@ public final class DuudleProtobuf {
          * Mutable builder for DrawerChoosingResp. Its bitField0 uses the same bit layout as the
          * message, and buildPartial copies the bits across one by one.
          */
-        public static final class DrawerChoosingRespBuilder extends GeneratedMessage.Builder<DrawerChoosingRespBuilder> implements DuudleUserProfileOrBuilder {
+        public static final class DrawerChoosingRespBuilder extends GeneratedMessage.Builder<DrawerChoosingRespBuilder> implements DrawerChoosingRespOrBuilder {
             private int bitField0;
 
             private Object roomKey = "";
@@ -9189,8 +9271,8 @@ public final class DuudleProtobuf {
             private int round;
 
             @Override
-            public Message.Builder clone() {
-                return this.clone();
+            public DrawerChoosingRespBuilder clone() {
+                return create().mergeFrom(buildPartial());
             }
 
             public static final Descriptors.Descriptor getDescriptor() {
@@ -9535,33 +9617,33 @@ public final class DuudleProtobuf {
         int getRound();
     }
 
-    private static final Descriptors.Descriptor firstMessageDescriptor;
+    private static Descriptors.Descriptor firstMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstMessageAccessorTable;
 
-    private static final Descriptors.Descriptor secondMessageDescriptor;
+    private static Descriptors.Descriptor secondMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable secondMessageAccessorTable;
 
-    private static final Descriptors.Descriptor thirdMessageDescriptor;
+    private static Descriptors.Descriptor thirdMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdMessageAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor fifthMessageDescriptor;
+    private static Descriptors.Descriptor fifthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor sixthMessageDescriptor;
+    private static Descriptors.Descriptor sixthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor seventhMessageDescriptor;
+    private static Descriptors.Descriptor seventhMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventhMessageAccessorTable;
 
-    private static final Descriptors.Descriptor eighthMessageDescriptor;
+    private static Descriptors.Descriptor eighthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighthMessageAccessorTable;
 
@@ -9569,13 +9651,13 @@ public final class DuudleProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable duudleGameResultAccessorTable;
 
-    private static final Descriptors.Descriptor tenthMessageDescriptor;
+    private static Descriptors.Descriptor tenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable tenthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor eleventhMessageDescriptor;
+    private static Descriptors.Descriptor eleventhMessageDescriptor;
 
-    private static final Descriptors.Descriptor fifteenthMessageDescriptor;
+    private static Descriptors.Descriptor fifteenthMessageDescriptor;
 
     public interface StringPlayerListOrBuilder extends MessageOrBuilder {
         DuudleGamePlayerModel getPlayers(int index);
@@ -9787,65 +9869,65 @@ public final class DuudleProtobuf {
 
     private static Descriptors.FileDescriptor fileDescriptor;
 
-    private static final Descriptors.Descriptor thirteenthMessageDescriptor;
+    private static Descriptors.Descriptor thirteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirteenthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor fourteenthMessageDescriptor;
+    private static Descriptors.Descriptor fourteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fourteenthMessageAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fifteenthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor sixteenthMessageDescriptor;
+    private static Descriptors.Descriptor sixteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixteenthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor seventeenthMessageDescriptor;
+    private static Descriptors.Descriptor seventeenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventeenthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor eighteenthMessageDescriptor;
+    private static Descriptors.Descriptor eighteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighteenthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor FIRST_MESSAGE_DESCRIPTOR;
+    private static Descriptors.Descriptor FIRST_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable FIRST_MESSAGE_FIELD_ACCESSOR_TABLE;
 
-    private static final Descriptors.Descriptor SECOND_MESSAGE_DESCRIPTOR;
+    private static Descriptors.Descriptor SECOND_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable SECOND_MESSAGE_FIELD_ACCESSOR_TABLE;
 
-    private static final Descriptors.Descriptor THIRD_MESSAGE_DESCRIPTOR;
+    private static Descriptors.Descriptor THIRD_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable THIRD_MESSAGE_FIELD_ACCESSOR_TABLE;
 
     private static GeneratedMessage.FieldAccessorTable FOURTH_MESSAGE_FIELD_ACCESSOR_TABLE;
 
-    private static final Descriptors.Descriptor FIFTH_MESSAGE_DESCRIPTOR;
+    private static Descriptors.Descriptor FIFTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable FIFTH_MESSAGE_FIELD_ACCESSOR_TABLE;
 
-    private static final Descriptors.Descriptor SIXTH_MESSAGE_DESCRIPTOR;
+    private static Descriptors.Descriptor SIXTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable SIXTH_MESSAGE_FIELD_ACCESSOR_TABLE;
 
-    private static final Descriptors.Descriptor SEVENTH_MESSAGE_DESCRIPTOR;
+    private static Descriptors.Descriptor SEVENTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable SEVENTH_MESSAGE_FIELD_ACCESSOR_TABLE;
 
     private static final Descriptors.Descriptor DUUDLE_GAME_PLAYER_MODEL_DESCRIPTOR;
 
-    private static final Descriptors.Descriptor NINTH_MESSAGE_DESCRIPTOR;
+    private static Descriptors.Descriptor NINTH_MESSAGE_DESCRIPTOR;
 
-    private static final Descriptors.Descriptor TENTH_MESSAGE_DESCRIPTOR;
+    private static Descriptors.Descriptor TENTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable TENTH_MESSAGE_FIELD_ACCESSOR_TABLE;
 
-    private static final Descriptors.Descriptor ELEVENTH_MESSAGE_DESCRIPTOR;
+    private static Descriptors.Descriptor ELEVENTH_MESSAGE_DESCRIPTOR;
 
-    private static final Descriptors.Descriptor TWELFTH_MESSAGE_DESCRIPTOR;
+    private static Descriptors.Descriptor TWELFTH_MESSAGE_DESCRIPTOR;
 
     /**
      * One string field and one int field.
@@ -11014,26 +11096,22 @@ public final class DuudleProtobuf {
     }
 
     public interface ChooseQuestionReqOrBuilder extends
-            MessageOrBuilder {
+          com.google.protobuf.MessageOrBuilder {
 
-        boolean hasRoomKey();
+      boolean hasRoomKey();
 
-        String getRoomKey();
+      String getRoomKey();
 
-        com.google.protobuf.ByteString
-        getRoomKeyBytes();
+      com.google.protobuf.ByteString getRoomKeyBytes();
 
-        boolean hasContent();
+      boolean hasOption();
 
-        String getContent();
+      int getOption();
 
-        com.google.protobuf.ByteString
-        getContentBytes();
+      boolean hasRound();
 
-        boolean hasIndex();
-
-        int getIndex();
-    }
+      int getRound();
+  }
 
     public static final class CurrentRoundEndResp extends
             GeneratedMessage
@@ -11337,7 +11415,7 @@ public final class DuudleProtobuf {
         }
 
         // Creates a builder attached to the given parent
-        protected CurrentRoundEndRespBuilder a(
+        protected CurrentRoundEndRespBuilder newBuilderForType(
                 GeneratedMessage.BuilderParent parent) {
             CurrentRoundEndRespBuilder builder = new CurrentRoundEndRespBuilder(parent);
             return builder;
@@ -11371,7 +11449,7 @@ public final class DuudleProtobuf {
 
             private void maybeForceBuilderInitialization() {
                 if (CurrentRoundEndResp.alwaysUseFieldBuilders) {
-                    getScoresFieldBuilder();
+                    getScores();
                 }
             }
 
@@ -11533,7 +11611,7 @@ public final class DuudleProtobuf {
                             bitField0_ = (bitField0_ & ~0x00000004);
                             scoresBuilder =
                                     CurrentRoundEndResp.alwaysUseFieldBuilders ?
-                                            getScoresFieldBuilder() : null;
+                                            getScores() : null;
                         } else {
                             scoresBuilder.addAllMessages(other.scores_);
                         }
@@ -11596,12 +11674,10 @@ public final class DuudleProtobuf {
 
             private Object roomKey_ = "";
 
-            @Override
             public boolean hasRoomKey() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
-            @Override
             public String getRoomKey() {
                 // roomKey_ holds either a String or the byte form. The String form replaces the
                 // cached bytes only when the check on the bytes passes; otherwise the conversion
@@ -11618,7 +11694,6 @@ public final class DuudleProtobuf {
                 }
             }
 
-            @Override
             public com.google.protobuf.ByteString
             getRoomKeyBytes() {
                 // Caches the byte form in place of the String, so later serialization does not
@@ -11667,12 +11742,10 @@ public final class DuudleProtobuf {
 
             private Object answer_ = "";
 
-            @Override
             public boolean hasAnswer() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
-            @Override
             public String getAnswer() {
                 Object ref = answer_;
                 if (!(ref instanceof String)) {
@@ -11686,7 +11759,6 @@ public final class DuudleProtobuf {
                 }
             }
 
-            @Override
             public com.google.protobuf.ByteString
             getAnswerBytes() {
                 Object ref = answer_;
@@ -11745,7 +11817,6 @@ public final class DuudleProtobuf {
             private RepeatedFieldBuilder<
                     UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder> scoresBuilder;
 
-            @Override
             public List<UserScoreResultModel> getScoresList() {
                 // The plain list is returned wrapped as read-only. Callers must use the add, set
                 // and remove methods to change it.
@@ -11900,7 +11971,7 @@ public final class DuudleProtobuf {
              */
             public UserScoreResultModel.Builder getScoresBuilder(
                     int index) {
-                return getScoresFieldBuilder().getBuilder(index);
+                return getScores().getBuilder(index);
             }
 
             @Override
@@ -11928,19 +11999,19 @@ public final class DuudleProtobuf {
              * the element is edited in place.
              */
             public UserScoreResultModel.Builder addScoresBuilder() {
-                return getScoresFieldBuilder().addBuilder(
+                return getScores().addBuilder(
                         UserScoreResultModel.getDefaultInstance());
             }
 
             public UserScoreResultModel.Builder addScoresBuilder(
                     int index) {
-                return getScoresFieldBuilder().addBuilder(
+                return getScores().addBuilder(
                         index, UserScoreResultModel.getDefaultInstance());
             }
 
             public List<UserScoreResultModel.Builder>
             getScoresBuilderList() {
-                return getScoresFieldBuilder().getBuilderList();
+                return getScores().getBuilderList();
             }
 
             /**
@@ -11949,7 +12020,7 @@ public final class DuudleProtobuf {
              */
             private RepeatedFieldBuilder<
                     UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder>
-            getScoresFieldBuilder() {
+            getScores() {
                 if (scoresBuilder == null) {
                     scoresBuilder = new RepeatedFieldBuilder<
                             UserScoreResultModel, UserScoreResultModel.Builder, UserScoreResultModelOrBuilder>(
@@ -12020,37 +12091,184 @@ public final class DuudleProtobuf {
                 return this;
             }
         }
+        private CurrentRoundEndResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+        private CurrentRoundEndResp(boolean noInit) {
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        }
+        public static CurrentRoundEndResp getDefaultInstance() {
+            return defaultInstance;
+        }
+        public CurrentRoundEndResp getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
+        @java.lang.Override
+        public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+        private CurrentRoundEndResp(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            initFields();
+            int mutable_bitField0_ = 0;
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    case 10: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000001;
+                        roomKey_ = bs;
+                        break;
+                    }
+                    case 18: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000002;
+                        answer_ = bs;
+                        break;
+                    }
+                    case 26: {
+                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                            scores_ = new java.util.ArrayList<UserScoreResultModel>();
+                            mutable_bitField0_ |= 0x00000004;
+                        }
+                        scores_.add(input.readMessage(UserScoreResultModel.PARSER, extensionRegistry));
+                        break;
+                    }
+                    case 32: {
+                        bitField0_ |= 0x00000004;
+                        countdown_ = input.readInt32();
+                        break;
+                    }
+                    case 40: {
+                        bitField0_ |= 0x00000008;
+                        round_ = input.readInt32();
+                        break;
+                    }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                    scores_ = java.util.Collections.unmodifiableList(scores_);
+                }
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+        public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+            return DuudleProtobuf.CurrentRoundEndRespDescriptor;
+        }
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return DuudleProtobuf.CurrentRoundEndRespFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            CurrentRoundEndResp.class, CurrentRoundEndResp.CurrentRoundEndRespBuilder.class);
+        }
+        @java.lang.Override
+        public com.google.protobuf.Parser<CurrentRoundEndResp> getParserForType() {
+            return PARSER;
+        }
+        public boolean hasRoomKey() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public String getRoomKey() {
+            java.lang.Object ref = roomKey_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    roomKey_ = s;
+                }
+                return s;
+            }
+        }
+        public com.google.protobuf.ByteString
+        getRoomKeyBytes() {
+            java.lang.Object ref = roomKey_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                roomKey_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        public boolean hasAnswer() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public String getAnswer() {
+            java.lang.Object ref = answer_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    answer_ = s;
+                }
+                return s;
+            }
+        }
+        public com.google.protobuf.ByteString
+        getAnswerBytes() {
+            java.lang.Object ref = answer_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                answer_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        public java.util.List<UserScoreResultModel> getScoresList() {
+            return scores_;
+        }
+        private static final long serialVersionUID = 0L;
+        static {
+            defaultInstance.initFields();
+        }
     }
 
     public interface CurrentRoundEndRespOrBuilder extends
-            MessageOrBuilder {
+            com.google.protobuf.MessageOrBuilder {
+
+        List<? extends UserScoreResultModelOrBuilder> getScoresOrBuilderList();
+
+        int getScoresCount();
 
         UserScoreResultModel getScores(int index);
 
-        UserScoreResultModelOrBuilder getScoresOrBuilder(
-                int index);
-
-        boolean hasRoomKey();
-
-        String getRoomKey();
-
-        com.google.protobuf.ByteString
-        getRoomKeyBytes();
-
-        boolean hasAnswer();
-
-        String getAnswer();
-
-        com.google.protobuf.ByteString
-        getAnswerBytes();
-
-        List<UserScoreResultModel>
-        getScoresList();
-
-        List<? extends UserScoreResultModelOrBuilder>
-        getScoresOrBuilderList();
-
-        int getScoresCount();
+        UserScoreResultModelOrBuilder getScoresOrBuilder(int index);
 
         boolean hasCountdown();
 
@@ -12059,22 +12277,36 @@ public final class DuudleProtobuf {
         boolean hasRound();
 
         int getRound();
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        boolean hasAnswer();
+
+        String getAnswer();
+
+        com.google.protobuf.ByteString getAnswerBytes();
+
+        java.util.List<UserScoreResultModel> getScoresList();
     }
 
     // Descriptors and field accessor tables of the file's message types, by message index
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType0Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType0FieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType1Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType1FieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType2Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -12083,7 +12315,7 @@ public final class DuudleProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             messageType3FieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType4Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -12092,34 +12324,34 @@ public final class DuudleProtobuf {
     private static final Descriptors.Descriptor
             CurrentRoundEndRespDescriptor;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType6Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType6FieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType7Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType7FieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType8Descriptor;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType9Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType9FieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType10Descriptor;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType11Descriptor;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType12Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -12128,13 +12360,13 @@ public final class DuudleProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             messageType13FieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType14Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType14FieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType15Descriptor;
 
   private static GeneratedMessage.FieldAccessorTable firstMessageFieldAccessorTable;
@@ -12153,9 +12385,9 @@ public final class DuudleProtobuf {
 
   private static GeneratedMessage.FieldAccessorTable eighthMessageFieldAccessorTable;
 
-  private static final Descriptors.Descriptor ninthMessageDescriptor;
+  private static Descriptors.Descriptor ninthMessageDescriptor;
 
-  private static final Descriptors.Descriptor twelfthMessageDescriptor;
+  private static Descriptors.Descriptor twelfthMessageDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable thirteenthMessageFieldAccessorTable;
 
@@ -12217,34 +12449,36 @@ public final class DuudleProtobuf {
     int getRound();
   }
 
-  public interface Begin2DrawForAnwsersRespOrBuilder extends MessageOrBuilder {
-    boolean hasRoomKey();
+  public interface Begin2DrawForAnwsersRespOrBuilder extends
+          com.google.protobuf.MessageOrBuilder {
 
-    String getRoomKey();
+      boolean hasRoomKey();
 
-    com.google.protobuf.ByteString getRoomKeyBytes();
+      String getRoomKey();
 
-    boolean hasSeatNum();
+      com.google.protobuf.ByteString getRoomKeyBytes();
 
-    int getSeatNum();
+      boolean hasSeatNum();
 
-    boolean hasCount();
+      int getSeatNum();
 
-    int getCount();
+      boolean hasCount();
 
-    boolean hasTips();
+      int getCount();
 
-    String getTips();
+      boolean hasTips();
 
-    com.google.protobuf.ByteString getTipsBytes();
+      String getTips();
 
-    boolean hasCountdown();
+      com.google.protobuf.ByteString getTipsBytes();
 
-    int getCountdown();
+      boolean hasCountdown();
 
-    boolean hasRound();
+      int getCountdown();
 
-    int getRound();
+      boolean hasRound();
+
+      int getRound();
   }
 
   public interface BeginDrawOrBuilder extends MessageOrBuilder {
@@ -14191,35 +14425,60 @@ implements UserChooseQuestionRespOrBuilder {
 	}
 }
 
-public interface UserChooseQuestionRespOrBuilder
-    extends MessageOrBuilder {
+public interface UserChooseQuestionRespOrBuilder extends
+        com.google.protobuf.MessageOrBuilder {
 
-  String getQuestions(int index);
-  ByteString getQuestionsBytes(int index);
+    boolean hasRoomKey();
 
-  boolean hasRoomKey();
-  String getRoomKey();
-  ByteString
-      getRoomKeyBytes();
+    String getRoomKey();
 
-  ProtocolStringList getQuestionsList();
-  int getQuestionsCount();
+    ByteString getRoomKeyBytes();
 
-  boolean hasCountdown();
-  int getCountdown();
+    ProtocolStringList getQuestionsList();
 
-  boolean hasRound();
-  int getRound();
+    int getQuestionsCount();
+
+    String getQuestions(int index);
+
+    ByteString getQuestionsBytes(int index);
+
+    boolean hasCountdown();
+
+    int getCountdown();
+
+    boolean hasRound();
+
+    int getRound();
 }
 
-    private static final Descriptors.Descriptor textListDescriptor;
+    private static Descriptors.Descriptor textListDescriptor;
+
+    public interface UserAnswerReqOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        boolean hasAnswer();
+
+        String getAnswer();
+
+        com.google.protobuf.ByteString getAnswerBytes();
+
+        boolean hasRound();
+
+        int getRound();
+    }
 
     /**
      * Message with a room key (field 1, string), an answer (field 2, string) and a round (field 3,
      * int). Through the ChatOrBuilder names, hasContent/getContent read the answer and
      * hasSentAt/getHint read the round.
      */
-    public static final class UserAnswerReq extends GeneratedMessage implements ChatOrBuilder {
+    public static final class UserAnswerReq extends GeneratedMessage implements UserAnswerReqOrBuilder {
         public static final int ANSWER_FIELD_NUMBER = 2;
 
         public static final int ROOM_KEY_FIELD_NUMBER = 1;
@@ -14405,12 +14664,12 @@ public interface UserChooseQuestionRespOrBuilder
         }
 
         @Override
-        public boolean hasContent() {
+        public boolean hasAnswer() {
             return (this.bitField0_ & 2) == 2;
         }
 
         @Override
-        public String getContent() {
+        public String getAnswer() {
             Object ref = this.answer_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -14424,7 +14683,7 @@ public interface UserChooseQuestionRespOrBuilder
         }
 
         @Override
-        public com.google.protobuf.ByteString getContentBytes() {
+        public com.google.protobuf.ByteString getAnswerBytes() {
             Object ref = this.answer_;
             if (!(ref instanceof String)) {
                 return (com.google.protobuf.ByteString) ref;
@@ -14435,12 +14694,12 @@ public interface UserChooseQuestionRespOrBuilder
         }
 
         @Override
-        public boolean hasSentAt() {
+        public boolean hasRound() {
             return (this.bitField0_ & 4) == 4;
         }
 
         @Override
-        public int getHint() {
+        public int getRound() {
             return this.round_;
         }
 
@@ -14462,10 +14721,10 @@ public interface UserChooseQuestionRespOrBuilder
             if (!hasRoomKey()) {
                 this.memoizedIsInitialized = 0;
                 return false;
-            } else if (!hasContent()) {
+            } else if (!hasAnswer()) {
                 this.memoizedIsInitialized = 0;
                 return false;
-            } else if (hasSentAt()) {
+            } else if (hasRound()) {
                 this.memoizedIsInitialized = 1;
                 return true;
             } else {
@@ -14483,7 +14742,7 @@ public interface UserChooseQuestionRespOrBuilder
                 output.writeBytes(1, getRoomKeyBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.writeBytes(2, getContentBytes());
+                output.writeBytes(2, getAnswerBytes());
             }
             if ((this.bitField0_ & 4) == 4) {
                 output.writeInt32(3, this.round_);
@@ -14502,7 +14761,7 @@ public interface UserChooseQuestionRespOrBuilder
                 size2 = 0 + CodedOutputStream.computeBytesSize(1, getRoomKeyBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.computeBytesSize(2, getContentBytes());
+                size2 += CodedOutputStream.computeBytesSize(2, getAnswerBytes());
             }
             if ((this.bitField0_ & 4) == 4) {
                 // Example: round 5 takes 2 bytes (1 for the tag and 1 for the varint). A round of
@@ -14589,7 +14848,7 @@ public interface UserChooseQuestionRespOrBuilder
          * Builders are mutable and hold the same presence bits as the message. buildPartial copies
          * the values into a new message without checking the required fields.
          */
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements ChatOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements UserAnswerReqOrBuilder {
             private Object answer_ = "";
 
             private int bitField0_;
@@ -14712,13 +14971,13 @@ public interface UserChooseQuestionRespOrBuilder
                     this.roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasContent()) {
+                if (other.hasAnswer()) {
                     this.bitField0_ |= 2;
                     this.answer_ = other.answer_;
                     onChanged();
                 }
-                if (other.hasSentAt()) {
-                    setRound(other.getHint());
+                if (other.hasRound()) {
+                    setRound(other.getRound());
                 }
                 mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -14729,10 +14988,10 @@ public interface UserChooseQuestionRespOrBuilder
                 if (!hasRoomKey()) {
                     return false;
                 }
-                if (!hasContent()) {
+                if (!hasAnswer()) {
                     return false;
                 }
-                if (!hasSentAt()) {
+                if (!hasRound()) {
                     return false;
                 }
                 return true;
@@ -14829,12 +15088,12 @@ public interface UserChooseQuestionRespOrBuilder
             }
 
             @Override
-            public boolean hasContent() {
+            public boolean hasAnswer() {
                 return (this.bitField0_ & 2) == 2;
             }
 
             @Override
-            public String getContent() {
+            public String getAnswer() {
                 Object ref = this.answer_;
                 if (ref instanceof String) {
                     return (String) ref;
@@ -14848,7 +15107,7 @@ public interface UserChooseQuestionRespOrBuilder
             }
 
             @Override
-            public com.google.protobuf.ByteString getContentBytes() {
+            public com.google.protobuf.ByteString getAnswerBytes() {
                 Object ref = this.answer_;
                 if (!(ref instanceof String)) {
                     return (com.google.protobuf.ByteString) ref;
@@ -14871,7 +15130,7 @@ public interface UserChooseQuestionRespOrBuilder
             public Builder clearAnswer() {
                 this.bitField0_ &= -3;
                 // Restores the default instance's value, which is the empty string.
-                this.answer_ = UserAnswerReq.getDefaultInstance().getContent();
+                this.answer_ = UserAnswerReq.getDefaultInstance().getAnswer();
                 onChanged();
                 return this;
             }
@@ -14887,12 +15146,12 @@ public interface UserChooseQuestionRespOrBuilder
             }
 
             @Override
-            public boolean hasSentAt() {
+            public boolean hasRound() {
                 return (this.bitField0_ & 4) == 4;
             }
 
             @Override
-            public int getHint() {
+            public int getRound() {
                 return this.round_;
             }
 
@@ -15092,11 +15351,11 @@ public interface UserChooseQuestionRespOrBuilder
 
     private int option_;
 
-    public boolean hasContent() {
+    public boolean hasOption() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    public int getContent() {
+    public int getOption() {
       return option_;
     }
 
@@ -15105,14 +15364,14 @@ public interface UserChooseQuestionRespOrBuilder
     private int round_;
 
     /**
-     * Despite its name this reports whether round (field 3) is set, and hasSentAt() returns its
+     * Despite its name this reports whether round (field 3) is set, and getRound() returns its
      * value. Callers in this file rely on that mapping.
      */
-    public boolean getContentBytes() {
+    public boolean hasRound() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    public int hasSentAt() {
+    public int getRound() {
       return round_;
     }
 
@@ -15141,11 +15400,11 @@ public interface UserChooseQuestionRespOrBuilder
         memoizedIsInitialized = 0;
         return false;
       }
-      if (!hasContent()) {
+      if (!hasOption()) {
         memoizedIsInitialized = 0;
         return false;
       }
-      if (!getContentBytes()) {
+      if (!hasRound()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -15411,11 +15670,11 @@ public interface UserChooseQuestionRespOrBuilder
           roomKey_ = other.roomKey_;
           onChanged();
         }
-        if (other.hasContent()) {
-          setOption(other.getContent());
+        if (other.hasOption()) {
+          setOption(other.getOption());
         }
-        if (other.getContentBytes()) {
-          setRound(other.hasSentAt());
+        if (other.hasRound()) {
+          setRound(other.getRound());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
@@ -15426,11 +15685,11 @@ public interface UserChooseQuestionRespOrBuilder
 
           return false;
         }
-        if (!hasContent()) {
+        if (!hasOption()) {
 
           return false;
         }
-        if (!getContentBytes()) {
+        if (!hasRound()) {
 
           return false;
         }
@@ -15527,11 +15786,11 @@ public interface UserChooseQuestionRespOrBuilder
 
       private int option_ ;
 
-      public boolean hasContent() {
+      public boolean hasOption() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
 
-      public int getContent() {
+      public int getOption() {
         return option_;
       }
 
@@ -15551,11 +15810,11 @@ public interface UserChooseQuestionRespOrBuilder
 
       private int round_ ;
 
-      public boolean getContentBytes() {
+      public boolean hasRound() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
 
-      public int hasSentAt() {
+      public int getRound() {
         return round_;
       }
 
@@ -15584,4 +15843,2175 @@ public interface UserChooseQuestionRespOrBuilder
 
   private static final Descriptors.Descriptor
     drawLinePointDescriptor;
+    public static final class UserScoreResultModel extends
+            com.google.protobuf.GeneratedMessage
+            implements UserScoreResultModelOrBuilder {
+        private UserScoreResultModel(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private UserScoreResultModel(boolean noInit) {
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        }
+
+        private static final UserScoreResultModel defaultInstance;
+
+        public static UserScoreResultModel getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public UserScoreResultModel getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
+
+        @java.lang.Override
+        public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        private UserScoreResultModel(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            initFields();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        score_ = input.readInt32();
+                        break;
+                    }
+                    case 18: {
+                        DuudleGamePlayerModel.Builder subBuilder = null;
+                        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                            subBuilder = player_.toBuilder();
+                        }
+                        player_ = input.readMessage(DuudleGamePlayerModel.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(player_);
+                            player_ = subBuilder.buildPartial();
+                        }
+                        bitField0_ |= 0x00000002;
+                        break;
+                    }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+            return DuudleProtobuf.userScoreResultModelDescriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return DuudleProtobuf.userScoreResultModelFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            UserScoreResultModel.class, UserScoreResultModel.Builder.class);
+        }
+
+        public static com.google.protobuf.Parser<UserScoreResultModel> PARSER =
+                new com.google.protobuf.AbstractParser<UserScoreResultModel>() {
+                    public UserScoreResultModel parsePartialFrom(
+                            com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws com.google.protobuf.InvalidProtocolBufferException {
+                        return new UserScoreResultModel(input, extensionRegistry);
+                    }
+                };
+
+        @java.lang.Override
+        public com.google.protobuf.Parser<UserScoreResultModel> getParserForType() {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        // optional int32 score = 1;
+        public static final int SCORE_FIELD_NUMBER = 1;
+
+        private int score_;
+
+        public boolean hasScore() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public int getScore() {
+            return score_;
+        }
+
+        // optional DuudleGamePlayerModel player = 2;
+        public static final int PLAYER_FIELD_NUMBER = 2;
+
+        private DuudleGamePlayerModel player_;
+
+        public boolean hasPlayer() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public DuudleGamePlayerModel getPlayer() {
+            return player_;
+        }
+
+        public DuudleGamePlayerModelOrBuilder getPlayerOrBuilder() {
+            return player_;
+        }
+
+        private void initFields() {
+            score_ = 0;
+            player_ = DuudleGamePlayerModel.getDefaultInstance();
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                throws java.io.IOException {
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeInt32(1, score_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.writeMessage(2, player_);
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(1, score_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(2, player_);
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        private static final long serialVersionUID = 0L;
+
+        @java.lang.Override
+        protected java.lang.Object writeReplace()
+                throws java.io.ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static UserScoreResultModel parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static UserScoreResultModel parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static UserScoreResultModel parseFrom(
+                byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static UserScoreResultModel parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static UserScoreResultModel parseFrom(
+                java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static UserScoreResultModel parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static UserScoreResultModel parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input);
+        }
+
+        public static UserScoreResultModel parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+
+        public static UserScoreResultModel parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static UserScoreResultModel parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(UserScoreResultModel prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @java.lang.Override
+        protected Builder newBuilderForType(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessage.Builder<Builder>
+                implements UserScoreResultModelOrBuilder {
+            public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+                return DuudleProtobuf.userScoreResultModelDescriptor;
+            }
+
+            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return DuudleProtobuf.userScoreResultModelFieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                UserScoreResultModel.class, UserScoreResultModel.Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                    getPlayerFieldBuilder();
+                }
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder clear() {
+                super.clear();
+                score_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                if (playerBuilder_ == null) {
+                    player_ = DuudleGamePlayerModel.getDefaultInstance();
+                } else {
+                    playerBuilder_.clear();
+                }
+                bitField0_ = (bitField0_ & ~0x00000002);
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+                return DuudleProtobuf.userScoreResultModelDescriptor;
+            }
+
+            public UserScoreResultModel getDefaultInstanceForType() {
+                return UserScoreResultModel.getDefaultInstance();
+            }
+
+            public UserScoreResultModel build() {
+                UserScoreResultModel result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public UserScoreResultModel buildPartial() {
+                UserScoreResultModel result = new UserScoreResultModel(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.score_ = score_;
+                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                if (playerBuilder_ == null) {
+                    result.player_ = player_;
+                } else {
+                    result.player_ = playerBuilder_.build();
+                }
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(com.google.protobuf.Message other) {
+                if (other instanceof UserScoreResultModel) {
+                    return mergeFrom((UserScoreResultModel) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(UserScoreResultModel other) {
+                if (other == UserScoreResultModel.getDefaultInstance()) return this;
+                if (other.hasScore()) {
+                    setScore(other.getScore());
+                }
+                if (other.hasPlayer()) {
+                    mergePlayer(other.getPlayer());
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                UserScoreResultModel parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (UserScoreResultModel) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int bitField0_;
+
+            // optional int32 score = 1;
+            private int score_;
+
+            public boolean hasScore() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+
+            public int getScore() {
+                return score_;
+            }
+
+            public Builder setScore(int value) {
+                bitField0_ |= 0x00000001;
+                score_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearScore() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                score_ = 0;
+                onChanged();
+                return this;
+            }
+
+            // optional DuudleGamePlayerModel player = 2;
+            private DuudleGamePlayerModel player_ = DuudleGamePlayerModel.getDefaultInstance();
+            private com.google.protobuf.SingleFieldBuilder<
+                    DuudleGamePlayerModel, DuudleGamePlayerModel.Builder, DuudleGamePlayerModelOrBuilder> playerBuilder_;
+
+            public boolean hasPlayer() {
+                return ((bitField0_ & 0x00000002) == 0x00000002);
+            }
+
+            public DuudleGamePlayerModel getPlayer() {
+                if (playerBuilder_ == null) {
+                    return player_;
+                } else {
+                    return playerBuilder_.getMessage();
+                }
+            }
+
+            public Builder setPlayer(DuudleGamePlayerModel value) {
+                if (playerBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    player_ = value;
+                    onChanged();
+                } else {
+                    playerBuilder_.setMessage(value);
+                }
+                bitField0_ |= 0x00000002;
+                return this;
+            }
+
+            public Builder setPlayer(
+                    DuudleGamePlayerModel.Builder builderForValue) {
+                if (playerBuilder_ == null) {
+                    player_ = builderForValue.build();
+                    onChanged();
+                } else {
+                    playerBuilder_.setMessage(builderForValue.build());
+                }
+                bitField0_ |= 0x00000002;
+                return this;
+            }
+
+            public Builder mergePlayer(DuudleGamePlayerModel value) {
+                if (playerBuilder_ == null) {
+                    if (((bitField0_ & 0x00000002) == 0x00000002) &&
+                            player_ != DuudleGamePlayerModel.getDefaultInstance()) {
+                        player_ =
+                                DuudleGamePlayerModel.newBuilder(player_).mergeFrom(value).buildPartial();
+                    } else {
+                        player_ = value;
+                    }
+                    onChanged();
+                } else {
+                    playerBuilder_.mergeFrom(value);
+                }
+                bitField0_ |= 0x00000002;
+                return this;
+            }
+
+            public Builder clearPlayer() {
+                if (playerBuilder_ == null) {
+                    player_ = DuudleGamePlayerModel.getDefaultInstance();
+                    onChanged();
+                } else {
+                    playerBuilder_.clear();
+                }
+                bitField0_ = (bitField0_ & ~0x00000002);
+                return this;
+            }
+
+            public DuudleGamePlayerModel.Builder getPlayerBuilder() {
+                bitField0_ |= 0x00000002;
+                onChanged();
+                return getPlayerFieldBuilder().getBuilder();
+            }
+
+            public DuudleGamePlayerModelOrBuilder getPlayerOrBuilder() {
+                if (playerBuilder_ != null) {
+                    return playerBuilder_.getMessageOrBuilder();
+                } else {
+                    return player_;
+                }
+            }
+
+            private com.google.protobuf.SingleFieldBuilder<
+                    DuudleGamePlayerModel, DuudleGamePlayerModel.Builder, DuudleGamePlayerModelOrBuilder>
+            getPlayerFieldBuilder() {
+                if (playerBuilder_ == null) {
+                    playerBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                            DuudleGamePlayerModel, DuudleGamePlayerModel.Builder, DuudleGamePlayerModelOrBuilder>(
+                            getPlayer(),
+                            getParentForChildren(),
+                            isClean());
+                    player_ = null;
+                }
+                return playerBuilder_;
+            }
+        }
+
+        static {
+            defaultInstance = new UserScoreResultModel(true);
+            defaultInstance.initFields();
+        }
+    }
+    private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            userScoreResultModelFieldAccessorTable;
+    public static final class DrawLinePointPackage extends
+            com.google.protobuf.GeneratedMessage
+            implements DrawLinePointPackageOrBuilder {
+        private DrawLinePointPackage(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private DrawLinePointPackage(boolean noInit) {
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        }
+
+        private static final DrawLinePointPackage defaultInstance;
+
+        public static DrawLinePointPackage getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public DrawLinePointPackage getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
+
+        @java.lang.Override
+        public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        private DrawLinePointPackage(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            initFields();
+            int mutable_bitField0_ = 0;
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    case 10: {
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                            drawModels_ = new java.util.ArrayList<DrawModel>();
+                            mutable_bitField0_ |= 0x00000001;
+                        }
+                        drawModels_.add(input.readMessage(DrawModel.PARSER, extensionRegistry));
+                        break;
+                    }
+                    case 17: {
+                        bitField0_ |= 0x00000001;
+                        scale_ = input.readDouble();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000002;
+                        timestamp_ = input.readInt64();
+                        break;
+                    }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                    drawModels_ = java.util.Collections.unmodifiableList(drawModels_);
+                }
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+            return DuudleProtobuf.drawLinePointPackageDescriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return DuudleProtobuf.drawLinePointPackageFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            DrawLinePointPackage.class, DrawLinePointPackage.Builder.class);
+        }
+
+        public static com.google.protobuf.Parser<DrawLinePointPackage> PARSER =
+                new com.google.protobuf.AbstractParser<DrawLinePointPackage>() {
+                    public DrawLinePointPackage parsePartialFrom(
+                            com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws com.google.protobuf.InvalidProtocolBufferException {
+                        return new DrawLinePointPackage(input, extensionRegistry);
+                    }
+                };
+
+        @java.lang.Override
+        public com.google.protobuf.Parser<DrawLinePointPackage> getParserForType() {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        // repeated DrawModel drawModels = 1;
+        public static final int DRAW_MODELS_FIELD_NUMBER = 1;
+        private java.util.List<DrawModel> drawModels_;
+
+        public java.util.List<DrawModel> getDrawModelsList() {
+            return drawModels_;
+        }
+
+        public java.util.List<? extends DrawModelOrBuilder>
+        getDrawModelsOrBuilderList() {
+            return drawModels_;
+        }
+
+        public int getDrawModelsCount() {
+            return drawModels_.size();
+        }
+
+        public DrawModel getDrawModels(int index) {
+            return drawModels_.get(index);
+        }
+
+        public DrawModelOrBuilder getDrawModelsOrBuilder(
+                int index) {
+            return drawModels_.get(index);
+        }
+
+        // optional double scale = 2;
+        public static final int SCALE_FIELD_NUMBER = 2;
+
+        private double scale_;
+
+        public boolean hasScale() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public double getScale() {
+            return scale_;
+        }
+
+        // optional int64 timestamp = 3;
+        public static final int TIMESTAMP_FIELD_NUMBER = 3;
+
+        private long timestamp_;
+
+        public boolean hasTimestamp() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public long getTimestamp() {
+            return timestamp_;
+        }
+
+        private void initFields() {
+            drawModels_ = java.util.Collections.emptyList();
+            scale_ = 0D;
+            timestamp_ = 0L;
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                throws java.io.IOException {
+            getSerializedSize();
+            for (int i = 0; i < drawModels_.size(); i++) {
+                output.writeMessage(1, drawModels_.get(i));
+            }
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeDouble(2, scale_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.writeInt64(3, timestamp_);
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            for (int i = 0; i < drawModels_.size(); i++) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(1, drawModels_.get(i));
+            }
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeDoubleSize(2, scale_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt64Size(3, timestamp_);
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        private static final long serialVersionUID = 0L;
+
+        @java.lang.Override
+        protected java.lang.Object writeReplace()
+                throws java.io.ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static DrawLinePointPackage parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static DrawLinePointPackage parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static DrawLinePointPackage parseFrom(
+                byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static DrawLinePointPackage parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static DrawLinePointPackage parseFrom(
+                java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static DrawLinePointPackage parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static DrawLinePointPackage parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input);
+        }
+
+        public static DrawLinePointPackage parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+
+        public static DrawLinePointPackage parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static DrawLinePointPackage parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(DrawLinePointPackage prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @java.lang.Override
+        protected Builder newBuilderForType(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessage.Builder<Builder>
+                implements DrawLinePointPackageOrBuilder {
+            public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+                return DuudleProtobuf.drawLinePointPackageDescriptor;
+            }
+
+            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return DuudleProtobuf.drawLinePointPackageFieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                DrawLinePointPackage.class, DrawLinePointPackage.Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                    getDrawModelsFieldBuilder();
+                }
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder clear() {
+                super.clear();
+                if (drawModelsBuilder_ == null) {
+                    drawModels_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                } else {
+                    drawModelsBuilder_.clear();
+                }
+                scale_ = 0D;
+                bitField0_ = (bitField0_ & ~0x00000002);
+                timestamp_ = 0L;
+                bitField0_ = (bitField0_ & ~0x00000004);
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+                return DuudleProtobuf.drawLinePointPackageDescriptor;
+            }
+
+            public DrawLinePointPackage getDefaultInstanceForType() {
+                return DrawLinePointPackage.getDefaultInstance();
+            }
+
+            public DrawLinePointPackage build() {
+                DrawLinePointPackage result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public DrawLinePointPackage buildPartial() {
+                DrawLinePointPackage result = new DrawLinePointPackage(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (drawModelsBuilder_ == null) {
+                    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                        drawModels_ = java.util.Collections.unmodifiableList(drawModels_);
+                        bitField0_ = (bitField0_ & ~0x00000001);
+                    }
+                    result.drawModels_ = drawModels_;
+                } else {
+                    result.drawModels_ = drawModelsBuilder_.build();
+                }
+                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.scale_ = scale_;
+                if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.timestamp_ = timestamp_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(com.google.protobuf.Message other) {
+                if (other instanceof DrawLinePointPackage) {
+                    return mergeFrom((DrawLinePointPackage) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(DrawLinePointPackage other) {
+                if (other == DrawLinePointPackage.getDefaultInstance()) return this;
+                if (drawModelsBuilder_ == null) {
+                    if (!other.drawModels_.isEmpty()) {
+                        if (drawModels_.isEmpty()) {
+                            drawModels_ = other.drawModels_;
+                            bitField0_ = (bitField0_ & ~0x00000001);
+                        } else {
+                            ensureDrawModelsIsMutable();
+                            drawModels_.addAll(other.drawModels_);
+                        }
+                        onChanged();
+                    }
+                } else {
+                    if (!other.drawModels_.isEmpty()) {
+                        if (drawModelsBuilder_.isEmpty()) {
+                            drawModelsBuilder_.dispose();
+                            drawModelsBuilder_ = null;
+                            drawModels_ = other.drawModels_;
+                            bitField0_ = (bitField0_ & ~0x00000001);
+                            drawModelsBuilder_ =
+                                    com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                                            getDrawModelsFieldBuilder() : null;
+                        } else {
+                            drawModelsBuilder_.addAllMessages(other.drawModels_);
+                        }
+                    }
+                }
+                if (other.hasScale()) {
+                    setScale(other.getScale());
+                }
+                if (other.hasTimestamp()) {
+                    setTimestamp(other.getTimestamp());
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                DrawLinePointPackage parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (DrawLinePointPackage) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int bitField0_;
+
+            // repeated DrawModel drawModels = 1;
+            private java.util.List<DrawModel> drawModels_ =
+                    java.util.Collections.emptyList();
+
+            private void ensureDrawModelsIsMutable() {
+                if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+                    drawModels_ = new java.util.ArrayList<DrawModel>(drawModels_);
+                    bitField0_ |= 0x00000001;
+                }
+            }
+
+            private com.google.protobuf.RepeatedFieldBuilder<
+                    DrawModel, DrawModel.Builder, DrawModelOrBuilder> drawModelsBuilder_;
+
+            public java.util.List<DrawModel> getDrawModelsList() {
+                if (drawModelsBuilder_ == null) {
+                    return java.util.Collections.unmodifiableList(drawModels_);
+                } else {
+                    return drawModelsBuilder_.getMessageList();
+                }
+            }
+
+            public int getDrawModelsCount() {
+                if (drawModelsBuilder_ == null) {
+                    return drawModels_.size();
+                } else {
+                    return drawModelsBuilder_.getCount();
+                }
+            }
+
+            public DrawModel getDrawModels(int index) {
+                if (drawModelsBuilder_ == null) {
+                    return drawModels_.get(index);
+                } else {
+                    return drawModelsBuilder_.getMessage(index);
+                }
+            }
+
+            public Builder setDrawModels(
+                    int index, DrawModel value) {
+                if (drawModelsBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureDrawModelsIsMutable();
+                    drawModels_.set(index, value);
+                    onChanged();
+                } else {
+                    drawModelsBuilder_.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public Builder setDrawModels(
+                    int index, DrawModel.Builder builderForValue) {
+                if (drawModelsBuilder_ == null) {
+                    ensureDrawModelsIsMutable();
+                    drawModels_.set(index, builderForValue.build());
+                    onChanged();
+                } else {
+                    drawModelsBuilder_.setMessage(index, builderForValue.build());
+                }
+                return this;
+            }
+
+            public Builder addDrawModels(DrawModel value) {
+                if (drawModelsBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureDrawModelsIsMutable();
+                    drawModels_.add(value);
+                    onChanged();
+                } else {
+                    drawModelsBuilder_.addMessage(value);
+                }
+                return this;
+            }
+
+            public Builder addDrawModels(
+                    int index, DrawModel value) {
+                if (drawModelsBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureDrawModelsIsMutable();
+                    drawModels_.add(index, value);
+                    onChanged();
+                } else {
+                    drawModelsBuilder_.addMessage(index, value);
+                }
+                return this;
+            }
+
+            public Builder addDrawModels(
+                    DrawModel.Builder builderForValue) {
+                if (drawModelsBuilder_ == null) {
+                    ensureDrawModelsIsMutable();
+                    drawModels_.add(builderForValue.build());
+                    onChanged();
+                } else {
+                    drawModelsBuilder_.addMessage(builderForValue.build());
+                }
+                return this;
+            }
+
+            public Builder addDrawModels(
+                    int index, DrawModel.Builder builderForValue) {
+                if (drawModelsBuilder_ == null) {
+                    ensureDrawModelsIsMutable();
+                    drawModels_.add(index, builderForValue.build());
+                    onChanged();
+                } else {
+                    drawModelsBuilder_.addMessage(index, builderForValue.build());
+                }
+                return this;
+            }
+
+            public Builder addAllDrawModels(
+                    java.lang.Iterable<? extends DrawModel> values) {
+                if (drawModelsBuilder_ == null) {
+                    ensureDrawModelsIsMutable();
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                            values, drawModels_);
+                    onChanged();
+                } else {
+                    drawModelsBuilder_.addAllMessages(values);
+                }
+                return this;
+            }
+
+            public Builder clearDrawModels() {
+                if (drawModelsBuilder_ == null) {
+                    drawModels_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                    onChanged();
+                } else {
+                    drawModelsBuilder_.clear();
+                }
+                return this;
+            }
+
+            public Builder removeDrawModels(int index) {
+                if (drawModelsBuilder_ == null) {
+                    ensureDrawModelsIsMutable();
+                    drawModels_.remove(index);
+                    onChanged();
+                } else {
+                    drawModelsBuilder_.remove(index);
+                }
+                return this;
+            }
+
+            public DrawModel.Builder getDrawModelsBuilder(
+                    int index) {
+                return getDrawModelsFieldBuilder().getBuilder(index);
+            }
+
+            public DrawModelOrBuilder getDrawModelsOrBuilder(
+                    int index) {
+                if (drawModelsBuilder_ == null) {
+                    return drawModels_.get(index);
+                } else {
+                    return drawModelsBuilder_.getMessageOrBuilder(index);
+                }
+            }
+
+            public java.util.List<? extends DrawModelOrBuilder>
+            getDrawModelsOrBuilderList() {
+                if (drawModelsBuilder_ != null) {
+                    return drawModelsBuilder_.getMessageOrBuilderList();
+                } else {
+                    return java.util.Collections.unmodifiableList(drawModels_);
+                }
+            }
+
+            public DrawModel.Builder addDrawModelsBuilder() {
+                return getDrawModelsFieldBuilder().addBuilder(
+                        DrawModel.getDefaultInstance());
+            }
+
+            public DrawModel.Builder addDrawModelsBuilder(
+                    int index) {
+                return getDrawModelsFieldBuilder().addBuilder(
+                        index, DrawModel.getDefaultInstance());
+            }
+
+            public java.util.List<DrawModel.Builder>
+            getDrawModelsBuilderList() {
+                return getDrawModelsFieldBuilder().getBuilderList();
+            }
+
+            private com.google.protobuf.RepeatedFieldBuilder<
+                    DrawModel, DrawModel.Builder, DrawModelOrBuilder>
+            getDrawModelsFieldBuilder() {
+                if (drawModelsBuilder_ == null) {
+                    drawModelsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+                            DrawModel, DrawModel.Builder, DrawModelOrBuilder>(
+                            drawModels_,
+                            ((bitField0_ & 0x00000001) == 0x00000001),
+                            getParentForChildren(),
+                            isClean());
+                    drawModels_ = null;
+                }
+                return drawModelsBuilder_;
+            }
+
+            // optional double scale = 2;
+            private double scale_;
+
+            public boolean hasScale() {
+                return ((bitField0_ & 0x00000002) == 0x00000002);
+            }
+
+            public double getScale() {
+                return scale_;
+            }
+
+            public Builder setScale(double value) {
+                bitField0_ |= 0x00000002;
+                scale_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearScale() {
+                bitField0_ = (bitField0_ & ~0x00000002);
+                scale_ = 0D;
+                onChanged();
+                return this;
+            }
+
+            // optional int64 timestamp = 3;
+            private long timestamp_;
+
+            public boolean hasTimestamp() {
+                return ((bitField0_ & 0x00000004) == 0x00000004);
+            }
+
+            public long getTimestamp() {
+                return timestamp_;
+            }
+
+            public Builder setTimestamp(long value) {
+                bitField0_ |= 0x00000004;
+                timestamp_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearTimestamp() {
+                bitField0_ = (bitField0_ & ~0x00000004);
+                timestamp_ = 0L;
+                onChanged();
+                return this;
+            }
+        }
+
+        static {
+            defaultInstance = new DrawLinePointPackage(true);
+            defaultInstance.initFields();
+        }
+    }
+    public interface Begin2DrawForDrawerRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        boolean hasIndex();
+
+        int getIndex();
+
+        boolean hasContent();
+
+        String getContent();
+
+        com.google.protobuf.ByteString getContentBytes();
+
+        boolean hasTimestamp();
+
+        int getTimestamp();
+    }
+
+    public static final class Begin2DrawForDrawerResp extends
+            com.google.protobuf.GeneratedMessage
+            implements Begin2DrawForDrawerRespOrBuilder {
+        private Begin2DrawForDrawerResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private Begin2DrawForDrawerResp(boolean noInit) {
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        }
+
+        private static final Begin2DrawForDrawerResp defaultInstance;
+
+        public static Begin2DrawForDrawerResp getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public Begin2DrawForDrawerResp getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
+
+        @java.lang.Override
+        public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        private Begin2DrawForDrawerResp(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            initFields();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    case 10: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000001;
+                        roomKey_ = bs;
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        index_ = input.readInt32();
+                        break;
+                    }
+                    case 26: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000004;
+                        content_ = bs;
+                        break;
+                    }
+                    case 32: {
+                        bitField0_ |= 0x00000008;
+                        timestamp_ = input.readInt32();
+                        break;
+                    }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+            return DuudleProtobuf.begin2DrawForDrawerRespDescriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return DuudleProtobuf.begin2DrawForDrawerRespFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            Begin2DrawForDrawerResp.class, Begin2DrawForDrawerResp.Builder.class);
+        }
+
+        public static com.google.protobuf.Parser<Begin2DrawForDrawerResp> PARSER =
+                new com.google.protobuf.AbstractParser<Begin2DrawForDrawerResp>() {
+                    public Begin2DrawForDrawerResp parsePartialFrom(
+                            com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws com.google.protobuf.InvalidProtocolBufferException {
+                        return new Begin2DrawForDrawerResp(input, extensionRegistry);
+                    }
+                };
+
+        @java.lang.Override
+        public com.google.protobuf.Parser<Begin2DrawForDrawerResp> getParserForType() {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        // optional string roomKey = 1;
+        public static final int ROOM_KEY_FIELD_NUMBER = 1;
+
+        private java.lang.Object roomKey_;
+
+        public boolean hasRoomKey() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public String getRoomKey() {
+            java.lang.Object ref = roomKey_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    roomKey_ = s;
+                }
+                return s;
+            }
+        }
+
+        public com.google.protobuf.ByteString
+        getRoomKeyBytes() {
+            java.lang.Object ref = roomKey_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                roomKey_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+
+        // optional int32 index = 2;
+        public static final int INDEX_FIELD_NUMBER = 2;
+
+        private int index_;
+
+        public boolean hasIndex() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public int getIndex() {
+            return index_;
+        }
+
+        // optional string content = 3;
+        public static final int CONTENT_FIELD_NUMBER = 3;
+
+        private java.lang.Object content_;
+
+        public boolean hasContent() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+
+        public String getContent() {
+            java.lang.Object ref = content_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    content_ = s;
+                }
+                return s;
+            }
+        }
+
+        public com.google.protobuf.ByteString
+        getContentBytes() {
+            java.lang.Object ref = content_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                content_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+
+        // optional int32 timestamp = 4;
+        public static final int TIMESTAMP_FIELD_NUMBER = 4;
+
+        private int timestamp_;
+
+        public boolean hasTimestamp() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+
+        public int getTimestamp() {
+            return timestamp_;
+        }
+
+        private void initFields() {
+            roomKey_ = "";
+            index_ = 0;
+            content_ = "";
+            timestamp_ = 0;
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                throws java.io.IOException {
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeBytes(1, getRoomKeyBytes());
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.writeInt32(2, index_);
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                output.writeBytes(3, getContentBytes());
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                output.writeInt32(4, timestamp_);
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(1, getRoomKeyBytes());
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(2, index_);
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(3, getContentBytes());
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(4, timestamp_);
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        private static final long serialVersionUID = 0L;
+
+        @java.lang.Override
+        protected java.lang.Object writeReplace()
+                throws java.io.ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static Begin2DrawForDrawerResp parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static Begin2DrawForDrawerResp parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static Begin2DrawForDrawerResp parseFrom(
+                byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static Begin2DrawForDrawerResp parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static Begin2DrawForDrawerResp parseFrom(
+                java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static Begin2DrawForDrawerResp parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static Begin2DrawForDrawerResp parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input);
+        }
+
+        public static Begin2DrawForDrawerResp parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+
+        public static Begin2DrawForDrawerResp parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static Begin2DrawForDrawerResp parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(Begin2DrawForDrawerResp prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @java.lang.Override
+        protected Builder newBuilderForType(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessage.Builder<Builder>
+                implements Begin2DrawForDrawerRespOrBuilder {
+            public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+                return DuudleProtobuf.begin2DrawForDrawerRespDescriptor;
+            }
+
+            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return DuudleProtobuf.begin2DrawForDrawerRespFieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                Begin2DrawForDrawerResp.class, Begin2DrawForDrawerResp.Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                }
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder clear() {
+                super.clear();
+                roomKey_ = "";
+                bitField0_ = (bitField0_ & ~0x00000001);
+                index_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000002);
+                content_ = "";
+                bitField0_ = (bitField0_ & ~0x00000004);
+                timestamp_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000008);
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+                return DuudleProtobuf.begin2DrawForDrawerRespDescriptor;
+            }
+
+            public Begin2DrawForDrawerResp getDefaultInstanceForType() {
+                return Begin2DrawForDrawerResp.getDefaultInstance();
+            }
+
+            public Begin2DrawForDrawerResp build() {
+                Begin2DrawForDrawerResp result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public Begin2DrawForDrawerResp buildPartial() {
+                Begin2DrawForDrawerResp result = new Begin2DrawForDrawerResp(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.roomKey_ = roomKey_;
+                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.index_ = index_;
+                if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                    to_bitField0_ |= 0x00000004;
+                }
+                result.content_ = content_;
+                if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+                    to_bitField0_ |= 0x00000008;
+                }
+                result.timestamp_ = timestamp_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(com.google.protobuf.Message other) {
+                if (other instanceof Begin2DrawForDrawerResp) {
+                    return mergeFrom((Begin2DrawForDrawerResp) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(Begin2DrawForDrawerResp other) {
+                if (other == Begin2DrawForDrawerResp.getDefaultInstance()) return this;
+                if (other.hasRoomKey()) {
+                    bitField0_ |= 0x00000001;
+                    roomKey_ = other.roomKey_;
+                    onChanged();
+                }
+                if (other.hasIndex()) {
+                    setIndex(other.getIndex());
+                }
+                if (other.hasContent()) {
+                    bitField0_ |= 0x00000004;
+                    content_ = other.content_;
+                    onChanged();
+                }
+                if (other.hasTimestamp()) {
+                    setTimestamp(other.getTimestamp());
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                Begin2DrawForDrawerResp parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (Begin2DrawForDrawerResp) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int bitField0_;
+
+            // optional string roomKey = 1;
+            private java.lang.Object roomKey_ = "";
+
+            public boolean hasRoomKey() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+
+            public String getRoomKey() {
+                java.lang.Object ref = roomKey_;
+                if (!(ref instanceof String)) {
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        roomKey_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public com.google.protobuf.ByteString
+            getRoomKeyBytes() {
+                java.lang.Object ref = roomKey_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    roomKey_ = b;
+                    return b;
+                } else {
+                    return (com.google.protobuf.ByteString) ref;
+                }
+            }
+
+            public Builder setRoomKey(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000001;
+                roomKey_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearRoomKey() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                roomKey_ = getDefaultInstance().getRoomKey();
+                onChanged();
+                return this;
+            }
+
+            public Builder setRoomKeyBytes(
+                    com.google.protobuf.ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000001;
+                roomKey_ = value;
+                onChanged();
+                return this;
+            }
+
+            // optional int32 index = 2;
+            private int index_;
+
+            public boolean hasIndex() {
+                return ((bitField0_ & 0x00000002) == 0x00000002);
+            }
+
+            public int getIndex() {
+                return index_;
+            }
+
+            public Builder setIndex(int value) {
+                bitField0_ |= 0x00000002;
+                index_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearIndex() {
+                bitField0_ = (bitField0_ & ~0x00000002);
+                index_ = 0;
+                onChanged();
+                return this;
+            }
+
+            // optional string content = 3;
+            private java.lang.Object content_ = "";
+
+            public boolean hasContent() {
+                return ((bitField0_ & 0x00000004) == 0x00000004);
+            }
+
+            public String getContent() {
+                java.lang.Object ref = content_;
+                if (!(ref instanceof String)) {
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        content_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public com.google.protobuf.ByteString
+            getContentBytes() {
+                java.lang.Object ref = content_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    content_ = b;
+                    return b;
+                } else {
+                    return (com.google.protobuf.ByteString) ref;
+                }
+            }
+
+            public Builder setContent(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000004;
+                content_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearContent() {
+                bitField0_ = (bitField0_ & ~0x00000004);
+                content_ = getDefaultInstance().getContent();
+                onChanged();
+                return this;
+            }
+
+            public Builder setContentBytes(
+                    com.google.protobuf.ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000004;
+                content_ = value;
+                onChanged();
+                return this;
+            }
+
+            // optional int32 timestamp = 4;
+            private int timestamp_;
+
+            public boolean hasTimestamp() {
+                return ((bitField0_ & 0x00000008) == 0x00000008);
+            }
+
+            public int getTimestamp() {
+                return timestamp_;
+            }
+
+            public Builder setTimestamp(int value) {
+                bitField0_ |= 0x00000008;
+                timestamp_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearTimestamp() {
+                bitField0_ = (bitField0_ & ~0x00000008);
+                timestamp_ = 0;
+                onChanged();
+                return this;
+            }
+        }
+
+        static {
+            defaultInstance = new Begin2DrawForDrawerResp(true);
+            defaultInstance.initFields();
+        }
+    }
+    private static com.google.protobuf.Descriptors.Descriptor
+            begin2DrawForDrawerRespDescriptor;
+    private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            begin2DrawForDrawerRespFieldAccessorTable;
+    public static com.google.protobuf.Descriptors.FileDescriptor
+    getDescriptor() {
+        return fileDescriptor;
+    }
+
+    static {
+        java.lang.String[] descriptorData = {
+                "\012\024DuudleProtobuf.proto\022\006duudle\"Y\012\026PlayerQ" +
+                "uitNotification\022\017\012\007roomKey\030\001 \001(\011\022" +
+                ".\012\007players\030\002 \003(\0132\035.duudle.DuudleGamePla" +
+                "yerModel\"*\012\031NewRoundBeginNotification\022\015\012\005" +
+                "round\030\002 \001(\005\"i\012\013UserDrawReq\022\017\012\007" +
+                "roomKey\030\001 \001(\011\022:\012\024drawLinePointPackage\030" +
+                "\002 \001(\0132\034.duudle.DrawLinePointPackage\022\015\012\005" +
+                "round\030\003 \001(\005\"G\012\011DrawModel\022\022\012\012a" +
+                "ctionType\030\001 \001(\005\022&\012\012brushModel\030\002 \001" +
+                "(\0132\022.duudle.BrushModel\"\262\001\012\012BrushModel\022" +
+                "\026\012\016brushColorType\030\001 \001(\005\022\022\012\012" +
+                "brushWidth\030\002 \001(\005\022\020\012\010isEraser\030\003" +
+                " \001(\010\022\021\012\011shapeType\030\004 \001(\005\022\021" +
+                "\012\011pointType\030\005 \001(\005\022\022\012\012timeOffse" +
+                "t\030\010 \001(\005\022\025\012\015pointXpercent\030\011 \001" +
+                "(\001\022\025\012\015pointYpercent\030\012 \001(\001\">\012\032" +
+                "UserScoreResetNotification\022\017\012\007roomKey\030\001 \001" +
+                "(\011\022\017\012\007seatNum\030\002 \001(\005\"e\012\016Use" +
+                "rAnswerResp\022\017\012\007roomKey\030\001 \001(\011\022\017" +
+                "\012\007seatNum\030\002 \001(\005\022\017\012\007isRight\030" +
+                "\003 \001(\010\022\021\012\011countdown\030\004 \001(\005\022" +
+                "\015\012\005round\030\005 \001(\005\"\357\001\012\024DuudleG" +
+                "ameResultResp\022\017\012\007roomKey\030\001 \001(\011\022/\012" +
+                "\011victories\030\002 \003(\0132\034.duudle.UserScoreResultM" +
+                "odel\022/\012\011defeaters\030\003 \003(\0132\034.duudle.Use" +
+                "rScoreResultModel\022,\012\006others\030\004 \003(\0132\034." +
+                "duudle.UserScoreResultModel\022\022\012\012experience\030\005" +
+                " \001(\001\022\017\012\007victory\030\006 \001(\010\022\021\012" +
+                "\011countdown\030\007 \001(\005\"X\012\022DrawerChoosingResp" +
+                "\022\017\012\007roomKey\030\001 \001(\011\022\017\012\007sea" +
+                "tNum\030\002 \001(\005\022\021\012\011countdown\030\003 \001" +
+                "(\005\022\015\012\005round\030\004 \001(\005\"8\012\025Duudl" +
+                "eGamePlayerModel\022\016\012\006userId\030\001 \001(\003\022" +
+                "\017\012\007seatNum\030\003 \001(\005\"\206\001\012\023Curre" +
+                "ntRoundEndResp\022\017\012\007roomKey\030\001 \001(\011\022\016" +
+                "\012\006answer\030\002 \001(\011\022,\012\006scores\030\003 " +
+                "\003(\0132\034.duudle.UserScoreResultModel\022\021\012\011co" +
+                "untdown\030\004 \001(\005\022\015\012\005round\030\005 \001(" +
+                "\005\"{\012\030Begin2DrawForAnwsersResp\022\015\012\005count" +
+                "\030\003 \001(\005\022\014\012\004tips\030\004 \001(\011\022" +
+                "\021\012\011countdown\030\005 \001(\005\022\015\012\005round" +
+                "\030\006 \001(\005\022\017\012\007seatNum\030\007 \001(\005\022" +
+                "\017\012\007roomKey\030\010 \001(\011\"M\012\026UserChooseQu" +
+                "estionResp\022\021\012\011questions\030\002 \003(\011\022\021" +
+                "\012\011countdown\030\003 \001(\005\022\015\012\005round\030" +
+                "\004 \001(\005\"?\012\015UserAnswerReq\022\017\012\007roomKe" +
+                "y\030\001 \001(\011\022\016\012\006answer\030\002 \001(\011\022" +
+                "\015\012\005round\030\003 \001(\005\"C\012\021ChooseQuestion" +
+                "Req\022\017\012\007roomKey\030\001 \001(\011\022\016\012\006" +
+                "option\030\002 \001(\005\022\015\012\005round\030\003 \001(\005" +
+                "\"T\012\024UserScoreResultModel\022\015\012\005score\030\001" +
+                " \001(\005\022-\012\006player\030\002 \001(\0132\035.duudle." +
+                "DuudleGamePlayerModel\"_\012\024DrawLinePointPackage\022%\012" +
+                "\012drawModels\030\001 \003(\0132\021.duudle.DrawModel\022\015" +
+                "\012\005scale\030\002 \001(\001\022\021\012\011timestamp\030" +
+                "\003 \001(\003\"]\012\027Begin2DrawForDrawerResp\022\017\012" +
+                "\007roomKey\030\001 \001(\011\022\015\012\005index\030\002 \001" +
+                "(\005\022\017\012\007content\030\003 \001(\011\022\021\012\011" +
+                "timestamp\030\004 \001(\005B+\012\031com.miritia.main.protob" +
+                "ufB\016DuudleProtobuf"
+        };
+        com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public com.google.protobuf.ExtensionRegistry assignDescriptors(
+                            com.google.protobuf.Descriptors.FileDescriptor root) {
+                        fileDescriptor = root;
+                        return null;
+                    }
+                };
+        com.google.protobuf.Descriptors.FileDescriptor
+                .internalBuildGeneratedFileFrom(descriptorData,
+                        new com.google.protobuf.Descriptors.FileDescriptor[]{
+                        }, assigner);
+        playerQuitNotificationDescriptor = getDescriptor().getMessageTypes().get(0);
+        playerQuitNotificationFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.playerQuitNotificationDescriptor, new java.lang.String[]{"RoomKey", "Players"});
+        NEW_ROUND_BEGIN_DESCRIPTOR = getDescriptor().getMessageTypes().get(1);
+        NEW_ROUND_BEGIN_FIELD_ACCESSOR_TABLE = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.NEW_ROUND_BEGIN_DESCRIPTOR, new java.lang.String[]{"Round"});
+        userDrawReqDescriptor = getDescriptor().getMessageTypes().get(2);
+        userDrawReqFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.userDrawReqDescriptor, new java.lang.String[]{"RoomKey", "DrawLinePointPackage", "Round"});
+        drawModelDescriptor = getDescriptor().getMessageTypes().get(3);
+        drawModelFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.drawModelDescriptor, new java.lang.String[]{"ActionType", "BrushModel"});
+        brushDescriptor = getDescriptor().getMessageTypes().get(4);
+        brushFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.brushDescriptor, new java.lang.String[]{"BrushColorType", "BrushWidth", "IsEraser", "ShapeType", "PointType", "TimeOffset", "PointXpercent", "PointYpercent"});
+        jDescriptor = getDescriptor().getMessageTypes().get(5);
+        seatFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.jDescriptor, new java.lang.String[]{"RoomKey", "SeatNum"});
+        userAnswerRespDescriptor = getDescriptor().getMessageTypes().get(6);
+        userAnswerRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.userAnswerRespDescriptor, new java.lang.String[]{"RoomKey", "SeatNum", "IsRight", "Countdown", "Round"});
+        duudleGameResultDescriptor = getDescriptor().getMessageTypes().get(7);
+        duudleGameResultAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.duudleGameResultDescriptor, new java.lang.String[]{"RoomKey", "Victories", "Defeaters", "Others", "Experience", "Victory", "Countdown"});
+        gameSettingsDescriptor = getDescriptor().getMessageTypes().get(8);
+        ROUND_RESULT_FIELD_ACCESSOR_TABLE = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.gameSettingsDescriptor, new java.lang.String[]{"RoomKey", "SeatNum", "Countdown", "Round"});
+        DUUDLE_GAME_PLAYER_MODEL_DESCRIPTOR = getDescriptor().getMessageTypes().get(9);
+        DUUDLE_GAME_PLAYER_MODEL_FIELD_ACCESSOR_TABLE = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.DUUDLE_GAME_PLAYER_MODEL_DESCRIPTOR, new java.lang.String[]{"UserId", "SeatNum"});
+        CurrentRoundEndRespDescriptor = getDescriptor().getMessageTypes().get(10);
+        CurrentRoundEndRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.CurrentRoundEndRespDescriptor, new java.lang.String[]{"RoomKey", "Answer", "Scores", "Countdown", "Round"});
+        begin2DrawForAnwsersRespDescriptor = getDescriptor().getMessageTypes().get(11);
+        begin2DrawForAnwsersRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.begin2DrawForAnwsersRespDescriptor, new java.lang.String[]{"Count", "Tips", "Countdown", "Round", "SeatNum", "RoomKey"});
+        userChooseQuestionRespDescriptor = getDescriptor().getMessageTypes().get(12);
+        userChooseQuestionRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.userChooseQuestionRespDescriptor, new java.lang.String[]{"Questions", "Countdown", "Round"});
+        drawLinePointPackageDescriptor4 = getDescriptor().getMessageTypes().get(13);
+        drawLinePointPackageFieldAccessorTable2 = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.drawLinePointPackageDescriptor4, new java.lang.String[]{"RoomKey", "Answer", "Round"});
+        drawLinePointDescriptor = getDescriptor().getMessageTypes().get(14);
+        drawLinePointPackageTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.drawLinePointDescriptor, new java.lang.String[]{"RoomKey", "Option", "Round"});
+        userScoreResultModelDescriptor = getDescriptor().getMessageTypes().get(15);
+        userScoreResultModelFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.userScoreResultModelDescriptor, new java.lang.String[]{"Score", "Player"});
+        drawLinePointPackageDescriptor = getDescriptor().getMessageTypes().get(16);
+        drawLinePointPackageFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.drawLinePointPackageDescriptor, new java.lang.String[]{"DrawModels", "Scale", "Timestamp"});
+        begin2DrawForDrawerRespDescriptor = getDescriptor().getMessageTypes().get(17);
+        begin2DrawForDrawerRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                DuudleProtobuf.begin2DrawForDrawerRespDescriptor, new java.lang.String[]{"RoomKey", "Index", "Content", "Timestamp"});
+    }
 }

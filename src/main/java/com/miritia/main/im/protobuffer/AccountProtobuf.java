@@ -968,7 +968,14 @@ public final class AccountProtobuf {
 
     // Builds the file descriptor and the per-message accessor tables
     static {
-        String[] descriptorData = new String[]{""};
+        String[] descriptorData = new String[]{
+                "\012\025AccountProtobuf.proto\022\007account\"$\012\021Balan" +
+                "ceChangeResp\022\017\012\007balance\030\001 \001(\001\"H\012" +
+                "\021VipInfoChangeResp\022\016\012\006userId\030\001 \001(\003" +
+                "\022\017\012\007vipType\030\002 \001(\005\022\022\012\012exp" +
+                "ireDate\030\003 \001(\003B2\012\037com.miritia.main.im.proto" +
+                "bufferB\017AccountProtobuf"
+            };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -981,5 +988,9 @@ public final class AccountProtobuf {
         balanceFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(balanceDescriptor, new String[]{"Balance"});
         vipInfoDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
         vipInfoFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(vipInfoDescriptor, new String[]{"UserId", "VipType", "ExpireDate"});
+        vipInfoFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                AccountProtobuf.vipInfoDescriptor, new java.lang.String[]{"UserId", "VipType", "ExpireDate"});
+        balanceFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                AccountProtobuf.balanceDescriptor, new java.lang.String[]{"Balance"});
     }
 }

@@ -2837,8 +2837,20 @@ public final class AgoraProtobuf {
 
     static {
         String[] descriptorData = {
-                ""
-        };
+                "\012\023AgoraProtobuf.proto\022\005agora\"\\\012\035AgoraVoi" +
+                "ceConditionChangeResp\022\017\012\007roomKey\030\001 \001(\011" +
+                "\022\023\012\013voiceSwitch\030\002 \001(\010\022\025\012\015" +
+                "speakingUsers\030\003 \003(\003\"$\012\021AgoraBanVoiceResp\022" +
+                "\017\012\007roomKey\030\001 \001(\011\"`\012\017AgoraControl" +
+                "Req\022\016\012\006method\030\001 \001(\005\022\017\012\007r" +
+                "oomKey\030\002 \001(\011\022\016\012\006option\030\003 \001(" +
+                "\005\022\013\012\003ban\030\004 \001(\010\022\017\012\007sea" +
+                "tNum\030\005 \001(\005\"g\012\026AgoraConditionInfoResp\022\017" +
+                "\012\007roomKey\030\001 \001(\011\022\023\012\013voiceSwitch" +
+                "\030\002 \001(\010\022\025\012\015speakingUsers\030\003 \003" +
+                "(\003\022\020\012\010agoraKey\030\004 \001(\011B0\012\037com" +
+                ".miritia.main.im.protobufferB\015AgoraProtobuf"
+            };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override
@@ -2876,6 +2888,14 @@ public final class AgoraProtobuf {
                 GeneratedMessage.FieldAccessorTable(
                 internal_static_protobuffer_AgoraConditionInfoResp_descriptor,
                 new String[]{"RoomKey", "VoiceSwitch", "SpeakingUsers", "AgoraKey"});
+        internal_static_protobuffer_AgoraControlReq_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                AgoraProtobuf.internal_static_protobuffer_AgoraControlReq_descriptor, new java.lang.String[]{"Method", "RoomKey", "Option", "Ban", "SeatNum"});
+        internal_static_protobuffer_AgoraConditionInfoResp_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                AgoraProtobuf.internal_static_protobuffer_AgoraConditionInfoResp_descriptor, new java.lang.String[]{"RoomKey", "VoiceSwitch", "SpeakingUsers", "AgoraKey"});
+        internal_static_protobuffer_AgoraBanVoiceResp_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                AgoraProtobuf.internal_static_protobuffer_AgoraBanVoiceResp_descriptor, new java.lang.String[]{"RoomKey"});
+        internal_static_protobuffer_AgoraVoiceConditionChangeResp_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                AgoraProtobuf.internal_static_protobuffer_AgoraVoiceConditionChangeResp_descriptor, new java.lang.String[]{"RoomKey", "VoiceSwitch", "SpeakingUsers"});
     }
 
 }

@@ -26,18 +26,19 @@ public final class GameCommonProtobuf {
     public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public interface UserVoteInfoOrBuilder extends MessageOrBuilder {
+    public interface UserVoteInfoOrBuilder extends
+	        com.google.protobuf.MessageOrBuilder {
 
-        int getUserSeatNums(int index);
+	    List<Integer> getUserSeatNumsList();
 
-        List<Integer> getUserSeatNumsList();
+	    int getUserSeatNumsCount();
 
-        int getUserSeatNumsCount();
+	    int getUserSeatNums(int index);
 
-        boolean hasVoteToSeatNum();
+	    boolean hasVoteToSeatNum();
 
-        int getVoteToSeatNum();
-    }
+	    int getVoteToSeatNum();
+	}
 
     public interface UserVoteListOrBuilder extends MessageOrBuilder {
         UserVoteInfo getPlayer(int index);
@@ -56,8 +57,36 @@ public final class GameCommonProtobuf {
         boolean hasRoomKey();
     }
 
-    public interface GamePlayerModelOrBuilder extends MessageOrBuilder {
+    public interface GamePlayerModelOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
         boolean hasUserId();
+
+        long getUserId();
+
+        boolean hasHeaderThumb();
+
+        String getHeaderThumb();
+
+        com.google.protobuf.ByteString getHeaderThumbBytes();
+
+        boolean hasSeatNum();
+
+        int getSeatNum();
+
+        boolean hasSurvivalStatus();
+
+        int getSurvivalStatus();
+
+        boolean hasIdentityType();
+
+        int getIdentityType();
+
+        boolean hasNickName();
+
+        String getNickName();
+
+        com.google.protobuf.ByteString getNickNameBytes();
     }
 
     public interface RoomPlayersOrBuilder extends MessageOrBuilder {
@@ -159,12 +188,56 @@ public final class GameCommonProtobuf {
 
     static {
         String[] descriptorData = {
-                "" +
-                        "",
-                "" +
-                        "",
-                ""
-        };
+                "\012\030GameCommonProtobuf.proto\022\012gamecommon\"5\012\"I" +
+                "nternal_static_RoomKey_descriptor\022\017\012\007roomKey\030" +
+                "\001 \001(\011\"p\012%Internal_static_GamePlayer_descriptor\022" +
+                "\017\012\007roomKey\030\001 \001(\011\022\016\012\006userId\030" +
+                "\002 \001(\011\022\021\012\011countdown\030\003 \001(\011\022" +
+                "\023\012\013isLastWords\030\004 \001(\011\"_\012(Internal_st" +
+                "atic_CountdownRoom_descriptor\022\017\012\007roomKey\030\001" +
+                " \001(\011\022\017\012\007players\030\002 \001(\011\022\021\012" +
+                "\011countdown\030\003 \001(\011\"\207\001\012\017GamePlayerM" +
+                "odel\022\016\012\006userId\030\001 \001(\003\022\023\012\013" +
+                "headerThumb\030\002 \001(\011\022\017\012\007seatNum\030\003" +
+                " \001(\005\022\026\012\016survivalStatus\030\004 \001(\005\022" +
+                "\024\012\014identityType\030\005 \001(\005\022\020\012\010ni" +
+                "ckName\030\006 \001(\011\"F\012#Internal_static_RoomUser_des" +
+                "criptor\022\017\012\007roomKey\030\001 \001(\011\022\016\012" +
+                "\006userId\030\002 \001(\011\"5\012\"Internal_static_Content" +
+                "_descriptor\022\017\012\007roomKey\030\001 \001(\011\"6\012#" +
+                "Internal_static_RoomInfo_descriptor\022\017\012\007roomKey\030" +
+                "\001 \001(\011\"J\012&Internal_static_RoomPlayers_descriptor" +
+                "\022\017\012\007roomKey\030\001 \001(\011\022\017\012\007pla" +
+                "yers\030\002 \001(\011\"=\012'Internal_static_UserVoteList_d" +
+                "escriptor\022\022\012\012voteModels\030\001 \001(\011\"V\012" +
+                "'Internal_static_UserVoteInfo_descriptor\022\024\012\014user" +
+                "SeatNums\030\001 \001(\011\022\025\012\015voteToSeatNum\030\002" +
+                " \001(\011\"\200\001\012,Internal_static_PlayerWaitingResp_d" +
+                "escriptor\022\017\012\007roomKey\030\001 \001(\011\022\015\012" +
+                "\005title\030\002 \001(\011\022\017\012\007content\030\003 \001" +
+                "(\011\022\021\012\011countdown\030\004 \001(\011\022\014\012" +
+                "\004type\030\005 \001(\011\"e\012\021PlayerWaitingResp\022\017" +
+                "\012\007roomKey\030\001 \001(\011\022\015\012\005title\030\002" +
+                " \001(\011\022\017\012\007content\030\003 \001(\011\022\021\012" +
+                "\011countdown\030\004 \001(\005\022\014\012\004type\030\005 " +
+                "\001(\005\";\012\014UserVoteInfo\022\025\012\015voteToSeatNu" +
+                "m\030\002 \001(\005\022\024\012\014userSeatNums\030\003 \003" +
+                "(\005\"\012\012\010VoteInfo\"[\012\032PlayerDiesNotification" +
+                "Resp\022\017\012\007roomKey\030\001 \001(\011\022,\012\007pl" +
+                "ayers\030\002 \003(\0132\033.gamecommon.GamePlayerModel\"#\012" +
+                "\020VoteCompleteResp\022\017\012\007roomKey\030\001 \001(\011" +
+                "\"\037\012\014QuitGameRoom\022\017\012\007roomKey\030\001 \001" +
+                "(\011\"*\012\007VoteReq\022\017\012\007roomKey\030\001 \001(" +
+                "\011\022\016\012\006userId\030\002 \001(\003\"W\012\024VoteN" +
+                "otificationResp\022,\012\007players\030\002 \003(\0132\033.g" +
+                "amecommon.GamePlayerModel\022\021\012\011countdown\030\003 \001" +
+                "(\005\"`\012\025SpeakNotificationResp\022\017\012\007roomKey" +
+                "\030\001 \001(\011\022\016\012\006userId\030\002 \001(\003\022" +
+                "\021\012\011countdown\030\003 \001(\005\022\023\012\013isLas" +
+                "tWords\030\004 \001(\010\"\033\012\031GameStartNotificationR" +
+                "espB5\012\037com.miritia.main.im.protobufferB\022GameCommonP" +
+                "rotobuf"
+            };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -227,41 +300,73 @@ public final class GameCommonProtobuf {
         internal_static_PlayerWaitingResp_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_PlayerWaitingResp_descriptor,
 
                 new String[]{"RoomKey", "Title", "Content", "Countdown", "Type"});
+        playerWaitingRespDescriptor = getDescriptor().getMessageTypes().get(11);
+        playerWaitingRespAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GameCommonProtobuf.playerWaitingRespDescriptor, new java.lang.String[]{"RoomKey", "Title", "Content", "Countdown", "Type"});
+        userVoteInfoDescriptor = getDescriptor().getMessageTypes().get(12);
+        userVoteInfoAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GameCommonProtobuf.userVoteInfoDescriptor, new java.lang.String[]{"VoteToSeatNum", "UserSeatNums"});
+        voteInfoDescriptor = getDescriptor().getMessageTypes().get(13);
+        voteInfoAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GameCommonProtobuf.voteInfoDescriptor, new java.lang.String[]{});
+        playerDiesNotificationRespDescriptor = getDescriptor().getMessageTypes().get(14);
+        playerDiesNotificationRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GameCommonProtobuf.playerDiesNotificationRespDescriptor, new java.lang.String[]{"RoomKey", "Players"});
+        voteCompleteRespDescriptor = getDescriptor().getMessageTypes().get(15);
+        voteCompleteRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GameCommonProtobuf.voteCompleteRespDescriptor, new java.lang.String[]{"RoomKey"});
+        quitGameRoomDescriptor = getDescriptor().getMessageTypes().get(16);
+        quitGameRoomFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GameCommonProtobuf.quitGameRoomDescriptor, new java.lang.String[]{"RoomKey"});
+        playerListDescriptor = getDescriptor().getMessageTypes().get(17);
+        gameRoomFieldAccessors = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GameCommonProtobuf.playerListDescriptor, new java.lang.String[]{"RoomKey", "UserId"});
+        voteNotificationRespDescriptor = getDescriptor().getMessageTypes().get(18);
+        voteNotificationRespAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GameCommonProtobuf.voteNotificationRespDescriptor, new java.lang.String[]{"Players", "Countdown"});
+        speakNotificationRespDescriptor = getDescriptor().getMessageTypes().get(19);
+        speakNotificationRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GameCommonProtobuf.speakNotificationRespDescriptor, new java.lang.String[]{"RoomKey", "UserId", "Countdown", "IsLastWords"});
+        gameStartNotificationRespDescriptor = getDescriptor().getMessageTypes().get(20);
+        gameStartNotificationRespAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GameCommonProtobuf.gameStartNotificationRespDescriptor, new java.lang.String[]{});
+        internal_static_GamePlayerModel_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GameCommonProtobuf.internal_static_GamePlayerModel_descriptor, new java.lang.String[]{"UserId", "HeaderThumb", "SeatNum", "SurvivalStatus", "IdentityType", "NickName"});
     }
 
     private static final Descriptors.Descriptor userVoteInfoDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable userVoteInfoAccessorTable;
 
-    private static final Descriptors.Descriptor userVoteListDescriptor;
+    private static Descriptors.Descriptor userVoteListDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable userVoteListAccessorTable;
 
-    private static final Descriptors.Descriptor gamePlayerListDescriptor;
+    private static Descriptors.Descriptor gamePlayerListDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable gamePlayerListAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable roomKeyAccessorTable;
 
-    private static final Descriptors.Descriptor contentDescriptor;
+    private static Descriptors.Descriptor contentDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable contentAccessorTable;
 
-    private static final Descriptors.Descriptor roomUserDescriptor;
+    private static Descriptors.Descriptor roomUserDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomUserAccessorTable;
 
-    private static final Descriptors.Descriptor gamePlayerModelDescriptor;
+    private static Descriptors.Descriptor gamePlayerModelDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable gamePlayerModelAccessorTable;
 
-    private static final Descriptors.Descriptor gameRoundPlayersDescriptor;
+    private static Descriptors.Descriptor gameRoundPlayersDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable gameRoundPlayersAccessorTable;
 
-    private static final Descriptors.Descriptor playerActionDescriptor;
+    private static Descriptors.Descriptor playerActionDescriptor;
 
-    private static final Descriptors.Descriptor roomKeyRespDescriptor;
+    private static Descriptors.Descriptor roomKeyRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomKeyRespAccessorTable;
 
@@ -1288,7 +1393,8 @@ public final class GameCommonProtobuf {
         }
     }
 
-    public interface PlayerWaitingRespOrBuilder extends MessageOrBuilder {
+    public interface PlayerWaitingRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
         boolean hasRoomKey();
 
@@ -2026,11 +2132,11 @@ public final class GameCommonProtobuf {
 		}
 	}
 
-	private static final Descriptors.Descriptor gamePlayerDescriptor;
+	private static Descriptors.Descriptor gamePlayerDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable gamePlayerAccessorTable;
 
-	private static final Descriptors.Descriptor countdownRoomDescriptor;
+	private static Descriptors.Descriptor countdownRoomDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable countdownRoomFieldAccessorTable;
 
@@ -2038,7 +2144,7 @@ public final class GameCommonProtobuf {
 
 	private static GeneratedMessage.FieldAccessorTable gameRoomFieldAccessors;
 
-	private static final Descriptors.Descriptor gameRoomDescriptor;
+	private static Descriptors.Descriptor gameRoomDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable gamePlayerModelFieldAccessorTable;
 
@@ -2046,38 +2152,38 @@ public final class GameCommonProtobuf {
 
 	private static GeneratedMessage.FieldAccessorTable contentFieldAccessors;
 
-	private static final Descriptors.Descriptor roomKeyDescriptor;
+	private static Descriptors.Descriptor roomKeyDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable roomPlayersAccessorTable;
 
-	private static final Descriptors.Descriptor titleDescriptor;
+	private static Descriptors.Descriptor titleDescriptor;
 
     // Descriptors and field accessor tables, in the order of the messages in the proto file
-    private static final Descriptors.Descriptor firstMessageDescriptor;
+    private static Descriptors.Descriptor firstMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstMessageAccessorTable;
 
-    private static final Descriptors.Descriptor secondMessageDescriptor;
+    private static Descriptors.Descriptor secondMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable secondMessageAccessorTable;
 
-    private static final Descriptors.Descriptor thirdMessageDescriptor;
+    private static Descriptors.Descriptor thirdMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdMessageAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor fifthMessageDescriptor;
+    private static Descriptors.Descriptor fifthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor sixthMessageDescriptor;
+    private static Descriptors.Descriptor sixthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthMessageAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable seventhMessageAccessorTable;
 
-    private static final Descriptors.Descriptor eighthMessageDescriptor;
+    private static Descriptors.Descriptor eighthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighthMessageAccessorTable;
 
@@ -2085,7 +2191,7 @@ public final class GameCommonProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable voteInfoAccessorTable;
 
-    private static final Descriptors.Descriptor eleventhMessageDescriptor;
+    private static Descriptors.Descriptor eleventhMessageDescriptor;
 
     public interface RoomKeyMessageOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
@@ -2493,7 +2599,7 @@ public final class GameCommonProtobuf {
 
             private void maybeForceBuilderInitialization() {
                 if (GeneratedMessage.alwaysUseFieldBuilders) {
-                    getVoteModelsFieldBuilder();
+                    getVoteModels();
                 }
             }
 
@@ -2606,7 +2712,7 @@ public final class GameCommonProtobuf {
                             // mode as maybeForceBuilderInitialization.
                             voteModelsBuilder_ =
                                     GeneratedMessage.alwaysUseFieldBuilders ?
-                                            getVoteModelsFieldBuilder() : null;
+                                            getVoteModels() : null;
                         } else {
                             voteModelsBuilder_.addAllMessages(other.voteModels_);
                         }
@@ -2826,7 +2932,7 @@ public final class GameCommonProtobuf {
              */
             public UserVoteInfo.UserVoteInfoBuilder getVoteModelBuilder(
                     int index) {
-                return getVoteModelsFieldBuilder().getBuilder(index);
+                return getVoteModels().getBuilder(index);
             }
 
             @Override
@@ -2850,19 +2956,19 @@ public final class GameCommonProtobuf {
             }
 
             public UserVoteInfo.UserVoteInfoBuilder addVoteModelBuilder() {
-                return getVoteModelsFieldBuilder().addBuilder(
+                return getVoteModels().addBuilder(
                         UserVoteInfo.getDefaultInstance());
             }
 
             public UserVoteInfo.UserVoteInfoBuilder addVoteModelBuilder(
                     int index) {
-                return getVoteModelsFieldBuilder().addBuilder(
+                return getVoteModels().addBuilder(
                         index, UserVoteInfo.getDefaultInstance());
             }
 
             public List<UserVoteInfo.UserVoteInfoBuilder>
             getVoteModelBuilderList() {
-                return getVoteModelsFieldBuilder().getBuilderList();
+                return getVoteModels().getBuilderList();
             }
 
             /**
@@ -2871,7 +2977,7 @@ public final class GameCommonProtobuf {
              */
             private RepeatedFieldBuilder<
                     UserVoteInfo, UserVoteInfo.UserVoteInfoBuilder, GameCommonProtobuf.UserVoteInfoOrBuilder>
-            getVoteModelsFieldBuilder() {
+            getVoteModels() {
                 if (voteModelsBuilder_ == null) {
                     voteModelsBuilder_ = new RepeatedFieldBuilder<
                             UserVoteInfo, UserVoteInfo.UserVoteInfoBuilder, GameCommonProtobuf.UserVoteInfoOrBuilder>(
@@ -2888,20 +2994,18 @@ public final class GameCommonProtobuf {
         }
     }
 
-    /**
-     * Read side shared by VoteInfo and its Builder, so code can read either without building
-     * first.
-     */
-    public interface VoteInfoOrBuilder extends MessageOrBuilder {
-        UserVoteInfo getVoteModels(int index);
-
-        UserVoteInfoOrBuilder getVoteModelsOrBuilder(int index);
+    public interface VoteInfoOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
         List<UserVoteInfo> getVoteModelsList();
 
-        List<? extends UserVoteInfoOrBuilder> getVoteModelsOrBuilderList();
+        List<? extends GameCommonProtobuf.UserVoteInfoOrBuilder> getVoteModelsOrBuilderList();
 
         int getVoteModelsCount();
+
+        UserVoteInfo getVoteModels(int index);
+
+        GameCommonProtobuf.UserVoteInfoOrBuilder getVoteModelsOrBuilder(int index);
     }
 
 	private static GeneratedMessage.FieldAccessorTable firstMessageFieldAccessorTable;
@@ -2914,7 +3018,7 @@ public final class GameCommonProtobuf {
 
 	private static GeneratedMessage.FieldAccessorTable fifthMessageFieldAccessorTable;
 
-	private static final Descriptors.Descriptor seventhMessageDescriptor;
+	private static Descriptors.Descriptor seventhMessageDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable seventhMessageFieldAccessorTable;
 
@@ -2922,7 +3026,7 @@ public final class GameCommonProtobuf {
 
 	private static GeneratedMessage.FieldAccessorTable playerDiesNotificationRespFieldAccessorTable;
 
-	private static final Descriptors.Descriptor tenthMessageDescriptor;
+	private static Descriptors.Descriptor tenthMessageDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable tenthMessageFieldAccessorTable;
 
@@ -2931,8 +3035,28 @@ public final class GameCommonProtobuf {
 		boolean hasRoomKey();
 	}
 
+	public interface PlayerDiesNotificationRespOrBuilder extends
+	        com.google.protobuf.MessageOrBuilder {
+
+	    boolean hasRoomKey();
+
+	    String getRoomKey();
+
+	    ByteString getRoomKeyBytes();
+
+	    List<GameCommonProtobuf.GamePlayerModel> getPlayersList();
+
+	    List<? extends GameCommonProtobuf.GamePlayerModelOrBuilder> getPlayersOrBuilderList();
+
+	    int getPlayersCount();
+
+	    GameCommonProtobuf.GamePlayerModel getPlayers(int paramInt);
+
+	    GameCommonProtobuf.GamePlayerModelOrBuilder getPlayersOrBuilder(int paramInt);
+	}
+
 	public static final class PlayerDiesNotificationResp extends GeneratedMessage
-		implements GamePlayerListOrBuilder
+		implements PlayerDiesNotificationRespOrBuilder
 	{
 		public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
@@ -3214,31 +3338,31 @@ public final class GameCommonProtobuf {
 		}
 
 		@Override
-		public List<GameCommonProtobuf.GamePlayerModel> getPlayerList()
+		public List<GameCommonProtobuf.GamePlayerModel> getPlayersList()
 		{
 			return this.players_;
 		}
 
 		@Override
-		public List<? extends GameCommonProtobuf.GamePlayerModelOrBuilder> getPlayerOrBuilderList()
+		public List<? extends GameCommonProtobuf.GamePlayerModelOrBuilder> getPlayersOrBuilderList()
 		{
 			return this.players_;
 		}
 
 		@Override
-		public int getPlayerCount()
+		public int getPlayersCount()
 		{
 			return this.players_.size();
 		}
 
 		@Override
-		public GameCommonProtobuf.GamePlayerModel getPlayer(int paramInt)
+		public GameCommonProtobuf.GamePlayerModel getPlayers(int paramInt)
 		{
 			return this.players_.get(paramInt);
 		}
 
 		@Override
-		public GameCommonProtobuf.GamePlayerModelOrBuilder getPlayerOrBuilder(int paramInt)
+		public GameCommonProtobuf.GamePlayerModelOrBuilder getPlayersOrBuilder(int paramInt)
 		{
 			return this.players_.get(paramInt);
 		}
@@ -3268,8 +3392,8 @@ public final class GameCommonProtobuf {
 				this.memoizedIsInitialized = 0;
 				return false;
 			}
-			for (int i = 0; i < getPlayerCount(); i++)
-				if (!getPlayer(i).isInitialized())
+			for (int i = 0; i < getPlayersCount(); i++)
+				if (!getPlayers(i).isInitialized())
 				{
 					this.memoizedIsInitialized = 0;
 					return false;
@@ -3342,7 +3466,7 @@ public final class GameCommonProtobuf {
 		 * playersBuilder_, never both; every list method branches on which one is in use.
 		 */
 		public static final class Builder extends GeneratedMessage.Builder<Builder>
-			implements GameCommonProtobuf.GamePlayerListOrBuilder
+			implements PlayerDiesNotificationRespOrBuilder
 		{
 			private int bitField0_;
 
@@ -3377,7 +3501,7 @@ public final class GameCommonProtobuf {
 			private void maybeForceBuilderInitialization()
 			{
 				if (PlayerDiesNotificationResp.alwaysUseFieldBuilders)
-					getPlayersFieldBuilder();
+					getPlayers();
 			}
 
 			private static Builder create()
@@ -3514,7 +3638,7 @@ public final class GameCommonProtobuf {
 						this.playersBuilder_ = null;
 						this.players_ = paramPlayerDiesNotificationResp.players_;
 						this.bitField0_ &= -3;
-						this.playersBuilder_ = (PlayerDiesNotificationResp.alwaysUseFieldBuilders ? getPlayersFieldBuilder() : null);
+						this.playersBuilder_ = (PlayerDiesNotificationResp.alwaysUseFieldBuilders ? getPlayers() : null);
 					}
 					else
 					{
@@ -3530,8 +3654,8 @@ public final class GameCommonProtobuf {
 			{
 				if (!hasRoomKey())
 					return false;
-				for (int i = 0; i < getPlayerCount(); i++)
-					if (!getPlayer(i).isInitialized())
+				for (int i = 0; i < getPlayersCount(); i++)
+					if (!getPlayers(i).isInitialized())
 						return false;
 				return true;
 			}
@@ -3640,7 +3764,7 @@ public final class GameCommonProtobuf {
 			}
 
 			@Override
-			public List<GameCommonProtobuf.GamePlayerModel> getPlayerList()
+			public List<GameCommonProtobuf.GamePlayerModel> getPlayersList()
 			{
 				if (this.playersBuilder_ == null)
 					return Collections.unmodifiableList(this.players_);
@@ -3648,7 +3772,7 @@ public final class GameCommonProtobuf {
 			}
 
 			@Override
-			public int getPlayerCount()
+			public int getPlayersCount()
 			{
 				if (this.playersBuilder_ == null)
 					return this.players_.size();
@@ -3656,7 +3780,7 @@ public final class GameCommonProtobuf {
 			}
 
 			@Override
-			public GameCommonProtobuf.GamePlayerModel getPlayer(int paramInt)
+			public GameCommonProtobuf.GamePlayerModel getPlayers(int paramInt)
 			{
 				if (this.playersBuilder_ == null)
 					return this.players_.get(paramInt);
@@ -3814,11 +3938,11 @@ public final class GameCommonProtobuf {
 			 */
 			public GameCommonProtobuf.GamePlayerModel.Builder getPlayersBuilder(int paramInt)
 			{
-				return (GameCommonProtobuf.GamePlayerModel.Builder)getPlayersFieldBuilder().getBuilder(paramInt);
+				return (GameCommonProtobuf.GamePlayerModel.Builder)getPlayers().getBuilder(paramInt);
 			}
 
 			@Override
-			public GameCommonProtobuf.GamePlayerModelOrBuilder getPlayerOrBuilder(int paramInt)
+			public GameCommonProtobuf.GamePlayerModelOrBuilder getPlayersOrBuilder(int paramInt)
 			{
 				if (this.playersBuilder_ == null)
 					return this.players_.get(paramInt);
@@ -3826,7 +3950,7 @@ public final class GameCommonProtobuf {
 			}
 
 			@Override
-			public List<? extends GameCommonProtobuf.GamePlayerModelOrBuilder> getPlayerOrBuilderList()
+			public List<? extends GameCommonProtobuf.GamePlayerModelOrBuilder> getPlayersOrBuilderList()
 			{
 				if (this.playersBuilder_ != null)
 					return this.playersBuilder_.getMessageOrBuilderList();
@@ -3835,17 +3959,17 @@ public final class GameCommonProtobuf {
 
 			public GameCommonProtobuf.GamePlayerModel.Builder addPlayersBuilder()
 			{
-				return (GameCommonProtobuf.GamePlayerModel.Builder)getPlayersFieldBuilder().addBuilder(GameCommonProtobuf.GamePlayerModel.getDefaultInstance());
+				return (GameCommonProtobuf.GamePlayerModel.Builder)getPlayers().addBuilder(GameCommonProtobuf.GamePlayerModel.getDefaultInstance());
 			}
 
 			public GameCommonProtobuf.GamePlayerModel.Builder addPlayersBuilder(int paramInt)
 			{
-				return (GameCommonProtobuf.GamePlayerModel.Builder)getPlayersFieldBuilder().addBuilder(paramInt, GameCommonProtobuf.GamePlayerModel.getDefaultInstance());
+				return (GameCommonProtobuf.GamePlayerModel.Builder)getPlayers().addBuilder(paramInt, GameCommonProtobuf.GamePlayerModel.getDefaultInstance());
 			}
 
 			public List<GameCommonProtobuf.GamePlayerModel.Builder> getPlayersBuilderList()
 			{
-				return getPlayersFieldBuilder().getBuilderList();
+				return getPlayers().getBuilderList();
 			}
 
 			/**
@@ -3853,7 +3977,7 @@ public final class GameCommonProtobuf {
 			 * knows whether to copy the list before changing it; players_ is then set to null so
 			 * nothing keeps using the stale list.
 			 */
-			private RepeatedFieldBuilder<GameCommonProtobuf.GamePlayerModel, GameCommonProtobuf.GamePlayerModel.Builder, GameCommonProtobuf.GamePlayerModelOrBuilder> getPlayersFieldBuilder()
+			private RepeatedFieldBuilder<GameCommonProtobuf.GamePlayerModel, GameCommonProtobuf.GamePlayerModel.Builder, GameCommonProtobuf.GamePlayerModelOrBuilder> getPlayers()
 			{
 				if (this.playersBuilder_ == null)
 				{
@@ -3875,12 +3999,22 @@ public final class GameCommonProtobuf {
 		boolean hasRoomKey();
 	}
 
+	public interface VoteCompleteRespOrBuilder extends
+	        com.google.protobuf.MessageOrBuilder {
+
+	    boolean hasRoomKey();
+
+	    String getRoomKey();
+
+	    ByteString getRoomKeyBytes();
+	}
+
 	/**
 	 * Message with one required string field, the room key, stored as field 1. Parsing keeps any
 	 * unrecognised fields and writes them back out on serialisation.
 	 */
 	public static final class VoteCompleteResp extends GeneratedMessage
-			implements RoomKeyOrBuilder {
+			implements VoteCompleteRespOrBuilder {
 		// Use VoteCompleteResp.newBuilder() to construct.
 		private VoteCompleteResp(GeneratedMessage.Builder<?> builder) {
 			super(builder);
@@ -4190,7 +4324,7 @@ public final class GameCommonProtobuf {
 		}
 
 		public static final class VoteCompleteRespBuilder extends GeneratedMessage.Builder<VoteCompleteRespBuilder>
-				implements RoomKeyOrBuilder {
+				implements VoteCompleteRespOrBuilder {
 			public static final Descriptors.Descriptor getDescriptor() {
 				return GameCommonProtobuf.voteCompleteRespDescriptor;
 			}
@@ -4404,12 +4538,22 @@ public final class GameCommonProtobuf {
 		}
 	}
 
+	public interface QuitGameRoomOrBuilder extends
+	        com.google.protobuf.MessageOrBuilder {
+
+	    boolean hasRoomKey();
+
+	    String getRoomKey();
+
+	    ByteString getRoomKeyBytes();
+	}
+
 	/**
 	 * Same layout and rules as VoteCompleteResp: one required room key in field 1. It is exposed
 	 * through ContentOrBuilder.
 	 */
 	public static final class QuitGameRoom extends GeneratedMessage
-			implements ContentOrBuilder {
+			implements QuitGameRoomOrBuilder {
 		// Use QuitGameRoom.newBuilder() to construct.
 		private QuitGameRoom(GeneratedMessage.Builder<?> builder) {
 			super(builder);
@@ -4693,7 +4837,7 @@ public final class GameCommonProtobuf {
 		}
 
 		public static final class QuitGameRoomBuilder extends GeneratedMessage.Builder<QuitGameRoomBuilder>
-				implements ContentOrBuilder {
+				implements QuitGameRoomOrBuilder {
 			public static final Descriptors.Descriptor getDescriptor() {
 				return GameCommonProtobuf.quitGameRoomDescriptor;
 			}
@@ -4900,13 +5044,27 @@ public final class GameCommonProtobuf {
 
 	private static GeneratedMessage.FieldAccessorTable voteCompleteRespFieldAccessorTable;
 
+    public interface VoteReqOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        ByteString getRoomKeyBytes();
+
+        boolean hasUserId();
+
+        long getUserId();
+    }
+
     /**
      * Message with two required fields, roomKey (field 1, length-delimited string) and userId
      * (field 2, varint int64). It implements MatchInfoOrBuilder, whose accessors match these two
      * fields.
      */
     public static final class VoteReq extends GeneratedMessage
-            implements MatchInfoOrBuilder
+            implements VoteReqOrBuilder
     {
         // Use VoteReq.newBuilder() to construct.
         private VoteReq(GeneratedMessage.Builder<?> builder) {
@@ -5271,7 +5429,7 @@ public final class GameCommonProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements MatchInfoOrBuilder {
+                implements VoteReqOrBuilder {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return GameCommonProtobuf.playerListDescriptor;
@@ -5531,13 +5689,13 @@ public final class GameCommonProtobuf {
 
     private static final Descriptors.Descriptor playerListDescriptor;
 
-    private static final Descriptors.Descriptor intListDescriptor;
+    private static Descriptors.Descriptor intListDescriptor;
 
-    private static final Descriptors.Descriptor firstDescriptor;
+    private static Descriptors.Descriptor firstDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstAccessorTable;
 
-    private static final Descriptors.Descriptor secondDescriptor;
+    private static Descriptors.Descriptor secondDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable secondAccessorTable;
 
@@ -5547,25 +5705,47 @@ public final class GameCommonProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable fourthAccessorTable;
 
-    private static final Descriptors.Descriptor fifthDescriptor;
+    private static Descriptors.Descriptor fifthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthAccessorTable;
 
-    private static final Descriptors.Descriptor sixthDescriptor;
+    private static Descriptors.Descriptor sixthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable seventhAccessorTable;
 
-    private static final Descriptors.Descriptor eighthDescriptor;
+    private static Descriptors.Descriptor eighthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighthAccessorTable;
 
-    private static final Descriptors.Descriptor ninthDescriptor;
+    private static Descriptors.Descriptor ninthDescriptor;
 
-    private static final Descriptors.Descriptor tenthDescriptor;
+    private static Descriptors.Descriptor tenthDescriptor;
 
-    private static final Descriptors.Descriptor eleventhDescriptor;
+    private static Descriptors.Descriptor eleventhDescriptor;
+
+    public interface VoteNotificationRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        int getCountdown();
+
+        GamePlayerModel getPlayers(int index);
+
+        int getPlayersCount();
+
+        List<GamePlayerModel> getPlayersList();
+
+        List<? extends GamePlayerModelOrBuilder> getPlayersOrBuilderList();
+
+        GamePlayerModelOrBuilder getPlayersOrBuilder(int index);
+
+        String getRoomKey();
+
+        ByteString getRoomKeyBytes();
+
+        boolean hasCountdown();
+    }
 
     /**
      * Message with a required room key (field 1), a repeated list of players (field 2) and a
@@ -5573,7 +5753,7 @@ public final class GameCommonProtobuf {
      * through VoteNotificationRespBuilder.
      */
     public static final class VoteNotificationResp extends GeneratedMessage
-            implements RoomPlayersOrBuilder {
+            implements VoteNotificationRespOrBuilder {
         public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
         public static final int PLAYERS_FIELD_NUMBER = 2;
@@ -5807,23 +5987,23 @@ public final class GameCommonProtobuf {
             return countdown_;
         }
 
-        public GamePlayerModel getPlayer(int index) {
+        public GamePlayerModel getPlayers(int index) {
             return players_.get(index);
         }
 
-        public int getPlayerCount() {
+        public int getPlayersCount() {
             return players_.size();
         }
 
-        public List<GamePlayerModel> getPlayerList() {
+        public List<GamePlayerModel> getPlayersList() {
             return players_;
         }
 
-        public List<? extends GamePlayerModelOrBuilder> getPlayerOrBuilderList() {
+        public List<? extends GamePlayerModelOrBuilder> getPlayersOrBuilderList() {
             return players_;
         }
 
-        public GamePlayerModelOrBuilder getPlayerOrBuilder(int index) {
+        public GamePlayerModelOrBuilder getPlayersOrBuilder(int index) {
             return players_.get(index);
         }
 
@@ -5911,8 +6091,8 @@ public final class GameCommonProtobuf {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            for (int i = 0; i < getPlayerCount(); i++) {
-                if (!getPlayer(i).isInitialized()) {
+            for (int i = 0; i < getPlayersCount(); i++) {
+                if (!getPlayers(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
@@ -5978,7 +6158,7 @@ public final class GameCommonProtobuf {
          * mutable list owned by this builder, and 0x4 is countdown.
          */
         public static final class VoteNotificationRespBuilder extends GeneratedMessage.Builder<VoteNotificationRespBuilder>
-                implements RoomPlayersOrBuilder {
+                implements VoteNotificationRespOrBuilder {
             private int bitField0_;
 
             private int countdown;
@@ -6120,7 +6300,7 @@ public final class GameCommonProtobuf {
                 return result;
             }
 
-            public GamePlayerModel getPlayer(int index) {
+            public GamePlayerModel getPlayers(int index) {
                 if (playersBuilder_ == null) {
                     return players_.get(index);
                 }
@@ -6128,21 +6308,21 @@ public final class GameCommonProtobuf {
             }
 
             public GamePlayerModel.Builder getPlayersBuilder(int index) {
-                return getPlayersFieldBuilder().getBuilder(index);
+                return getPlayers().getBuilder(index);
             }
 
             public List<GamePlayerModel.Builder> getPlayersBuilderList() {
-                return getPlayersFieldBuilder().getBuilderList();
+                return getPlayers().getBuilderList();
             }
 
-            public int getPlayerCount() {
+            public int getPlayersCount() {
                 if (playersBuilder_ == null) {
                     return players_.size();
                 }
                 return playersBuilder_.getCount();
             }
 
-            public List<GamePlayerModel> getPlayerList() {
+            public List<GamePlayerModel> getPlayersList() {
                 if (playersBuilder_ == null) {
                     // Returns a read-only view, so callers cannot edit the list while skipping
                     // onChanged.
@@ -6151,14 +6331,14 @@ public final class GameCommonProtobuf {
                 return playersBuilder_.getMessageList();
             }
 
-            public GamePlayerModelOrBuilder getPlayerOrBuilder(int index) {
+            public GamePlayerModelOrBuilder getPlayersOrBuilder(int index) {
                 if (playersBuilder_ == null) {
                     return players_.get(index);
                 }
                 return playersBuilder_.getMessageOrBuilder(index);
             }
 
-            public List<? extends GamePlayerModelOrBuilder> getPlayerOrBuilderList() {
+            public List<? extends GamePlayerModelOrBuilder> getPlayersOrBuilderList() {
                 if (playersBuilder_ != null) {
                     return playersBuilder_.getMessageOrBuilderList();
                 }
@@ -6196,7 +6376,7 @@ public final class GameCommonProtobuf {
                 return (bitField0_ & 0x4) == 4;
             }
 
-            public boolean hasRoomKey() {
+            public boolean hasPlayers() {
                 return (bitField0_ & 0x1) == 1;
             }
 
@@ -6205,14 +6385,14 @@ public final class GameCommonProtobuf {
             }
 
             public final boolean isInitialized() {
-                if (!hasRoomKey()) {
+                if (!hasPlayers()) {
                     return false;
                 }
                 if (!hasCountdown()) {
                     return false;
                 }
-                for (int i = 0; i < getPlayerCount(); i++) {
-                    if (!getPlayer(i).isInitialized()) {
+                for (int i = 0; i < getPlayersCount(); i++) {
+                    if (!getPlayers(i).isInitialized()) {
                         return false;
                     }
                 }
@@ -6276,7 +6456,7 @@ public final class GameCommonProtobuf {
                         playersBuilder_ = null;
                         players_ = other.players_;
                         bitField0_ &= -3;
-                        playersBuilder_ = (VoteNotificationResp.alwaysUseFieldBuilders ? getPlayersFieldBuilder() : null);
+                        playersBuilder_ = (VoteNotificationResp.alwaysUseFieldBuilders ? getPlayers() : null);
                     } else {
                         playersBuilder_.addAllMessages(other.players_);
                     }
@@ -6312,7 +6492,7 @@ public final class GameCommonProtobuf {
              * Passes the current list and whether this builder owns it to cr. players_ becomes
              * null, so every later player access must check playersBuilder_ first.
              */
-            private RepeatedFieldBuilder<GamePlayerModel, GamePlayerModel.Builder, GamePlayerModelOrBuilder> getPlayersFieldBuilder() {
+            private RepeatedFieldBuilder<GamePlayerModel, GamePlayerModel.Builder, GamePlayerModelOrBuilder> getPlayers() {
                 if (playersBuilder_ == null) {
 
                     playersBuilder_ = new RepeatedFieldBuilder(players_, (bitField0_ & 0x2) == 2, getParentForChildren(), isClean());
@@ -6324,7 +6504,7 @@ public final class GameCommonProtobuf {
 
             private void maybeForceBuilderInitialization() {
                 if (VoteNotificationResp.alwaysUseFieldBuilders) {
-                    getPlayersFieldBuilder();
+                    getPlayers();
                 }
             }
 
@@ -6454,11 +6634,11 @@ public final class GameCommonProtobuf {
              * the field builder.
              */
             public GamePlayerModel.Builder addPlayersBuilder() {
-                return getPlayersFieldBuilder().addBuilder(GamePlayerModel.getDefaultInstance());
+                return getPlayers().addBuilder(GamePlayerModel.getDefaultInstance());
             }
 
             public GamePlayerModel.Builder addPlayersBuilder(int index) {
-                return getPlayersFieldBuilder().addBuilder(index, GamePlayerModel.getDefaultInstance());
+                return getPlayers().addBuilder(index, GamePlayerModel.getDefaultInstance());
             }
 
             /**
@@ -6493,27 +6673,27 @@ public final class GameCommonProtobuf {
 
   private static GeneratedMessage.FieldAccessorTable speakNotificationRespFieldAccessorTable;
 
-  private static final Descriptors.Descriptor voteResultDescriptor;
+  private static Descriptors.Descriptor voteResultDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable voteResultFieldAccessorTable;
 
   private static GeneratedMessage.FieldAccessorTable roomPlayersFieldAccessorTable;
 
-  private static final Descriptors.Descriptor descriptionDescriptor;
+  private static Descriptors.Descriptor descriptionDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable descriptionFieldAccessorTable;
 
-  private static final Descriptors.Descriptor roomKeyInfoDescriptor;
+  private static Descriptors.Descriptor roomKeyInfoDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable roomKeyInfoFieldAccessorTable;
 
-  private static final Descriptors.Descriptor matchInfoDescriptor;
+  private static Descriptors.Descriptor matchInfoDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable matchInfoFieldAccessorTable;
 
-  private static final Descriptors.Descriptor roomPlayersStageDescriptor;
+  private static Descriptors.Descriptor roomPlayersStageDescriptor;
 
-  private static final Descriptors.Descriptor roomKeyReqDescriptor;
+  private static Descriptors.Descriptor roomKeyReqDescriptor;
 
   public interface VoteResultOrBuilder extends MessageOrBuilder {
 
@@ -6550,13 +6730,35 @@ public final class GameCommonProtobuf {
         getRoomKeyBytes();
   }
 
+  public interface SpeakNotificationRespOrBuilder extends
+          com.google.protobuf.MessageOrBuilder {
+
+      boolean hasRoomKey();
+
+      String getRoomKey();
+
+      ByteString getRoomKeyBytes();
+
+      boolean hasUserId();
+
+      long getUserId();
+
+      boolean hasCountdown();
+
+      int getCountdown();
+
+      boolean hasIsLastWords();
+
+      boolean getIsLastWords();
+  }
+
   /**
    * This message carries the room key, the user id, the countdown and the is-last-words flag. Its
    * getters are declared by ItemOrBuilder, which follows this class.
    */
   public static final class SpeakNotificationResp extends
       GeneratedMessage
-      implements ItemOrBuilder {
+      implements SpeakNotificationRespOrBuilder {
     public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
     public static final int USER_ID_FIELD_NUMBER = 2;
@@ -6965,7 +7167,7 @@ public final class GameCommonProtobuf {
 
     public static final class Builder extends
         GeneratedMessage.Builder<Builder>
-       implements ItemOrBuilder {
+       implements SpeakNotificationRespOrBuilder {
       private int bitField0_;
 
       private long userId_;
@@ -7315,7 +7517,7 @@ public final class GameCommonProtobuf {
 
   private static GeneratedMessage.FieldAccessorTable gameStartNotificationRespAccessorTable;
 
-  private static final Descriptors.Descriptor itemDescriptor;
+  private static Descriptors.Descriptor itemDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable itemAccessorTable;
 
@@ -7858,15 +8060,839 @@ public final class GameCommonProtobuf {
     }
   }
 
-  public interface GameStartNotificationRespOrBuilder
-      extends MessageOrBuilder {
+  public interface GameStartNotificationRespOrBuilder extends
+          com.google.protobuf.MessageOrBuilder {
 
-    
-    boolean hasRoomKey();
-    
-    String getRoomKey();
+      boolean hasRoomKey();
 
-    ByteString
-        getRoomKeyBytes();
+      String getRoomKey();
+
+      ByteString getRoomKeyBytes();
   }
+    public static final class GamePlayerModel extends
+            com.google.protobuf.GeneratedMessage
+            implements GamePlayerModelOrBuilder {
+        private GamePlayerModel(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private GamePlayerModel(boolean noInit) {
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        }
+
+        private static final GamePlayerModel defaultInstance;
+
+        public static GamePlayerModel getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public GamePlayerModel getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
+
+        @java.lang.Override
+        public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        private GamePlayerModel(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            initFields();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        userId_ = input.readInt64();
+                        break;
+                    }
+                    case 18: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000002;
+                        headerThumb_ = bs;
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        seatNum_ = input.readInt32();
+                        break;
+                    }
+                    case 32: {
+                        bitField0_ |= 0x00000008;
+                        survivalStatus_ = input.readInt32();
+                        break;
+                    }
+                    case 40: {
+                        bitField0_ |= 0x00000010;
+                        identityType_ = input.readInt32();
+                        break;
+                    }
+                    case 50: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000020;
+                        nickName_ = bs;
+                        break;
+                    }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+            return GameCommonProtobuf.internal_static_GamePlayerModel_descriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return GameCommonProtobuf.internal_static_GamePlayerModel_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            GamePlayerModel.class, GamePlayerModel.Builder.class);
+        }
+
+        public static com.google.protobuf.Parser<GamePlayerModel> PARSER =
+                new com.google.protobuf.AbstractParser<GamePlayerModel>() {
+                    public GamePlayerModel parsePartialFrom(
+                            com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws com.google.protobuf.InvalidProtocolBufferException {
+                        return new GamePlayerModel(input, extensionRegistry);
+                    }
+                };
+
+        @java.lang.Override
+        public com.google.protobuf.Parser<GamePlayerModel> getParserForType() {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        // optional int64 userId = 1;
+        public static final int USER_ID_FIELD_NUMBER = 1;
+
+        private long userId_;
+
+        public boolean hasUserId() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public long getUserId() {
+            return userId_;
+        }
+
+        // optional string headerThumb = 2;
+        public static final int HEADER_THUMB_FIELD_NUMBER = 2;
+
+        private java.lang.Object headerThumb_;
+
+        public boolean hasHeaderThumb() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public String getHeaderThumb() {
+            java.lang.Object ref = headerThumb_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    headerThumb_ = s;
+                }
+                return s;
+            }
+        }
+
+        public com.google.protobuf.ByteString
+        getHeaderThumbBytes() {
+            java.lang.Object ref = headerThumb_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                headerThumb_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+
+        // optional int32 seatNum = 3;
+        public static final int SEAT_NUM_FIELD_NUMBER = 3;
+
+        private int seatNum_;
+
+        public boolean hasSeatNum() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+
+        public int getSeatNum() {
+            return seatNum_;
+        }
+
+        // optional int32 survivalStatus = 4;
+        public static final int SURVIVAL_STATUS_FIELD_NUMBER = 4;
+
+        private int survivalStatus_;
+
+        public boolean hasSurvivalStatus() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+
+        public int getSurvivalStatus() {
+            return survivalStatus_;
+        }
+
+        // optional int32 identityType = 5;
+        public static final int IDENTITY_TYPE_FIELD_NUMBER = 5;
+
+        private int identityType_;
+
+        public boolean hasIdentityType() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+
+        public int getIdentityType() {
+            return identityType_;
+        }
+
+        // optional string nickName = 6;
+        public static final int NICK_NAME_FIELD_NUMBER = 6;
+
+        private java.lang.Object nickName_;
+
+        public boolean hasNickName() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+
+        public String getNickName() {
+            java.lang.Object ref = nickName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    nickName_ = s;
+                }
+                return s;
+            }
+        }
+
+        public com.google.protobuf.ByteString
+        getNickNameBytes() {
+            java.lang.Object ref = nickName_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                nickName_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+
+        private void initFields() {
+            userId_ = 0L;
+            headerThumb_ = "";
+            seatNum_ = 0;
+            survivalStatus_ = 0;
+            identityType_ = 0;
+            nickName_ = "";
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                throws java.io.IOException {
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeInt64(1, userId_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.writeBytes(2, getHeaderThumbBytes());
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                output.writeInt32(3, seatNum_);
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                output.writeInt32(4, survivalStatus_);
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                output.writeInt32(5, identityType_);
+            }
+            if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                output.writeBytes(6, getNickNameBytes());
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt64Size(1, userId_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(2, getHeaderThumbBytes());
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(3, seatNum_);
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(4, survivalStatus_);
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(5, identityType_);
+            }
+            if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(6, getNickNameBytes());
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        private static final long serialVersionUID = 0L;
+
+        @java.lang.Override
+        protected java.lang.Object writeReplace()
+                throws java.io.ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static GamePlayerModel parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static GamePlayerModel parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static GamePlayerModel parseFrom(
+                byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static GamePlayerModel parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static GamePlayerModel parseFrom(
+                java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static GamePlayerModel parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static GamePlayerModel parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input);
+        }
+
+        public static GamePlayerModel parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+
+        public static GamePlayerModel parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static GamePlayerModel parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(GamePlayerModel prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @java.lang.Override
+        protected Builder newBuilderForType(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessage.Builder<Builder>
+                implements GamePlayerModelOrBuilder {
+            public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+                return GameCommonProtobuf.internal_static_GamePlayerModel_descriptor;
+            }
+
+            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return GameCommonProtobuf.internal_static_GamePlayerModel_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                GamePlayerModel.class, GamePlayerModel.Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                }
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder clear() {
+                super.clear();
+                userId_ = 0L;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                headerThumb_ = "";
+                bitField0_ = (bitField0_ & ~0x00000002);
+                seatNum_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000004);
+                survivalStatus_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000008);
+                identityType_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000010);
+                nickName_ = "";
+                bitField0_ = (bitField0_ & ~0x00000020);
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+                return GameCommonProtobuf.internal_static_GamePlayerModel_descriptor;
+            }
+
+            public GamePlayerModel getDefaultInstanceForType() {
+                return GamePlayerModel.getDefaultInstance();
+            }
+
+            public GamePlayerModel build() {
+                GamePlayerModel result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public GamePlayerModel buildPartial() {
+                GamePlayerModel result = new GamePlayerModel(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.userId_ = userId_;
+                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.headerThumb_ = headerThumb_;
+                if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                    to_bitField0_ |= 0x00000004;
+                }
+                result.seatNum_ = seatNum_;
+                if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+                    to_bitField0_ |= 0x00000008;
+                }
+                result.survivalStatus_ = survivalStatus_;
+                if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+                    to_bitField0_ |= 0x00000010;
+                }
+                result.identityType_ = identityType_;
+                if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+                    to_bitField0_ |= 0x00000020;
+                }
+                result.nickName_ = nickName_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(com.google.protobuf.Message other) {
+                if (other instanceof GamePlayerModel) {
+                    return mergeFrom((GamePlayerModel) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(GamePlayerModel other) {
+                if (other == GamePlayerModel.getDefaultInstance()) return this;
+                if (other.hasUserId()) {
+                    setUserId(other.getUserId());
+                }
+                if (other.hasHeaderThumb()) {
+                    bitField0_ |= 0x00000002;
+                    headerThumb_ = other.headerThumb_;
+                    onChanged();
+                }
+                if (other.hasSeatNum()) {
+                    setSeatNum(other.getSeatNum());
+                }
+                if (other.hasSurvivalStatus()) {
+                    setSurvivalStatus(other.getSurvivalStatus());
+                }
+                if (other.hasIdentityType()) {
+                    setIdentityType(other.getIdentityType());
+                }
+                if (other.hasNickName()) {
+                    bitField0_ |= 0x00000020;
+                    nickName_ = other.nickName_;
+                    onChanged();
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                GamePlayerModel parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (GamePlayerModel) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int bitField0_;
+
+            // optional int64 userId = 1;
+            private long userId_;
+
+            public boolean hasUserId() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+
+            public long getUserId() {
+                return userId_;
+            }
+
+            public Builder setUserId(long value) {
+                bitField0_ |= 0x00000001;
+                userId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearUserId() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                userId_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            // optional string headerThumb = 2;
+            private java.lang.Object headerThumb_ = "";
+
+            public boolean hasHeaderThumb() {
+                return ((bitField0_ & 0x00000002) == 0x00000002);
+            }
+
+            public String getHeaderThumb() {
+                java.lang.Object ref = headerThumb_;
+                if (!(ref instanceof String)) {
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        headerThumb_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public com.google.protobuf.ByteString
+            getHeaderThumbBytes() {
+                java.lang.Object ref = headerThumb_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    headerThumb_ = b;
+                    return b;
+                } else {
+                    return (com.google.protobuf.ByteString) ref;
+                }
+            }
+
+            public Builder setHeaderThumb(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000002;
+                headerThumb_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearHeaderThumb() {
+                bitField0_ = (bitField0_ & ~0x00000002);
+                headerThumb_ = getDefaultInstance().getHeaderThumb();
+                onChanged();
+                return this;
+            }
+
+            public Builder setHeaderThumbBytes(
+                    com.google.protobuf.ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000002;
+                headerThumb_ = value;
+                onChanged();
+                return this;
+            }
+
+            // optional int32 seatNum = 3;
+            private int seatNum_;
+
+            public boolean hasSeatNum() {
+                return ((bitField0_ & 0x00000004) == 0x00000004);
+            }
+
+            public int getSeatNum() {
+                return seatNum_;
+            }
+
+            public Builder setSeatNum(int value) {
+                bitField0_ |= 0x00000004;
+                seatNum_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearSeatNum() {
+                bitField0_ = (bitField0_ & ~0x00000004);
+                seatNum_ = 0;
+                onChanged();
+                return this;
+            }
+
+            // optional int32 survivalStatus = 4;
+            private int survivalStatus_;
+
+            public boolean hasSurvivalStatus() {
+                return ((bitField0_ & 0x00000008) == 0x00000008);
+            }
+
+            public int getSurvivalStatus() {
+                return survivalStatus_;
+            }
+
+            public Builder setSurvivalStatus(int value) {
+                bitField0_ |= 0x00000008;
+                survivalStatus_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearSurvivalStatus() {
+                bitField0_ = (bitField0_ & ~0x00000008);
+                survivalStatus_ = 0;
+                onChanged();
+                return this;
+            }
+
+            // optional int32 identityType = 5;
+            private int identityType_;
+
+            public boolean hasIdentityType() {
+                return ((bitField0_ & 0x00000010) == 0x00000010);
+            }
+
+            public int getIdentityType() {
+                return identityType_;
+            }
+
+            public Builder setIdentityType(int value) {
+                bitField0_ |= 0x00000010;
+                identityType_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearIdentityType() {
+                bitField0_ = (bitField0_ & ~0x00000010);
+                identityType_ = 0;
+                onChanged();
+                return this;
+            }
+
+            // optional string nickName = 6;
+            private java.lang.Object nickName_ = "";
+
+            public boolean hasNickName() {
+                return ((bitField0_ & 0x00000020) == 0x00000020);
+            }
+
+            public String getNickName() {
+                java.lang.Object ref = nickName_;
+                if (!(ref instanceof String)) {
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        nickName_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public com.google.protobuf.ByteString
+            getNickNameBytes() {
+                java.lang.Object ref = nickName_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    nickName_ = b;
+                    return b;
+                } else {
+                    return (com.google.protobuf.ByteString) ref;
+                }
+            }
+
+            public Builder setNickName(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000020;
+                nickName_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearNickName() {
+                bitField0_ = (bitField0_ & ~0x00000020);
+                nickName_ = getDefaultInstance().getNickName();
+                onChanged();
+                return this;
+            }
+
+            public Builder setNickNameBytes(
+                    com.google.protobuf.ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000020;
+                nickName_ = value;
+                onChanged();
+                return this;
+            }
+        }
+
+        static {
+            defaultInstance = new GamePlayerModel(true);
+            defaultInstance.initFields();
+        }
+    }
 }

@@ -3906,8 +3906,27 @@ public final class GameProtobuf {
   }
   
   static {
-    String[] descriptorData = {"",
-      ""};
+    String[] descriptorData = {
+            "\012\022GameProtobuf.proto\022\004game\032\030GameCommonProt" +
+            "obuf.proto\"E\012\021AllotIdentityResp\022\017\012\007roomKe" +
+            "y\030\001 \001(\011\022\014\012\004word\030\002 \001(\011\022" +
+            "\021\012\011countdown\030\003 \001(\005\"\373\001\012\016Gam" +
+            "eResultResp\022\017\012\007roomKey\030\001 \001(\011\022)\012" +
+            "\012undercover\030\002 \003(\0132\025.game.GameResultModel\022" +
+            "%\012\006person\030\003 \003(\0132\025.game.GameResultModel\022" +
+            "$\012\005ghost\030\004 \003(\0132\025.game.GameResultModel\022" +
+            "\022\012\012experience\030\005 \001(\001\022\017\012\007vict" +
+            "ory\030\006 \001(\010\022\021\012\011countdown\030\007 \001(" +
+            "\005\022\024\012\014identityType\030\010 \001(\005\022\022\012" +
+            "\012winnerType\030\011 \001(\005\"b\012\017GameResultModel\022" +
+            "+\012\006player\030\001 \001(\0132\033.gamecommon.GamePlayer" +
+            "Model\022\024\012\014identityType\030\002 \001(\005\022\014\012" +
+            "\004word\030\003 \001(\011\"9\012\022VotePkNotification\022\017" +
+            "\012\007roomKey\030\001 \001(\011\022\022\012\012pkSeatNums\030" +
+            "\002 \003(\005\"+\012\030VotePkFinishNotification\022\017\012" +
+            "\007roomKey\030\001 \001(\011B/\012\037com.miritia.main.im.p" +
+            "rotobufferB\014GameProtobuf"
+        };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         public ExtensionRegistry assignDescriptors(
@@ -3951,5 +3970,15 @@ public final class GameProtobuf {
         internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_descriptor,
         new String[] { "RoomKey", });
     GameCommonProtobuf.getDescriptor();
+      internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              GameProtobuf.internal_static_com_ghost_model_im_protobuf_AllotIdentityResp_descriptor, new java.lang.String[]{"RoomKey", "Word", "Countdown"});
+      internal_static_com_ghost_model_im_protobuf_GameResultResp_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultResp_descriptor, new java.lang.String[]{"RoomKey", "Undercover", "Person", "Ghost", "Experience", "Victory", "Countdown", "IdentityType", "WinnerType"});
+      internal_static_com_ghost_model_im_protobuf_GameResultModel_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              GameProtobuf.internal_static_com_ghost_model_im_protobuf_GameResultModel_descriptor, new java.lang.String[]{"Player", "IdentityType", "Word"});
+      internal_static_com_ghost_model_im_protobuf_VotePkNotification_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkNotification_descriptor, new java.lang.String[]{"RoomKey", "PkSeatNums"});
+      internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              GameProtobuf.internal_static_com_ghost_model_im_protobuf_VotePkFinishNotification_descriptor, new java.lang.String[]{"RoomKey"});
   }
 }

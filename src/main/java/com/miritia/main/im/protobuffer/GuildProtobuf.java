@@ -5272,8 +5272,33 @@ public final class GuildProtobuf {
     private static Descriptors.FileDescriptor
             descriptor;
     static {
-        String[] descriptorData = {"",
-                ""};
+        String[] descriptorData = {
+                "\012\023GuildProtobuf.proto\022\005guild\032\022UserProtobuf" +
+                ".proto\"F\012\016GuildApplyResp\022\016\012\006userId\030\001" +
+                " \001(\003\022\023\012\013headerThumb\030\002 \001(\011\022\017" +
+                "\012\007content\030\003 \001(\011\"R\012\025GuildMemberChang" +
+                "eResp\022\016\012\006userId\030\001 \001(\003\022\017\012\007" +
+                "guildId\030\002 \001(\003\022\030\012\020memberChangeType\030" +
+                "\003 \001(\005\"$\012\021GuildDissolveResp\022\017\012\007gu" +
+                "ildId\030\001 \001(\003\"e\012\032GuildMemberTitleChangeResp" +
+                "\022\017\012\007guildId\030\001 \001(\003\022\023\012\013tit" +
+                "leNumber\030\002 \001(\003\022\021\012\011titleName\030\003 " +
+                "\001(\011\022\016\012\006userId\030\004 \001(\003\"f\012\022" +
+                "GetGuildMessageReq\022\016\012\006userId\030\001 \001(\003\022" +
+                "\017\012\007guildId\030\002 \001(\003\022\016\012\006offset\030" +
+                "\003 \001(\003\022\020\012\010loadMore\030\004 \001(\010\022" +
+                "\015\012\005count\030\005 \001(\005\"F\012\023GetGuildMessag" +
+                "eResp\022/\012\015guildMessages\030\001 \003(\0132\030.guild" +
+                ".GuildMessageModel\"Q\012\021GuildMessageModel\022\016\012\006" +
+                "offset\030\001 \001(\003\022,\012\016privateMessage\030\002 " +
+                "\001(\0132\024.user.PrivateMessage\"_\012\027GuildOfflineMes" +
+                "sageResp\022/\012\015guildMessages\030\001 \003(\0132\030.gu" +
+                "ild.GuildMessageModel\022\023\012\013unReadCount\030\002 \001" +
+                "(\005\"U\012\031GuildLivenessHandlerParam\022\016\012\006use" +
+                "rId\030\001 \001(\003\022\027\012\017transactionType\030\002" +
+                " \001(\005\022\017\012\007variate\030\003 \001(\001B0\012\037" +
+                "com.miritia.main.im.protobufferB\015GuildProtobuf"
+            };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override
@@ -5342,6 +5367,24 @@ public final class GuildProtobuf {
                 guildLivenessHandlerParamDescriptor,
                 new String[]{"UserId", "TransactionType", "Variate",});
         UserProtobuf.getDescriptor();
+        guildApplyRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GuildProtobuf.guildApplyRespDescriptor, new java.lang.String[]{"UserId", "HeaderThumb", "Content"});
+        guildMemberChangeRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GuildProtobuf.guildMemberChangeRespDescriptor, new java.lang.String[]{"UserId", "GuildId", "MemberChangeType"});
+        guildDissolveRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GuildProtobuf.guildDissolveRespDescriptor, new java.lang.String[]{"GuildId"});
+        guildMemberTitleChangeRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GuildProtobuf.guildMemberTitleChangeRespDescriptor, new java.lang.String[]{"GuildId", "TitleNumber", "TitleName", "UserId"});
+        getGuildMessageReqFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GuildProtobuf.getGuildMessageReqDescriptor, new java.lang.String[]{"UserId", "GuildId", "Offset", "LoadMore", "Count"});
+        getGuildMessageRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GuildProtobuf.getGuildMessageRespDescriptor, new java.lang.String[]{"GuildMessages"});
+        guildMessageModelFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GuildProtobuf.guildMessageModelDescriptor, new java.lang.String[]{"Offset", "PrivateMessage"});
+        guildOfflineMessageRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GuildProtobuf.guildOfflineMessageRespDescriptor, new java.lang.String[]{"GuildMessages", "UnReadCount"});
+        guildLivenessHandlerParamFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                GuildProtobuf.guildLivenessHandlerParamDescriptor, new java.lang.String[]{"UserId", "TransactionType", "Variate"});
     }
 
 

@@ -1649,8 +1649,14 @@ public final class MessageProtobuf {
 
     static {
         java.lang.String[] descriptorData = {
-                ""
-        };
+                "\012\025MessageProtobuf.proto\022\007message\"G\012\015Syste" +
+                "mMessage\022\017\012\007msgType\030\001 \001(\005\022\022\012" +
+                "\012msgSubType\030\002 \001(\005\022\021\012\011messageOn\030" +
+                "\004 \001(\003\"&\012\024GetOfflineMessageReq\022\016\012\006" +
+                "sseqNo\030\001 \001(\003\"'\012\025GetOfflineMessageResp\022" +
+                "\016\012\006sseqNo\030\001 \001(\003B2\012\037com.miritia.ma" +
+                "in.im.protobufferB\017MessageProtobuf"
+            };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(
@@ -1681,6 +1687,12 @@ public final class MessageProtobuf {
                 GeneratedMessage.FieldAccessorTable(
                 getOfflineMessageRespDescriptor,
                 new java.lang.String[]{"SseqNo",});
+        systemMessageFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                MessageProtobuf.systemMessageDescriptor, new java.lang.String[]{"MsgType", "MsgSubType", "MessageOn"});
+        getOfflineMessageReqFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                MessageProtobuf.getOfflineMessageReqDescriptor, new java.lang.String[]{"SseqNo"});
+        getOfflineMessageRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                MessageProtobuf.getOfflineMessageRespDescriptor, new java.lang.String[]{"SseqNo"});
     }
 
 }

@@ -2357,9 +2357,23 @@ public final class PresentProtobuf {
 
     static {
         String[] descriptorData = {
-            "",
-            ""
-        };
+                "\012\025PresentProtobuf.proto\022\007present\"\335\002\012\014" +
+                "PresentModel\022\027\012\017presentConfigId\030\001 \001(\003" +
+                "\022\022\012\012presentKey\030\002 \001(\011\022\023\012\013" +
+                "presentName\030\003 \001(\011\022\016\012\006effect\030\004 " +
+                "\001(\011\022\024\012\014presentThumb\030\005 \001(\011\022\016" +
+                "\012\006amount\030\006 \001(\001\022\022\012\012fromUserId\030" +
+                "\007 \001(\003\022\020\012\010toUserId\030\010 \001(\003\022" +
+                "\015\012\005count\030\011 \001(\005\022\022\012\012popularit" +
+                "y\030\012 \001(\001\022\023\012\013privateGive\030\013 \001(" +
+                "\010\022\017\012\007seatNum\030\014 \001(\005\022\015\012\005" +
+                "combo\030\015 \001(\010\022\020\012\010comboNum\030\016 \001" +
+                "(\005\022\023\012\013fromSeatNum\030\017 \001(\005\022\034\012" +
+                "\024presentDynamicEffect\030\020 \001(\005\022\022\012\012pr" +
+                "esentGif\030\021 \001(\011\"#\012\015PresentKeyReq\022\022\012" +
+                "\012presentKey\030\001 \001(\011B2\012\037com.miritia.main.i" +
+                "m.protobufferB\017PresentProtobuf"
+            };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override
@@ -2384,6 +2398,10 @@ public final class PresentProtobuf {
                 GeneratedMessage.FieldAccessorTable(
                 internal_static_protobuf_PresentKeyReq_descriptor,
                 new String[] { "PresentKey", });
+        internal_static_protobuf_PresentModel_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                PresentProtobuf.internal_static_protobuf_PresentModel_descriptor, new java.lang.String[]{"PresentConfigId", "PresentKey", "PresentName", "Effect", "PresentThumb", "Amount", "FromUserId", "ToUserId", "Count", "Popularity", "PrivateGive", "SeatNum", "Combo", "ComboNum", "FromSeatNum", "PresentDynamicEffect", "PresentGif"});
+        internal_static_protobuf_PresentKeyReq_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                PresentProtobuf.internal_static_protobuf_PresentKeyReq_descriptor, new java.lang.String[]{"PresentKey"});
     }
 
 }

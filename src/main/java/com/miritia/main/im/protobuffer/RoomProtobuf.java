@@ -140,15 +140,188 @@ public final class RoomProtobuf {
 
     // Builds the file descriptor, then resolves each message type's descriptor and accessor table.
     static {
-        String[] descriptorData = {"",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                ""};
+        String[] descriptorData = {
+                "\012\022RoomProtobuf.proto\022\004room\"\262\001\012\023Game" +
+                "RoomInviteModel\022\020\012\010toUserId\030\002 \001(\003\022" +
+                "\020\012\010roomName\030\003 \001(\011\022\017\012\007roomKe" +
+                "y\030\004 \001(\011\022\023\012\013sendContent\030\005 \001(" +
+                "\011\022\026\012\016receiveContent\030\006 \001(\011\022\017" +
+                "\012\007roomNum\030\007 \001(\005\022\024\012\014gameRoomTyp" +
+                "e\030\010 \001(\005\022\022\012\012fromUserId\030\" \001(\003" +
+                "\"\360\001\012\017RoomDescriptorC\022\017\012\007roomKey\030" +
+                "\001 \001(\011\022\016\012\006userId\030\002 \001(\011\022\020" +
+                "\012\010nickName\030\003 \001(\011\022\023\012\013headerThum" +
+                "b\030\004 \001(\011\022\015\012\005level\030\005 \001(\011\022" +
+                "\017\012\007seatNum\030\006 \001(\011\022\022\012\012changeT" +
+                "ype\030\007 \001(\011\022\017\012\007content\030\010 \001(\011" +
+                "\022\020\012\010password\030\011 \001(\011\022\027\012\017po" +
+                "pularityLevel\030\012 \001(\011\022\017\012\007vipType\030\013" +
+                " \001(\011\022\024\012\014microphoneId\030\014 \001(\011\"p\012" +
+                "\017RoomDescriptorE\022\017\012\007roomKey\030\001 \001(\011" +
+                "\022\024\012\014totalPlayers\030\002 \001(\011\022\022\012\012" +
+                "undercover\030\003 \001(\011\022\015\012\005ghost\030\004 \001" +
+                "(\011\022\023\012\013hasPassword\030\005 \001(\011\"\357\001" +
+                "\012\017GameRoomMessage\022\014\012\004from\030\001 \001(\011" +
+                "\022\020\012\010fromType\030\002 \001(\005\022\017\012\007ro" +
+                "omKey\030\003 \001(\011\022\017\012\007msgType\030\004 \001(" +
+                "\005\022\022\012\012msgSubType\030\005 \001(\005\022\017\012" +
+                "\007content\030\006 \001(\011\022\021\012\011messageOn\030\007" +
+                " \001(\003\022\023\012\013unsupported\030\010 \001(\011\022\021" +
+                "\012\011messageId\030\011 \001(\011\022\023\012\013extendMod" +
+                "el\030\012 \001(\014\022\017\012\007vipType\030\013 \001(\005" +
+                "\022\024\012\014chatBubbleId\030\014 \001(\003\"\224\001\012" +
+                "\020GameRoomInfoResp\022\017\012\007roomNum\030\001 \001(\005" +
+                "\022\020\012\010roomName\030\002 \001(\011\022\017\012\007ro" +
+                "omKey\030\003 \001(\011\022\024\012\014totalPlayers\030\004 " +
+                "\001(\005\022\022\012\012undercover\030\005 \001(\005\022\015" +
+                "\012\005ghost\030\006 \001(\005\022\023\012\013hasPassword\030" +
+                "\007 \001(\010\"\220\001\012\021GameRoomMethodReq\022\016\012" +
+                "\006method\030\001 \001(\005\022\024\012\014totalPlayers\030" +
+                "\002 \001(\005\022\022\012\012undercover\030\003 \001(\005\022" +
+                "\015\012\005ghost\030\004 \001(\005\022\017\012\007roomNum\030" +
+                "\005 \001(\005\022\017\012\007roomKey\030\006 \001(\011\022\020" +
+                "\012\010password\030\007 \001(\011\"8\012\020GameRoomReadyRe" +
+                "q\022\017\012\007roomKey\030\001 \001(\011\022\023\012\013re" +
+                "adySwitch\030\002 \001(\005\"Y\012\021GameRoomReadyResp\022\017" +
+                "\012\007roomKey\030\001 \001(\011\022\016\012\006userId\030\002" +
+                " \001(\003\022\022\012\012userStatus\030\003 \001(\005\022\017" +
+                "\012\007readied\030\004 \001(\005\"=\012\026GameRoomSeatSwit" +
+                "chResp\022\017\012\007seatNum\030\002 \003(\005\022\022\012\012" +
+                "seatStatus\030\003 \001(\005\")\012\026ROOM_LIST_DESCRIPTOR_" +
+                "2\022\017\012\007roomKey\030\001 \001(\011\"#\012\017RoomDes" +
+                "criptorU\022\020\012\010seatInfo\030\001 \001(\011\"M\012\026" +
+                "ROOM_MEMBER_DESCRIPTOR\022\017\012\007seatNum\030\001 \001(\011" +
+                "\022\016\012\006status\030\002 \001(\011\022\022\012\012room" +
+                "Member\030\003 \001(\011\"\273\001\012\017RoomMemberModel\022" +
+                "\016\012\006userId\030\001 \001(\003\022\020\012\010nickName" +
+                "\030\002 \001(\011\022\023\012\013headerThumb\030\003 \001(\011" +
+                "\022\015\012\005level\030\004 \001(\005\022\022\012\012membe" +
+                "rType\030\005 \001(\005\022\016\012\006status\030\006 \001(\005" +
+                "\022\027\012\017popularityLevel\030\007 \001(\005\022\017\012" +
+                "\007vipType\030\010 \001(\005\022\024\012\014microphoneId\030" +
+                "\011 \001(\005\"O\012\030AbnormalNotificationResp\022\017\012" +
+                "\007roomKey\030\001 \001(\011\022\017\012\007content\030\002" +
+                " \001(\011\022\021\012\011countdown\030\003 \001(\005\"5\012" +
+                "\022RoomUserDescriptor\022\017\012\007roomKey\030\001 \001(\011" +
+                "\022\016\012\006userId\030\002 \001(\011\"]\012\026GuildMess" +
+                "ageDescriptor\022\017\012\007roomKey\030\001 \001(\011\022\021" +
+                "\012\011messageId\030\002 \001(\011\022\016\012\006userId\030" +
+                "\003 \001(\011\022\017\012\007guildId\030\004 \001(\011\"\251" +
+                "\001\012\032KillerRoomCreateDescriptor\022\024\012\014totalP" +
+                "layers\030\001 \001(\011\022\016\012\006killer\030\002 \001(" +
+                "\011\022\016\012\006police\030\003 \001(\011\022\016\012\006" +
+                "doctor\030\004 \001(\011\022\020\012\010civilian\030\005 \001" +
+                "(\011\022\017\012\007roomKey\030\006 \001(\011\022\020\012\010" +
+                "password\030\007 \001(\011\022\020\012\010punisher\030\010 \001" +
+                "(\011\"\255\001\012\033KillerRoomSettingDescriptor\022\017\012" +
+                "\007roomKey\030\001 \001(\011\022\024\012\014totalPlayers\030" +
+                "\002 \001(\011\022\016\012\006killer\030\003 \001(\011\022\016" +
+                "\012\006police\030\004 \001(\011\022\016\012\006doctor\030\005" +
+                " \001(\011\022\020\012\010civilian\030\006 \001(\011\022\023" +
+                "\012\013hasPassword\030\007 \001(\011\022\020\012\010punishe" +
+                "r\030\010 \001(\011\"\315\001\012\030KillerRoomInfoDescripto" +
+                "r\022\017\012\007roomNum\030\001 \001(\011\022\020\012\010ro" +
+                "omName\030\002 \001(\011\022\017\012\007roomKey\030\003 \001" +
+                "(\011\022\024\012\014totalPlayers\030\004 \001(\011\022\016\012" +
+                "\006killer\030\005 \001(\011\022\016\012\006police\030\006 \001" +
+                "(\011\022\016\012\006doctor\030\007 \001(\011\022\020\012\010" +
+                "civilian\030\010 \001(\011\022\023\012\013hasPassword\030\011" +
+                " \001(\011\022\020\012\010punisher\030\012 \001(\011\";\012\025" +
+                "GameRequestDescriptor\022\020\012\010gameType\030\001 \001(\011" +
+                "\022\020\012\010reqModel\030\002 \001(\011\"-\012\010RoomRes" +
+                "p\022\020\012\010gameType\030\001 \001(\005\022\017\012\007p" +
+                "ayload\030\002 \001(\014\"=\012\025RoomVersionDescriptor\022" +
+                "\017\012\007roomNum\030\001 \001(\011\022\023\012\013version" +
+                "Flag\030\002 \001(\011\"e\012\031BasicRoomCreateDescriptor\022" +
+                "\017\012\007roomKey\030\001 \001(\011\022\017\012\007roomNum" +
+                "\030\002 \001(\011\022\024\012\014totalPlayers\030\003 \001(" +
+                "\011\022\020\012\010password\030\004 \001(\011\"|\012\033Bas" +
+                "icRoomListItemDescriptor\022\017\012\007roomNum\030\001 \001" +
+                "(\011\022\020\012\010roomName\030\002 \001(\011\022\017\012\007" +
+                "roomKey\030\003 \001(\011\022\024\012\014totalPlayers\030\004" +
+                " \001(\011\022\023\012\013hasPassword\030\005 \001(\011\"X\012" +
+                "\032BasicRoomSettingDescriptor\022\017\012\007roomKey\030\001" +
+                " \001(\011\022\024\012\014totalPlayers\030\002 \001(\011\022" +
+                "\023\012\013hasPassword\030\003 \001(\011\"d\012\030SongRoom" +
+                "CreateDescriptor\022\017\012\007roomKey\030\001 \001(\011\022" +
+                "\017\012\007roomNum\030\002 \001(\011\022\024\012\014totalPl" +
+                "ayers\030\003 \001(\011\022\020\012\010password\030\004 \001" +
+                "(\011\"{\012\032SongRoomListItemDescriptor\022\017\012\007ro" +
+                "omNum\030\001 \001(\011\022\020\012\010roomName\030\002 \001" +
+                "(\011\022\017\012\007roomKey\030\003 \001(\011\022\024\012\014" +
+                "totalPlayers\030\004 \001(\011\022\023\012\013hasPassword\030" +
+                "\005 \001(\011\"W\012\031SongRoomSettingDescriptor\022\017\012" +
+                "\007roomKey\030\001 \001(\011\022\024\012\014totalPlayers\030" +
+                "\002 \001(\011\022\023\012\013hasPassword\030\003 \001(\011\"" +
+                "F\012\035SongGameRoomSettingChangeResp\022\017\012\007roomKe" +
+                "y\030\001 \001(\011\022\024\012\014totalPlayers\030\002 \001" +
+                "(\005\"u\012\024SongGameRoomInfoResp\022\017\012\007roomNum\030" +
+                "\001 \001(\005\022\020\012\010roomName\030\002 \001(\011\022" +
+                "\017\012\007roomKey\030\003 \001(\011\022\024\012\014totalPl" +
+                "ayers\030\004 \001(\005\022\023\012\013hasPassword\030\005 \001" +
+                "(\010\"a\012\025SongGameRoomMethodReq\022\017\012\007roomKey" +
+                "\030\001 \001(\011\022\017\012\007roomNum\030\002 \001(\005\022" +
+                "\024\012\014totalPlayers\030\003 \001(\005\022\020\012\010pa" +
+                "ssword\030\004 \001(\011\"7\012\037DuudleGameRoomSettingChan" +
+                "geResp\022\024\012\014totalPlayers\030\002 \001(\005\"w\012\026" +
+                "DuudleGameRoomInfoResp\022\017\012\007roomNum\030\001 \001(\005" +
+                "\022\020\012\010roomName\030\002 \001(\011\022\017\012\007ro" +
+                "omKey\030\003 \001(\011\022\024\012\014totalPlayers\030\004 " +
+                "\001(\005\022\023\012\013hasPassword\030\005 \001(\010\"c\012" +
+                "\027DuudleGameRoomMethodReq\022\017\012\007roomKey\030\001 \001" +
+                "(\011\022\017\012\007roomNum\030\002 \001(\005\022\024\012\014" +
+                "totalPlayers\030\003 \001(\005\022\020\012\010password\030\004" +
+                " \001(\011\"U\012\015SearchRoomReq\022\017\012\007roomNum\030" +
+                "\001 \001(\005\022\023\012\013versionFlag\030\002 \001(\005\022" +
+                "\020\012\010roomType\030\003 \001(\005\022\014\012\004page\030" +
+                "\004 \001(\005\"-\012\007RoomReq\022\020\012\010gameType\030" +
+                "\001 \001(\005\022\020\012\010reqModel\030\002 \001(\014\"\331" +
+                "\001\012\027KillingGameRoomInfoResp\022\017\012\007roomNum\030" +
+                "\001 \001(\005\022\020\012\010roomName\030\002 \001(\011\022" +
+                "\017\012\007roomKey\030\003 \001(\011\022\024\012\014totalPl" +
+                "ayers\030\004 \001(\005\022\016\012\006killer\030\005 \001(\005" +
+                "\022\016\012\006police\030\006 \001(\005\022\016\012\006doct" +
+                "or\030\007 \001(\005\022\020\012\010civilian\030\010 \001(\005" +
+                "\022\023\012\013hasPassword\030\011 \001(\010\022\020\012\010" +
+                "punisher\030\012 \001(\005\022\013\012\003spy\030\013 \001(\005" +
+                "\"\273\001\012\034KillingRoomSettingChangeResp\022\017\012\007" +
+                "roomKey\030\001 \001(\011\022\024\012\014totalPlayers\030\002" +
+                " \001(\005\022\016\012\006killer\030\003 \001(\005\022\016\012" +
+                "\006police\030\004 \001(\005\022\016\012\006doctor\030\005 \001" +
+                "(\005\022\020\012\010civilian\030\006 \001(\005\022\023\012\013" +
+                "hasPassword\030\007 \001(\010\022\020\012\010punisher\030\010" +
+                " \001(\005\022\013\012\003spy\030\011 \001(\005\"\264\001\012" +
+                "\030KillingGameRoomMethodReq\022\024\012\014totalPlayers\030" +
+                "\001 \001(\005\022\016\012\006killer\030\002 \001(\005\022\016" +
+                "\012\006police\030\003 \001(\005\022\016\012\006doctor\030\004" +
+                " \001(\005\022\020\012\010civilian\030\005 \001(\005\022\017" +
+                "\012\007roomKey\030\006 \001(\011\022\020\012\010password\030" +
+                "\007 \001(\011\022\020\012\010punisher\030\010 \001(\005\022" +
+                "\013\012\003spy\030\011 \001(\005\"e\012\015InviteUserReq\022" +
+                "\017\012\007roomKey\030\001 \001(\011\022\021\012\011message" +
+                "Id\030\002 \001(\011\022\016\012\006userId\030\003 \001(\003" +
+                "\022\017\012\007guildId\030\004 \001(\003\022\017\012\007sea" +
+                "tNum\030\006 \001(\003\".\012\013KickUserReq\022\017\012\007" +
+                "roomKey\030\001 \001(\011\022\016\012\006userId\030\002 \001" +
+                "(\003\"4\012\021RoomSeatInfoModel\022\016\012\006status\030\002" +
+                " \001(\005\022\017\012\007seatNum\030\004 \001(\005\"=\012\020" +
+                "RoomSeatInfoResp\022)\012\010seatInfo\030\001 \003(\0132\027" +
+                ".room.RoomSeatInfoModel\"\035\012\012RoomKeyReq\022\017\012\007" +
+                "roomKey\030\001 \001(\011\"i\012\031GameRoomSettingChangeRes" +
+                "p\022\024\012\014totalPlayers\030\002 \001(\005\022\022\012\012" +
+                "undercover\030\003 \001(\005\022\015\012\005ghost\030\004 \001" +
+                "(\005\022\023\012\013hasPassword\030\005 \001(\010\"\367\001" +
+                "\012\026GameRoomUserChangeResp\022\017\012\007roomKey\030\001" +
+                " \001(\011\022\016\012\006userId\030\002 \001(\003\022\020\012" +
+                "\010nickName\030\003 \001(\011\022\023\012\013headerThumb\030" +
+                "\004 \001(\011\022\015\012\005level\030\005 \001(\005\022\017" +
+                "\012\007seatNum\030\006 \001(\005\022\022\012\012changeType\030" +
+                "\007 \001(\005\022\017\012\007content\030\010 \001(\011\022\020" +
+                "\012\010password\030\011 \001(\011\022\027\012\017popularity" +
+                "Level\030\012 \001(\005\022\017\012\007vipType\030\013 \001(" +
+                "\005\022\024\012\014microphoneId\030\014 \001(\005B/\012\037" +
+                "com.miritia.main.im.protobufferB\014RoomProtobuf"
+            };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor fileDescriptor) {
@@ -241,30 +414,113 @@ public final class RoomProtobuf {
         songRoomSettingDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(27);
         songRoomSettingAccessorTable = new GeneratedMessage.FieldAccessorTable(songRoomSettingDescriptor,
                 new String[]{"RoomKey", "TotalPlayers", "HasPassword"});
+        messageDescriptor28 = getDescriptor().getMessageTypes().get(28);
+        messageFieldAccessorTable28 = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.messageDescriptor28, new java.lang.String[]{"RoomKey", "TotalPlayers"});
+        SONG_GAME_ROOM_METHOD_REQ_DESCRIPTOR_ALT = getDescriptor().getMessageTypes().get(29);
+        messageFieldAccessorTable27 = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.SONG_GAME_ROOM_METHOD_REQ_DESCRIPTOR_ALT, new java.lang.String[]{"RoomNum", "RoomName", "RoomKey", "TotalPlayers", "HasPassword"});
+        songGameRoomMethodReqDescriptor = getDescriptor().getMessageTypes().get(30);
+        songGameRoomMethodReqFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.songGameRoomMethodReqDescriptor, new java.lang.String[]{"RoomKey", "RoomNum", "TotalPlayers", "Password"});
+        duuddleGameRoomSettingChangeRespDescriptor = getDescriptor().getMessageTypes().get(31);
+        duuddleGameRoomSettingChangeRespAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.duuddleGameRoomSettingChangeRespDescriptor, new java.lang.String[]{"TotalPlayers"});
+        announcementDescriptor = getDescriptor().getMessageTypes().get(32);
+        duudleGameRoomInfoRespAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.announcementDescriptor, new java.lang.String[]{"RoomNum", "RoomName", "RoomKey", "TotalPlayers", "HasPassword"});
+        chatDescriptor = getDescriptor().getMessageTypes().get(33);
+        announcementAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.chatDescriptor, new java.lang.String[]{"RoomKey", "RoomNum", "TotalPlayers", "Password"});
+        messageDescriptor22 = getDescriptor().getMessageTypes().get(34);
+        messageAccessorTable22 = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.messageDescriptor22, new java.lang.String[]{"RoomNum", "VersionFlag", "RoomType", "Page"});
+        gameResultDescriptor = getDescriptor().getMessageTypes().get(35);
+        gameResultAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.gameResultDescriptor, new java.lang.String[]{"GameType", "ReqModel"});
+        gameRoomInviteModelDescriptor = getDescriptor().getMessageTypes().get(36);
+        killingGameRoomInfoRespDescriptor = RoomProtobuf.gameRoomInviteModelDescriptor;
+        intListAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.gameRoomInviteModelDescriptor, new java.lang.String[]{"RoomNum", "RoomName", "RoomKey", "TotalPlayers", "Killer", "Police", "Doctor", "Civilian", "HasPassword", "Punisher", "Spy"});
+        killingGameRoomInfoRespAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.gameRoomInviteModelDescriptor, new java.lang.String[]{"RoomNum", "RoomName", "RoomKey", "TotalPlayers", "Killer", "Police", "Doctor", "Civilian", "HasPassword", "Punisher", "Spy"});
+        killingRoomSettingChangeRespDescriptor = getDescriptor().getMessageTypes().get(37);
+        killingRoomSettingChangeRespAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.killingRoomSettingChangeRespDescriptor, new java.lang.String[]{"RoomKey", "TotalPlayers", "Killer", "Police", "Doctor", "Civilian", "HasPassword", "Punisher", "Spy"});
+        killingGameRoomMethodReqDescriptor = getDescriptor().getMessageTypes().get(38);
+        killingGameRoomMethodReqAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.killingGameRoomMethodReqDescriptor, new java.lang.String[]{"TotalPlayers", "Killer", "Police", "Doctor", "Civilian", "RoomKey", "Password", "Punisher", "Spy"});
+        gameRoomInviteDescriptor = getDescriptor().getMessageTypes().get(39);
+        gameRoomInviteAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.gameRoomInviteDescriptor, new java.lang.String[]{"RoomKey", "MessageId", "UserId", "GuildId", "SeatNum"});
+        KICK_USER_REQ_DESCRIPTOR = getDescriptor().getMessageTypes().get(40);
+        KICK_USER_REQ_FIELD_ACCESSOR_TABLE = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.KICK_USER_REQ_DESCRIPTOR, new java.lang.String[]{"RoomKey", "UserId"});
+        roomMemberAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.ROOM_MEMBER_MODEL_DESCRIPTOR, new java.lang.String[]{"UserId", "NickName", "HeaderThumb", "Level", "MemberType", "Status", "PopularityLevel", "VipType", "MicrophoneId"});
+        roomSeatInfoModelDescriptor = getDescriptor().getMessageTypes().get(41);
+        roomSeatInfoModelAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.roomSeatInfoModelDescriptor, new java.lang.String[]{"Status", "SeatNum"});
+        ROOM_SEAT_INFO_RESP_DESCRIPTOR = getDescriptor().getMessageTypes().get(42);
+        ROOM_SEAT_INFO_RESP_ACCESSOR_TABLE = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.ROOM_SEAT_INFO_RESP_DESCRIPTOR, new java.lang.String[]{"SeatInfo"});
+        roomKeyReqDescriptor = getDescriptor().getMessageTypes().get(43);
+        roomKeyReqFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.roomKeyReqDescriptor, new java.lang.String[]{"RoomKey"});
+        gameRoomSeatSwitchRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.ROOM_LIST_DESCRIPTOR, new java.lang.String[]{"SeatNum", "SeatStatus"});
+        ROOM_STATE_ACCESSOR_TABLE = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.roomDetailDescriptor, new java.lang.String[]{"RoomKey", "UserId", "UserStatus", "Readied"});
+        ROOM_SESSION_ACCESSOR_TABLE = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.ROOM_RESULT_DESCRIPTOR, new java.lang.String[]{"RoomKey", "ReadySwitch"});
+        ROOM_MEMBER_ACCESSOR_TABLE = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.roomTagDescriptor, new java.lang.String[]{"Method", "TotalPlayers", "Undercover", "Ghost", "RoomNum", "RoomKey", "Password"});
+        ROOM_INFO_ACCESSOR_TABLE_2 = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.ROOM_INFO_DESCRIPTOR, new java.lang.String[]{"RoomNum", "RoomName", "RoomKey", "TotalPlayers", "Undercover", "Ghost", "HasPassword"});
+        gameRoomMessageDescriptor = RoomProtobuf.gameRoomMessageTypeDescriptor;
+        gameRoomMessageAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.gameRoomMessageTypeDescriptor, new java.lang.String[]{"From", "FromType", "RoomKey", "MsgType", "MsgSubType", "Content", "MessageOn", "Unsupported", "MessageId", "ExtendModel", "VipType", "ChatBubbleId"});
+        GAME_ROOM_SETTING_CHANGE_RESP_DESCRIPTOR = getDescriptor().getMessageTypes().get(44);
+        GAME_ROOM_SETTING_CHANGE_RESP_ACCESSOR_TABLE = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.GAME_ROOM_SETTING_CHANGE_RESP_DESCRIPTOR, new java.lang.String[]{"TotalPlayers", "Undercover", "Ghost", "HasPassword"});
+        GameRoomUserChangeResp_descriptor = getDescriptor().getMessageTypes().get(45);
+        GameRoomUserChangeResp_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.GameRoomUserChangeResp_descriptor, new java.lang.String[]{"RoomKey", "UserId", "NickName", "HeaderThumb", "Level", "SeatNum", "ChangeType", "Content", "Password", "PopularityLevel", "VipType", "MicrophoneId"});
+        ROOM_INVITE_DESCRIPTOR = RoomProtobuf.roomInfoDescriptor;
+        ROOM_INVITE_ACCESSOR_TABLE = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.roomInfoDescriptor, new java.lang.String[]{"ToUserId", "RoomName", "RoomKey", "SendContent", "ReceiveContent", "RoomNum", "GameRoomType", "FromUserId"});
+        roomInfoAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.roomInfoDescriptor, new java.lang.String[]{"ToUserId", "RoomName", "RoomKey", "SendContent", "ReceiveContent", "RoomNum", "GameRoomType", "FromUserId"});
+        gameResponseAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.gameResponseDescriptor, new java.lang.String[]{"GameType", "Payload"});
+        ROOM_DETAIL_ACCESSOR_TABLE = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                RoomProtobuf.abnormalNotificationDescriptor, new java.lang.String[]{"RoomKey", "Content", "Countdown"});
     }
 
-    public interface SongGameRoomSettingChangeRespOrBuilder extends MessageOrBuilder {
+    public interface SongGameRoomSettingChangeRespOrBuilder extends
+	        com.google.protobuf.MessageOrBuilder {
 
-        boolean hasRoomKey();
+	    boolean hasRoomKey();
 
-        String getRoomKey();
+	    String getRoomKey();
 
-        com.google.protobuf.ByteString getRoomKeyBytes();
+	    ByteString getRoomKeyBytes();
 
-        boolean hasTotalPlayers();
+	    boolean hasTotalPlayers();
 
-        int getTotalPlayers();
+	    int getTotalPlayers();
 
-        boolean hasPassword();
+	    boolean hasHasPassword();
 
-        boolean getPassword();
-    }
+	    boolean getHasPassword();
+	}
 
     public interface PlayerInfoOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
     }
 
-    public interface SongGameRoomMethodReqOrBuilder extends MessageOrBuilder {
+    public interface SongGameRoomMethodReqOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
         boolean hasRoomKey();
 
@@ -315,64 +571,64 @@ public final class RoomProtobuf {
         boolean hasRoomKey();
     }
 
-    public interface RoomMemberModelOrBuilder extends MessageOrBuilder {
+    public interface RoomMemberModelOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
-        boolean hasRoomKey();
+        boolean hasUserId();
 
-        long getRoomKey();
+        long getUserId();
 
-        boolean getRoomKeyBytes();
+        boolean hasNickName();
 
-        String hasTotalPlayers();
+        String getNickName();
 
-        com.google.protobuf.ByteString getTotalPlayers();
+        com.google.protobuf.ByteString getNickNameBytes();
 
-        boolean hasPassword();
+        boolean hasHeaderThumb();
 
-        String getPassword();
+        String getHeaderThumb();
 
-        com.google.protobuf.ByteString getCodeBytes();
+        com.google.protobuf.ByteString getHeaderThumbBytes();
 
-        boolean hasMaxSeats();
+        boolean hasLevel();
 
-        int getMaxSeats();
+        int getLevel();
 
-        boolean getLocked();
+        boolean hasMemberType();
 
-        int getClosed();
+        int getMemberType();
 
-        boolean hasDetailExtra();
+        boolean hasStatus();
 
-        int getDetailExtra();
+        int getStatus();
 
-        boolean hasDetailEnabled();
+        boolean hasPopularityLevel();
 
-        int hasActive();
+        int getPopularityLevel();
 
-        boolean hasRoomNum();
+        boolean hasVipType();
 
-        int getRoomNum();
+        int getVipType();
 
-        boolean hasGameRoomType();
+        boolean hasMicrophoneId();
 
-        int getGameRoomType();
+        int getMicrophoneId();
     }
 
-    public interface RoomSeatInfoModelOrBuilder extends MessageOrBuilder {
+    public interface RoomSeatInfoModelOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
-        boolean hasRoomKey();
+        boolean hasSeatNum();
 
-        int getRoomKey();
+        int getSeatNum();
 
-        boolean getRoomKeyBytes();
+        boolean hasStatus();
 
-        int hasTotalPlayers();
+        int getStatus();
 
-        boolean getTotalPlayers();
+        boolean hasRoomMember();
 
-        RoomMemberModel hasPassword();
-
-        RoomMemberModelOrBuilder getPassword();
+        RoomMemberModelOrBuilder getRoomMemberOrBuilder();
     }
 
     public interface RoomSeatListOrBuilder extends MessageOrBuilder {
@@ -617,18 +873,18 @@ public final class RoomProtobuf {
 		}
 
 		/**
-		 * Field 7 is read through getPassword. hasPassword() only reports whether field 7 is
+		 * Field 7 is read through getPassword. hasHasPassword() only reports whether field 7 is
 		 * present, not its value.
 		 */
 		public static final int HAS_PASSWORD_FIELD_NUMBER = 7;
 
 		private boolean hasPassword_;
 
-		public boolean hasPassword() {
+		public boolean hasHasPassword() {
 			return ((bitField0_ & 0x00000004) == 0x00000004);
 		}
 
-		public boolean getPassword() {
+		public boolean getHasPassword() {
 			return hasPassword_;
 		}
 
@@ -778,7 +1034,7 @@ public final class RoomProtobuf {
 		 * Copies only the fields that are set in the prototype, plus its unknown fields.
 		 */
 		public static Builder newBuilder(SongGameRoomSettingChangeResp prototype) {
-			return newBuilder().mergeFromMessage(prototype);
+			return newBuilder().mergeFrom(prototype);
 		}
 
 		@Override
@@ -914,8 +1170,8 @@ public final class RoomProtobuf {
 				if (other.hasTotalPlayers()) {
 					setTotalPlayers(other.getTotalPlayers());
 				}
-				if (other.hasPassword()) {
-					setPassword(other.getPassword());
+				if (other.hasHasPassword()) {
+					setPassword(other.getHasPassword());
 				}
 				mergeUnknownFields(other.getUnknownFields());
 				return this;
@@ -1053,11 +1309,11 @@ public final class RoomProtobuf {
 
 			private boolean hasPassword_;
 
-			public boolean hasPassword() {
+			public boolean hasHasPassword() {
 				return ((bitField0_ & 0x00000004) == 0x00000004);
 			}
 
-			public boolean getPassword() {
+			public boolean getHasPassword() {
 				return hasPassword_;
 			}
 
@@ -1086,33 +1342,33 @@ public final class RoomProtobuf {
 		}
 	}
 
-	private static final Descriptors.Descriptor messageDescriptor0;
+	private static Descriptors.Descriptor messageDescriptor0;
 
 	private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable0;
 
-	private static final Descriptors.Descriptor messageDescriptor2;
+	private static Descriptors.Descriptor messageDescriptor2;
 
 	private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable2;
 
-	private static final Descriptors.Descriptor messageDescriptor4;
+	private static Descriptors.Descriptor messageDescriptor4;
 
 	private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable4;
 
 	private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable6;
 
-	private static final Descriptors.Descriptor messageDescriptor8;
+	private static Descriptors.Descriptor messageDescriptor8;
 
 	private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable8;
 
-	private static final Descriptors.Descriptor messageDescriptor10;
+	private static Descriptors.Descriptor messageDescriptor10;
 
-	private static final Descriptors.Descriptor messageDescriptor14;
+	private static Descriptors.Descriptor messageDescriptor14;
 
 	private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable14;
 
-	private static final Descriptors.Descriptor messageDescriptor18;
+	private static Descriptors.Descriptor messageDescriptor18;
 
-	private static final Descriptors.Descriptor messageDescriptor20;
+	private static Descriptors.Descriptor messageDescriptor20;
 
 	private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable26;
 
@@ -1132,7 +1388,7 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable11;
 
-    private static final com.google.protobuf.Descriptors.Descriptor messageDescriptor12;
+    private static com.google.protobuf.Descriptors.Descriptor messageDescriptor12;
 
     private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable13;
 
@@ -1142,7 +1398,7 @@ public final class RoomProtobuf {
 
     private static final com.google.protobuf.Descriptors.Descriptor messageDescriptor22;
 
-    private static final com.google.protobuf.Descriptors.Descriptor messageDescriptor24;
+    private static com.google.protobuf.Descriptors.Descriptor messageDescriptor24;
 
     private static GeneratedMessage.FieldAccessorTable messageFieldAccessorTable25;
 
@@ -1222,11 +1478,39 @@ public final class RoomProtobuf {
         com.google.protobuf.ByteString getKeyBytes();
     }
 
+    public interface SongGameRoomInfoRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomNum();
+
+        int getRoomNum();
+
+        boolean hasRoomName();
+
+        String getRoomName();
+
+        com.google.protobuf.ByteString getRoomNameBytes();
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        boolean hasTotalPlayers();
+
+        int getTotalPlayers();
+
+        boolean hasHasPassword();
+
+        boolean getHasPassword();
+    }
+
     /**
      * Message with five fields. The first three are required. Instances are not changed after
      * construction and parsing. All changes go through Builder, which produces new instances.
      */
-    public static final class SongGameRoomInfoResp extends GeneratedMessage implements PlayerInfoOrBuilder {
+    public static final class SongGameRoomInfoResp extends GeneratedMessage implements SongGameRoomInfoRespOrBuilder {
         public static final int HAS_PASSWORD_FIELD_NUMBER = 5;
 
         public static final int ROOM_KEY_FIELD_NUMBER = 3;
@@ -1665,7 +1949,7 @@ public final class RoomProtobuf {
          * Mutable counterpart of SongGameRoomInfoResp. Setters set the field's presence bit, and
          * clear methods unset it and restore the default value.
          */
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements PlayerInfoOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements SongGameRoomInfoRespOrBuilder {
             private int bitField0_;
 
             private boolean hasPassword_;
@@ -2054,43 +2338,43 @@ public final class RoomProtobuf {
     }
 
     // Descriptor and field accessor table of each message, named by the message's position in the file.
-    private static final com.google.protobuf.Descriptors.Descriptor firstMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor firstMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstMessageFieldAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor secondMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor secondMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable secondMessageFieldAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor thirdMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor thirdMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdMessageFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthMessageFieldAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor fifthMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor fifthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthMessageFieldAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor sixthMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor sixthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthMessageFieldAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor seventhMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor seventhMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventhMessageFieldAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor eighthMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor eighthMessageDescriptor;
 
-    private static final com.google.protobuf.Descriptors.Descriptor ninthMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor ninthMessageDescriptor;
 
-    private static final com.google.protobuf.Descriptors.Descriptor tenthMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor tenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable tenthMessageFieldAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor eleventhMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor eleventhMessageDescriptor;
 
-    private static final com.google.protobuf.Descriptors.Descriptor twelfthMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor twelfthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirteenthMessageFieldAccessorTable;
 
@@ -2098,7 +2382,7 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable songGameRoomMethodReqFieldAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor twentySeventhMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor twentySeventhMessageDescriptor;
 
     // In the accessor interfaces below, fields are numbered in the order the message declares them.
     public interface IntStringStringIntBoolOrBuilder extends MessageOrBuilder {
@@ -3309,25 +3593,20 @@ public final class RoomProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             duuddleGameRoomSettingChangeRespAccessorTable;
 
-    public interface DuudleGameRoomSettingChangeRespOrBuilder
-            extends MessageOrBuilder {
+    public interface DuudleGameRoomSettingChangeRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
         boolean hasRoomKey();
 
         String getRoomKey();
 
-        com.google.protobuf.ByteString
-
-        getRoomKeyBytes();
-
+        com.google.protobuf.ByteString getRoomKeyBytes();
 
         boolean hasTotalPlayers();
 
         int getTotalPlayers();
 
-        boolean hasPassword();
-
-        boolean getPassword();
+        boolean getHasPassword();
     }
 
     /**
@@ -3567,13 +3846,12 @@ public final class RoomProtobuf {
             return totalPlayers_;
         }
 
-        @Override
-        public boolean hasPassword() {
+        public boolean hasHasPassword() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
         @Override
-        public boolean getPassword() {
+        public boolean getHasPassword() {
             return hasPassword_;
         }
 
@@ -3976,8 +4254,8 @@ public final class RoomProtobuf {
                 if (other.hasTotalPlayers()) {
                     setTotalPlayers(other.getTotalPlayers());
                 }
-                if (other.hasPassword()) {
-                    setHasPassword(other.getPassword());
+                if (other.hasHasPassword()) {
+                    setHasPassword(other.getHasPassword());
                 }
                 // Unknown fields from other are added to this builder's set rather than replacing
                 // it.
@@ -4129,7 +4407,6 @@ public final class RoomProtobuf {
                 return this;
             }
 
-            @Override
             public boolean
             hasPassword() {
                 return ((bitField0 & 0x00000004) == 0x00000004);
@@ -4137,7 +4414,7 @@ public final class RoomProtobuf {
 
             @Override
             public boolean
-            getPassword() {
+            getHasPassword() {
                 return hasPassword_;
             }
 
@@ -4163,31 +4440,58 @@ public final class RoomProtobuf {
         }
     }
 
-    public interface GameRoomSettingChangeRespOrBuilder
-            extends MessageOrBuilder {
+    public interface GameRoomSettingChangeRespOrBuilder extends
+          com.google.protobuf.MessageOrBuilder {
+
+      boolean hasRoomKey();
+
+      String getRoomKey();
+
+      com.google.protobuf.ByteString getRoomKeyBytes();
+
+      boolean hasTotalPlayers();
+
+      int getTotalPlayers();
+
+      boolean hasUndercover();
+
+      int getUndercover();
+
+      boolean hasGhost();
+
+      int getGhost();
+
+      boolean hasHasPassword();
+
+      boolean getHasPassword();
+  }
+
+    public interface DuudleGameRoomInfoRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomNum();
+
+        int getRoomNum();
+
+        boolean hasRoomName();
+
+        String getRoomName();
+
+        com.google.protobuf.ByteString getRoomNameBytes();
 
         boolean hasRoomKey();
 
-        java.lang.String getRoomKey();
+        String getRoomKey();
 
-        com.google.protobuf.ByteString
-        getRoomKeyBytes();
+        com.google.protobuf.ByteString getRoomKeyBytes();
 
         boolean hasTotalPlayers();
 
         int getTotalPlayers();
 
-        boolean hasPassword();
+        boolean hasHasPassword();
 
-        int getPassword();
-
-        boolean hasClosed();
-
-        int getClosed();
-
-        boolean hasRoomOpen();
-
-        boolean isRoomOpen();
+        boolean getHasPassword();
     }
 
     /**
@@ -4197,7 +4501,7 @@ public final class RoomProtobuf {
      */
     public static final class DuudleGameRoomInfoResp extends
             GeneratedMessage
-            implements RoomInfoOrBuilder {
+            implements DuudleGameRoomInfoRespOrBuilder {
         // Use DuudleGameRoomInfoResp.newBuilder() to construct.
         private DuudleGameRoomInfoResp(GeneratedMessage.Builder<?> builder) {
             // Only the unknown fields are taken here. Field values and has-bits are filled in by
@@ -4350,11 +4654,11 @@ public final class RoomProtobuf {
          * hasId and getCount read field 1 (roomNum_). Map by field number, not by accessor name:
          * name is field 2, cover is roomKey_ (field 3) and kind is totalPlayers_ (field 4).
          */
-        public boolean hasId() {
+        public boolean hasRoomNum() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
-        public int getCount() {
+        public int getRoomNum() {
             return roomNum_;
         }
 
@@ -4362,7 +4666,7 @@ public final class RoomProtobuf {
 
         private Object roomName_;
 
-        public boolean hasName() {
+        public boolean hasRoomName() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
@@ -4370,7 +4674,7 @@ public final class RoomProtobuf {
          * roomName_ holds either a String or bytes. The converted String replaces the bytes only
          * when bs.h() returns true; otherwise every call converts again and the bytes stay stored.
          */
-        public String getName() {
+        public String getRoomName() {
             Object ref = roomName_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -4386,7 +4690,7 @@ public final class RoomProtobuf {
         }
 
         public com.google.protobuf.ByteString
-        getNameBytes() {
+        getRoomNameBytes() {
             // Converting back stores the bytes in place of the String, so roomName_ can switch
             // type between calls. Code reading the field directly must handle both forms.
             Object ref = roomName_;
@@ -4404,11 +4708,11 @@ public final class RoomProtobuf {
 
         private Object roomKey_;
 
-        public boolean hasCover() {
+        public boolean hasRoomKey() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
-        public String getCover() {
+        public String getRoomKey() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -4424,7 +4728,7 @@ public final class RoomProtobuf {
         }
 
         public com.google.protobuf.ByteString
-        getCoverBytes() {
+        getRoomKeyBytes() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -4440,11 +4744,11 @@ public final class RoomProtobuf {
 
         private int totalPlayers_;
 
-        public boolean hasKind() {
+        public boolean hasTotalPlayers() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
-        public int getKind() {
+        public int getTotalPlayers() {
             return totalPlayers_;
         }
 
@@ -4456,11 +4760,11 @@ public final class RoomProtobuf {
          * hasAllowSpectators reports whether field 5 was set, and hasEnabled returns its value. A
          * false from hasEnabled alone cannot tell an unset field from an explicit false.
          */
-        public boolean hasAllowSpectators() {
+        public boolean hasHasPassword() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
 
-        public boolean hasEnabled() {
+        public boolean getHasPassword() {
             return hasPassword_;
         }
 
@@ -4486,15 +4790,15 @@ public final class RoomProtobuf {
 
             // Fields 1, 2 and 3 are required. Fields 4 and 5 are optional and never affect this
             // check.
-            if (!hasId()) {
+            if (!hasRoomNum()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasName()) {
+            if (!hasRoomName()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasCover()) {
+            if (!hasRoomKey()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -4511,10 +4815,10 @@ public final class RoomProtobuf {
                 output.writeInt32(1, roomNum_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, getNameBytes());
+                output.writeBytes(2, getRoomNameBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeBytes(3, getCoverBytes());
+                output.writeBytes(3, getRoomKeyBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 output.writeInt32(4, totalPlayers_);
@@ -4542,11 +4846,11 @@ public final class RoomProtobuf {
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, getNameBytes());
+                        .computeBytesSize(2, getRoomNameBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(3, getCoverBytes());
+                        .computeBytesSize(3, getRoomKeyBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += com.google.protobuf.CodedOutputStream
@@ -4661,7 +4965,7 @@ public final class RoomProtobuf {
         public static final class DuudleGameRoomInfoRespBuilder extends
                 GeneratedMessage.Builder<
                         DuudleGameRoomInfoRespBuilder>
-                implements RoomInfoOrBuilder {
+                implements DuudleGameRoomInfoRespOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.announcementDescriptor;
@@ -4793,24 +5097,24 @@ public final class RoomProtobuf {
                 // Only fields set on other overwrite this builder; unset ones leave the builder's
                 // values untouched. Strings are copied in whatever form other holds, String or
                 // bytes.
-                if (other.hasId()) {
-                    setRoomNum(other.getCount());
+                if (other.hasRoomNum()) {
+                    setRoomNum(other.getRoomNum());
                 }
-                if (other.hasName()) {
+                if (other.hasRoomName()) {
                     bitField0_ |= 0x00000002;
                     roomName_ = other.roomName_;
                     onChanged();
                 }
-                if (other.hasCover()) {
+                if (other.hasRoomKey()) {
                     bitField0_ |= 0x00000004;
                     roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasKind()) {
-                    setTotalPlayers(other.getKind());
+                if (other.hasTotalPlayers()) {
+                    setTotalPlayers(other.getTotalPlayers());
                 }
-                if (other.hasAllowSpectators()) {
-                    setHasPassword(other.hasEnabled());
+                if (other.hasHasPassword()) {
+                    setHasPassword(other.getHasPassword());
                 }
                 // Unknown fields are merged rather than replaced, so the unknown fields of both
                 // sides are kept.
@@ -4819,15 +5123,15 @@ public final class RoomProtobuf {
             }
 
             public final boolean isInitialized() {
-                if (!hasId()) {
+                if (!hasRoomNum()) {
 
                     return false;
                 }
-                if (!hasName()) {
+                if (!hasRoomName()) {
 
                     return false;
                 }
-                if (!hasCover()) {
+                if (!hasRoomKey()) {
 
                     return false;
                 }
@@ -4860,11 +5164,11 @@ public final class RoomProtobuf {
 
             private int roomNum_;
 
-            public boolean hasId() {
+            public boolean hasRoomNum() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
-            public int getCount() {
+            public int getRoomNum() {
                 return roomNum_;
             }
 
@@ -4884,11 +5188,11 @@ public final class RoomProtobuf {
 
             private Object roomName_ = "";
 
-            public boolean hasName() {
+            public boolean hasRoomName() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
-            public String getName() {
+            public String getRoomName() {
                 Object ref = roomName_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs =
@@ -4904,7 +5208,7 @@ public final class RoomProtobuf {
             }
 
             public com.google.protobuf.ByteString
-            getNameBytes() {
+            getRoomNameBytes() {
                 Object ref = roomName_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -4933,7 +5237,7 @@ public final class RoomProtobuf {
                 bitField0_ = (bitField0_ & ~0x00000002);
                 // Resets to the default instance's value, which initFields sets to the empty
                 // string.
-                roomName_ = getDefaultInstance().getName();
+                roomName_ = getDefaultInstance().getRoomName();
                 onChanged();
                 return this;
             }
@@ -4951,11 +5255,11 @@ public final class RoomProtobuf {
 
             private Object roomKey_ = "";
 
-            public boolean hasCover() {
+            public boolean hasRoomKey() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
-            public String getCover() {
+            public String getRoomKey() {
                 Object ref = roomKey_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs =
@@ -4971,7 +5275,7 @@ public final class RoomProtobuf {
             }
 
             public com.google.protobuf.ByteString
-            getCoverBytes() {
+            getRoomKeyBytes() {
                 Object ref = roomKey_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -4996,7 +5300,7 @@ public final class RoomProtobuf {
 
             public DuudleGameRoomInfoRespBuilder clearRoomKey() {
                 bitField0_ = (bitField0_ & ~0x00000004);
-                roomKey_ = getDefaultInstance().getCover();
+                roomKey_ = getDefaultInstance().getRoomKey();
                 onChanged();
                 return this;
             }
@@ -5014,11 +5318,11 @@ public final class RoomProtobuf {
 
             private int totalPlayers_;
 
-            public boolean hasKind() {
+            public boolean hasTotalPlayers() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
-            public int getKind() {
+            public int getTotalPlayers() {
                 return totalPlayers_;
             }
 
@@ -5038,11 +5342,11 @@ public final class RoomProtobuf {
 
             private boolean hasPassword_;
 
-            public boolean hasAllowSpectators() {
+            public boolean hasHasPassword() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
-            public boolean hasEnabled() {
+            public boolean getHasPassword() {
                 return hasPassword_;
             }
 
@@ -5096,7 +5400,7 @@ public final class RoomProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             tenthMessageAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor
+    private static com.google.protobuf.Descriptors.Descriptor
             thirteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -5343,13 +5647,37 @@ public final class RoomProtobuf {
         boolean getFifthField();
     }
 
+    public interface DuudleGameRoomMethodReqOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        boolean hasRoomNum();
+
+        int getRoomNum();
+
+        boolean hasTotalPlayers();
+
+        int getTotalPlayers();
+
+        boolean hasPassword();
+
+        String getPassword();
+
+        com.google.protobuf.ByteString getPasswordBytes();
+    }
+
     /**
      * Request message with four optional fields: 1 and 4 are text, 2 and 3 are ints. The accessor
      * names differ from the field names: hasRoomId/getRoomId read roomKey_, getStatus2 reads
      * roomNum_, getOwner reads totalPlayers_, and getTitle reads password_.
      */
     public static final class DuudleGameRoomMethodReq extends
-            GeneratedMessage implements RoomInfoOrBuilder2 {
+            GeneratedMessage implements DuudleGameRoomMethodReqOrBuilder {
         /**
          * Used by buildPartial. The message takes the builder's unknown fields, and buildPartial
          * then copies the field values and presence bits across.
@@ -5510,7 +5838,7 @@ public final class RoomProtobuf {
         private Object roomKey_;
 
         @Override
-        public boolean hasRoomId() {
+        public boolean hasRoomKey() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
@@ -5519,7 +5847,7 @@ public final class RoomProtobuf {
          * the String only when bs.h() is true.
          */
         @Override
-        public String getRoomId() {
+        public String getRoomKey() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -5539,7 +5867,7 @@ public final class RoomProtobuf {
          * convert again unless the bytes are replaced.
          */
         @Override
-        public com.google.protobuf.ByteString getRoomIdBytes() {
+        public com.google.protobuf.ByteString getRoomKeyBytes() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -5560,7 +5888,7 @@ public final class RoomProtobuf {
         private int roomNum_;
 
         @Override
-        public boolean hasStatus2() {
+        public boolean hasRoomNum() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
@@ -5568,7 +5896,7 @@ public final class RoomProtobuf {
          * Returns field 2, which is roomNum_ despite the accessor's name.
          */
         @Override
-        public int getStatus2() {
+        public int getRoomNum() {
             return roomNum_;
         }
 
@@ -5577,7 +5905,7 @@ public final class RoomProtobuf {
         private int totalPlayers_;
 
         @Override
-        public boolean hasOwner() {
+        public boolean hasTotalPlayers() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
@@ -5585,7 +5913,7 @@ public final class RoomProtobuf {
          * Returns field 3, which is totalPlayers_.
          */
         @Override
-        public int getOwner() {
+        public int getTotalPlayers() {
             return totalPlayers_;
         }
 
@@ -5594,7 +5922,7 @@ public final class RoomProtobuf {
         private Object password_;
 
         @Override
-        public boolean hasTitle() {
+        public boolean hasPassword() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
@@ -5602,7 +5930,7 @@ public final class RoomProtobuf {
          * Same String or ByteString handling as getRoomId, applied to password_ (field 4).
          */
         @Override
-        public String getTitle() {
+        public String getPassword() {
             Object ref = password_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -5618,7 +5946,7 @@ public final class RoomProtobuf {
         }
 
         @Override
-        public com.google.protobuf.ByteString getTitleBytes() {
+        public com.google.protobuf.ByteString getPasswordBytes() {
             Object ref = password_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -5666,7 +5994,7 @@ public final class RoomProtobuf {
             // Only fields with a presence bit are written, in ascending field number, and unknown
             // fields go last.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeBytes(1, getRoomIdBytes());
+                output.writeBytes(1, getRoomKeyBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 output.writeInt32(2, roomNum_);
@@ -5675,7 +6003,7 @@ public final class RoomProtobuf {
                 output.writeInt32(3, totalPlayers_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.writeBytes(4, getTitleBytes());
+                output.writeBytes(4, getPasswordBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -5695,7 +6023,7 @@ public final class RoomProtobuf {
             // Otherwise the memoized size disagrees with the bytes actually written.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(1, getRoomIdBytes());
+                        .computeBytesSize(1, getRoomKeyBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += com.google.protobuf.CodedOutputStream
@@ -5707,7 +6035,7 @@ public final class RoomProtobuf {
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(4, getTitleBytes());
+                        .computeBytesSize(4, getPasswordBytes());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -5817,7 +6145,7 @@ public final class RoomProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<
-                        Builder> implements RoomInfoOrBuilder2 {
+                        Builder> implements DuudleGameRoomMethodReqOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.chatDescriptor;
@@ -5949,22 +6277,22 @@ public final class RoomProtobuf {
                 // Compared by identity. The default instance has no presence bits and no unknown
                 // fields, so merging it would change nothing.
                 if (other == DuudleGameRoomMethodReq.getDefaultInstance()) return this;
-                if (other.hasRoomId()) {
+                if (other.hasRoomKey()) {
                     bitField0_ |= 0x00000001;
                     // The other message's stored object is copied directly, so no String or byte
                     // conversion happens here.
                     roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasStatus2()) {
+                if (other.hasRoomNum()) {
                     // Goes through the setter, which also sets the presence bit and calls
                     // onChanged.
-                    setRoomNum(other.getStatus2());
+                    setRoomNum(other.getRoomNum());
                 }
-                if (other.hasOwner()) {
-                    setTotalPlayers(other.getOwner());
+                if (other.hasTotalPlayers()) {
+                    setTotalPlayers(other.getTotalPlayers());
                 }
-                if (other.hasTitle()) {
+                if (other.hasPassword()) {
                     bitField0_ |= 0x00000008;
                     password_ = other.password_;
                     onChanged();
@@ -6010,12 +6338,12 @@ public final class RoomProtobuf {
             private Object roomKey_ = "";
 
             @Override
-            public boolean hasRoomId() {
+            public boolean hasRoomKey() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
             @Override
-            public String getRoomId() {
+            public String getRoomKey() {
                 Object ref = roomKey_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -6030,7 +6358,7 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public com.google.protobuf.ByteString getRoomIdBytes() {
+            public com.google.protobuf.ByteString getRoomKeyBytes() {
                 Object ref = roomKey_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -6059,7 +6387,7 @@ public final class RoomProtobuf {
             public Builder clearRoomKey() {
                 bitField0_ = (bitField0_ & ~0x00000001);
                 // Takes "" from the default instance, which initFields set.
-                roomKey_ = getDefaultInstance().getRoomId();
+                roomKey_ = getDefaultInstance().getRoomKey();
                 onChanged();
                 return this;
             }
@@ -6078,12 +6406,12 @@ public final class RoomProtobuf {
             private int roomNum_;
 
             @Override
-            public boolean hasStatus2() {
+            public boolean hasRoomNum() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             @Override
-            public int getStatus2() {
+            public int getRoomNum() {
                 return roomNum_;
             }
 
@@ -6104,12 +6432,12 @@ public final class RoomProtobuf {
             private int totalPlayers_;
 
             @Override
-            public boolean hasOwner() {
+            public boolean hasTotalPlayers() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
             @Override
-            public int getOwner() {
+            public int getTotalPlayers() {
                 return totalPlayers_;
             }
 
@@ -6130,12 +6458,12 @@ public final class RoomProtobuf {
             private Object password_ = "";
 
             @Override
-            public boolean hasTitle() {
+            public boolean hasPassword() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
             @Override
-            public String getTitle() {
+            public String getPassword() {
                 Object ref = password_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -6150,7 +6478,7 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public com.google.protobuf.ByteString getTitleBytes() {
+            public com.google.protobuf.ByteString getPasswordBytes() {
                 Object ref = password_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -6175,7 +6503,7 @@ public final class RoomProtobuf {
             public Builder clearPassword() {
                 bitField0_ = (bitField0_ & ~0x00000008);
                 // Takes "" from the default instance, the same way as clearRoomKey.
-                password_ = getDefaultInstance().getTitle();
+                password_ = getDefaultInstance().getPassword();
                 onChanged();
                 return this;
             }
@@ -6220,6 +6548,26 @@ public final class RoomProtobuf {
         boolean hasRoomKey();
     }
 
+    public interface SearchRoomReqOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomNum();
+
+        int getRoomNum();
+
+        boolean hasVersionFlag();
+
+        int getVersionFlag();
+
+        boolean hasRoomType();
+
+        int getRoomType();
+
+        boolean hasPage();
+
+        int getPage();
+    }
+
     /**
      * Message with two required int fields. Field 1 is held in roomNum_ and read through
      * hasRoomKey/getRoomKey; field 2 is held in versionFlag_ and read through
@@ -6227,7 +6575,7 @@ public final class RoomProtobuf {
      */
     public static final class SearchRoomReq extends
             GeneratedMessage
-            implements RoomCountOrBuilder {
+            implements SearchRoomReqOrBuilder {
         // Use SearchRoomReq.newBuilder() to construct.
         private SearchRoomReq(GeneratedMessage.Builder<?> builder) {
             super(builder);
@@ -6283,6 +6631,16 @@ public final class RoomProtobuf {
                         case 0:
                             done = true;
                             break;
+                        case 24: {
+                            bitField0_ |= 0x00000004;
+                            roomType_ = input.readInt32();
+                            break;
+                        }
+                        case 32: {
+                            bitField0_ |= 0x00000008;
+                            page_ = input.readInt32();
+                            break;
+                        }
                         default: {
                             if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
@@ -6367,12 +6725,12 @@ public final class RoomProtobuf {
         private int roomNum_;
 
         @Override
-        public boolean hasRoomKey() {
+        public boolean hasRoomNum() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
         @Override
-        public int getRoomKey() {
+        public int getRoomNum() {
             return roomNum_;
         }
 
@@ -6385,16 +6743,40 @@ public final class RoomProtobuf {
         private int versionFlag_;
 
         @Override
-        public boolean getRoomKeyBytes() {
+        public boolean hasVersionFlag() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
         @Override
-        public int hasTotalPlayers() {
+        public int getVersionFlag() {
             return versionFlag_;
         }
 
+        public static final int ROOM_TYPE_FIELD_NUMBER = 3;
+        private int roomType_;
+
+        public boolean hasRoomType() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+
+        public int getRoomType() {
+            return roomType_;
+        }
+
+        public static final int PAGE_FIELD_NUMBER = 4;
+        private int page_;
+
+        public boolean hasPage() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+
+        public int getPage() {
+            return page_;
+        }
+
         private void initFields() {
+            page_ = 0;
+            roomType_ = 0;
             roomNum_ = 0;
             versionFlag_ = 0;
         }
@@ -6412,12 +6794,12 @@ public final class RoomProtobuf {
             if (isInitialized == 0) return false;
 
             // Field 1 is required; a message without it is reported as not initialized.
-            if (!hasRoomKey()) {
+            if (!hasRoomNum()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
             // Field 2 is required too, so a message with only field 1 still fails this check.
-            if (!getRoomKeyBytes()) {
+            if (!hasVersionFlag()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -6440,6 +6822,12 @@ public final class RoomProtobuf {
             }
             // Unknown fields are written after the known ones so that data read from a newer
             // sender is passed on unchanged.
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                output.writeInt32(3, roomType_);
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                output.writeInt32(4, page_);
+            }
             getUnknownFields().writeTo(output);
         }
 
@@ -6464,6 +6852,12 @@ public final class RoomProtobuf {
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
                         .computeInt32Size(2, versionFlag_);
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, roomType_);
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, page_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -6569,7 +6963,7 @@ public final class RoomProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements RoomCountOrBuilder {
+                implements SearchRoomReqOrBuilder {
             private int bitField0_;
 
             private int roomNum_ ;
@@ -6616,6 +7010,10 @@ public final class RoomProtobuf {
                 bitField0_ = (bitField0_ & ~0x00000001);
                 versionFlag_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000002);
+                roomType_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000004);
+                page_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000008);
                 return this;
             }
 
@@ -6662,6 +7060,14 @@ public final class RoomProtobuf {
                     to_bitField0_ |= 0x00000002;
                 }
                 result.versionFlag_ = versionFlag_;
+                if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                    to_bitField0_ |= 0x00000004;
+                }
+                result.roomType_ = roomType_;
+                if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+                    to_bitField0_ |= 0x00000008;
+                }
+                result.page_ = page_;
                 result.bitField0_ = to_bitField0_;
                 onBuilt();
                 return result;
@@ -6685,14 +7091,20 @@ public final class RoomProtobuf {
                 if (other == SearchRoomReq.getDefaultInstance()) return this;
                 // Only fields present in other overwrite this builder; absent ones leave current
                 // values alone.
-                if (other.hasRoomKey()) {
-                    setRoomNum(other.getRoomKey());
+                if (other.hasRoomNum()) {
+                    setRoomNum(other.getRoomNum());
                 }
-                if (other.getRoomKeyBytes()) {
-                    setVersionFlag(other.hasTotalPlayers());
+                if (other.hasVersionFlag()) {
+                    setVersionFlag(other.getVersionFlag());
                 }
                 // Unknown fields from other are merged, not replaced, so both sides' unknown data
                 // is kept.
+                if (other.hasRoomType()) {
+                    setRoomType(other.getRoomType());
+                }
+                if (other.hasPage()) {
+                    setPage(other.getPage());
+                }
                 mergeUnknownFields(other.getUnknownFields());
                 return this;
             }
@@ -6701,10 +7113,10 @@ public final class RoomProtobuf {
             public final boolean isInitialized() {
                 // Mirrors the message check: both required fields must have their presence bit
                 // set.
-                if (!hasRoomKey()) {
+                if (!hasRoomNum()) {
                     return false;
                 }
-                if (!getRoomKeyBytes()) {
+                if (!hasVersionFlag()) {
                     return false;
                 }
                 return true;
@@ -6732,12 +7144,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasRoomKey() {
+            public boolean hasRoomNum() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
             @Override
-            public int getRoomKey() {
+            public int getRoomNum() {
                 return roomNum_;
             }
 
@@ -6763,12 +7175,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean getRoomKeyBytes() {
+            public boolean hasVersionFlag() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             @Override
-            public int hasTotalPlayers() {
+            public int getVersionFlag() {
                 return versionFlag_;
             }
 
@@ -6785,6 +7197,54 @@ public final class RoomProtobuf {
             public Builder clearVersionFlag() {
                 bitField0_ = (bitField0_ & ~0x00000002);
                 versionFlag_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private int roomType_;
+
+            public boolean hasRoomType() {
+                return ((bitField0_ & 0x00000004) == 0x00000004);
+            }
+
+            public int getRoomType() {
+                return roomType_;
+            }
+
+            public Builder setRoomType(int value) {
+                bitField0_ |= 0x00000004;
+                roomType_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearRoomType() {
+                bitField0_ = (bitField0_ & ~0x00000004);
+                roomType_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private int page_;
+
+            public boolean hasPage() {
+                return ((bitField0_ & 0x00000008) == 0x00000008);
+            }
+
+            public int getPage() {
+                return page_;
+            }
+
+            public Builder setPage(int value) {
+                bitField0_ |= 0x00000008;
+                page_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearPage() {
+                bitField0_ = (bitField0_ & ~0x00000008);
+                page_ = 0;
                 onChanged();
                 return this;
             }
@@ -7404,19 +7864,17 @@ public final class RoomProtobuf {
         }
     }
 
-  /**
-   * Read side shared by RoomReq and RoomReq.Builder. has* reports the presence bit; get* returns
-   * the stored value, which is the default when the field is unset.
-   */
   public interface RoomReqOrBuilder extends
-      MessageOrBuilder {
+            com.google.protobuf.MessageOrBuilder {
 
-    boolean hasGameType();
-    int getGameType();
+        boolean hasGameType();
 
-    boolean hasReqModel();
-    com.google.protobuf.ByteString getReqModel();
-  }
+        int getGameType();
+
+        boolean hasReqModel();
+
+        com.google.protobuf.ByteString getReqModel();
+    }
 
     /**
      * Eleven fields, numbered 1 to 11. Field n uses presence bit 1 << (n - 1) in bitField0_, e.g.
@@ -7425,7 +7883,7 @@ public final class RoomProtobuf {
      */
     public static final class KillingGameRoomInfoResp
             extends GeneratedMessage
-            implements RoomSettingsOrBuilder {
+            implements KillingGameRoomInfoRespOrBuilder {
         private static final long serialVersionUID = 0L;
 
         private static final KillingGameRoomInfoResp DEFAULT_INSTANCE = new KillingGameRoomInfoResp(true);
@@ -7623,11 +8081,11 @@ public final class RoomProtobuf {
          * cover field 3, roomKey_. hasMaxSeats and getMaxSeats cover field 4, getLocked and
          * getClosed field 5, and hasDetailExtra and getDetailExtra field 6.
          */
-        public boolean hasRoomKey() {
+        public boolean hasRoomNum() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
-        public int getRoomKey() {
+        public int getRoomNum() {
             return roomNum_;
         }
 
@@ -7635,7 +8093,7 @@ public final class RoomProtobuf {
 
         private Object roomName_;
 
-        public boolean getRoomKeyBytes() {
+        public boolean hasRoomName() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
@@ -7643,7 +8101,7 @@ public final class RoomProtobuf {
          * roomName_ holds either a String or a ByteString. The decoded String replaces the stored
          * bytes only when bs.h() holds; otherwise every call decodes again.
          */
-        public String hasTotalPlayers() {
+        public String getRoomName() {
             Object ref = roomName_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -7662,7 +8120,7 @@ public final class RoomProtobuf {
          * A stored String is converted to a ByteString and stored back, so roomName_ can switch
          * form between calls of the two accessors.
          */
-        public com.google.protobuf.ByteString getTotalPlayers() {
+        public com.google.protobuf.ByteString getRoomNameBytes() {
             Object ref = roomName_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -7678,14 +8136,14 @@ public final class RoomProtobuf {
 
         private Object roomKey_;
 
-        public boolean hasPassword() {
+        public boolean hasRoomKey() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
         /**
          * Same String-or-bytes caching as field 2, applied to roomKey_.
          */
-        public String getPassword() {
+        public String getRoomKey() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -7700,7 +8158,7 @@ public final class RoomProtobuf {
             }
         }
 
-        public com.google.protobuf.ByteString getCodeBytes() {
+        public com.google.protobuf.ByteString getRoomKeyBytes() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -7716,11 +8174,11 @@ public final class RoomProtobuf {
 
         private int totalPlayers_;
 
-        public boolean hasMaxSeats() {
+        public boolean hasTotalPlayers() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
-        public int getMaxSeats() {
+        public int getTotalPlayers() {
             return totalPlayers_;
         }
 
@@ -7728,11 +8186,11 @@ public final class RoomProtobuf {
 
         private int killer_;
 
-        public boolean getLocked() {
+        public boolean hasKiller() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
 
-        public int getClosed() {
+        public int getKiller() {
             return killer_;
         }
 
@@ -7740,11 +8198,11 @@ public final class RoomProtobuf {
 
         private int police_;
 
-        public boolean hasDetailExtra() {
+        public boolean hasPolice() {
             return ((bitField0_ & 0x00000020) == 0x00000020);
         }
 
-        public int getDetailExtra() {
+        public int getPolice() {
             return police_;
         }
 
@@ -7856,12 +8314,12 @@ public final class RoomProtobuf {
                 return false;
             }
 
-            if (!hasRoomKey()) {
+            if (!hasRoomNum()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (!hasTotalPlayers()) {
+            if (!hasRoomName()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -8065,12 +8523,12 @@ public final class RoomProtobuf {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static KillingGameRoomInfoRespBuilder newBuilder() {
-            return KillingGameRoomInfoRespBuilder.create();
+        public static Builder newBuilder() {
+            return Builder.create();
         }
 
         @Override
-        public KillingGameRoomInfoRespBuilder newBuilderForType() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -8078,19 +8536,19 @@ public final class RoomProtobuf {
          * Starts from an empty builder and merges in the prototype, so the builder begins with the
          * prototype's set fields. toBuilder uses this with the current message.
          */
-        public static KillingGameRoomInfoRespBuilder newBuilder(KillingGameRoomInfoResp prototype) {
-            return newBuilder().mergeFromInfo(prototype);
+        public static Builder newBuilder(KillingGameRoomInfoResp prototype) {
+            return newBuilder().mergeFrom(prototype);
         }
 
         @Override
-        public KillingGameRoomInfoRespBuilder toBuilder() {
+        public Builder toBuilder() {
             return newBuilder(this);
         }
 
         // Creates a builder attached to the given parent
-        protected KillingGameRoomInfoRespBuilder a(
+        protected Builder a(
                 GeneratedMessage.BuilderParent parent) {
-            return new KillingGameRoomInfoRespBuilder(parent);
+            return new Builder(parent);
         }
 
         public static final class Builder extends
@@ -8308,45 +8766,45 @@ public final class RoomProtobuf {
              */
             public KillingGameRoomInfoResp.Builder mergeFrom(KillingGameRoomInfoResp other) {
                 if (other == KillingGameRoomInfoResp.getDefaultInstance()) return this;
-                if (other.hasRoomState()) {
-                    setRoomNum(other.getSeatCount2());
+                if (other.hasRoomNum()) {
+                    setRoomNum(other.getRoomNum());
                 }
                 // The string fields copy other's raw slot, String or byte form, without
                 // converting. They set the bit directly instead of going through the setter and
                 // its null check.
-                if (other.hasMode()) {
+                if (other.hasRoomName()) {
                     bitField0_ |= 0x00000002;
                     roomName_ = other.roomName_;
                     onChanged();
                 }
-                if (other.hasRule()) {
+                if (other.hasRoomKey()) {
                     bitField0_ |= 0x00000004;
                     roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasTimeLimit()) {
-                    setTotalPlayers(other.getTimeLimit());
+                if (other.hasTotalPlayers()) {
+                    setTotalPlayers(other.getTotalPlayers());
                 }
-                if (other.hasVoice()) {
-                    setKiller(other.getVoiceLevel());
+                if (other.hasKiller()) {
+                    setKiller(other.getKiller());
                 }
-                if (other.hasVideo()) {
-                    setPolice(other.getVideoLevel());
+                if (other.hasPolice()) {
+                    setPolice(other.getPolice());
                 }
-                if (other.hasGift()) {
-                    setDoctor(other.getGiftLevel());
+                if (other.hasDoctor()) {
+                    setDoctor(other.getDoctor());
                 }
-                if (other.hasChat()) {
-                    setCivilian(other.getChatLevel());
+                if (other.hasCivilian()) {
+                    setCivilian(other.getCivilian());
                 }
-                if (other.hasLock()) {
-                    setHasPassword(other.hasPrivate());
+                if (other.hasHasPassword()) {
+                    setHasPassword(other.getHasPassword());
                 }
-                if (other.hasFree()) {
-                    setPunisher(other.getFreeCount());
+                if (other.hasPunisher()) {
+                    setPunisher(other.getPunisher());
                 }
-                if (other.hasAuto()) {
-                    setSpy(other.getSeatCountLimit());
+                if (other.hasSpy()) {
+                    setSpy(other.getSpy());
                 }
                 // Unknown fields from other are merged last, after all known fields.
                 this.mergeUnknownFields(other.getUnknownFields());
@@ -8361,28 +8819,28 @@ public final class RoomProtobuf {
              */
             @Override
             public final boolean isInitialized() {
-                if (!hasRoomState()) {
+                if (!hasRoomNum()) {
                     return false;
                 }
-                if (!hasMode()) {
+                if (!hasRoomName()) {
                     return false;
                 }
-                if (!hasRule()) {
+                if (!hasRoomKey()) {
                     return false;
                 }
-                if (!hasTimeLimit()) {
+                if (!hasTotalPlayers()) {
                     return false;
                 }
-                if (!hasVoice()) {
+                if (!hasKiller()) {
                     return false;
                 }
-                if (!hasVideo()) {
+                if (!hasPolice()) {
                     return false;
                 }
-                if (!hasGift()) {
+                if (!hasDoctor()) {
                     return false;
                 }
-                if (!hasChat()) {
+                if (!hasCivilian()) {
                     return false;
                 }
                 return true;
@@ -8415,16 +8873,16 @@ public final class RoomProtobuf {
              * Tests bit 0x1, the presence of roomNum.
              */
             @Override
-            public boolean hasRoomState() {
+            public boolean hasRoomNum() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
             /**
-             * Returns roomNum_, which is 0 when unset or after clearRoomNum(). Use hasRoomState()
+             * Returns roomNum_, which is 0 when unset or after clearRoomNum(). Use hasRoomNum()
              * to tell a stored 0 from absence.
              */
             @Override
-            public int getSeatCount2() {
+            public int getRoomNum() {
                 return roomNum_;
             }
 
@@ -8443,7 +8901,7 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasMode() {
+            public boolean hasRoomName() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
@@ -8452,7 +8910,7 @@ public final class RoomProtobuf {
              * String replaces the slot only when h() holds; otherwise each call converts again.
              */
             @Override
-            public String getMode() {
+            public String getRoomName() {
                 Object ref = roomName_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs =
@@ -8473,7 +8931,7 @@ public final class RoomProtobuf {
              */
             @Override
             public com.google.protobuf.ByteString
-            getModeBytes() {
+            getRoomNameBytes() {
                 Object ref = roomName_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -8505,13 +8963,13 @@ public final class RoomProtobuf {
                 bitField0_ = (bitField0_ & ~0x00000002);
                 // Resets to the default instance's value rather than a literal, so the cleared
                 // value follows whatever that instance reports.
-                roomName_ = KillingGameRoomInfoResp.getDefaultInstance().getMode();
+                roomName_ = KillingGameRoomInfoResp.getDefaultInstance().getRoomName();
                 onChanged();
                 return this;
             }
 
             /**
-             * Stores the byte form as given, without conversion; getMode() converts it later.
+             * Stores the byte form as given, without conversion; getRoomName() converts it later.
              */
             public KillingGameRoomInfoResp.Builder setRoomNameBytes(
                     com.google.protobuf.ByteString value) {
@@ -8525,15 +8983,15 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasRule() {
+            public boolean hasRoomKey() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
             /**
-             * Same caching rules as getMode(), applied to roomKey.
+             * Same caching rules as getRoomName(), applied to roomKey.
              */
             @Override
-            public String getRule() {
+            public String getRoomKey() {
                 Object ref = roomKey_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs =
@@ -8550,7 +9008,7 @@ public final class RoomProtobuf {
 
             @Override
             public com.google.protobuf.ByteString
-            getRuleBytes() {
+            getRoomKeyBytes() {
                 Object ref = roomKey_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -8576,7 +9034,7 @@ public final class RoomProtobuf {
 
             public KillingGameRoomInfoResp.Builder clearRoomKey() {
                 bitField0_ = (bitField0_ & ~0x00000004);
-                roomKey_ = KillingGameRoomInfoResp.getDefaultInstance().getRule();
+                roomKey_ = KillingGameRoomInfoResp.getDefaultInstance().getRoomKey();
                 onChanged();
                 return this;
             }
@@ -8593,12 +9051,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasTimeLimit() {
+            public boolean hasTotalPlayers() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
             @Override
-            public int getTimeLimit() {
+            public int getTotalPlayers() {
                 return totalPlayers_;
             }
 
@@ -8617,12 +9075,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasVoice() {
+            public boolean hasKiller() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
             @Override
-            public int getVoiceLevel() {
+            public int getKiller() {
                 return killer_;
             }
 
@@ -8641,12 +9099,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasVideo() {
+            public boolean hasPolice() {
                 return ((bitField0_ & 0x00000020) == 0x00000020);
             }
 
             @Override
-            public int getVideoLevel() {
+            public int getPolice() {
                 return police_;
             }
 
@@ -8665,12 +9123,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasGift() {
+            public boolean hasDoctor() {
                 return ((bitField0_ & 0x00000040) == 0x00000040);
             }
 
             @Override
-            public int getGiftLevel() {
+            public int getDoctor() {
                 return doctor_;
             }
 
@@ -8689,12 +9147,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasChat() {
+            public boolean hasCivilian() {
                 return ((bitField0_ & 0x00000080) == 0x00000080);
             }
 
             @Override
-            public int getChatLevel() {
+            public int getCivilian() {
                 return civilian_;
             }
 
@@ -8713,16 +9171,16 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasLock() {
+            public boolean hasHasPassword() {
                 return ((bitField0_ & 0x00000100) == 0x00000100);
             }
 
             /**
-             * Returns the stored flag, which is false when unset; hasLock() tells whether it was
+             * Returns the stored flag, which is false when unset; hasHasPassword() tells whether it was
              * set at all.
              */
             @Override
-            public boolean hasPrivate() {
+            public boolean getHasPassword() {
                 return hasPassword_;
             }
 
@@ -8741,12 +9199,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasFree() {
+            public boolean hasPunisher() {
                 return ((bitField0_ & 0x00000200) == 0x00000200);
             }
 
             @Override
-            public int getFreeCount() {
+            public int getPunisher() {
                 return punisher_;
             }
 
@@ -8765,12 +9223,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasAuto() {
+            public boolean hasSpy() {
                 return ((bitField0_ & 0x00000400) == 0x00000400);
             }
 
             @Override
-            public int getSeatCountLimit() {
+            public int getSpy() {
                 return spy_;
             }
 
@@ -8791,21 +9249,21 @@ public final class RoomProtobuf {
     }
 
     // Descriptors and field accessor tables of the messages in this proto file
-    private static final com.google.protobuf.Descriptors.Descriptor messageType0Descriptor;
+    private static com.google.protobuf.Descriptors.Descriptor messageType0Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable messageType0FieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable messageType1FieldAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor messageType2Descriptor;
+    private static com.google.protobuf.Descriptors.Descriptor messageType2Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable messageType2FieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable messageType3FieldAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor messageType4Descriptor;
+    private static com.google.protobuf.Descriptors.Descriptor messageType4Descriptor;
 
-    private static final com.google.protobuf.Descriptors.Descriptor messageType5Descriptor;
+    private static com.google.protobuf.Descriptors.Descriptor messageType5Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable messageType5FieldAccessorTable;
 
@@ -8813,19 +9271,19 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable messageType7FieldAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor messageType9Descriptor;
+    private static com.google.protobuf.Descriptors.Descriptor messageType9Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable messageType9FieldAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor messageType10Descriptor;
+    private static com.google.protobuf.Descriptors.Descriptor messageType10Descriptor;
 
-    private static final com.google.protobuf.Descriptors.Descriptor messageType11Descriptor;
+    private static com.google.protobuf.Descriptors.Descriptor messageType11Descriptor;
 
-    private static final com.google.protobuf.Descriptors.Descriptor messageType12Descriptor;
+    private static com.google.protobuf.Descriptors.Descriptor messageType12Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable messageType12FieldAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor messageType13Descriptor;
+    private static com.google.protobuf.Descriptors.Descriptor messageType13Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable messageType13FieldAccessorTable;
 
@@ -9071,17 +9529,17 @@ public final class RoomProtobuf {
         int getSecondNumber();
     }
 
-    private static final com.google.protobuf.Descriptors.Descriptor fourteenthMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor fourteenthMessageDescriptor;
 
-    private static final com.google.protobuf.Descriptors.Descriptor sixteenthMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor sixteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixteenthMessageAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor seventeenthMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor seventeenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventeenthMessageAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor eighteenthMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor eighteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighteenthMessageAccessorTable;
 
@@ -9089,13 +9547,13 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable killingGameRoomInfoRespAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor twentiethMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor twentiethMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable twentiethMessageAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor twentyFirstMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor twentyFirstMessageDescriptor;
 
-    private static final com.google.protobuf.Descriptors.Descriptor twentySecondMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor twentySecondMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable twentySecondMessageAccessorTable;
 
@@ -9128,136 +9586,59 @@ public final class RoomProtobuf {
 
     }
 
-    /**
-     * Read side shared by the message and its builder. The accessor names differ from the fields
-     * they expose; each comment gives the field and, where known, its number.
-     */
-    public interface KillingGameRoomInfoRespOrBuilder
-            extends MessageOrBuilder {
+    public interface KillingGameRoomInfoRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
-        /**
-         * 房间标识 1 (roomNum)
-         */
-        boolean hasRoomState();
+        boolean hasRoomNum();
 
-        /**
-         * 房间标识 1 (roomNum)
-         */
-        int getSeatCount2();
+        int getRoomNum();
 
-        /**
-         * 房间名称 2 (roomName)
-         */
-        boolean hasMode();
+        boolean hasRoomName();
 
-        /**
-         * 房间名称 2 (roomName)
-         */
-        String getMode();
+        String getRoomName();
 
-        /**
-         * 房间名称 2 (roomName)
-         */
-        com.google.protobuf.ByteString getModeBytes();
+        com.google.protobuf.ByteString getRoomNameBytes();
 
-        /**
-         * 房间密码 3 (roomKey)
-         */
-        boolean hasRule();
+        boolean hasRoomKey();
 
-        /**
-         * 房间密码 3 (roomKey)
-         */
-        String getRule();
+        String getRoomKey();
 
-        /**
-         * 房间密码 3 (roomKey)
-         */
-        com.google.protobuf.ByteString getRuleBytes();
+        com.google.protobuf.ByteString getRoomKeyBytes();
 
-        /**
-         * 玩家总数 4 (totalPlayers)
-         */
-        boolean hasTimeLimit();
+        boolean hasTotalPlayers();
 
-        /**
-         * 玩家总数 4 (totalPlayers)
-         */
-        int getTimeLimit();
+        int getTotalPlayers();
 
-        /**
-         * 杀手数量 5 (killer)
-         */
-        boolean hasVoice();
+        boolean hasKiller();
 
-        /**
-         * 杀手数量 5 (killer)
-         */
-        int getVoiceLevel();
+        int getKiller();
 
-        /**
-         * 警察数量 6 (police)
-         */
-        boolean hasVideo();
+        boolean hasPolice();
 
-        /**
-         * 警察数量 6 (police)
-         */
-        int getVideoLevel();
+        int getPolice();
 
-        /**
-         * 医生数量 7 (doctor)
-         */
-        boolean hasGift();
+        boolean hasDoctor();
 
-        /**
-         * 医生数量 7 (doctor)
-         */
-        int getGiftLevel();
+        int getDoctor();
 
-        /**
-         * 平民数量 8 (civilian)
-         */
-        boolean hasChat();
+        boolean hasCivilian();
 
-        /**
-         * 平民数量 8 (civilian)
-         */
-        int getChatLevel();
+        int getCivilian();
 
-        /**
-         * 上锁？  9 (hasPassword, optional)
-         */
-        boolean hasLock();
+        boolean hasHasPassword();
 
-        /**
-         * 上锁？  9 (hasPassword, optional)
-         */
-        boolean hasPrivate();
+        boolean getHasPassword();
 
-        /**
-         * 惩罚模式 (punisher, optional)
-         */
-        boolean hasFree();
+        boolean hasPunisher();
 
-        /**
-         * 惩罚模式 (punisher, optional)
-         */
-        int getFreeCount();
+        int getPunisher();
 
-        /**
-         * 卧底  11 (spy, optional)
-         */
-        boolean hasAuto();
+        boolean hasSpy();
 
-        /**
-         * 卧底  11 (spy, optional)
-         */
-        int getSeatCountLimit();
-
+        int getSpy();
     }
 
-    private static final com.google.protobuf.Descriptors.Descriptor fourthMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor fourthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable ninthMessageAccessorTable;
 
@@ -9267,7 +9648,7 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable fourteenthMessageAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor fifteenthMessageDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor fifteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifteenthMessageAccessorTable;
 
@@ -9297,6 +9678,48 @@ public final class RoomProtobuf {
         com.google.protobuf.ByteString getData();
     }
 
+    public interface KillingRoomSettingChangeRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        boolean hasTotalPlayers();
+
+        int getTotalPlayers();
+
+        boolean hasKiller();
+
+        int getKiller();
+
+        boolean hasPolice();
+
+        int getPolice();
+
+        boolean hasDoctor();
+
+        int getDoctor();
+
+        boolean hasCivilian();
+
+        int getCivilian();
+
+        boolean hasHasPassword();
+
+        boolean getHasPassword();
+
+        boolean hasPunisher();
+
+        int getPunisher();
+
+        boolean hasSpy();
+
+        int getSpy();
+    }
+
     /**
      * Message carrying a changed game-room setup: room key, player total and per-role counts
      * (killer, police, doctor, civilian, punisher, spy), plus a password flag. Room key and the
@@ -9304,7 +9727,7 @@ public final class RoomProtobuf {
      * message and its Builder both implement RoomSettingsOrBuilder2, so read-only code can take
      * either one.
      */
-    public static final class KillingRoomSettingChangeResp extends GeneratedMessage implements RoomSettingsOrBuilder2 {
+    public static final class KillingRoomSettingChangeResp extends GeneratedMessage implements KillingRoomSettingChangeRespOrBuilder {
         /**
          * Each field number N goes on the wire as tag (N << 3) | wire type. Field 1 is
          * length-delimited (type 2), giving tag 10. Fields 2 to 9 use type 0, giving 16, 24 and so
@@ -9869,7 +10292,7 @@ public final class RoomProtobuf {
          * Changeable counterpart of the message. Setters set the presence bit, clear* methods
          * reset both the bit and the value, and build() copies the state into a new message.
          */
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RoomSettingsOrBuilder2 {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements KillingRoomSettingChangeRespOrBuilder {
             /**
              * Same bit layout as the message: field N uses 1 << (N - 1).
              */
@@ -9892,11 +10315,6 @@ public final class RoomProtobuf {
             private int punisher_;
 
             private int spy_;
-
-            @Override
-            public Message.Builder clone() {
-                return cloneBuilder();
-            }
 
             public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
                 return RoomProtobuf.killingRoomSettingChangeRespDescriptor;
@@ -9960,7 +10378,7 @@ public final class RoomProtobuf {
              * Goes through buildPartial rather than build, so a builder with required fields
              * missing can still be cloned.
              */
-            public Builder cloneBuilder() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -10425,29 +10843,29 @@ public final class RoomProtobuf {
         }
     }
 
-  private static final Descriptors.Descriptor roomListDescriptor;
+  private static Descriptors.Descriptor roomListDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable roomListAccessorTable;
 
   private static GeneratedMessage.FieldAccessorTable roomResultAccessorTable;
 
-  private static final Descriptors.Descriptor roomStateDescriptor;
+  private static Descriptors.Descriptor roomStateDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable roomStateAccessorTable;
 
-  private static final Descriptors.Descriptor roomMemberDescriptor;
+  private static Descriptors.Descriptor roomMemberDescriptor;
 
-  private static final Descriptors.Descriptor roomSessionDescriptor;
+  private static Descriptors.Descriptor roomSessionDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable roomSessionAccessorTable;
 
-  private static final Descriptors.Descriptor roomInviteDescriptor;
+  private static Descriptors.Descriptor roomInviteDescriptor;
 
   private static GeneratedMessage.FieldAccessorTable roomInviteAccessorTable;
 
   private static GeneratedMessage.FieldAccessorTable roomDetailAccessorTable;
 
-  private static final Descriptors.Descriptor roomIntListDescriptor;
+  private static Descriptors.Descriptor roomIntListDescriptor;
 
   public interface RoomKeyOrBuilder extends MessageOrBuilder {
     boolean hasRoomKey();
@@ -10599,12 +11017,56 @@ public final class RoomProtobuf {
     int getSeatIndex();
   }
 
+    public interface KillingGameRoomMethodReqOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasTotalPlayers();
+
+        int getTotalPlayers();
+
+        boolean hasKiller();
+
+        int getKiller();
+
+        boolean hasPolice();
+
+        int getPolice();
+
+        boolean hasDoctor();
+
+        int getDoctor();
+
+        boolean hasCivilian();
+
+        int getCivilian();
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        boolean hasPassword();
+
+        String getPassword();
+
+        com.google.protobuf.ByteString getPasswordBytes();
+
+        boolean hasPunisher();
+
+        int getPunisher();
+
+        boolean hasSpy();
+
+        int getSpy();
+    }
+
     /**
      * Room setup request listing how many players take each role, plus a room key and a password.
      * Field n keeps its presence in bit 1 << (n - 1) of bitField0_, so field 1 uses bit 1, field 6
      * uses bit 32 and field 9 uses bit 256.
      */
-    public static final class KillingGameRoomMethodReq extends GeneratedMessage implements RoomProtobuf.RoomConfigOrBuilder2 {
+    public static final class KillingGameRoomMethodReq extends GeneratedMessage implements KillingGameRoomMethodReqOrBuilder {
         private static final KillingGameRoomMethodReq DEFAULT_INSTANCE;
 
         public static final int TOTAL_PLAYERS_FIELD_NUMBER = 1;
@@ -10813,62 +11275,62 @@ public final class RoomProtobuf {
          * Bit 1 here stands for field 1 (totalPlayers_), not for the room key string.
          */
         @Override
-        public boolean hasRoomKey() {
+        public boolean hasTotalPlayers() {
             return (this.bitField0_ & 1) == 1;
         }
 
         @Override
-        public int getRoomKey() {
+        public int getTotalPlayers() {
             return this.totalPlayers_;
         }
 
         @Override
-        public boolean getRoomKeyBytes() {
+        public boolean hasKiller() {
             return (this.bitField0_ & 2) == 2;
         }
 
         @Override
-        public int hasTotalPlayers() {
+        public int getKiller() {
             return this.killer_;
         }
 
         @Override
-        public boolean getTotalPlayers() {
+        public boolean hasPolice() {
             return (this.bitField0_ & 4) == 4;
         }
 
         @Override
-        public int hasPassword() {
+        public int getPolice() {
             return this.police_;
         }
 
         @Override
-        public boolean getPassword() {
+        public boolean hasDoctor() {
             return (this.bitField0_ & 8) == 8;
         }
 
         @Override
-        public int getCodeBytes() {
+        public int getDoctor() {
             return this.doctor_;
         }
 
         @Override
-        public boolean hasMaxSeats() {
+        public boolean hasCivilian() {
             return (this.bitField0_ & 16) == 16;
         }
 
         @Override
-        public int getMaxSeats() {
+        public int getCivilian() {
             return this.civilian_;
         }
 
         @Override
-        public boolean getLocked() {
+        public boolean hasRoomKey() {
             return (this.bitField0_ & 32) == 32;
         }
 
         @Override
-        public String getClosed() {
+        public String getRoomKey() {
             // roomKey_ holds either a String or a ByteString. The String from g() replaces the
             // stored value only when h() is true; otherwise it is rebuilt on every call.
             Object ref = this.roomKey_;
@@ -10886,7 +11348,7 @@ public final class RoomProtobuf {
         }
 
         @Override
-        public com.google.protobuf.ByteString hasDetailExtra() {
+        public com.google.protobuf.ByteString getRoomKeyBytes() {
             // A String value is converted and stored back, so writeTo and getSerializedSize reuse
             // the same converted object. roomKey_ can switch forms between this call and
             // getClosed.
@@ -10901,12 +11363,12 @@ public final class RoomProtobuf {
         }
 
         @Override
-        public boolean getDetailExtra() {
+        public boolean hasPassword() {
             return (this.bitField0_ & 64) == 64;
         }
 
         @Override
-        public String hasDetailEnabled() {
+        public String getPassword() {
             Object ref = this.password_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -10922,7 +11384,7 @@ public final class RoomProtobuf {
         }
 
         @Override
-        public com.google.protobuf.ByteString hasActive() {
+        public com.google.protobuf.ByteString getPasswordBytes() {
             Object ref = this.password_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -10934,22 +11396,22 @@ public final class RoomProtobuf {
         }
 
         @Override
-        public boolean hasRoomNum() {
+        public boolean hasPunisher() {
             return (this.bitField0_ & 128) == 128;
         }
 
         @Override
-        public int getRoomNum() {
+        public int getPunisher() {
             return this.punisher_;
         }
 
         @Override
-        public boolean hasGameRoomType() {
+        public boolean hasSpy() {
             return (this.bitField0_ & 256) == 256;
         }
 
         @Override
-        public int getGameRoomType() {
+        public int getSpy() {
             return this.spy_;
         }
 
@@ -11014,11 +11476,11 @@ public final class RoomProtobuf {
             // Writes the converted form from hasDetailExtra, which also stores that form back into
             // roomKey_.
             if ((this.bitField0_ & 32) == 32) {
-                output.writeBytes(6, this.hasDetailExtra());
+                output.writeBytes(6, this.getRoomKeyBytes());
             }
 
             if ((this.bitField0_ & 64) == 64) {
-                output.writeBytes(7, this.hasActive());
+                output.writeBytes(7, this.getPasswordBytes());
             }
 
             if ((this.bitField0_ & 128) == 128) {
@@ -11066,11 +11528,11 @@ public final class RoomProtobuf {
                 // This must use the same presence bits and the same field values as writeTo, or
                 // the cached size will not match the written length.
                 if ((this.bitField0_ & 32) == 32) {
-                    size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, this.hasDetailExtra());
+                    size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, this.getRoomKeyBytes());
                 }
 
                 if ((this.bitField0_ & 64) == 64) {
-                    size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, this.hasActive());
+                    size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, this.getPasswordBytes());
                 }
 
                 if ((this.bitField0_ & 128) == 128) {
@@ -11166,7 +11628,7 @@ public final class RoomProtobuf {
          * Mutable counterpart of the message. Every setter sets the field's bit and calls
          * onChanged, and every clearX resets both the value and the bit.
          */
-        public static final class KillingGameRoomMethodReqBuilder extends GeneratedMessage.Builder<KillingGameRoomMethodReqBuilder> implements RoomConfigOrBuilder2 {
+        public static final class KillingGameRoomMethodReqBuilder extends GeneratedMessage.Builder<KillingGameRoomMethodReqBuilder> implements KillingGameRoomMethodReqOrBuilder {
             private int bitField0_;
 
             private int totalPlayers_;
@@ -11192,8 +11654,8 @@ public final class RoomProtobuf {
             private int spy_;
 
             @Override
-            public Message.Builder clone() {
-                return this.clone();
+            public KillingGameRoomMethodReqBuilder clone() {
+                return create().mergeRequest(buildPartial());
             }
 
             public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -11351,47 +11813,47 @@ public final class RoomProtobuf {
                 } else {
                     // Only fields whose bit is set in other are copied. An unset field in other
                     // never clears a value already set in this builder.
-                    if (other.hasRoomKey()) {
-                        this.setTotalPlayers(other.getRoomKey());
+                    if (other.hasTotalPlayers()) {
+                        this.setTotalPlayers(other.getTotalPlayers());
                     }
 
-                    if (other.getRoomKeyBytes()) {
-                        this.setKiller(other.hasTotalPlayers());
+                    if (other.hasKiller()) {
+                        this.setKiller(other.getKiller());
                     }
 
-                    if (other.getTotalPlayers()) {
-                        this.setPolice(other.hasPassword());
+                    if (other.hasPolice()) {
+                        this.setPolice(other.getPolice());
                     }
 
-                    if (other.getPassword()) {
-                        this.setDoctor(other.getCodeBytes());
+                    if (other.hasDoctor()) {
+                        this.setDoctor(other.getDoctor());
                     }
 
-                    if (other.hasMaxSeats()) {
-                        this.setCivilian(other.getMaxSeats());
+                    if (other.hasCivilian()) {
+                        this.setCivilian(other.getCivilian());
                     }
 
                     // The stored object is copied as is, String or ByteString, without the null
                     // check in setRoomKey. A message field is never null, because the parsing
                     // constructor and the default instance both call initFields first.
-                    if (other.getLocked()) {
+                    if (other.hasRoomKey()) {
                         this.bitField0_ |= 32;
                         this.roomKey_ = other.roomKey_;
                         this.onChanged();
                     }
 
-                    if (other.getDetailExtra()) {
+                    if (other.hasPassword()) {
                         this.bitField0_ |= 64;
                         this.password_ = other.password_;
                         this.onChanged();
                     }
 
-                    if (other.hasRoomNum()) {
-                        this.setPunisher(other.getRoomNum());
+                    if (other.hasPunisher()) {
+                        this.setPunisher(other.getPunisher());
                     }
 
-                    if (other.hasGameRoomType()) {
-                        this.setSpy(other.getGameRoomType());
+                    if (other.hasSpy()) {
+                        this.setSpy(other.getSpy());
                     }
 
                     // Unknown fields of other are merged in, not dropped.
@@ -11423,12 +11885,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasRoomKey() {
+            public boolean hasTotalPlayers() {
                 return (this.bitField0_ & 1) == 1;
             }
 
             @Override
-            public int getRoomKey() {
+            public int getTotalPlayers() {
                 return this.totalPlayers_;
             }
 
@@ -11447,12 +11909,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean getRoomKeyBytes() {
+            public boolean hasKiller() {
                 return (this.bitField0_ & 2) == 2;
             }
 
             @Override
-            public int hasTotalPlayers() {
+            public int getKiller() {
                 return this.killer_;
             }
 
@@ -11471,12 +11933,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean getTotalPlayers() {
+            public boolean hasPolice() {
                 return (this.bitField0_ & 4) == 4;
             }
 
             @Override
-            public int hasPassword() {
+            public int getPolice() {
                 return this.police_;
             }
 
@@ -11495,12 +11957,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean getPassword() {
+            public boolean hasDoctor() {
                 return (this.bitField0_ & 8) == 8;
             }
 
             @Override
-            public int getCodeBytes() {
+            public int getDoctor() {
                 return this.doctor_;
             }
 
@@ -11519,12 +11981,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasMaxSeats() {
+            public boolean hasCivilian() {
                 return (this.bitField0_ & 16) == 16;
             }
 
             @Override
-            public int getMaxSeats() {
+            public int getCivilian() {
                 return this.civilian_;
             }
 
@@ -11543,12 +12005,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean getLocked() {
+            public boolean hasRoomKey() {
                 return (this.bitField0_ & 32) == 32;
             }
 
             @Override
-            public String getClosed() {
+            public String getRoomKey() {
                 Object ref = this.roomKey_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -11564,7 +12026,7 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public com.google.protobuf.ByteString hasDetailExtra() {
+            public com.google.protobuf.ByteString getRoomKeyBytes() {
                 Object ref = this.roomKey_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -11591,7 +12053,7 @@ public final class RoomProtobuf {
                 this.bitField0_ &= -33;
                 // Restores the default instance's value rather than a literal, so both always
                 // agree.
-                this.roomKey_ = RoomProtobuf.KillingGameRoomMethodReq.getDefaultInstance().getClosed();
+                this.roomKey_ = RoomProtobuf.KillingGameRoomMethodReq.getDefaultInstance().getTotalPlayers();
                 this.onChanged();
                 return this;
             }
@@ -11612,12 +12074,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean getDetailExtra() {
+            public boolean hasPassword() {
                 return (this.bitField0_ & 64) == 64;
             }
 
             @Override
-            public String hasDetailEnabled() {
+            public String getPassword() {
                 Object ref = this.password_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -11633,7 +12095,7 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public com.google.protobuf.ByteString hasActive() {
+            public com.google.protobuf.ByteString getPasswordBytes() {
                 Object ref = this.password_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -11659,7 +12121,7 @@ public final class RoomProtobuf {
                 this.bitField0_ &= -65;
                 // Reads the password default through hasDetailEnabled, the String getter for field
                 // 7.
-                this.password_ = RoomProtobuf.KillingGameRoomMethodReq.getDefaultInstance().hasDetailEnabled();
+                this.password_ = RoomProtobuf.KillingGameRoomMethodReq.getDefaultInstance().hasDoctor();
                 this.onChanged();
                 return this;
             }
@@ -11676,12 +12138,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasRoomNum() {
+            public boolean hasPunisher() {
                 return (this.bitField0_ & 128) == 128;
             }
 
             @Override
-            public int getRoomNum() {
+            public int getPunisher() {
                 return this.punisher_;
             }
 
@@ -11700,12 +12162,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasGameRoomType() {
+            public boolean hasSpy() {
                 return (this.bitField0_ & 256) == 256;
             }
 
             @Override
-            public int getGameRoomType() {
+            public int getSpy() {
                 return this.spy_;
             }
 
@@ -11745,11 +12207,11 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable KICK_USER_REQ_FIELD_ACCESSOR_TABLE;
 
-    private static final com.google.protobuf.Descriptors.Descriptor ROOM_STATE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor ROOM_STATE_DESCRIPTOR;
 
-    private static final com.google.protobuf.Descriptors.Descriptor ROOM_SESSION_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor ROOM_SESSION_DESCRIPTOR;
 
-    private static final com.google.protobuf.Descriptors.Descriptor roomInfoDescriptor2;
+    private static com.google.protobuf.Descriptors.Descriptor roomInfoDescriptor2;
 
     private static GeneratedMessage.FieldAccessorTable ROOM_RESULT_ACCESSOR_TABLE;
 
@@ -11759,7 +12221,7 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable killingGameRoomMethodReqAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor gameStateDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor gameStateDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable gameRoomInviteModelAccessorTable;
 
@@ -11767,37 +12229,37 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable secondAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor thirdDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor thirdDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor fifthDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor fifthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor sixthDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor sixthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor seventhDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor seventhDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventhAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor eighthDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor eighthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighthAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor ninthDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor ninthDescriptor;
 
-    private static final com.google.protobuf.Descriptors.Descriptor tenthDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor tenthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable tenthAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor eleventhDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor eleventhDescriptor;
 
-    private static final com.google.protobuf.Descriptors.Descriptor twelfthDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor twelfthDescriptor;
 
     public interface IntBlobOrBuilder extends MessageOrBuilder {
         boolean hasInt();
@@ -12099,13 +12561,45 @@ public final class RoomProtobuf {
         int getSeventhInt();
     }
 
+    public interface InviteUserReqOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        boolean hasMessageId();
+
+        String getMessageId();
+
+        com.google.protobuf.ByteString getMessageIdBytes();
+
+        boolean hasUserId();
+
+        long getUserId();
+
+        boolean hasGuildId();
+
+        long getGuildId();
+
+        boolean hasPassword();
+
+        String getPassword();
+
+        boolean hasSeatNum();
+
+        long getSeatNum();
+    }
+
     /**
      * A message with two text fields (roomKey_, messageId_) and two longs (userId_, guildId_),
      * numbered 1 to 4. Each field's presence is one bit of bitField0_: 0x1, 0x2, 0x4 and 0x8 in
      * field order.
      */
     public static final class InviteUserReq extends GeneratedMessage
-            implements RoomGiftOrBuilder {
+            implements InviteUserReqOrBuilder {
         private InviteUserReq(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
@@ -12152,6 +12646,17 @@ public final class RoomProtobuf {
                         case 0:
                             done = true;
                             break;
+                        case 42: {
+                            com.google.protobuf.ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000010;
+                            password_ = bs;
+                            break;
+                        }
+                        case 48: {
+                            bitField0_ |= 0x00000020;
+                            seatNum_ = input.readInt64();
+                            break;
+                        }
                         default:
                             if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
@@ -12284,11 +12789,11 @@ public final class RoomProtobuf {
         /**
          * Despite the name, this tests bit 0x2, the presence bit of messageId_ (field 2).
          */
-        public boolean hasTotalPlayers() {
+        public boolean hasMessageId() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
-        public String getTotalPlayers() {
+        public String getMessageId() {
             Object ref = messageId_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -12309,7 +12814,7 @@ public final class RoomProtobuf {
          * 2.
          */
         public com.google.protobuf.ByteString
-        hasPassword() {
+        getMessageIdBytes() {
             Object ref = messageId_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -12329,14 +12834,14 @@ public final class RoomProtobuf {
          * Despite the name, this tests bit 0x4, the presence bit of userId_ (field 3);
          * isInitialized relies on it.
          */
-        public boolean getPassword() {
+        public boolean hasUserId() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
         /**
          * Returns userId_ (field 3).
          */
-        public long getCodeBytes() {
+        public long getUserId() {
             return userId_;
         }
 
@@ -12347,15 +12852,58 @@ public final class RoomProtobuf {
         /**
          * Presence bit 0x8 of guildId_ (field 4); getMaxSeats returns its value.
          */
-        public boolean hasMaxSeats() {
+        public boolean hasGuildId() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
-        public long getMaxSeats() {
+        public long getGuildId() {
             return guildId_;
         }
 
+        public static final int PASSWORD_FIELD_NUMBER = 5;
+        private java.lang.Object password_;
+
+        public boolean hasPassword() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+
+        public String getPassword() {
+            java.lang.Object ref = password_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                password_ = s;
+            }
+            return s;
+        }
+
+        public com.google.protobuf.ByteString getPasswordBytes() {
+            java.lang.Object ref = password_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                password_ = b;
+                return b;
+            }
+            return (com.google.protobuf.ByteString) ref;
+        }
+
+        public static final int SEAT_NUM_FIELD_NUMBER = 6;
+        private long seatNum_;
+
+        public boolean hasSeatNum() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+
+        public long getSeatNum() {
+            return seatNum_;
+        }
+
         private void initFields() {
+            seatNum_ = 0L;
+            password_ = "";
             roomKey_ = "";
             messageId_ = "";
             userId_ = 0L;
@@ -12379,11 +12927,11 @@ public final class RoomProtobuf {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasTotalPlayers()) {
+            if (!hasMessageId()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!getPassword()) {
+            if (!hasUserId()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -12402,13 +12950,19 @@ public final class RoomProtobuf {
                 output.writeBytes(1, getRoomKeyBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeBytes(2, hasPassword());
+                output.writeBytes(2, getMessageIdBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 output.writeInt64(3, userId_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 output.writeInt64(4, guildId_);
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                output.writeBytes(5, getPasswordBytes());
+            }
+            if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                output.writeInt64(6, seatNum_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -12430,7 +12984,7 @@ public final class RoomProtobuf {
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(2, hasPassword());
+                        .computeBytesSize(2, getMessageIdBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += com.google.protobuf.CodedOutputStream
@@ -12439,6 +12993,12 @@ public final class RoomProtobuf {
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += com.google.protobuf.CodedOutputStream
                         .computeInt64Size(4, guildId_);
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getPasswordBytes());
+            }
+            if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(6, seatNum_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -12549,7 +13109,7 @@ public final class RoomProtobuf {
 
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements RoomGiftOrBuilder {
+                implements InviteUserReqOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.gameRoomInviteDescriptor;
@@ -12594,6 +13154,10 @@ public final class RoomProtobuf {
                 bitField0_ = (bitField0_ & ~0x00000004);
                 guildId_ = 0L;
                 bitField0_ = (bitField0_ & ~0x00000008);
+                password_ = "";
+                bitField0_ = (bitField0_ & ~0x00000010);
+                seatNum_ = 0L;
+                bitField0_ = (bitField0_ & ~0x00000020);
                 return this;
             }
 
@@ -12650,6 +13214,14 @@ public final class RoomProtobuf {
                     to_bitField0_ |= 0x00000008;
                 }
                 result.guildId_ = guildId_;
+                if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+                    to_bitField0_ |= 0x00000010;
+                }
+                result.password_ = password_;
+                if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+                    to_bitField0_ |= 0x00000020;
+                }
+                result.seatNum_ = seatNum_;
                 result.bitField0_ = to_bitField0_;
                 onBuilt();
                 return result;
@@ -12679,17 +13251,25 @@ public final class RoomProtobuf {
                     roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasTotalPlayers()) {
+                if (other.hasMessageId()) {
                     bitField0_ |= 0x00000002;
                     messageId_ = other.messageId_;
                     onChanged();
                 }
                 // Longs are copied through the setters, which also set their presence bits.
-                if (other.getPassword()) {
-                    setUserId(other.getCodeBytes());
+                if (other.hasUserId()) {
+                    setUserId(other.getUserId());
                 }
-                if (other.hasMaxSeats()) {
-                    setGuildId(other.getMaxSeats());
+                if (other.hasGuildId()) {
+                    setGuildId(other.getGuildId());
+                }
+                if (other.hasPassword()) {
+                    bitField0_ |= 0x00000010;
+                    password_ = other.password_;
+                    onChanged();
+                }
+                if (other.hasSeatNum()) {
+                    setSeatNum(other.getSeatNum());
                 }
                 this.mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -12699,10 +13279,10 @@ public final class RoomProtobuf {
                 if (!hasRoomKey()) {
                     return false;
                 }
-                if (!hasTotalPlayers()) {
+                if (!hasMessageId()) {
                     return false;
                 }
-                if (!getPassword()) {
+                if (!hasUserId()) {
                     return false;
                 }
                 return true;
@@ -12801,11 +13381,11 @@ public final class RoomProtobuf {
 
             private Object messageId_ = "";
 
-            public boolean hasTotalPlayers() {
+            public boolean hasMessageId() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
-            public String getTotalPlayers() {
+            public String getMessageId() {
                 Object ref = messageId_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs =
@@ -12821,7 +13401,7 @@ public final class RoomProtobuf {
             }
 
             public com.google.protobuf.ByteString
-            hasPassword() {
+            getMessageIdBytes() {
                 Object ref = messageId_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -12846,7 +13426,7 @@ public final class RoomProtobuf {
 
             public Builder clearMessageId() {
                 bitField0_ = (bitField0_ & ~0x00000002);
-                messageId_ = getDefaultInstance().getTotalPlayers();
+                messageId_ = getDefaultInstance().getMessageId();
                 onChanged();
                 return this;
             }
@@ -12864,11 +13444,11 @@ public final class RoomProtobuf {
 
             private long userId_;
 
-            public boolean getPassword() {
+            public boolean hasUserId() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
-            public long getCodeBytes() {
+            public long getUserId() {
                 return userId_;
             }
 
@@ -12888,11 +13468,11 @@ public final class RoomProtobuf {
 
             private long guildId_;
 
-            public boolean hasMaxSeats() {
+            public boolean hasGuildId() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
-            public long getMaxSeats() {
+            public long getGuildId() {
                 return guildId_;
             }
 
@@ -12909,6 +13489,66 @@ public final class RoomProtobuf {
                 onChanged();
                 return this;
             }
+
+            private java.lang.Object password_ = "";
+
+            public boolean hasPassword() {
+                return ((bitField0_ & 0x00000010) == 0x00000010);
+            }
+
+            public String getPassword() {
+                java.lang.Object ref = password_;
+                if (!(ref instanceof String)) {
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        password_ = s;
+                    }
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPassword(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000010;
+                password_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearPassword() {
+                bitField0_ = (bitField0_ & ~0x00000010);
+                password_ = getDefaultInstance().getPassword();
+                onChanged();
+                return this;
+            }
+
+            private long seatNum_;
+
+            public boolean hasSeatNum() {
+                return ((bitField0_ & 0x00000020) == 0x00000020);
+            }
+
+            public long getSeatNum() {
+                return seatNum_;
+            }
+
+            public Builder setSeatNum(long value) {
+                bitField0_ |= 0x00000020;
+                seatNum_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearSeatNum() {
+                bitField0_ = (bitField0_ & ~0x00000020);
+                seatNum_ = 0L;
+                onChanged();
+                return this;
+            }
         }
 
         static {
@@ -12919,19 +13559,70 @@ public final class RoomProtobuf {
         }
     }
 
-    public interface GameRoomUserChangeRespOrBuilder extends MessageOrBuilder {
+    public interface GameRoomUserChangeRespOrBuilder extends
+          com.google.protobuf.MessageOrBuilder {
 
-        boolean hasPopularityLevel();
+      boolean hasRoomKey();
 
-        int getPopularityLevel();
+      String getRoomKey();
 
-        boolean hasVipType();
+      com.google.protobuf.ByteString getRoomKeyBytes();
 
-        int getVipType();
+      boolean hasUserId();
 
-        boolean hasMicrophoneId();
+      long getUserId();
 
-        int getMicrophoneId();
+      boolean hasNickName();
+
+      String getNickName();
+
+      com.google.protobuf.ByteString getNickNameBytes();
+
+      boolean hasHeaderThumb();
+
+      String getHeaderThumb();
+
+      com.google.protobuf.ByteString getHeaderThumbBytes();
+
+      boolean hasLevel();
+
+      int getLevel();
+
+      boolean hasSeatNum();
+
+      int getSeatNum();
+
+      boolean hasChangeType();
+
+      int getChangeType();
+
+      boolean hasContent();
+
+      String getContent();
+
+      com.google.protobuf.ByteString getContentBytes();
+
+      boolean hasPassword();
+
+      String getPassword();
+
+      com.google.protobuf.ByteString getPasswordBytes();
+
+      boolean hasPopularityLevel();
+
+      int getPopularityLevel();
+
+      boolean hasVipType();
+
+      int getVipType();
+
+      boolean hasMicrophoneId();
+
+      int getMicrophoneId();
+  }
+
+    public interface KickUserReqOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
         boolean hasRoomKey();
 
@@ -12942,50 +13633,13 @@ public final class RoomProtobuf {
         boolean hasUserId();
 
         long getUserId();
-
-        boolean hasNickname();
-
-        String getNickname();
-
-        com.google.protobuf.ByteString getNicknameBytes();
-
-        boolean hasAvatar();
-
-        String getAvatar();
-
-        com.google.protobuf.ByteString getAvatarBytes();
-
-
-        boolean hasTotalPlayers();
-
-        int getTotalPlayers();
-
-        boolean hasMaxSeats();
-
-        int getMaxSeats();
-
-        boolean hasSeatIndex();
-
-        int getSeatIndex();
-
-        boolean hasTitle();
-
-        String getTitle();
-
-        com.google.protobuf.ByteString getTitleBytes();
-
-        boolean hasPassword();
-
-        String getPassword();
-
-        com.google.protobuf.ByteString getPasswordBytes();
     }
 
     /**
      * Message with a string room key (field 1) and a long user id (field 2), both required for
      * isInitialized. Instances are built through Builder or the parser.
      */
-    public static final class KickUserReq extends GeneratedMessage implements RoomTimeOrBuilder {
+    public static final class KickUserReq extends GeneratedMessage implements KickUserReqOrBuilder {
         public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
         public static final int USER_ID_FIELD_NUMBER = 2;
@@ -13172,7 +13826,7 @@ public final class RoomProtobuf {
          * Reports bit 2, which is set when userId_ is parsed or set.
          */
         @Override
-        public boolean hasTotalPlayers() {
+        public boolean hasUserId() {
             return (this.bitField0_ & 2) == 2;
         }
 
@@ -13180,7 +13834,7 @@ public final class RoomProtobuf {
          * Returns userId_, which is 0 when bit 2 is clear.
          */
         @Override
-        public long getTotalPlayers() {
+        public long getUserId() {
             return this.userId_;
         }
 
@@ -13207,7 +13861,7 @@ public final class RoomProtobuf {
             if (!hasRoomKey()) {
                 this.memoizedIsInitialized = 0;
                 return false;
-            } else if (hasTotalPlayers()) {
+            } else if (hasUserId()) {
                 this.memoizedIsInitialized = 1;
                 return true;
             } else {
@@ -13317,7 +13971,7 @@ public final class RoomProtobuf {
         /**
          * Mutable counterpart of KickUserReq with the same bit layout in bitField0_.
          */
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RoomTimeOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements KickUserReqOrBuilder {
             private int bitField0_;
 
             private long userId_;
@@ -13438,9 +14092,9 @@ public final class RoomProtobuf {
                     this.roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasTotalPlayers()) {
+                if (other.hasUserId()) {
                     // Goes through setUserId so bit 2 is set even when the value is 0.
-                    setUserId(other.getTotalPlayers());
+                    setUserId(other.getUserId());
                 }
                 mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -13454,7 +14108,7 @@ public final class RoomProtobuf {
                 if (!hasRoomKey()) {
                     return false;
                 }
-                return hasTotalPlayers();
+                return hasUserId();
             }
 
             @Override
@@ -13536,12 +14190,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasTotalPlayers() {
+            public boolean hasUserId() {
                 return (this.bitField0_ & 2) == 2;
             }
 
             @Override
-            public long getTotalPlayers() {
+            public long getUserId() {
                 return this.userId_;
             }
 
@@ -13566,23 +14220,23 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable gameStateAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor intListDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor intListDescriptor;
 
-    private static final com.google.protobuf.Descriptors.Descriptor roomRealTimeInfoDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor roomRealTimeInfoDescriptor;
 
-    private static final com.google.protobuf.Descriptors.Descriptor kickUserReqDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor kickUserReqDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable kickUserReqAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor roomMemberListDetailDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor roomMemberListDetailDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomMemberListDetailAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable roomTagAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor roomMicDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor roomMicDescriptor;
 
-    private static final com.google.protobuf.Descriptors.Descriptor roomLockDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor roomLockDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomLockAccessorTable;
 
@@ -14959,11 +15613,11 @@ public final class RoomProtobuf {
 
         private int seatNum_;
 
-        public boolean hasRoomKey() {
+        public boolean hasSeatNum() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
-        public int getRoomKey() {
+        public int getSeatNum() {
             return seatNum_;
         }
 
@@ -14971,11 +15625,11 @@ public final class RoomProtobuf {
 
         private int status_;
 
-        public boolean getRoomKeyBytes() {
+        public boolean hasStatus() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
-        public int hasTotalPlayers() {
+        public int getStatus() {
             return status_;
         }
 
@@ -14983,15 +15637,15 @@ public final class RoomProtobuf {
 
         private RoomMemberModel roomMember_;
 
-        public boolean getTotalPlayers() {
+        public boolean hasRoomMember() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
-        public RoomMemberModel hasPassword() {
+        public RoomMemberModel getRoomMember() {
             return roomMember_;
         }
 
-        public RoomMemberModelOrBuilder getPassword() {
+        public RoomMemberModelOrBuilder getRoomMemberOrBuilder() {
             return roomMember_;
         }
 
@@ -15014,17 +15668,17 @@ public final class RoomProtobuf {
             if (isInitialized == 0) return false;
 
             // Fields 1 and 2 are required. Without either, the message is not initialized.
-            if (!hasRoomKey()) {
+            if (!hasSeatNum()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!getRoomKeyBytes()) {
+            if (!hasStatus()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
             // Field 3 is optional. The nested member is checked only when bit 0x4 is set.
-            if (getTotalPlayers()) {
-                if (!hasPassword().isInitialized()) {
+            if (hasRoomMember()) {
+                if (!getRoomMember().isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
@@ -15301,31 +15955,31 @@ public final class RoomProtobuf {
             public RoomSeatInfoModel.Builder mergeFromModel(RoomSeatInfoModel other) {
                 // The default instance has nothing set, so merging it would be a no-op.
                 if (other == RoomSeatInfoModel.getDefaultInstance()) return this;
-                if (other.hasRoomKey()) {
-                    setSeatNum(other.getRoomKey());
+                if (other.hasSeatNum()) {
+                    setSeatNum(other.getSeatNum());
                 }
-                if (other.getRoomKeyBytes()) {
-                    setStatus(other.hasTotalPlayers());
+                if (other.hasStatus()) {
+                    setStatus(other.getStatus());
                 }
                 // The member is merged rather than replaced, matching how a repeated field 3 is
                 // handled while parsing.
-                if (other.getTotalPlayers()) {
-                    mergeRoomMember(other.hasPassword());
+                if (other.hasRoomMember()) {
+                    mergeRoomMember(other.getRoomMember());
                 }
                 this.mergeUnknownFields(other.getUnknownFields());
                 return this;
             }
 
             public final boolean isInitialized() {
-                if (!hasRoomKey()) {
+                if (!hasSeatNum()) {
 
                     return false;
                 }
-                if (!getRoomKeyBytes()) {
+                if (!hasStatus()) {
 
                     return false;
                 }
-                if (getTotalPlayers()) {
+                if (hasRoomMember()) {
                     if (!hasPassword().isInitialized()) {
 
                         return false;
@@ -15362,11 +16016,11 @@ public final class RoomProtobuf {
 
             private int seatNum_ ;
 
-            public boolean hasRoomKey() {
+            public boolean hasSeatNum() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
-            public int getRoomKey() {
+            public int getSeatNum() {
                 return seatNum_;
             }
 
@@ -15386,11 +16040,11 @@ public final class RoomProtobuf {
 
             private int status_ ;
 
-            public boolean getRoomKeyBytes() {
+            public boolean hasStatus() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
-            public int hasTotalPlayers() {
+            public int getStatus() {
                 return status_;
             }
 
@@ -15417,7 +16071,7 @@ public final class RoomProtobuf {
             private SingleFieldBuilder<
                     RoomMemberModel, RoomMemberModel.Builder, RoomMemberModelOrBuilder> roomMemberBuilder_;
 
-            public boolean getTotalPlayers() {
+            public boolean hasRoomMember() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
@@ -15507,7 +16161,7 @@ public final class RoomProtobuf {
             /**
              * Read-only view of the member, taken from the nested builder once one exists.
              */
-            public RoomMemberModelOrBuilder getPassword() {
+            public RoomMemberModelOrBuilder getRoomMemberOrBuilder() {
                 if (roomMemberBuilder_ != null) {
                     return roomMemberBuilder_.getMessageOrBuilder();
                 } else {
@@ -15542,23 +16196,23 @@ public final class RoomProtobuf {
         }
     }
 
-    private static final com.google.protobuf.Descriptors.Descriptor ROOM_TAG_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor ROOM_TAG_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable FOURTH_MESSAGE_ACCESSOR_TABLE;
 
     private static GeneratedMessage.FieldAccessorTable SEVENTH_MESSAGE_ACCESSOR_TABLE;
 
-    private static final com.google.protobuf.Descriptors.Descriptor EIGHTH_MESSAGE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor EIGHTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable EIGHTH_MESSAGE_ACCESSOR_TABLE;
 
-    private static final com.google.protobuf.Descriptors.Descriptor NINTH_MESSAGE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor NINTH_MESSAGE_DESCRIPTOR;
 
     private static final com.google.protobuf.Descriptors.Descriptor ROOM_SEAT_INFO_RESP_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable ROOM_SEAT_INFO_RESP_ACCESSOR_TABLE;
 
-    private static final com.google.protobuf.Descriptors.Descriptor TWELFTH_MESSAGE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor TWELFTH_MESSAGE_DESCRIPTOR;
 
     /**
      * Read view shared by a message and its builder. Each hasX reports whether the field was set
@@ -15874,13 +16528,27 @@ public final class RoomProtobuf {
         boolean getFlag();
     }
 
+    public interface RoomSeatInfoRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        List<RoomSeatInfoModel> getSeatInfoList();
+
+        List<? extends RoomSeatInfoModelOrBuilder> getSeatInfoOrBuilderList();
+
+        int getSeatInfoCount();
+
+        RoomSeatInfoModel getSeatInfo(int index);
+
+        RoomSeatInfoModelOrBuilder getSeatInfoOrBuilder(int index);
+    }
+
     /**
      * Message holding a repeated list of RoomSeatInfoModel entries under field number 1. It is not
      * changed after construction, which is what lets isInitialized and getSerializedSize cache
      * their results.
      */
     public static final class RoomSeatInfoResp extends
-            GeneratedMessage implements RoomSeatListOrBuilder {
+            GeneratedMessage implements RoomSeatInfoRespOrBuilder {
         /**
          * Takes the unknown fields the builder has gathered, so they are written back out on
          * serialization.
@@ -16018,24 +16686,24 @@ public final class RoomProtobuf {
          */
         private List<RoomSeatInfoModel> seatInfo_;
 
-        public List<RoomSeatInfoModel> hasRoomKey() {
+        public List<RoomSeatInfoModel> getSeatInfoList() {
             return seatInfo_;
         }
 
         public List<? extends RoomSeatInfoModelOrBuilder>
-        getRoomKey() {
+        getSeatInfoOrBuilderList() {
             return seatInfo_;
         }
 
-        public int getRoomKeyBytes() {
+        public int getSeatInfoCount() {
             return seatInfo_.size();
         }
 
-        public RoomSeatInfoModel getValue(int index) {
+        public RoomSeatInfoModel getSeatInfo(int index) {
             return seatInfo_.get(index);
         }
 
-        public RoomSeatInfoModelOrBuilder getSeatOrBuilder(
+        public RoomSeatInfoModelOrBuilder getSeatInfoOrBuilder(
                 int index) {
             return seatInfo_.get(index);
         }
@@ -16057,8 +16725,8 @@ public final class RoomProtobuf {
 
             // The message is initialized only if every seat entry is; an empty list counts as
             // initialized.
-            for (int i = 0; i < getRoomKeyBytes(); i++) {
-                if (!getValue(i).isInitialized()) {
+            for (int i = 0; i < getSeatInfoCount(); i++) {
+                if (!getSeatInfo(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
@@ -16196,7 +16864,7 @@ public final class RoomProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements RoomSeatListOrBuilder {
+                implements RoomSeatInfoRespOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.ROOM_SEAT_INFO_RESP_DESCRIPTOR;
@@ -16225,7 +16893,7 @@ public final class RoomProtobuf {
              */
             private void maybeForceBuilderInitialization() {
                 if (RoomSeatInfoResp.alwaysUseFieldBuilders) {
-                    getSeatInfoFieldBuilder();
+                    getSeatInfo();
                 }
             }
 
@@ -16336,7 +17004,7 @@ public final class RoomProtobuf {
                             bitField0_ = (bitField0_ & ~0x00000001);
                             seatInfoBuilder_ =
                                     GeneratedMessage.alwaysUseFieldBuilders ?
-                                            getSeatInfoFieldBuilder() : null;
+                                            getSeatInfo() : null;
                         } else {
                             seatInfoBuilder_.addAllMessages(other.seatInfo_);
                         }
@@ -16352,8 +17020,8 @@ public final class RoomProtobuf {
              * Not cached, since the builder can change between calls.
              */
             public final boolean isInitialized() {
-                for (int i = 0; i < getRoomKeyBytes(); i++) {
-                    if (!getValue(i).isInitialized()) {
+                for (int i = 0; i < getSeatInfoCount(); i++) {
+                    if (!getSeatInfo(i).isInitialized()) {
 
                         return false;
                     }
@@ -16409,7 +17077,7 @@ public final class RoomProtobuf {
             private RepeatedFieldBuilder<
                     RoomSeatInfoModel, RoomSeatInfoModel.Builder, RoomSeatInfoModelOrBuilder> seatInfoBuilder_;
 
-            public List<RoomSeatInfoModel> hasRoomKey() {
+            public List<RoomSeatInfoModel> getSeatInfoList() {
                 // An unmodifiable wrapper keeps callers from changing the owned list without going
                 // through the builder.
                 if (seatInfoBuilder_ == null) {
@@ -16419,7 +17087,7 @@ public final class RoomProtobuf {
                 }
             }
 
-            public int getRoomKeyBytes() {
+            public int getSeatInfoCount() {
                 if (seatInfoBuilder_ == null) {
                     return seatInfo_.size();
                 } else {
@@ -16427,7 +17095,7 @@ public final class RoomProtobuf {
                 }
             }
 
-            public RoomSeatInfoModel getValue(int index) {
+            public RoomSeatInfoModel getSeatInfo(int index) {
                 if (seatInfoBuilder_ == null) {
                     return seatInfo_.get(index);
                 } else {
@@ -16559,10 +17227,10 @@ public final class RoomProtobuf {
                     int index) {
                 // Asking for an entry builder switches this builder to the field-builder case for
                 // good.
-                return getSeatInfoFieldBuilder().getBuilder(index);
+                return getSeatInfo().getBuilder(index);
             }
 
-            public RoomSeatInfoModelOrBuilder getSeatOrBuilder(
+            public RoomSeatInfoModelOrBuilder getSeatInfoOrBuilder(
                     int index) {
                 if (seatInfoBuilder_ == null) {
                     return seatInfo_.get(index);  } else {
@@ -16571,7 +17239,7 @@ public final class RoomProtobuf {
             }
 
             public List<? extends RoomSeatInfoModelOrBuilder>
-            getRoomKey() {
+            getSeatInfoOrBuilderList() {
                 if (seatInfoBuilder_ != null) {
                     return seatInfoBuilder_.getMessageOrBuilderList();
                 } else {
@@ -16583,24 +17251,24 @@ public final class RoomProtobuf {
              * Appends a default RoomSeatInfoModel and returns its builder for editing in place.
              */
             public RoomSeatInfoModel.Builder addSeatInfoBuilder() {
-                return getSeatInfoFieldBuilder().addBuilder(
+                return getSeatInfo().addBuilder(
                         RoomSeatInfoModel.getDefaultInstance());
             }
 
             public RoomSeatInfoModel.Builder addSeatInfoBuilder(
                     int index) {
-                return getSeatInfoFieldBuilder().addBuilder(
+                return getSeatInfo().addBuilder(
                         index, RoomSeatInfoModel.getDefaultInstance());
             }
 
             public List<RoomSeatInfoModel.Builder>
             getSeatInfoBuilderList() {
-                return getSeatInfoFieldBuilder().getBuilderList();
+                return getSeatInfo().getBuilderList();
             }
 
             private RepeatedFieldBuilder<
                     RoomSeatInfoModel, RoomSeatInfoModel.Builder, RoomSeatInfoModelOrBuilder>
-            getSeatInfoFieldBuilder() {
+            getSeatInfo() {
                 // Created lazily and handed the current list, whether this builder owns it (bit
                 // 0x1), the parent for change callbacks, and isClean().
                 if (seatInfoBuilder_ == null) {
@@ -17057,7 +17725,7 @@ public final class RoomProtobuf {
         ByteString getRoomKeyBytes();
     }
 
-    public static final class RoomKeyReq extends GeneratedMessage implements RoomNameOrBuilder {
+    public static final class RoomKeyReq extends GeneratedMessage implements RoomKeyReqOrBuilder {
         public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
         /**
@@ -17105,7 +17773,7 @@ public final class RoomProtobuf {
             DEFAULT_INSTANCE.initFields();
         }
 
-        public static final class RoomKeyReqBuilder extends GeneratedMessage.Builder<RoomKeyReqBuilder> implements RoomNameOrBuilder {
+        public static final class RoomKeyReqBuilder extends GeneratedMessage.Builder<RoomKeyReqBuilder> implements RoomKeyReqOrBuilder {
             private int bitField0;
 
             private Object roomKey = "";
@@ -17577,11 +18245,11 @@ public final class RoomProtobuf {
     }
 
     // Message descriptors and their field accessor tables.
-    private static final com.google.protobuf.Descriptors.Descriptor firstDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor firstDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstFieldAccessorTable;
 
-    private static final com.google.protobuf.Descriptors.Descriptor secondDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor secondDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable secondFieldAccessorTable;
 
@@ -17599,13 +18267,31 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable eighteenthFieldAccessorTable;
 
+    public interface GameRoomSeatSwitchRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        List<Integer> getSeatNumList();
+
+        int getSeatNumCount();
+
+        int getSeatNum(int index);
+
+        boolean hasSeatStatus();
+
+        int getSeatStatus();
+    }
+
     /**
      * Message with field 1 roomKey (string), field 2 seatNum (repeated int) and field 3 seatStatus
      * (int). In this class hasPassword/getPassword read field 3, hasTotalPlayers returns the
-     * seatNum list, getTotalPlayers its size and getValue(index) one entry.
+     * seatNum list, getTotalPlayers its size and getSeatNum(index) one entry.
      */
     public static final class GameRoomSeatSwitchResp extends GeneratedMessage
-            implements RoomIntListOrBuilder {
+            implements GameRoomSeatSwitchRespOrBuilder {
         private GameRoomSeatSwitchResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
@@ -17764,7 +18450,6 @@ public final class RoomProtobuf {
 
         private Object roomKey_;
 
-        @Override
         public boolean hasRoomKey() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
@@ -17809,17 +18494,17 @@ public final class RoomProtobuf {
 
         @Override
         public List<Integer>
-        hasTotalPlayers() {
+        getSeatNumList() {
             return seatNum_;
         }
 
         @Override
-        public int getTotalPlayers() {
+        public int getSeatNumCount() {
             return seatNum_.size();
         }
 
         @Override
-        public int getValue(int index) {
+        public int getSeatNum(int index) {
             return seatNum_.get(index);
         }
 
@@ -17828,12 +18513,12 @@ public final class RoomProtobuf {
         private int seatStatus_;
 
         @Override
-        public boolean hasPassword() {
+        public boolean hasSeatStatus() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
         @Override
-        public int getPassword() {
+        public int getSeatStatus() {
             return seatStatus_;
         }
 
@@ -17861,7 +18546,7 @@ public final class RoomProtobuf {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasPassword()) {
+            if (!hasSeatStatus()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -17911,7 +18596,7 @@ public final class RoomProtobuf {
                 size += dataSize;
                 // Each seatNum element is written with its own one-byte tag, since field 2 fits in
                 // one tag byte. Three entries add 3 bytes on top of dataSize.
-                size += 1 * hasTotalPlayers().size();
+                size += 1 * getSeatNumList().size();
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += com.google.protobuf.CodedOutputStream
@@ -18024,7 +18709,7 @@ public final class RoomProtobuf {
 
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements RoomIntListOrBuilder {
+                implements GameRoomSeatSwitchRespOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.ROOM_LIST_DESCRIPTOR;
@@ -18168,8 +18853,8 @@ public final class RoomProtobuf {
                     onChanged();
                 }
                 // Goes through setSeatStatus so builder bit 0x4 is set along with the value.
-                if (other.hasPassword()) {
-                    setSeatStatus(other.getPassword());
+                if (other.hasSeatStatus()) {
+                    setSeatStatus(other.getSeatStatus());
                 }
                 mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -18181,11 +18866,11 @@ public final class RoomProtobuf {
              */
             @Override
             public final boolean isInitialized() {
-                if (!hasRoomKey()) {
+                if (!hasSeatNum()) {
 
                     return false;
                 }
-                if (!hasPassword()) {
+                if (!hasSeatStatus()) {
 
                     return false;
                 }
@@ -18218,8 +18903,7 @@ public final class RoomProtobuf {
 
             private Object roomKey_ = "";
 
-            @Override
-            public boolean hasRoomKey() {
+            public boolean hasSeatNum() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
@@ -18305,19 +18989,19 @@ public final class RoomProtobuf {
 
             @Override
             public List<Integer>
-            hasTotalPlayers() {
+            getSeatNumList() {
                 // Read-only view; changes must go through the setSeatNum/addSeatNum methods so
                 // ownership is tracked.
                 return Collections.unmodifiableList(seatNum_);
             }
 
             @Override
-            public int getTotalPlayers() {
+            public int getSeatNumCount() {
                 return seatNum_.size();
             }
 
             @Override
-            public int getValue(int index) {
+            public int getSeatNum(int index) {
                 return seatNum_.get(index);
             }
 
@@ -18363,12 +19047,12 @@ public final class RoomProtobuf {
             private int seatStatus_;
 
             @Override
-            public boolean hasPassword() {
+            public boolean hasSeatStatus() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
             @Override
-            public int getPassword() {
+            public int getSeatStatus() {
                 return seatStatus_;
             }
 
@@ -18397,16 +19081,38 @@ public final class RoomProtobuf {
         }
     }
 
-    private static final com.google.protobuf.Descriptors.Descriptor roomInfoFieldDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor roomInfoFieldDescriptor;
 
-    private static final com.google.protobuf.Descriptors.Descriptor roomExtraDescriptor;
+    private static com.google.protobuf.Descriptors.Descriptor roomExtraDescriptor;
+
+    public interface GameRoomReadyRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        ByteString getRoomKeyBytes();
+
+        boolean hasUserId();
+
+        long getUserId();
+
+        boolean hasUserStatus();
+
+        int getUserStatus();
+
+        boolean hasReadied();
+
+        int getReadied();
+    }
 
     /**
      * Message with four required fields: room key (field 1, string), user id (field 2, long), user
      * status (field 3) and readied (field 4). After construction, only the room key's stored form
      * and the memo fields change.
      */
-    public static final class GameRoomReadyResp extends GeneratedMessage implements RoomMicOrBuilder {
+    public static final class GameRoomReadyResp extends GeneratedMessage implements GameRoomReadyRespOrBuilder {
         public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
         public static final int USER_ID_FIELD_NUMBER = 2;
@@ -18580,12 +19286,12 @@ public final class RoomProtobuf {
          * status, and hasReserved/getReservedBy read readied.
          */
         @Override
-        public boolean hasSeatKey() {
+        public boolean hasRoomKey() {
             return (this.bitField0_ & 1) == 1;
         }
 
         @Override
-        public String getSeatKey() {
+        public String getRoomKey() {
             Object ref = this.roomKey_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -18600,7 +19306,7 @@ public final class RoomProtobuf {
         }
 
         @Override
-        public ByteString getSeatKeyBytes() {
+        public ByteString getRoomKeyBytes() {
             Object ref = this.roomKey_;
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
@@ -18613,32 +19319,32 @@ public final class RoomProtobuf {
         }
 
         @Override
-        public boolean hasOpen() {
+        public boolean hasUserId() {
             return (this.bitField0_ & 2) == 2;
         }
 
         @Override
-        public long getTimestamp() {
+        public long getUserId() {
             return this.userId_;
         }
 
         @Override
-        public boolean hasLocked() {
+        public boolean hasUserStatus() {
             return (this.bitField0_ & 4) == 4;
         }
 
         @Override
-        public int getLockedBy() {
+        public int getUserStatus() {
             return this.userStatus_;
         }
 
         @Override
-        public boolean hasReserved() {
+        public boolean hasReadied() {
             return (this.bitField0_ & 8) == 8;
         }
 
         @Override
-        public int getReservedBy() {
+        public int getReadied() {
             return this.readied_;
         }
 
@@ -18663,22 +19369,22 @@ public final class RoomProtobuf {
                 return false;
             }
 
-            if (!hasSeatKey()) {
+            if (!hasRoomKey()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (!hasOpen()) {
+            if (!hasUserId()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (!hasLocked()) {
+            if (!hasUserStatus()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
 
-            if (!hasReserved()) {
+            if (!hasReadied()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -18694,7 +19400,7 @@ public final class RoomProtobuf {
             // Fields go out in ascending field number, each only if its presence bit is set,
             // followed by the unknown fields.
             if ((this.bitField0_ & 1) == 1) {
-                output.writeBytes(1, getSeatKeyBytes());
+                output.writeBytes(1, getRoomKeyBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
                 output.writeInt64(2, this.userId_);
@@ -18721,7 +19427,7 @@ public final class RoomProtobuf {
 
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.computeBytesSize(1, getSeatKeyBytes());
+                size += CodedOutputStream.computeBytesSize(1, getRoomKeyBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeInt64Size(2, this.userId_);
@@ -18809,7 +19515,7 @@ public final class RoomProtobuf {
             return new Builder(parent);
         }
 
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RoomMicOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements GameRoomReadyRespOrBuilder {
             private int bitField0_;
 
             private long userId_;
@@ -18935,19 +19641,19 @@ public final class RoomProtobuf {
                 }
                 // Only fields set on other overwrite this builder. The key is copied in whichever
                 // form other holds it, String or r.
-                if (other.hasSeatKey()) {
+                if (other.hasRoomKey()) {
                     this.bitField0_ |= 1;
                     this.roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasOpen()) {
-                    setUserId(other.getTimestamp());
+                if (other.hasUserId()) {
+                    setUserId(other.getUserId());
                 }
-                if (other.hasLocked()) {
-                    setUserStatus(other.getLockedBy());
+                if (other.hasUserStatus()) {
+                    setUserStatus(other.getUserStatus());
                 }
-                if (other.hasReserved()) {
-                    setReadied(other.getReservedBy());
+                if (other.hasReadied()) {
+                    setReadied(other.getReadied());
                 }
                 mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -18959,16 +19665,16 @@ public final class RoomProtobuf {
              */
             @Override
             public final boolean isInitialized() {
-                if (!hasSeatKey()) {
+                if (!hasRoomKey()) {
                     return false;
                 }
-                if (!hasOpen()) {
+                if (!hasUserId()) {
                     return false;
                 }
-                if (!hasLocked()) {
+                if (!hasUserStatus()) {
                     return false;
                 }
-                if (!hasReserved()) {
+                if (!hasReadied()) {
                     return false;
                 }
                 return true;
@@ -18996,12 +19702,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasSeatKey() {
+            public boolean hasRoomKey() {
                 return (this.bitField0_ & 1) == 1;
             }
 
             @Override
-            public String getSeatKey() {
+            public String getRoomKey() {
                 Object ref = this.roomKey_;
                 if (ref instanceof String) {
                     return (String) ref;
@@ -19015,7 +19721,7 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public ByteString getSeatKeyBytes() {
+            public ByteString getRoomKeyBytes() {
                 Object ref = this.roomKey_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -19042,7 +19748,7 @@ public final class RoomProtobuf {
                 this.bitField0_ &= -2;
                 // Resets to the default instance's key rather than a literal, so a cleared builder
                 // matches what an unset message reports.
-                this.roomKey_ = GameRoomReadyResp.getDefaultInstance().getSeatKey();
+                this.roomKey_ = GameRoomReadyResp.getDefaultInstance().getRoomKey();
                 onChanged();
                 return this;
             }
@@ -19062,12 +19768,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasOpen() {
+            public boolean hasUserId() {
                 return (this.bitField0_ & 2) == 2;
             }
 
             @Override
-            public long getTimestamp() {
+            public long getUserId() {
                 return this.userId_;
             }
 
@@ -19090,12 +19796,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasLocked() {
+            public boolean hasUserStatus() {
                 return (this.bitField0_ & 4) == 4;
             }
 
             @Override
-            public int getLockedBy() {
+            public int getUserStatus() {
                 return this.userStatus_;
             }
 
@@ -19114,12 +19820,12 @@ public final class RoomProtobuf {
             }
 
             @Override
-            public boolean hasReserved() {
+            public boolean hasReadied() {
                 return (this.bitField0_ & 8) == 8;
             }
 
             @Override
-            public int getReservedBy() {
+            public int getReadied() {
                 return this.readied_;
             }
 
@@ -19139,23 +19845,23 @@ public final class RoomProtobuf {
         }
     }
 
-    private static final com.google.protobuf.Descriptors.Descriptor FIRST_MESSAGE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor FIRST_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable FIRST_MESSAGE_ACCESSOR_TABLE;
 
-    private static final com.google.protobuf.Descriptors.Descriptor SECOND_MESSAGE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor SECOND_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable SECOND_MESSAGE_ACCESSOR_TABLE;
 
-    private static final com.google.protobuf.Descriptors.Descriptor THIRD_MESSAGE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor THIRD_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable THIRD_MESSAGE_ACCESSOR_TABLE;
 
-    private static final com.google.protobuf.Descriptors.Descriptor FIFTH_MESSAGE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor FIFTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable SIXTH_MESSAGE_ACCESSOR_TABLE;
 
-    private static final com.google.protobuf.Descriptors.Descriptor SEVENTH_MESSAGE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor SEVENTH_MESSAGE_DESCRIPTOR;
 
     /**
      * Each field has a has-method and a getter. A string field also has a Bytes getter that
@@ -19533,12 +20239,26 @@ public final class RoomProtobuf {
         com.google.protobuf.ByteString getNinthFieldBytes();
     }
 
+    public interface GameRoomReadyReqOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        boolean hasReadySwitch();
+
+        int getReadySwitch();
+    }
+
     /**
      * Message with a required string at field 1 and a required int32 at field 2. Both the message
      * and its builder implement RoomCountOrBuilder. The getter and has-method for field 2 are
      * named hasTotalPlayers and getTotalPlayers, but they read readySwitch_.
      */
-    public static final class GameRoomReadyReq extends GeneratedMessage implements RoomCountOrBuilder {
+    public static final class GameRoomReadyReq extends GeneratedMessage implements GameRoomReadyReqOrBuilder {
         public static Parser<GameRoomReadyReq> PARSER
                 = new com.google.protobuf.AbstractParser<GameRoomReadyReq>() {
             public GameRoomReadyReq parsePartialFrom(
@@ -19722,14 +20442,14 @@ public final class RoomProtobuf {
             }
         }
 
-        public boolean hasTotalPlayers() {
+        public boolean hasReadySwitch() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
         /**
          * <code>required int32 readySwitch = 2;</code>
          */
-        public int getTotalPlayers() {
+        public int getReadySwitch() {
             // Returns 0 when field 2 was never set. Check hasTotalPlayers to tell the two apart.
             return readySwitch_;
         }
@@ -19752,7 +20472,7 @@ public final class RoomProtobuf {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasTotalPlayers()) {
+            if (!hasReadySwitch()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -19904,7 +20624,7 @@ public final class RoomProtobuf {
         }
 
         public static final class GameRoomReadyReqBuilder extends GeneratedMessage.Builder<GameRoomReadyReqBuilder>
-                implements RoomCountOrBuilder {
+                implements GameRoomReadyReqOrBuilder {
             private int bitField0_;
 
             private Object roomKey_ = "";
@@ -20028,8 +20748,8 @@ public final class RoomProtobuf {
                     roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasTotalPlayers()) {
-                    setReadySwitch(other.getTotalPlayers());
+                if (other.hasReadySwitch()) {
+                    setReadySwitch(other.getReadySwitch());
                 }
                 // Unknown fields from other are merged in, not replaced.
                 this.mergeUnknownFields(other.getUnknownFields());
@@ -20045,7 +20765,7 @@ public final class RoomProtobuf {
 
                     return false;
                 }
-                if (!hasTotalPlayers()) {
+                if (!hasReadySwitch()) {
 
                     return false;
                 }
@@ -20154,14 +20874,14 @@ public final class RoomProtobuf {
                 return this;
             }
 
-            public boolean hasTotalPlayers() {
+            public boolean hasReadySwitch() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             /**
              * <code>required int32 readySwitch = 2;</code>
              */
-            public int getTotalPlayers() {
+            public int getReadySwitch() {
                 return readySwitch_;
             }
 
@@ -20229,13 +20949,49 @@ public final class RoomProtobuf {
         int getDefault();
     }
 
+    public interface GameRoomMethodReqOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasMethod();
+
+        int getMethod();
+
+        boolean hasTotalPlayers();
+
+        int getTotalPlayers();
+
+        boolean hasUndercover();
+
+        int getUndercover();
+
+        boolean hasGhost();
+
+        int getGhost();
+
+        boolean hasRoomNum();
+
+        int getRoomNum();
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        boolean hasPassword();
+
+        String getPassword();
+
+        com.google.protobuf.ByteString getPasswordBytes();
+    }
+
     /**
      * Immutable message with seven optional fields: five ints (fields 1 to 5) and two strings
      * (fields 6 and 7). Only field 1 must be present for isInitialized() to hold.
      */
     public static final class GameRoomMethodReq extends
             GeneratedMessage implements
-            RoomConfigOrBuilder {
+            GameRoomMethodReqOrBuilder {
         // Use GameRoomMethodReq.newBuilder() to construct.
         private GameRoomMethodReq(GeneratedMessage.Builder<?> builder) {
             super(builder);
@@ -20334,7 +21090,7 @@ public final class RoomProtobuf {
                             break;
                         }
                         // Field 6 is stored as the raw ByteString read from input. It is turned
-                        // into a String only on the first getClosed() call.
+                        // into a String only on the first getRoomKey() call.
                         case 50: {
                             com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000020;
@@ -20419,12 +21175,12 @@ public final class RoomProtobuf {
          * Presence of field 1 (method_). This is the only test isInitialized() requires.
          */
         @Override
-        public boolean hasRoomKey() {
+        public boolean hasMethod() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
         @Override
-        public int getRoomKey() {
+        public int getMethod() {
             return method_;
         }
 
@@ -20436,12 +21192,12 @@ public final class RoomProtobuf {
          * Presence of field 2 (totalPlayers_). The int accessor that follows returns its value.
          */
         @Override
-        public boolean getRoomKeyBytes() {
+        public boolean hasTotalPlayers() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
         @Override
-        public int hasTotalPlayers() {
+        public int getTotalPlayers() {
             return totalPlayers_;
         }
 
@@ -20453,12 +21209,12 @@ public final class RoomProtobuf {
          * Presence of field 3 (undercover_). The int accessor that follows returns its value.
          */
         @Override
-        public boolean getTotalPlayers() {
+        public boolean hasUndercover() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
         @Override
-        public int hasPassword() {
+        public int getUndercover() {
             return undercover_;
         }
 
@@ -20470,12 +21226,12 @@ public final class RoomProtobuf {
          * Presence of field 4 (ghost_). The int accessor that follows returns its value.
          */
         @Override
-        public boolean getPassword() {
+        public boolean hasGhost() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
         @Override
-        public int getCodeBytes() {
+        public int getGhost() {
             return ghost_;
         }
 
@@ -20484,12 +21240,12 @@ public final class RoomProtobuf {
         private int roomNum_;
 
         @Override
-        public boolean hasMaxSeats() {
+        public boolean hasRoomNum() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
 
         @Override
-        public int getMaxSeats() {
+        public int getRoomNum() {
             return roomNum_;
         }
 
@@ -20502,7 +21258,7 @@ public final class RoomProtobuf {
          * Presence of field 6 (roomKey_).
          */
         @Override
-        public boolean getLocked() {
+        public boolean hasRoomKey() {
             return ((bitField0_ & 0x00000020) == 0x00000020);
         }
 
@@ -20510,7 +21266,7 @@ public final class RoomProtobuf {
          * Returns field 6 as a String, decoding the stored ByteString when needed.
          */
         @Override
-        public String getClosed() {
+        public String getRoomKey() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -20533,7 +21289,7 @@ public final class RoomProtobuf {
          */
         @Override
         public com.google.protobuf.ByteString
-        hasDetailExtra() {
+        getRoomKeyBytes() {
             Object ref = roomKey_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -20554,12 +21310,12 @@ public final class RoomProtobuf {
          * as field 6.
          */
         @Override
-        public boolean getDetailExtra() {
+        public boolean hasPassword() {
             return ((bitField0_ & 0x00000040) == 0x00000040);
         }
 
         @Override
-        public String hasDetailEnabled() {
+        public String getPassword() {
             Object ref = password_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -20576,7 +21332,7 @@ public final class RoomProtobuf {
 
         @Override
         public com.google.protobuf.ByteString
-        hasActive() {
+        getPasswordBytes() {
             Object ref = password_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -20615,7 +21371,7 @@ public final class RoomProtobuf {
             if (isInitialized == 0) return false;
 
             // Field 1 is the only required field. Any other field may be absent.
-            if (!hasRoomKey()) {
+            if (!hasMethod()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -20648,10 +21404,10 @@ public final class RoomProtobuf {
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 // Uses the ByteString form of field 6, the same form getSerializedSize() measured.
-                output.writeBytes(6, hasDetailExtra());
+                output.writeBytes(6, getRoomKeyBytes());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                output.writeBytes(7, hasActive());
+                output.writeBytes(7, getPasswordBytes());
             }
             // Unknown fields kept from parsing are written after all known fields.
             getUnknownFields().writeTo(output);
@@ -20693,11 +21449,11 @@ public final class RoomProtobuf {
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(6, hasDetailExtra());
+                        .computeBytesSize(6, getRoomKeyBytes());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBytesSize(7, hasActive());
+                        .computeBytesSize(7, getPasswordBytes());
             }
             // Unknown fields count toward the size just as writeTo() emits them.
             size += getUnknownFields().getSerializedSize();
@@ -20810,7 +21566,7 @@ public final class RoomProtobuf {
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
                 implements
-                RoomConfigOrBuilder {
+                GameRoomMethodReqOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.roomTagDescriptor;
@@ -20959,29 +21715,29 @@ public final class RoomProtobuf {
                 if (other == GameRoomMethodReq.getDefaultInstance()) return this;
                 // Only fields present in other overwrite this builder. Fields absent there keep
                 // their current values here.
-                if (other.hasRoomKey()) {
-                    setMethod(other.getRoomKey());
+                if (other.hasMethod()) {
+                    setMethod(other.getMethod());
                 }
-                if (other.getRoomKeyBytes()) {
-                    setTotalPlayers(other.hasTotalPlayers());
+                if (other.hasTotalPlayers()) {
+                    setTotalPlayers(other.getTotalPlayers());
                 }
-                if (other.getTotalPlayers()) {
-                    setUndercover(other.hasPassword());
+                if (other.hasUndercover()) {
+                    setUndercover(other.getUndercover());
                 }
-                if (other.getPassword()) {
-                    setGhost(other.getCodeBytes());
+                if (other.hasGhost()) {
+                    setGhost(other.getGhost());
                 }
-                if (other.hasMaxSeats()) {
-                    setRoomNum(other.getMaxSeats());
+                if (other.hasRoomNum()) {
+                    setRoomNum(other.getRoomNum());
                 }
                 // String fields are copied as the stored object, String or ByteString, without
                 // decoding.
-                if (other.getLocked()) {
+                if (other.hasRoomKey()) {
                     bitField0_ |= 0x00000020;
                     roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.getDetailExtra()) {
+                if (other.hasPassword()) {
                     bitField0_ |= 0x00000040;
                     password_ = other.password_;
                     onChanged();
@@ -20995,7 +21751,7 @@ public final class RoomProtobuf {
              */
             @Override
             public final boolean isInitialized() {
-                if (!hasRoomKey()) {
+                if (!hasMethod()) {
 
                     return false;
                 }
@@ -21031,12 +21787,12 @@ public final class RoomProtobuf {
             private int method_;
 
             @Override
-            public boolean hasRoomKey() {
+            public boolean hasMethod() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
             @Override
-            public int getRoomKey() {
+            public int getMethod() {
                 return method_;
             }
 
@@ -21063,12 +21819,12 @@ public final class RoomProtobuf {
             private int totalPlayers_;
 
             @Override
-            public boolean getRoomKeyBytes() {
+            public boolean hasTotalPlayers() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             @Override
-            public int hasTotalPlayers() {
+            public int getTotalPlayers() {
                 return totalPlayers_;
             }
 
@@ -21089,12 +21845,12 @@ public final class RoomProtobuf {
             private int undercover_;
 
             @Override
-            public boolean getTotalPlayers() {
+            public boolean hasUndercover() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
             @Override
-            public int hasPassword() {
+            public int getUndercover() {
                 return undercover_;
             }
 
@@ -21115,12 +21871,12 @@ public final class RoomProtobuf {
             private int ghost_;
 
             @Override
-            public boolean getPassword() {
+            public boolean hasGhost() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
             @Override
-            public int getCodeBytes() {
+            public int getGhost() {
                 return ghost_;
             }
 
@@ -21141,12 +21897,12 @@ public final class RoomProtobuf {
             private int roomNum_;
 
             @Override
-            public boolean hasMaxSeats() {
+            public boolean hasRoomNum() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
             @Override
-            public int getMaxSeats() {
+            public int getRoomNum() {
                 return roomNum_;
             }
 
@@ -21167,16 +21923,16 @@ public final class RoomProtobuf {
             private Object roomKey_ = "";
 
             @Override
-            public boolean getLocked() {
+            public boolean hasRoomKey() {
                 return ((bitField0_ & 0x00000020) == 0x00000020);
             }
 
             /**
-             * Same lazy decoding as the message's getClosed(). Here it also stores the String only
+             * Same lazy decoding as the message's getRoomKey(). Here it also stores the String only
              * when bs.h() holds.
              */
             @Override
-            public String getClosed() {
+            public String getRoomKey() {
                 Object ref = roomKey_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -21192,7 +21948,7 @@ public final class RoomProtobuf {
 
             @Override
             public com.google.protobuf.ByteString
-            hasDetailExtra() {
+            getRoomKeyBytes() {
                 Object ref = roomKey_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -21223,7 +21979,7 @@ public final class RoomProtobuf {
                 bitField0_ = (bitField0_ & ~0x00000020);
                 // Restores the value held by the default instance instead of a literal, so both
                 // always agree.
-                roomKey_ = GameRoomMethodReq.getDefaultInstance().getClosed();
+                roomKey_ = GameRoomMethodReq.getDefaultInstance().getMethod();
                 onChanged();
                 return this;
             }
@@ -21245,12 +22001,12 @@ public final class RoomProtobuf {
             private Object password_ = "";
 
             @Override
-            public boolean getDetailExtra() {
+            public boolean hasPassword() {
                 return ((bitField0_ & 0x00000040) == 0x00000040);
             }
 
             @Override
-            public String hasDetailEnabled() {
+            public String getPassword() {
                 Object ref = password_;
                 if (!(ref instanceof String)) {
                     com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -21266,7 +22022,7 @@ public final class RoomProtobuf {
 
             @Override
             public com.google.protobuf.ByteString
-            hasActive() {
+            getPasswordBytes() {
                 Object ref = password_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
@@ -21293,7 +22049,7 @@ public final class RoomProtobuf {
                 bitField0_ = (bitField0_ & ~0x00000040);
                 // Restores the default instance's value for field 7, as clearRoomKey() does for
                 // field 6.
-                password_ = GameRoomMethodReq.getDefaultInstance().hasDetailEnabled();
+                password_ = GameRoomMethodReq.getDefaultInstance().hasGhost();
                 onChanged();
                 return this;
             }
@@ -21314,7 +22070,7 @@ public final class RoomProtobuf {
         }
     }
 
-    private static final com.google.protobuf.Descriptors.Descriptor
+    private static com.google.protobuf.Descriptors.Descriptor
             roomResultDescriptor;
 
     /**
@@ -21339,25 +22095,25 @@ public final class RoomProtobuf {
         boolean getLocked();
     }
 
-    private static final com.google.protobuf.Descriptors.Descriptor SIXTH_MESSAGE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor SIXTH_MESSAGE_DESCRIPTOR;
 
-    private static final com.google.protobuf.Descriptors.Descriptor TENTH_MESSAGE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor TENTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable TENTH_MESSAGE_ACCESSOR_TABLE;
 
-    private static final com.google.protobuf.Descriptors.Descriptor ELEVENTH_MESSAGE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor ELEVENTH_MESSAGE_DESCRIPTOR;
 
-    private static final com.google.protobuf.Descriptors.Descriptor THIRTEENTH_MESSAGE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor THIRTEENTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable THIRTEENTH_MESSAGE_ACCESSOR_TABLE;
 
-    private static final com.google.protobuf.Descriptors.Descriptor FOURTEENTH_MESSAGE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor FOURTEENTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable FOURTEENTH_MESSAGE_ACCESSOR_TABLE;
 
-    private static final com.google.protobuf.Descriptors.Descriptor FIFTEENTH_MESSAGE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor FIFTEENTH_MESSAGE_DESCRIPTOR;
 
-    private static final com.google.protobuf.Descriptors.Descriptor SIXTEENTH_MESSAGE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.Descriptor SIXTEENTH_MESSAGE_DESCRIPTOR;
 
     private static GeneratedMessage.FieldAccessorTable SIXTEENTH_MESSAGE_ACCESSOR_TABLE;
 
@@ -21529,12 +22285,14 @@ public final class RoomProtobuf {
         int getSeatNum();
     }
 
-    public interface RoomKeyReqOrBuilder extends MessageOrBuilder {
+    public interface RoomKeyReqOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
         boolean hasRoomKey();
 
         String getRoomKey();
 
-        com.google.protobuf.ByteString getRoomKeyBytes();
+        ByteString getRoomKeyBytes();
     }
 
     /**
@@ -21591,6 +22349,42 @@ public final class RoomProtobuf {
         int getSeatNum();
     }
 
+    public interface GameRoomInfoRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomNum();
+
+        int getRoomNum();
+
+        boolean hasRoomName();
+
+        String getRoomName();
+
+        com.google.protobuf.ByteString getRoomNameBytes();
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        boolean hasTotalPlayers();
+
+        int getTotalPlayers();
+
+        boolean hasUndercover();
+
+        int getUndercover();
+
+        boolean hasGhost();
+
+        int getGhost();
+
+        boolean hasHasPassword();
+
+        boolean getHasPassword();
+    }
+
     /**
      *
      * 游戏房间信息
@@ -21598,7 +22392,7 @@ public final class RoomProtobuf {
      */
     public static final class GameRoomInfoResp extends
             GeneratedMessage
-            implements RoomProtobuf.RoomBaseOrBuilder {
+            implements GameRoomInfoRespOrBuilder {
         /**
          * Game room info: room number, name, key, total players, undercover and ghost counts are
          * required, and the password flag is optional. Instances come from Builder or PARSER and
@@ -22122,7 +22916,7 @@ public final class RoomProtobuf {
 
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements RoomProtobuf.RoomBaseOrBuilder {
+                implements GameRoomInfoRespOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return RoomProtobuf.ROOM_INFO_DESCRIPTOR;
@@ -22842,73 +23636,66 @@ public final class RoomProtobuf {
         public com.google.protobuf.ByteString getSecondTextBytes();
     }
 
-    /**
-     * Read-only view of a room chat message. String fields come in two forms: getX gives the
-     * decoded text and getXBytes the raw bytes of the same value.
-     */
-    public interface GameRoomMessageOrBuilder extends MessageOrBuilder {
-        public boolean hasExtendModel();
+    public interface GameRoomMessageOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
-        public com.google.protobuf.ByteString
-        getExtendModel();
+        boolean hasFrom();
 
-        public boolean hasVipType();
+        String getFrom();
 
-        public int getVipType();
+        com.google.protobuf.ByteString getFromBytes();
 
-        public boolean hasChatBubbleId();
-        public long getChatBubbleId();
+        boolean hasFromType();
 
-        public boolean hasFrom();
+        int getFromType();
 
-        public String getFrom();
+        boolean hasRoomKey();
 
-        public com.google.protobuf.ByteString
-        getFromBytes();
+        String getRoomKey();
 
-        public boolean hasFromType();
+        com.google.protobuf.ByteString getRoomKeyBytes();
 
-        public int getFromType();
+        boolean hasMsgType();
 
-        public boolean hasRoomKey();
+        int getMsgType();
 
-        public String getRoomKey();
+        boolean hasMsgSubType();
 
-        public com.google.protobuf.ByteString
-        getRoomKeyBytes();
+        int getMsgSubType();
 
-        public boolean hasMsgType();
+        boolean hasContent();
 
-        public int getMsgType();
+        String getContent();
 
-        public boolean hasMsgSubType();
+        com.google.protobuf.ByteString getContentBytes();
 
-        public int getMsgSubType();
+        boolean hasMessageOn();
 
-        public boolean hasContent();
+        long getMessageOn();
 
-        public String getContent();
+        boolean hasUnsupported();
 
-        public com.google.protobuf.ByteString
-        getContentBytes();
+        String getUnsupported();
 
-        public boolean hasMessageOn();
+        com.google.protobuf.ByteString getUnsupportedBytes();
 
-        public long getMessageOn();
+        boolean hasMessageId();
 
-        public boolean hasUnsupported();
+        String getMessageId();
 
-        public String getUnsupported();
+        com.google.protobuf.ByteString getMessageIdBytes();
 
-        public com.google.protobuf.ByteString
-        getUnsupportedBytes();
+        boolean hasExtendModel();
 
-        public boolean hasMessageId();
+        com.google.protobuf.ByteString getExtendModel();
 
-        public String getMessageId();
+        boolean hasVipType();
 
-        public com.google.protobuf.ByteString
-        getMessageIdBytes();
+        int getVipType();
+
+        boolean hasChatBubbleId();
+
+        long getChatBubbleId();
     }
 
     public interface TextThreeNumberFlagOrBuilder extends MessageOrBuilder {
@@ -23878,7 +24665,7 @@ public final class RoomProtobuf {
          */
         public static GameRoomMessageBuilder newBuilder(
                 GameRoomMessage prototype) {
-            return newBuilder().mergeFromMessage(prototype);
+            return newBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -24721,41 +25508,41 @@ public final class RoomProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable chatAccessorTable;
 
-    private static final Descriptors.Descriptor roomMemberModelDescriptor;
+    private static Descriptors.Descriptor roomMemberModelDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomMemberModelAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable gameRoomMessageTypeAccessorTable;
 
-    private static final Descriptors.Descriptor roomSettingsDescriptor;
+    private static Descriptors.Descriptor roomSettingsDescriptor;
 
-    private static final Descriptors.Descriptor roomMessageDescriptor;
+    private static Descriptors.Descriptor roomMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomMessageAccessorTable;
 
-    private static final Descriptors.Descriptor giftDescriptor;
+    private static Descriptors.Descriptor giftDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable giftAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable settingChangeRespAccessorTable;
 
-    private static final Descriptors.Descriptor roomConfigDescriptor;
+    private static Descriptors.Descriptor roomConfigDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomConfigAccessorTable;
 
-    private static final Descriptors.Descriptor roomSeatDescriptor;
+    private static Descriptors.Descriptor roomSeatDescriptor;
 
-    private static final Descriptors.Descriptor roomTimeDescriptor;
+    private static Descriptors.Descriptor roomTimeDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomTimeAccessorTable;
 
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static com.google.protobuf.Descriptors.Descriptor
     FIRST_DESCRIPTOR;
 
   private static GeneratedMessage.FieldAccessorTable
     FIRST_ACCESSOR_TABLE;
 
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static com.google.protobuf.Descriptors.Descriptor
     SECOND_DESCRIPTOR;
 
   private static GeneratedMessage.FieldAccessorTable
@@ -24770,37 +25557,37 @@ public final class RoomProtobuf {
   private static GeneratedMessage.FieldAccessorTable
     FOURTH_ACCESSOR_TABLE;
 
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static com.google.protobuf.Descriptors.Descriptor
     FIFTH_DESCRIPTOR;
 
   private static GeneratedMessage.FieldAccessorTable
     FIFTH_ACCESSOR_TABLE;
 
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static com.google.protobuf.Descriptors.Descriptor
     SIXTH_DESCRIPTOR;
 
   private static GeneratedMessage.FieldAccessorTable
     SIXTH_ACCESSOR_TABLE;
 
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static com.google.protobuf.Descriptors.Descriptor
     SEVENTH_DESCRIPTOR;
 
   private static GeneratedMessage.FieldAccessorTable
     SEVENTH_ACCESSOR_TABLE;
 
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static com.google.protobuf.Descriptors.Descriptor
     EIGHTH_DESCRIPTOR;
 
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static com.google.protobuf.Descriptors.Descriptor
     TENTH_DESCRIPTOR;
 
   private static GeneratedMessage.FieldAccessorTable
     TENTH_ACCESSOR_TABLE;
 
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static com.google.protobuf.Descriptors.Descriptor
     ELEVENTH_DESCRIPTOR;
 
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static com.google.protobuf.Descriptors.Descriptor
     THIRTEENTH_DESCRIPTOR;
 
   public interface RoomResultOrBuilder extends
@@ -25078,12 +25865,12 @@ public final class RoomProtobuf {
   private boolean hasPassword_;
 
   @Override
-  public boolean hasPassword() {
+  public boolean hasHasPassword() {
     return ((bitField0_ & 0x00000010) == 0x00000010);
   }
 
   @Override
-  public boolean getPassword() {
+  public boolean getHasPassword() {
     return hasPassword_;
   }
 
@@ -25437,8 +26224,8 @@ public final class RoomProtobuf {
         if (other.hasGhost()) {
           setGhost(other.getGhost());
         }
-        if (other.hasPassword()) {
-          setHasPassword(other.getPassword());
+        if (other.hasHasPassword()) {
+          setHasPassword(other.getHasPassword());
         }
         // Unknown fields from other are kept, so a merged builder writes them back out.
         mergeUnknownFields(other.getUnknownFields());
@@ -25637,11 +26424,11 @@ public final class RoomProtobuf {
 
       private boolean hasPassword_ ;
 
-      public boolean hasPassword() {
+      public boolean hasHasPassword() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
 
-      public boolean getPassword() {
+      public boolean getHasPassword() {
         return hasPassword_;
       }
 
@@ -25670,7 +26457,7 @@ public final class RoomProtobuf {
 
   public static final class GameRoomUserChangeResp extends
     GeneratedMessage implements GameRoomUserChangeRespOrBuilder {
-    public static final int VIP_TYPE_FIELD_NUMBER = 12;
+    public static final int VIP_TYPE_FIELD_NUMBER = 11;
 
     public static final int ROOM_KEY_FIELD_NUMBER = 1;
 
@@ -26046,12 +26833,10 @@ public final class RoomProtobuf {
 
             private Object roomKey_ = "";
 
-            @Override
             public boolean hasRoomKey() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
-            @Override
             public String getRoomKey() {
                 Object ref = roomKey_;
                 // A string field holds either a String or the raw ByteString read from the wire,
@@ -26070,7 +26855,6 @@ public final class RoomProtobuf {
                 return (String) ref;
             }
 
-            @Override
             public ByteString getRoomKeyBytes() {
                 Object ref = roomKey_;
                 // The reverse cache: the UTF-8 encoding replaces the String, so repeated byte
@@ -26123,12 +26907,10 @@ public final class RoomProtobuf {
 
             private long userId_;
 
-            @Override
             public boolean hasUserId() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
-            @Override
             public long getUserId() {
                 return userId_;
             }
@@ -26153,12 +26935,10 @@ public final class RoomProtobuf {
 
             private Object nickName_ = "";
 
-            @Override
             public boolean hasNickName() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
-            @Override
             public String getNickName() {
                 Object ref = nickName_;
                 // Same lazy decoding rule as getRoomKey: a String replaces the bytes only when
@@ -26174,7 +26954,6 @@ public final class RoomProtobuf {
                 return (String) ref;
             }
 
-            @Override
             public ByteString getNickNameBytes() {
                 Object ref = nickName_;
                 // Same encoding cache as getRoomKeyBytes.
@@ -26217,12 +26996,10 @@ public final class RoomProtobuf {
 
             private Object headerThumb_ = "";
 
-            @Override
             public boolean hasHeaderThumb() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
-            @Override
             public String getHeaderThumb() {
                 Object ref = headerThumb_;
                 // Same lazy decoding rule as getRoomKey.
@@ -26237,7 +27014,6 @@ public final class RoomProtobuf {
                 return (String) ref;
             }
 
-            @Override
             public ByteString getHeaderThumbBytes() {
                 Object ref = headerThumb_;
                 if (ref instanceof String) {
@@ -26279,12 +27055,10 @@ public final class RoomProtobuf {
 
             private int level_;
 
-            @Override
             public boolean hasLevel() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
-            @Override
             public int getLevel() {
                 return level_;
             }
@@ -26305,12 +27079,10 @@ public final class RoomProtobuf {
 
             private int seatNum_;
 
-            @Override
             public boolean hasSeatNum() {
                 return ((bitField0_ & 0x00000020) == 0x00000020);
             }
 
-            @Override
             public int getSeatNum() {
                 return seatNum_;
             }
@@ -26331,12 +27103,10 @@ public final class RoomProtobuf {
 
             private int changeType_;
 
-            @Override
             public boolean hasChangeType() {
                 return ((bitField0_ & 0x00000040) == 0x00000040);
             }
 
-            @Override
             public int getChangeType() {
                 return changeType_;
             }
@@ -26357,12 +27127,10 @@ public final class RoomProtobuf {
 
             private Object content_ = "";
 
-            @Override
             public boolean hasContent() {
                 return ((bitField0_ & 0x00000080) == 0x00000080);
             }
 
-            @Override
             public String getContent() {
                 Object ref = content_;
                 // Same lazy decoding rule as getRoomKey.
@@ -26377,7 +27145,6 @@ public final class RoomProtobuf {
                 return (String) ref;
             }
 
-            @Override
             public ByteString getContentBytes() {
                 Object ref = content_;
                 if (ref instanceof String) {
@@ -26419,12 +27186,10 @@ public final class RoomProtobuf {
 
             private Object password_ = "";
 
-            @Override
             public boolean hasPassword() {
                 return ((bitField0_ & 0x00000100) == 0x00000100);
             }
 
-            @Override
             public String getPassword() {
                 Object ref = password_;
                 // Same lazy decoding rule as getRoomKey. The value stays in memory as a String or
@@ -26441,7 +27206,6 @@ public final class RoomProtobuf {
                 return (String) ref;
             }
 
-            @Override
             public ByteString getPasswordBytes() {
                 Object ref = password_;
                 if (ref instanceof String) {
@@ -26483,12 +27247,10 @@ public final class RoomProtobuf {
 
             private int popularityLevel_;
 
-            @Override
             public boolean hasPopularityLevel() {
                 return ((bitField0_ & 0x00000200) == 0x00000200);
             }
 
-            @Override
             public int getPopularityLevel() {
                 return popularityLevel_;
             }
@@ -26509,12 +27271,10 @@ public final class RoomProtobuf {
 
             private int vipType_;
 
-            @Override
             public boolean hasVipType() {
                 return ((bitField0_ & 0x00000400) == 0x00000400);
             }
 
-            @Override
             public int getVipType() {
                 return vipType_;
             }
@@ -26535,12 +27295,10 @@ public final class RoomProtobuf {
 
             private int microphoneId_;
 
-            @Override
             public boolean hasMicrophoneId() {
                 return ((bitField0_ & 0x00000800) == 0x00000800);
             }
 
-            @Override
             public int getMicrophoneId() {
                 return microphoneId_;
             }
@@ -26558,6 +27316,534 @@ public final class RoomProtobuf {
                 onChanged();
                 return this;
             }
+        }
+        private GameRoomUserChangeResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+        private GameRoomUserChangeResp(boolean noInit) {
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        }
+        private static final GameRoomUserChangeResp defaultInstance;
+        public static GameRoomUserChangeResp getDefaultInstance() {
+            return defaultInstance;
+        }
+        public GameRoomUserChangeResp getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
+        @java.lang.Override
+        public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+        private GameRoomUserChangeResp(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            initFields();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    case 10: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000001;
+                        roomKey_ = bs;
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        userId_ = input.readInt64();
+                        break;
+                    }
+                    case 26: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000004;
+                        nickName_ = bs;
+                        break;
+                    }
+                    case 34: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000008;
+                        headerThumb_ = bs;
+                        break;
+                    }
+                    case 40: {
+                        bitField0_ |= 0x00000010;
+                        level_ = input.readInt32();
+                        break;
+                    }
+                    case 48: {
+                        bitField0_ |= 0x00000020;
+                        seatNum_ = input.readInt32();
+                        break;
+                    }
+                    case 56: {
+                        bitField0_ |= 0x00000040;
+                        changeType_ = input.readInt32();
+                        break;
+                    }
+                    case 66: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000080;
+                        content_ = bs;
+                        break;
+                    }
+                    case 74: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000100;
+                        password_ = bs;
+                        break;
+                    }
+                    case 80: {
+                        bitField0_ |= 0x00000200;
+                        popularityLevel_ = input.readInt32();
+                        break;
+                    }
+                    case 88: {
+                        bitField0_ |= 0x00000400;
+                        vipType_ = input.readInt32();
+                        break;
+                    }
+                    case 96: {
+                        bitField0_ |= 0x00000800;
+                        microphoneId_ = input.readInt32();
+                        break;
+                    }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+        public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+            return RoomProtobuf.GameRoomUserChangeResp_descriptor;
+        }
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return RoomProtobuf.GameRoomUserChangeResp_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            GameRoomUserChangeResp.class, GameRoomUserChangeResp.Builder.class);
+        }
+        @java.lang.Override
+        public com.google.protobuf.Parser<GameRoomUserChangeResp> getParserForType() {
+            return PARSER;
+        }
+        public boolean hasRoomKey() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public String getRoomKey() {
+            java.lang.Object ref = roomKey_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    roomKey_ = s;
+                }
+                return s;
+            }
+        }
+        public com.google.protobuf.ByteString
+        getRoomKeyBytes() {
+            java.lang.Object ref = roomKey_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                roomKey_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        public boolean hasUserId() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public long getUserId() {
+            return userId_;
+        }
+        public boolean hasNickName() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public String getNickName() {
+            java.lang.Object ref = nickName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    nickName_ = s;
+                }
+                return s;
+            }
+        }
+        public com.google.protobuf.ByteString
+        getNickNameBytes() {
+            java.lang.Object ref = nickName_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                nickName_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        public boolean hasHeaderThumb() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        public String getHeaderThumb() {
+            java.lang.Object ref = headerThumb_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    headerThumb_ = s;
+                }
+                return s;
+            }
+        }
+        public com.google.protobuf.ByteString
+        getHeaderThumbBytes() {
+            java.lang.Object ref = headerThumb_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                headerThumb_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        // optional int32 level = 5;
+        public static final int LEVEL_FIELD_NUMBER = 5;
+        public boolean hasLevel() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        public int getLevel() {
+            return level_;
+        }
+        public boolean hasSeatNum() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+        public int getSeatNum() {
+            return seatNum_;
+        }
+        public boolean hasChangeType() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+        public int getChangeType() {
+            return changeType_;
+        }
+        public boolean hasContent() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+        public String getContent() {
+            java.lang.Object ref = content_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    content_ = s;
+                }
+                return s;
+            }
+        }
+        public com.google.protobuf.ByteString
+        getContentBytes() {
+            java.lang.Object ref = content_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                content_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        public boolean hasPassword() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+        public String getPassword() {
+            java.lang.Object ref = password_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    password_ = s;
+                }
+                return s;
+            }
+        }
+        public com.google.protobuf.ByteString
+        getPasswordBytes() {
+            java.lang.Object ref = password_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                password_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        // optional int32 popularityLevel = 10;
+        public static final int POPULARITY_LEVEL_FIELD_NUMBER = 10;
+        public boolean hasPopularityLevel() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+        public int getPopularityLevel() {
+            return popularityLevel_;
+        }
+        public boolean hasVipType() {
+            return ((bitField0_ & 0x00000400) == 0x00000400);
+        }
+        public int getVipType() {
+            return vipType_;
+        }
+        public boolean hasMicrophoneId() {
+            return ((bitField0_ & 0x00000800) == 0x00000800);
+        }
+        public int getMicrophoneId() {
+            return microphoneId_;
+        }
+        private void initFields() {
+            roomKey_ = "";
+            userId_ = 0L;
+            nickName_ = "";
+            headerThumb_ = "";
+            level_ = 0;
+            seatNum_ = 0;
+            changeType_ = 0;
+            content_ = "";
+            password_ = "";
+            popularityLevel_ = 0;
+            vipType_ = 0;
+            microphoneId_ = 0;
+        }
+        private byte memoizedIsInitialized = -1;
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                throws java.io.IOException {
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeBytes(1, getRoomKeyBytes());
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.writeInt64(2, userId_);
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                output.writeBytes(3, getNickNameBytes());
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                output.writeBytes(4, getHeaderThumbBytes());
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                output.writeInt32(5, level_);
+            }
+            if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                output.writeInt32(6, seatNum_);
+            }
+            if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                output.writeInt32(7, changeType_);
+            }
+            if (((bitField0_ & 0x00000080) == 0x00000080)) {
+                output.writeBytes(8, getContentBytes());
+            }
+            if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                output.writeBytes(9, getPasswordBytes());
+            }
+            if (((bitField0_ & 0x00000200) == 0x00000200)) {
+                output.writeInt32(10, popularityLevel_);
+            }
+            if (((bitField0_ & 0x00000400) == 0x00000400)) {
+                output.writeInt32(11, vipType_);
+            }
+            if (((bitField0_ & 0x00000800) == 0x00000800)) {
+                output.writeInt32(12, microphoneId_);
+            }
+            getUnknownFields().writeTo(output);
+        }
+        private int memoizedSerializedSize = -1;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(1, getRoomKeyBytes());
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt64Size(2, userId_);
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(3, getNickNameBytes());
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(4, getHeaderThumbBytes());
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(5, level_);
+            }
+            if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(6, seatNum_);
+            }
+            if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(7, changeType_);
+            }
+            if (((bitField0_ & 0x00000080) == 0x00000080)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(8, getContentBytes());
+            }
+            if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(9, getPasswordBytes());
+            }
+            if (((bitField0_ & 0x00000200) == 0x00000200)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(10, popularityLevel_);
+            }
+            if (((bitField0_ & 0x00000400) == 0x00000400)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(11, vipType_);
+            }
+            if (((bitField0_ & 0x00000800) == 0x00000800)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(12, microphoneId_);
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+        private static final long serialVersionUID = 0L;
+        @java.lang.Override
+        protected java.lang.Object writeReplace()
+                throws java.io.ObjectStreamException {
+            return super.writeReplace();
+        }
+        public static GameRoomUserChangeResp parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+        public static GameRoomUserChangeResp parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static GameRoomUserChangeResp parseFrom(
+                byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+        public static GameRoomUserChangeResp parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static GameRoomUserChangeResp parseFrom(
+                java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+        public static GameRoomUserChangeResp parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+        public static GameRoomUserChangeResp parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input);
+        }
+        public static GameRoomUserChangeResp parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+        public static GameRoomUserChangeResp parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+        public static GameRoomUserChangeResp parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+        public static Builder newBuilder(GameRoomUserChangeResp prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+        @java.lang.Override
+        protected Builder newBuilderForType(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+        static {
+            defaultInstance = new GameRoomUserChangeResp(true);
+            defaultInstance.initFields();
         }
   }
 
@@ -26634,19 +27920,19 @@ public final class RoomProtobuf {
     GeneratedMessage.FieldAccessorTable
             GameRoomUserChangeResp_fieldAccessorTable;
 
-    private static final Descriptors.Descriptor nineteenthMessageDescriptor;
+    private static Descriptors.Descriptor nineteenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable nineteenthMessageAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable twentyFirstMessageAccessorTable;
 
-    private static final Descriptors.Descriptor twentyThirdMessageDescriptor;
+    private static Descriptors.Descriptor twentyThirdMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable twentyThirdMessageAccessorTable;
 
-    private static final Descriptors.Descriptor twentyFourthMessageDescriptor;
+    private static Descriptors.Descriptor twentyFourthMessageDescriptor;
 
-    private static final Descriptors.Descriptor twentyFifthMessageDescriptor;
+    private static Descriptors.Descriptor twentyFifthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable twentyFifthMessageAccessorTable;
 
@@ -26870,8 +28156,52 @@ public final class RoomProtobuf {
         boolean hasFirstText();
     }
 
+    public interface GameRoomInviteModelOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasFromUserId();
+
+        long getFromUserId();
+
+        boolean hasToUserId();
+
+        long getToUserId();
+
+        boolean hasRoomName();
+
+        String getRoomName();
+
+        ByteString getRoomNameBytes();
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        ByteString getRoomKeyBytes();
+
+        boolean hasSendContent();
+
+        String getSendContent();
+
+        ByteString getSendContentBytes();
+
+        boolean hasReceiveContent();
+
+        String getReceiveContent();
+
+        ByteString getReceiveContentBytes();
+
+        boolean hasRoomNum();
+
+        int getRoomNum();
+
+        boolean hasGameRoomType();
+
+        int getGameRoomType();
+    }
+
     public static final class GameRoomInviteModel extends GeneratedMessage
-            implements RoomRoundOrBuilder {
+            implements GameRoomInviteModelOrBuilder {
         /**
          * Field numbers 1 to 8 set the wire tags for this message. For example, roomKey here is
          * field 4, so as a string it is tagged (4 << 3) | 2 = 34.
@@ -27480,7 +28810,7 @@ public final class RoomProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements GameRoomInfoOrBuilder {
+                implements GameRoomInviteModelOrBuilder {
             public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 // Both this and getDescriptorForType return roomInfoDescriptor, the same
@@ -28519,4 +29849,1139 @@ public final class RoomProtobuf {
     private static
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
             roomSeatInfoModelAccessorTable;
+    public interface RoomRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasGameType();
+
+        int getGameType();
+
+        boolean hasPayload();
+
+        com.google.protobuf.ByteString getPayload();
+    }
+
+    public static final class RoomResp extends
+            com.google.protobuf.GeneratedMessage
+            implements RoomRespOrBuilder {
+        private RoomResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private RoomResp(boolean noInit) {
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        }
+
+        private static final RoomResp defaultInstance;
+
+        public static RoomResp getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public RoomResp getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
+
+        @java.lang.Override
+        public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        private RoomResp(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            initFields();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        gameType_ = input.readInt32();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        payload_ = input.readBytes();
+                        break;
+                    }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+            return RoomProtobuf.gameResponseDescriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return RoomProtobuf.gameResponseAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            RoomResp.class, RoomResp.Builder.class);
+        }
+
+        public static com.google.protobuf.Parser<RoomResp> PARSER =
+                new com.google.protobuf.AbstractParser<RoomResp>() {
+                    public RoomResp parsePartialFrom(
+                            com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws com.google.protobuf.InvalidProtocolBufferException {
+                        return new RoomResp(input, extensionRegistry);
+                    }
+                };
+
+        @java.lang.Override
+        public com.google.protobuf.Parser<RoomResp> getParserForType() {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        // optional int32 gameType = 1;
+        public static final int GAME_TYPE_FIELD_NUMBER = 1;
+
+        private int gameType_;
+
+        public boolean hasGameType() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public int getGameType() {
+            return gameType_;
+        }
+
+        // optional bytes payload = 2;
+        public static final int PAYLOAD_FIELD_NUMBER = 2;
+
+        private com.google.protobuf.ByteString payload_;
+
+        public boolean hasPayload() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public com.google.protobuf.ByteString getPayload() {
+            return payload_;
+        }
+
+        private void initFields() {
+            gameType_ = 0;
+            payload_ = com.google.protobuf.ByteString.EMPTY;
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                throws java.io.IOException {
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeInt32(1, gameType_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.writeBytes(2, payload_);
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(1, gameType_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(2, payload_);
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        private static final long serialVersionUID = 0L;
+
+        @java.lang.Override
+        protected java.lang.Object writeReplace()
+                throws java.io.ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static RoomResp parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static RoomResp parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static RoomResp parseFrom(
+                byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static RoomResp parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static RoomResp parseFrom(
+                java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static RoomResp parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static RoomResp parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input);
+        }
+
+        public static RoomResp parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+
+        public static RoomResp parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static RoomResp parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(RoomResp prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @java.lang.Override
+        protected Builder newBuilderForType(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessage.Builder<Builder>
+                implements RoomRespOrBuilder {
+            public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+                return RoomProtobuf.gameResponseDescriptor;
+            }
+
+            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return RoomProtobuf.gameResponseAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                RoomResp.class, RoomResp.Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                }
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder clear() {
+                super.clear();
+                gameType_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                payload_ = com.google.protobuf.ByteString.EMPTY;
+                bitField0_ = (bitField0_ & ~0x00000002);
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+                return RoomProtobuf.gameResponseDescriptor;
+            }
+
+            public RoomResp getDefaultInstanceForType() {
+                return RoomResp.getDefaultInstance();
+            }
+
+            public RoomResp build() {
+                RoomResp result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public RoomResp buildPartial() {
+                RoomResp result = new RoomResp(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.gameType_ = gameType_;
+                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.payload_ = payload_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(com.google.protobuf.Message other) {
+                if (other instanceof RoomResp) {
+                    return mergeFrom((RoomResp) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(RoomResp other) {
+                if (other == RoomResp.getDefaultInstance()) return this;
+                if (other.hasGameType()) {
+                    setGameType(other.getGameType());
+                }
+                if (other.hasPayload()) {
+                    setPayload(other.getPayload());
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                RoomResp parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (RoomResp) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int bitField0_;
+
+            // optional int32 gameType = 1;
+            private int gameType_;
+
+            public boolean hasGameType() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+
+            public int getGameType() {
+                return gameType_;
+            }
+
+            public Builder setGameType(int value) {
+                bitField0_ |= 0x00000001;
+                gameType_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearGameType() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                gameType_ = 0;
+                onChanged();
+                return this;
+            }
+
+            // optional bytes payload = 2;
+            private com.google.protobuf.ByteString payload_ = com.google.protobuf.ByteString.EMPTY;
+
+            public boolean hasPayload() {
+                return ((bitField0_ & 0x00000002) == 0x00000002);
+            }
+
+            public com.google.protobuf.ByteString getPayload() {
+                return payload_;
+            }
+
+            public Builder setPayload(com.google.protobuf.ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000002;
+                payload_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearPayload() {
+                bitField0_ = (bitField0_ & ~0x00000002);
+                payload_ = getDefaultInstance().getPayload();
+                onChanged();
+                return this;
+            }
+        }
+
+        static {
+            defaultInstance = new RoomResp(true);
+            defaultInstance.initFields();
+        }
+    }
+    public interface AbnormalNotificationRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        boolean hasContent();
+
+        String getContent();
+
+        com.google.protobuf.ByteString getContentBytes();
+
+        boolean hasCountdown();
+
+        int getCountdown();
+    }
+
+    public static final class AbnormalNotificationResp extends
+            com.google.protobuf.GeneratedMessage
+            implements AbnormalNotificationRespOrBuilder {
+        private AbnormalNotificationResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private AbnormalNotificationResp(boolean noInit) {
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        }
+
+        private static final AbnormalNotificationResp defaultInstance;
+
+        public static AbnormalNotificationResp getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public AbnormalNotificationResp getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
+
+        @java.lang.Override
+        public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        private AbnormalNotificationResp(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            initFields();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    case 10: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000001;
+                        roomKey_ = bs;
+                        break;
+                    }
+                    case 18: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000002;
+                        content_ = bs;
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        countdown_ = input.readInt32();
+                        break;
+                    }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+            return RoomProtobuf.abnormalNotificationDescriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return RoomProtobuf.ROOM_DETAIL_ACCESSOR_TABLE
+                    .ensureFieldAccessorsInitialized(
+                            AbnormalNotificationResp.class, AbnormalNotificationResp.Builder.class);
+        }
+
+        public static com.google.protobuf.Parser<AbnormalNotificationResp> PARSER =
+                new com.google.protobuf.AbstractParser<AbnormalNotificationResp>() {
+                    public AbnormalNotificationResp parsePartialFrom(
+                            com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws com.google.protobuf.InvalidProtocolBufferException {
+                        return new AbnormalNotificationResp(input, extensionRegistry);
+                    }
+                };
+
+        @java.lang.Override
+        public com.google.protobuf.Parser<AbnormalNotificationResp> getParserForType() {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        // optional string roomKey = 1;
+        public static final int ROOM_KEY_FIELD_NUMBER = 1;
+
+        private java.lang.Object roomKey_;
+
+        public boolean hasRoomKey() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public String getRoomKey() {
+            java.lang.Object ref = roomKey_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    roomKey_ = s;
+                }
+                return s;
+            }
+        }
+
+        public com.google.protobuf.ByteString
+        getRoomKeyBytes() {
+            java.lang.Object ref = roomKey_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                roomKey_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+
+        // optional string content = 2;
+        public static final int CONTENT_FIELD_NUMBER = 2;
+
+        private java.lang.Object content_;
+
+        public boolean hasContent() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public String getContent() {
+            java.lang.Object ref = content_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    content_ = s;
+                }
+                return s;
+            }
+        }
+
+        public com.google.protobuf.ByteString
+        getContentBytes() {
+            java.lang.Object ref = content_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                content_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+
+        // optional int32 countdown = 3;
+        public static final int COUNTDOWN_FIELD_NUMBER = 3;
+
+        private int countdown_;
+
+        public boolean hasCountdown() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+
+        public int getCountdown() {
+            return countdown_;
+        }
+
+        private void initFields() {
+            roomKey_ = "";
+            content_ = "";
+            countdown_ = 0;
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                throws java.io.IOException {
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeBytes(1, getRoomKeyBytes());
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.writeBytes(2, getContentBytes());
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                output.writeInt32(3, countdown_);
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(1, getRoomKeyBytes());
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(2, getContentBytes());
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(3, countdown_);
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        private static final long serialVersionUID = 0L;
+
+        @java.lang.Override
+        protected java.lang.Object writeReplace()
+                throws java.io.ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static AbnormalNotificationResp parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static AbnormalNotificationResp parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static AbnormalNotificationResp parseFrom(
+                byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static AbnormalNotificationResp parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static AbnormalNotificationResp parseFrom(
+                java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static AbnormalNotificationResp parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static AbnormalNotificationResp parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input);
+        }
+
+        public static AbnormalNotificationResp parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+
+        public static AbnormalNotificationResp parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static AbnormalNotificationResp parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(AbnormalNotificationResp prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @java.lang.Override
+        protected Builder newBuilderForType(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessage.Builder<Builder>
+                implements AbnormalNotificationRespOrBuilder {
+            public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+                return RoomProtobuf.abnormalNotificationDescriptor;
+            }
+
+            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return RoomProtobuf.ROOM_DETAIL_ACCESSOR_TABLE
+                        .ensureFieldAccessorsInitialized(
+                                AbnormalNotificationResp.class, AbnormalNotificationResp.Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                }
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder clear() {
+                super.clear();
+                roomKey_ = "";
+                bitField0_ = (bitField0_ & ~0x00000001);
+                content_ = "";
+                bitField0_ = (bitField0_ & ~0x00000002);
+                countdown_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000004);
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+                return RoomProtobuf.abnormalNotificationDescriptor;
+            }
+
+            public AbnormalNotificationResp getDefaultInstanceForType() {
+                return AbnormalNotificationResp.getDefaultInstance();
+            }
+
+            public AbnormalNotificationResp build() {
+                AbnormalNotificationResp result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public AbnormalNotificationResp buildPartial() {
+                AbnormalNotificationResp result = new AbnormalNotificationResp(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.roomKey_ = roomKey_;
+                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.content_ = content_;
+                if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                    to_bitField0_ |= 0x00000004;
+                }
+                result.countdown_ = countdown_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(com.google.protobuf.Message other) {
+                if (other instanceof AbnormalNotificationResp) {
+                    return mergeFrom((AbnormalNotificationResp) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(AbnormalNotificationResp other) {
+                if (other == AbnormalNotificationResp.getDefaultInstance()) return this;
+                if (other.hasRoomKey()) {
+                    bitField0_ |= 0x00000001;
+                    roomKey_ = other.roomKey_;
+                    onChanged();
+                }
+                if (other.hasContent()) {
+                    bitField0_ |= 0x00000002;
+                    content_ = other.content_;
+                    onChanged();
+                }
+                if (other.hasCountdown()) {
+                    setCountdown(other.getCountdown());
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                AbnormalNotificationResp parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (AbnormalNotificationResp) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int bitField0_;
+
+            // optional string roomKey = 1;
+            private java.lang.Object roomKey_ = "";
+
+            public boolean hasRoomKey() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+
+            public String getRoomKey() {
+                java.lang.Object ref = roomKey_;
+                if (!(ref instanceof String)) {
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        roomKey_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public com.google.protobuf.ByteString
+            getRoomKeyBytes() {
+                java.lang.Object ref = roomKey_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    roomKey_ = b;
+                    return b;
+                } else {
+                    return (com.google.protobuf.ByteString) ref;
+                }
+            }
+
+            public Builder setRoomKey(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000001;
+                roomKey_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearRoomKey() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                roomKey_ = getDefaultInstance().getRoomKey();
+                onChanged();
+                return this;
+            }
+
+            public Builder setRoomKeyBytes(
+                    com.google.protobuf.ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000001;
+                roomKey_ = value;
+                onChanged();
+                return this;
+            }
+
+            // optional string content = 2;
+            private java.lang.Object content_ = "";
+
+            public boolean hasContent() {
+                return ((bitField0_ & 0x00000002) == 0x00000002);
+            }
+
+            public String getContent() {
+                java.lang.Object ref = content_;
+                if (!(ref instanceof String)) {
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        content_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public com.google.protobuf.ByteString
+            getContentBytes() {
+                java.lang.Object ref = content_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    content_ = b;
+                    return b;
+                } else {
+                    return (com.google.protobuf.ByteString) ref;
+                }
+            }
+
+            public Builder setContent(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000002;
+                content_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearContent() {
+                bitField0_ = (bitField0_ & ~0x00000002);
+                content_ = getDefaultInstance().getContent();
+                onChanged();
+                return this;
+            }
+
+            public Builder setContentBytes(
+                    com.google.protobuf.ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000002;
+                content_ = value;
+                onChanged();
+                return this;
+            }
+
+            // optional int32 countdown = 3;
+            private int countdown_;
+
+            public boolean hasCountdown() {
+                return ((bitField0_ & 0x00000004) == 0x00000004);
+            }
+
+            public int getCountdown() {
+                return countdown_;
+            }
+
+            public Builder setCountdown(int value) {
+                bitField0_ |= 0x00000004;
+                countdown_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearCountdown() {
+                bitField0_ = (bitField0_ & ~0x00000004);
+                countdown_ = 0;
+                onChanged();
+                return this;
+            }
+        }
+
+        static {
+            defaultInstance = new AbnormalNotificationResp(true);
+            defaultInstance.initFields();
+        }
+    }
 }

@@ -62,30 +62,8 @@ public final class SongPopProtobuf {
         int getRound();
     }
 
-    public interface SongGameResultRespOrBuilder extends MessageOrBuilder {
-        SongGameUserScoreResultModel getVictories(int index);
-
-        SongGameUserScoreResultModelOrBuilder getVictoriesOrBuilder(int index);
-
-        SongGameUserScoreResultModel getDefeaters(int index);
-
-        SongGameUserScoreResultModelOrBuilder getDefeatersOrBuilder(int index);
-
-        boolean hasRoomKey();
-
-        SongGameUserScoreResultModel getOthers(int index);
-
-        String getRoomKey();
-
-        ByteString getRoomKeyBytes();
-
-        SongGameUserScoreResultModelOrBuilder getOthersOrBuilder(int index);
-
-        List<SongGameUserScoreResultModel> getVictoriesList();
-
-        List<? extends SongGameUserScoreResultModelOrBuilder> getVictoriesOrBuilderList();
-
-        int getVictoriesCount();
+    public interface SongGameResultRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
         List<SongGameUserScoreResultModel> getDefeatersList();
 
@@ -93,11 +71,9 @@ public final class SongPopProtobuf {
 
         int getDefeatersCount();
 
-        List<SongGameUserScoreResultModel> getOthersList();
+        SongGameUserScoreResultModel getDefeaters(int index);
 
-        List<? extends SongGameUserScoreResultModelOrBuilder> getOthersOrBuilderList();
-
-        int getOthersCount();
+        SongGameUserScoreResultModelOrBuilder getDefeatersOrBuilder(int index);
 
         boolean hasExperience();
 
@@ -112,16 +88,18 @@ public final class SongPopProtobuf {
         int getCountdown();
     }
 
-    public interface SongGameUserScoreResultModelOrBuilder extends MessageOrBuilder {
+    public interface SongGameUserScoreResultModelOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
         boolean hasScore();
 
         int getScore();
 
         boolean hasPlayer();
 
-        SongGamePlayerModel getPlayer();
+        com.miritia.main.im.protobuffer.SongPopProtobuf.SongGamePlayerModel getPlayer();
 
-        SongGamePlayerModelOrBuilder getPlayerOrBuilder();
+        com.miritia.main.im.protobuffer.SongPopProtobuf.SongGamePlayerModelOrBuilder getPlayerOrBuilder();
     }
 
     public interface SongGameTurnOrBuilder extends MessageOrBuilder {
@@ -144,7 +122,9 @@ public final class SongPopProtobuf {
         int getRound();
     }
 
-    public interface Begin2SingNotificationOrBuilder extends MessageOrBuilder {
+    public interface Begin2SingNotificationOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
         boolean hasRoomKey();
 
         String getRoomKey();
@@ -162,12 +142,6 @@ public final class SongPopProtobuf {
         boolean hasRound();
 
         int getRound();
-
-        boolean hasSongUrl();
-
-        String getSongUrl();
-
-        ByteString getSongUrlBytes();
     }
 
     public interface SongGameAnswerOrBuilder extends MessageOrBuilder {
@@ -222,10 +196,65 @@ public final class SongPopProtobuf {
 
     // Builds the file descriptor, then looks up each message descriptor and its field accessor table
     static {
-        String[] descriptorData = {"",
-                "",
-                "",
-                ""};
+        String[] descriptorData = {
+                "\012\025SongPopProtobuf.proto\022\007songpop\"J\012\030SongG" +
+                "ameAnswerDescriptor\022\017\012\007roomKey\030\001 \001(\011" +
+                "\022\016\012\006answer\030\002 \001(\011\022\015\012\005roun" +
+                "d\030\003 \001(\011\"\\\012\026Begin2SingNotification\022\017" +
+                "\012\007roomKey\030\001 \001(\011\022\017\012\007seatNum\030" +
+                "\002 \001(\005\022\021\012\011countdown\030\003 \001(\005\022" +
+                "\015\012\005round\030\004 \001(\005\"\\\012\026SongGameTurnD" +
+                "escriptor\022\017\012\007roomKey\030\001 \001(\011\022\017\012" +
+                "\007seatNum\030\002 \001(\011\022\021\012\011countdown\030\003" +
+                " \001(\011\022\015\012\005round\030\004 \001(\011\"r\012\035" +
+                "SongGameRoundResultDescriptor\022\017\012\007roomKey\030\001" +
+                " \001(\011\022\016\012\006answer\030\002 \001(\011\022\016\012" +
+                "\006scores\030\003 \001(\011\022\021\012\011countdown\030\004" +
+                " \001(\011\022\015\012\005round\030\005 \001(\011\"[\012\034" +
+                "SongGameUserScoreResultModel\022\015\012\005score\030\001 \001" +
+                "(\005\022,\012\006player\030\002 \001(\0132\034.songpop.Song" +
+                "GamePlayerModel\"g\012\035SongGamePlayerModelDescriptor\022\016" +
+                "\012\006userId\030\001 \001(\011\022\023\012\013headerThumb\030" +
+                "\002 \001(\011\022\017\012\007seatNum\030\003 \001(\011\022\020" +
+                "\012\010nickName\030\004 \001(\011\"\235\001\012\034SongGame" +
+                "ResultRespDescriptor\022\017\012\007roomKey\030\001 \001(\011" +
+                "\022\021\012\011victories\030\002 \001(\011\022\021\012\011d" +
+                "efeaters\030\003 \001(\011\022\016\012\006others\030\004 \001" +
+                "(\011\022\022\012\012experience\030\005 \001(\011\022\017\012" +
+                "\007victory\030\006 \001(\011\022\021\012\011countdown\030\007" +
+                " \001(\011\"u\012\036SongGameAnswerResultDescriptor\022\017\012" +
+                "\007roomKey\030\001 \001(\011\022\017\012\007seatNum\030\002" +
+                " \001(\011\022\017\012\007isRight\030\003 \001(\011\022\021\012" +
+                "\011countdown\030\004 \001(\011\022\015\012\005round\030\005" +
+                " \001(\011\"F\012\"SongGameUserScoreResetNotification\022\017" +
+                "\012\007roomKey\030\001 \001(\011\022\017\012\007seatNum\030" +
+                "\002 \001(\005\"9\012\027SongGameRoundDescriptor\022\017\012" +
+                "\007roomKey\030\001 \001(\011\022\015\012\005round\030\002 \001" +
+                "(\011\"`\012\036SongGamePlayerQuitNotification\022\017\012\007" +
+                "roomKey\030\001 \001(\011\022-\012\007players\030\002 \003(\013" +
+                "2\034.songpop.SongGamePlayerModel\"C\012!SongGameNewRoundBeg" +
+                "inNotification\022\017\012\007roomKey\030\001 \001(\011\022\015" +
+                "\012\005round\030\002 \001(\005\"m\012\026SongGameUserAnswer" +
+                "Resp\022\017\012\007roomKey\030\001 \001(\011\022\017\012\007" +
+                "seatNum\030\002 \001(\005\022\017\012\007isRight\030\003 \001" +
+                "(\010\022\021\012\011countdown\030\004 \001(\005\022\015\012" +
+                "\005round\030\005 \001(\005\"\024\012\022SongGameResultResp\"" +
+                "]\012\023SongGamePlayerModel\022\016\012\006userId\030\001 \001" +
+                "(\003\022\023\012\013headerThumb\030\002 \001(\011\022\017\012" +
+                "\007seatNum\030\003 \001(\005\022\020\012\010nickName\030\004" +
+                " \001(\011\"\223\001\012\027CurrentSingRoundEndResp\022\017\012" +
+                "\007roomKey\030\001 \001(\011\022\016\012\006answer\030\002 " +
+                "\001(\011\0225\012\006scores\030\003 \003(\0132%.songpop.Son" +
+                "gGameUserScoreResultModel\022\021\012\011countdown\030\004 \001" +
+                "(\005\022\015\012\005round\030\005 \001(\005\"m\012\026UserL" +
+                "istenNotification\022\017\012\007roomKey\030\001 \001(\011\022" +
+                "\017\012\007seatNum\030\002 \001(\005\022\021\012\011countdo" +
+                "wn\030\003 \001(\005\022\015\012\005round\030\004 \001(\005\022" +
+                "\017\012\007songUrl\030\005 \001(\011\"3\012\021UserAnswerSo" +
+                "ngReq\022\017\012\007roomKey\030\001 \001(\011\022\015\012\005" +
+                "round\030\003 \001(\005B2\012\037com.miritia.main.im.protobu" +
+                "fferB\017SongPopProtobuf"
+            };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -263,6 +292,35 @@ public final class SongPopProtobuf {
         songGameRoundFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(songGameRoundDescriptor, new String[]{"RoomKey", "Round"});
         songGameRoomDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(10);
         songGameRoomFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(songGameRoomDescriptor, new String[]{"RoomKey", "Players"});
+        roomDescriptor = getDescriptor().getMessageTypes().get(11);
+        roomFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                SongPopProtobuf.roomDescriptor, new java.lang.String[]{"RoomKey", "Round"});
+        songGameUserAnswerRespDescriptor = getDescriptor().getMessageTypes().get(12);
+        songGameUserAnswerRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                SongPopProtobuf.songGameUserAnswerRespDescriptor, new java.lang.String[]{"RoomKey", "SeatNum", "IsRight", "Countdown", "Round"});
+        descriptorSongGameResultResp = getDescriptor().getMessageTypes().get(13);
+        fieldAccessorSongGameResultResp = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                SongPopProtobuf.descriptorSongGameResultResp, new java.lang.String[]{});
+        descriptorSongGameRank = getDescriptor().getMessageTypes().get(14);
+        fieldAccessorSongGameRank = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                SongPopProtobuf.descriptorSongGameRank, new java.lang.String[]{"UserId", "HeaderThumb", "SeatNum", "NickName"});
+        settlementFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                SongPopProtobuf.songGameUserScoreResultModelDescriptor, new java.lang.String[]{"Score", "Player"});
+        currentSingRoundEndRespDescriptor = getDescriptor().getMessageTypes().get(15);
+        currentSingRoundEndRespFieldAccessor = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                SongPopProtobuf.currentSingRoundEndRespDescriptor, new java.lang.String[]{"RoomKey", "Answer", "Scores", "Countdown", "Round"});
+        begin2SingNotificationFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                SongPopProtobuf.begin2SingNotificationDescriptor, new java.lang.String[]{"RoomKey", "SeatNum", "Countdown", "Round"});
+        descriptorSongGameUserScore = getDescriptor().getMessageTypes().get(16);
+        fieldAccessorSongGameUserScore = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                SongPopProtobuf.descriptorSongGameUserScore, new java.lang.String[]{"RoomKey", "SeatNum", "Countdown", "Round", "SongUrl"});
+        userAnswerSongReqDescriptor = getDescriptor().getMessageTypes().get(17);
+        userAnswerSongReqFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                SongPopProtobuf.userAnswerSongReqDescriptor, new java.lang.String[]{"RoomKey", "Round"});
+        songGameUserScoreFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                SongPopProtobuf.songGameUserScoreDescriptor, new java.lang.String[]{"RoomKey", "SeatNum"});
+        songGameRoomFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                SongPopProtobuf.songGameRoomDescriptor, new java.lang.String[]{"RoomKey", "Players"});
     }
 
     private SongPopProtobuf() {}
@@ -287,7 +345,7 @@ public final class SongPopProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorSongGameResultResp;
 
-    private static final Descriptors.Descriptor descriptorSongGameProfile;
+    private static Descriptors.Descriptor descriptorSongGameProfile;
 
     private static GeneratedMessage.FieldAccessorTable answerFieldAccessorTable;
 
@@ -295,28 +353,26 @@ public final class SongPopProtobuf {
 
     private static final Descriptors.Descriptor roomDescriptor;
 
-    private static final Descriptors.Descriptor descriptorSongGameHistory;
+    private static Descriptors.Descriptor descriptorSongGameHistory;
 
     public interface SongGameSettingsOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
     }
 
-    public interface CurrentSingRoundEndRespOrBuilder extends MessageOrBuilder {
-        SongGameUserScoreResultModel getScores(int index);
-
-        SongGameUserScoreResultModelOrBuilder getScoresOrBuilder(int index);
+    public interface CurrentSingRoundEndRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
         boolean hasRoomKey();
 
         String getRoomKey();
 
-        ByteString getRoomKeyBytes();
+        com.google.protobuf.ByteString getRoomKeyBytes();
 
-        boolean hasTitle();
+        boolean hasAnswer();
 
-        String getTitle();
+        String getAnswer();
 
-        ByteString getTitleBytes();
+        com.google.protobuf.ByteString getAnswerBytes();
 
         List<SongGameUserScoreResultModel> getScoresList();
 
@@ -324,17 +380,35 @@ public final class SongPopProtobuf {
 
         int getScoresCount();
 
-        boolean hasCompleted();
+        SongGameUserScoreResultModel getScores(int index);
+
+        SongGameUserScoreResultModelOrBuilder getScoresOrBuilder(int index);
+
+        boolean hasCountdown();
 
         int getCountdown();
 
-        boolean hasEndTime();
+        boolean hasRound();
 
-        int getEndTime();
+        int getRound();
     }
 
     public interface SongGamePlayerInfoOrBuilder extends MessageOrBuilder {
         boolean hasRoomKey();
+    }
+
+    public interface SongGameNewRoundBeginNotificationOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        ByteString getRoomKeyBytes();
+
+        boolean hasRound();
+
+        int getRound();
     }
 
     /**
@@ -344,7 +418,7 @@ public final class SongPopProtobuf {
      */
     public static final class SongGameNewRoundBeginNotification
             extends GeneratedMessage
-            implements SongGamePlayerInfoOrBuilder {
+            implements SongGameNewRoundBeginNotificationOrBuilder {
         /**
          * Parses without checking required fields, which is why it is named parsePartialFrom.
          * Callers that need both fields present go through build() or check isInitialized().
@@ -718,7 +792,7 @@ public final class SongPopProtobuf {
          */
         public static final class Builder
                 extends GeneratedMessage.Builder<Builder>
-                implements SongGamePlayerInfoOrBuilder {
+                implements SongGameNewRoundBeginNotificationOrBuilder {
             private int bitField0_;
 
             private Object roomKey = "";
@@ -978,21 +1052,21 @@ public final class SongPopProtobuf {
         }
     }
 
-    private static final Descriptors.Descriptor roomPlayersDescriptor;
+    private static Descriptors.Descriptor roomPlayersDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomPlayersFieldAccessorTable;
 
-    private static final Descriptors.Descriptor roomNumberDescriptor;
+    private static Descriptors.Descriptor roomNumberDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomNumberFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable roomValueFieldAccessorTable;
 
-    private static final Descriptors.Descriptor roomScoresDescriptor;
+    private static Descriptors.Descriptor roomScoresDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomScoresFieldAccessorTable;
 
-    private static final Descriptors.Descriptor roomNumbersDescriptor;
+    private static Descriptors.Descriptor roomNumbersDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable roomNumbersFieldAccessorTable;
 
@@ -1000,7 +1074,7 @@ public final class SongPopProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable songGameUserAnswerRespFieldAccessorTable;
 
-    private static final Descriptors.Descriptor roomNumbersTextDescriptor;
+    private static Descriptors.Descriptor roomNumbersTextDescriptor;
 
     /**
      * Read access shared by RoomPlayers and its builder. Players form a repeated field, so
@@ -1934,7 +2008,9 @@ public final class SongPopProtobuf {
         }
     }
 
-    public interface SongGameUserAnswerRespOrBuilder extends MessageOrBuilder {
+    public interface SongGameUserAnswerRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
         boolean hasRoomKey();
 
         String getRoomKey();
@@ -2063,7 +2139,7 @@ public final class SongPopProtobuf {
          * Shared empty instance. combine compares against it by reference so it can skip merging a
          * message with nothing in it.
          */
-        private static final SongGameResultResp defaultInstance;
+        private static final SongGameResultResp defaultInstance = DEFAULT_INSTANCE;
 
         private SongGameResultResp(
                 CodedInputStream input,
@@ -2239,38 +2315,38 @@ public final class SongPopProtobuf {
         // repeated SongGameUserScoreResultModel victories = 2;
         public static final int ROUND_SCORES_FIELD_NUMBER = 2;
 
-        public List<SongGameUserScoreResultModel> hasTitle() {
+        public List<SongGameUserScoreResultModel> getVictoriesList() {
             return victories_;
         }
 
         public List<? extends SongGameUserScoreResultModelOrBuilder>
-        getTitle() {
+        getVictoriesOrBuilderList() {
             return victories_;
         }
 
-        public int getTitleBytes() {
+        public int getVictoriesCount() {
             return victories_.size();
         }
 
-        public SongGameUserScoreResultModel getScores(int index) {
+        public SongGameUserScoreResultModel getVictories(int index) {
             return victories_.get(index);
         }
 
-        public SongGameUserScoreResultModelOrBuilder getScoresOrBuilder(
+        public SongGameUserScoreResultModelOrBuilder getVictoriesOrBuilder(
                 int index) {
             return victories_.get(index);
         }
 
-        public List<SongGameUserScoreResultModel> getScoresList() {
+        public List<SongGameUserScoreResultModel> getDefeatersList() {
             return defeaters_;
         }
 
         public List<? extends SongGameUserScoreResultModelOrBuilder>
-        getScoresOrBuilderList() {
+        getDefeatersOrBuilderList() {
             return defeaters_;
         }
 
-        public int getScoresCount() {
+        public int getDefeatersCount() {
             return defeaters_.size();
         }
 
@@ -2287,37 +2363,37 @@ public final class SongPopProtobuf {
         public static final int BONUS_SCORES_FIELD_NUMBER = 4;
 
         public List<SongGameUserScoreResultModel>
-        hasCompleted() {
+        getOthersList() {
             return others_;
         }
 
         public List<? extends SongGameUserScoreResultModelOrBuilder>
-        getCountdown() {
+        getOthersOrBuilderList() {
             return others_;
         }
 
-        public int hasEndTime() {
+        public int getOthersCount() {
             return others_.size();
         }
 
-        public SongGameUserScoreResultModel getWinners(int index) {
+        public SongGameUserScoreResultModel getOthers(int index) {
             return others_.get(index);
         }
 
-        public SongGameUserScoreResultModelOrBuilder getWinnersOrBuilder(
+        public SongGameUserScoreResultModelOrBuilder getOthersOrBuilder(
                 int index) {
             return others_.get(index);
         }
 
-        public boolean getEndTime() {
+        public boolean hasExperience() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
-        public double getAverageScore() {
+        public double getExperience() {
             return experience_;
         }
 
-        public boolean hasFinished() {
+        public boolean hasVictory() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
@@ -2325,11 +2401,11 @@ public final class SongPopProtobuf {
             return victory_;
         }
 
-        public boolean hasBonus() {
+        public boolean hasCountdown() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
-        public int getRank() {
+        public int getCountdown() {
             return countdown_;
         }
 
@@ -2360,33 +2436,33 @@ public final class SongPopProtobuf {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!getEndTime()) {
+            if (!hasExperience()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasFinished()) {
+            if (!hasVictory()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasBonus()) {
+            if (!hasCountdown()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
             // Each element of every repeated list must also be complete. An empty list passes.
-            for (int i = 0; i < getTitleBytes(); i++) {
-                if (!getScores(i).isInitialized()) {
+            for (int i = 0; i < getVictoriesCount(); i++) {
+                if (!getVictories(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (int i = 0; i < getScoresCount(); i++) {
+            for (int i = 0; i < getDefeatersCount(); i++) {
                 if (!getDefeaters(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (int i = 0; i < hasEndTime(); i++) {
-                if (!getWinners(i).isInitialized()) {
+            for (int i = 0; i < getOthersCount(); i++) {
+                if (!getOthers(i).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
@@ -2596,9 +2672,9 @@ public final class SongPopProtobuf {
              */
             private void maybeForceBuilders() {
                 if (SongGameResultResp.alwaysUseFieldBuilders) {
-                    getRoundScoreFieldBuilder();
-                    getFinalScoreFieldBuilder();
-                    getBonusScoreFieldBuilder();
+                    getRoundScores();
+                    getDefeaters();
+                    getBonusScores();
                 }
             }
 
@@ -2793,7 +2869,7 @@ public final class SongPopProtobuf {
                             roundScores_ = other.victories_;
                             bitField0_ = (bitField0_ & ~0x00000002);
                             roundScoresBuilder_ = 
-                                    alwaysUseFieldBuilders ? getRoundScoreFieldBuilder() : null;
+                                    alwaysUseFieldBuilders ? getRoundScores() : null;
                         } else {
                             // A non-empty field builder receives every element of the other list,
                             // appended at the end.
@@ -2820,7 +2896,7 @@ public final class SongPopProtobuf {
                             defeaters_ = other.defeaters_;
                             bitField0_ = (bitField0_ & ~0x00000004);
                             defeatersBuilder_ = 
-                                    alwaysUseFieldBuilders ? getFinalScoreFieldBuilder() : null;
+                                    alwaysUseFieldBuilders ? getDefeaters() : null;
                         } else {
                             defeatersBuilder_.addAllMessages(other.defeaters_);
                         }
@@ -2845,7 +2921,7 @@ public final class SongPopProtobuf {
                             bonusScores_ = other.others_;
                             bitField0_ = (bitField0_ & ~0x00000008);
                             bonusScoresBuilder_ = 
-                                    alwaysUseFieldBuilders ? getBonusScoreFieldBuilder() : null;
+                                    alwaysUseFieldBuilders ? getBonusScores() : null;
                         } else {
                             bonusScoresBuilder_.addAllMessages(other.others_);
                         }
@@ -2853,14 +2929,14 @@ public final class SongPopProtobuf {
                 }
                 // Only present scalars are merged. An absent one leaves this builder's value and
                 // presence bit as they were.
-                if (other.getEndTime()) {
-                    setScore(other.getAverageScore());
+                if (other.hasExperience()) {
+                    setScore(other.getExperience());
                 }
-                if (other.hasFinished()) {
+                if (other.hasVictory()) {
                     setWon(other.getVictory());
                 }
-                if (other.hasBonus()) {
-                    setRank(other.getRank());
+                if (other.hasCountdown()) {
+                    setRank(other.getCountdown());
                 }
                 // Unknown fields from both sides are combined so none are lost.
                 this.mergeUnknownFields(other.getUnknownFields());
@@ -2881,21 +2957,21 @@ public final class SongPopProtobuf {
                     java.util.Collections.emptyList();
 
             private RepeatedFieldBuilder<
-                    SongGameUserScoreResultModel, SongGameUserScoreResultModel.Builder, SongGameUserScoreResultModelOrBuilder> roundScoresBuilder_;
+                    SongGameUserScoreResultModel, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> roundScoresBuilder_;
 
             // repeated SongGameUserScoreResultModel defeaters = 3;
             private List<SongGameUserScoreResultModel> defeaters_ =
                     java.util.Collections.emptyList();
 
             private RepeatedFieldBuilder<
-                    SongGameUserScoreResultModel, SongGameUserScoreResultModel.Builder, SongGameUserScoreResultModelOrBuilder> defeatersBuilder_;
+                    SongGameUserScoreResultModel, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> defeatersBuilder_;
 
             // repeated SongGameUserScoreResultModel others = 4;
             private List<SongGameUserScoreResultModel> bonusScores_ =
                     java.util.Collections.emptyList();
 
             private RepeatedFieldBuilder<
-                    SongGameUserScoreResultModel, SongGameUserScoreResultModel.Builder, SongGameUserScoreResultModelOrBuilder> bonusScoresBuilder_;
+                    SongGameUserScoreResultModel, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> bonusScoresBuilder_;
 
             // required double experience = 5;
             private double experience_ ;
@@ -2905,58 +2981,16 @@ public final class SongPopProtobuf {
 
             // required countdown = 7;
             private int countdown_ ;
-        }
-
-        /**
-         * Builder for SongGameResultResp. bitField0_ is laid out as 0x1 roomId set; 0x2, 0x4 and
-         * 0x8 marking that roundScores_, defeaters_ and bonusScores_ are private mutable copies;
-         * 0x10 experience set; 0x20 victory set; 0x40 countdown set.
-         */
-        public static final class SongGameResultRespBuilder extends GeneratedMessage.Builder<SongGameResultRespBuilder> implements SongGameResultRespOrBuilder {
-            private int bitField0_;
-
-            /**
-             * Holds either a String or an r, converted lazily in whichever direction a getter
-             * needs.
-             */
-            private Object roomId_ = "";
-
-            /**
-             * Starts as the shared immutable empty list. It is only written after
-             * ensureRoundScoresIsMutable has replaced it with an ArrayList.
-             */
-            private List<SongGameUserScoreResultModel> roundScores_ = Collections.emptyList();
-
-            /**
-             * Stays null until a nested builder is requested. Once created it owns the elements
-             * and roundScores_ is set to null, so every accessor checks this field first.
-             */
-            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> roundScoresBuilder_;
-
-            private List<SongGameUserScoreResultModel> defeaters_ = Collections.emptyList();
-
-            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> defeatersBuilder_;
-
-            private List<SongGameUserScoreResultModel> bonusScores_ = Collections.emptyList();
-
-            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> bonusScoresBuilder_;
-
-            private double experience_;
-
-            private boolean victory_;
-
-            private int countdown_;
-
             @Override
             public final boolean isInitialized() {
                 boolean result = true;
-                if (!hasRoomKey()) {
+                if (!hasRoomId()) {
                     return false;
-                } else if (!getEndTime()) {
+                } else if (!hasExperience()) {
                     return false;
-                } else if (!hasFinished()) {
+                } else if (!hasVictory()) {
                     return false;
-                } else if (!hasBonus()) {
+                } else if (!hasCountdown()) {
                     return false;
                 } else {
                     // Checks the lists in order: round scores (counted by getTitleBytes), then
@@ -2964,16 +2998,16 @@ public final class SongPopProtobuf {
                     // uninitialized element ends every loop with false, and empty lists pass.
                     int i = 0;
                     while (true) {
-                        if (i >= getTitleBytes()) {
+                        if (i >= getRoundScoresCount()) {
                             i = 0;
                             while (true) {
-                                if (i >= getScoresCount()) {
+                                if (i >= getDefeatersCount()) {
                                     i = 0;
                                     while (true) {
-                                        if (i >= hasEndTime()) {
+                                        if (i >= getBonusScoresCount()) {
                                             break;
                                         }
-                                        if (!getWinners(i).isInitialized()) {
+                                        if (!getBonusScores(i).isInitialized()) {
                                             result = false;
                                             break;
                                         } else {
@@ -2990,7 +3024,7 @@ public final class SongPopProtobuf {
                                 }
                             }
                             break;
-                        } else if (!getScores(i).isInitialized()) {
+                        } else if (!getRoundScores(i).isInitialized()) {
                             result = false;
                             break;
                         } else {
@@ -3002,7 +3036,7 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public SongGameResultRespBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 SongGameResultResp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
@@ -3019,13 +3053,11 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            @Override
-            public boolean hasRoomKey() {
+            public boolean hasRoomId() {
                 return (bitField0_ & 0x1) == 0x1;
             }
 
-            @Override
-            public String getRoomKey() {
+            public String getRoomId() {
                 Object ref = roomId_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -3039,8 +3071,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public ByteString getRoomKeyBytes() {
+            public ByteString getRoomIdBytes() {
                 Object ref = roomId_;
                 if (ref instanceof String) {
                     ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3055,7 +3086,7 @@ public final class SongPopProtobuf {
              * Null is rejected before bit 0x1 is set, so a failed call leaves the builder
              * unchanged.
              */
-            public SongGameResultRespBuilder setRoomId(String value) {
+            public Builder setRoomId(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -3066,7 +3097,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public SongGameResultRespBuilder clearRoomId() {
+            public Builder clearRoomId() {
                 // Clears the presence bit and restores the default instance's value instead of
                 // null, which keeps getRoomKey from ever seeing a null.
                 bitField0_ &= ~0x1;
@@ -3075,7 +3106,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder setRoomIdBytes(ByteString value) {
+            public Builder setRoomIdBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -3099,8 +3130,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public List<SongGameUserScoreResultModel> hasTitle() {
+            public List<SongGameUserScoreResultModel> getRoundScoresList() {
                 if (roundScoresBuilder_ == null) {
                     // Returns a read-only view. Later changes to the builder show through it, but
                     // callers cannot change it.
@@ -3110,8 +3140,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public int getTitleBytes() {
+            public int getRoundScoresCount() {
                 if (roundScoresBuilder_ == null) {
                     return roundScores_.size();
                 } else {
@@ -3119,8 +3148,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public SongGameUserScoreResultModel getScores(int index) {
+            public SongGameUserScoreResultModel getRoundScores(int index) {
                 if (roundScoresBuilder_ == null) {
                     return roundScores_.get(index);
                 } else {
@@ -3133,7 +3161,7 @@ public final class SongPopProtobuf {
              * rejected only on the plain-list path; in nested-builder mode the check is left to
              * cr.
              */
-            public SongGameResultRespBuilder setRoundScore(int index, SongGameUserScoreResultModel value) {
+            public Builder setRoundScore(int index, SongGameUserScoreResultModel value) {
                 if (roundScoresBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3153,7 +3181,7 @@ public final class SongPopProtobuf {
              * Builds the value first, so a null builderForValue throws NullPointerException before
              * the list is touched.
              */
-            public SongGameResultRespBuilder setRoundScore(int index, SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder setRoundScore(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (roundScoresBuilder_ == null) {
                     ensureRoundScoresIsMutable();
                     roundScores_.set(index, builderForValue.build());
@@ -3165,7 +3193,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder addRoundScore(SongGameUserScoreResultModel value) {
+            public Builder addRoundScore(SongGameUserScoreResultModel value) {
                 if (roundScoresBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3181,7 +3209,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder addRoundScore(int index, SongGameUserScoreResultModel value) {
+            public Builder addRoundScore(int index, SongGameUserScoreResultModel value) {
                 if (roundScoresBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3197,7 +3225,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder addRoundScore(SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder addRoundScore(SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (roundScoresBuilder_ == null) {
                     ensureRoundScoresIsMutable();
                     roundScores_.add(builderForValue.build());
@@ -3209,7 +3237,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder addRoundScore(int index, SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder addRoundScore(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (roundScoresBuilder_ == null) {
                     ensureRoundScoresIsMutable();
                     roundScores_.add(index, builderForValue.build());
@@ -3224,7 +3252,7 @@ public final class SongPopProtobuf {
             /**
              * Copies the values into the mutable list through the library's addAll helper.
              */
-            public SongGameResultRespBuilder addAllRoundScores(Iterable<? extends SongGameUserScoreResultModel> values) {
+            public Builder addAllRoundScores(Iterable<? extends SongGameUserScoreResultModel> values) {
                 if (roundScoresBuilder_ == null) {
                     ensureRoundScoresIsMutable();
                     com.google.protobuf.AbstractMessageLite.Builder.addAll(values, roundScores_);
@@ -3236,7 +3264,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder clearRoundScores() {
+            public Builder clearRoundScores() {
                 // Resets to the shared empty list and clears 0x2, so the next write copies again
                 // instead of mutating the shared instance.
                 if (roundScoresBuilder_ == null) {
@@ -3250,7 +3278,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder removeRoundScore(int index) {
+            public Builder removeRoundScore(int index) {
                 if (roundScoresBuilder_ == null) {
                     ensureRoundScoresIsMutable();
                     roundScores_.remove(index);
@@ -3265,12 +3293,11 @@ public final class SongPopProtobuf {
             /**
              * Switches the field into nested-builder mode for good, if it is not in it already.
              */
-            public SongGameUserScoreResultModelBuilder getRoundScoreBuilder(int index) {
-                return getRoundScoreFieldBuilder().getBuilder(index);
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder getRoundScoreBuilder(int index) {
+                return getRoundScores().getBuilder(index);
             }
 
-            @Override
-            public SongGameUserScoreResultModelOrBuilder getScoresOrBuilder(int index) {
+            public SongGameUserScoreResultModelOrBuilder getRoundScoresOrBuilder(int index) {
                 if (roundScoresBuilder_ == null) {
                     return roundScores_.get(index);
                 } else {
@@ -3278,8 +3305,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public List<? extends SongGameUserScoreResultModelOrBuilder> getTitle() {
+            public List<? extends SongGameUserScoreResultModelOrBuilder> getRoundScoresOrBuilderList() {
                 if (roundScoresBuilder_ != null) {
                     return roundScoresBuilder_.getMessageOrBuilderList();
                 } else {
@@ -3287,26 +3313,26 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public SongGameUserScoreResultModelBuilder addRoundScoreBuilder() {
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addRoundScoreBuilder() {
                 // Appends a builder seeded from the default instance; the new element starts
                 // empty.
-                return getRoundScoreFieldBuilder().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
+                return getRoundScores().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
             }
 
-            public SongGameUserScoreResultModelBuilder addRoundScoreBuilder(int index) {
-                return getRoundScoreFieldBuilder().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addRoundScoreBuilder(int index) {
+                return getRoundScores().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
             }
 
-            public List<SongGameUserScoreResultModelBuilder> getRoundScoreBuilderList() {
-                return getRoundScoreFieldBuilder().getBuilderList();
+            public List<SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder> getRoundScoreBuilderList() {
+                return getRoundScores().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getRoundScoreFieldBuilder() {
+            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getRoundScores() {
                 // Hands the current list and its mutability flag (0x2) over to cr, together with
                 // the parent for change notification. The list is then set to null so only cr
                 // holds the elements.
                 if (roundScoresBuilder_ == null) {
-                    roundScoresBuilder_ = new RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder>(roundScores_, (bitField0_ & 0x2) == 0x2, getParentForChildren(), isClean());
+                    roundScoresBuilder_ = new RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder>(roundScores_, (bitField0_ & 0x2) == 0x2, getParentForChildren(), isClean());
                     roundScores_ = null;
                 }
 
@@ -3325,7 +3351,7 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public List<SongGameUserScoreResultModel> getScoresList() {
+            public List<SongGameUserScoreResultModel> getDefeatersList() {
                 if (defeatersBuilder_ == null) {
                     return Collections.unmodifiableList(defeaters_);
                 } else {
@@ -3334,7 +3360,7 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public int getScoresCount() {
+            public int getDefeatersCount() {
                 if (defeatersBuilder_ == null) {
                     return defeaters_.size();
                 } else {
@@ -3351,7 +3377,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public SongGameResultRespBuilder setFinalScore(int index, SongGameUserScoreResultModel value) {
+            public Builder setFinalScore(int index, SongGameUserScoreResultModel value) {
                 if (defeatersBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3367,7 +3393,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder setFinalScore(int index, SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder setFinalScore(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (defeatersBuilder_ == null) {
                     ensureFinalScoresIsMutable();
                     defeaters_.set(index, builderForValue.build());
@@ -3379,7 +3405,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder addFinalScore(SongGameUserScoreResultModel value) {
+            public Builder addFinalScore(SongGameUserScoreResultModel value) {
                 if (defeatersBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3395,7 +3421,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder addFinalScore(int index, SongGameUserScoreResultModel value) {
+            public Builder addFinalScore(int index, SongGameUserScoreResultModel value) {
                 if (defeatersBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3411,7 +3437,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder addFinalScore(SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder addFinalScore(SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (defeatersBuilder_ == null) {
                     ensureFinalScoresIsMutable();
                     defeaters_.add(builderForValue.build());
@@ -3423,7 +3449,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder addFinalScore(int index, SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder addFinalScore(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (defeatersBuilder_ == null) {
                     ensureFinalScoresIsMutable();
                     defeaters_.add(index, builderForValue.build());
@@ -3435,7 +3461,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder addAllFinalScores(Iterable<? extends SongGameUserScoreResultModel> values) {
+            public Builder addAllFinalScores(Iterable<? extends SongGameUserScoreResultModel> values) {
                 if (defeatersBuilder_ == null) {
                     ensureFinalScoresIsMutable();
                     com.google.protobuf.AbstractMessageLite.Builder.addAll(values, defeaters_);
@@ -3450,7 +3476,7 @@ public final class SongPopProtobuf {
             /**
              * Resets to the shared empty list and clears 0x4, so the next write copies again.
              */
-            public SongGameResultRespBuilder clearFinalScores() {
+            public Builder clearFinalScores() {
                 if (defeatersBuilder_ == null) {
                     defeaters_ = Collections.emptyList();
                     bitField0_ = bitField0_ & ~0x4;
@@ -3462,7 +3488,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder removeFinalScore(int index) {
+            public Builder removeFinalScore(int index) {
                 if (defeatersBuilder_ == null) {
                     ensureFinalScoresIsMutable();
                     defeaters_.remove(index);
@@ -3474,8 +3500,8 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameUserScoreResultModelBuilder getFinalScoreBuilder(int index) {
-                return getFinalScoreFieldBuilder().getBuilder(index);
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder getFinalScoreBuilder(int index) {
+                return getDefeaters().getBuilder(index);
             }
 
             @Override
@@ -3488,7 +3514,7 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public List<? extends SongGameUserScoreResultModelOrBuilder> getScoresOrBuilderList() {
+            public List<? extends SongGameUserScoreResultModelOrBuilder> getDefeatersOrBuilderList() {
                 if (defeatersBuilder_ != null) {
                     return defeatersBuilder_.getMessageOrBuilderList();
                 } else {
@@ -3496,23 +3522,23 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public SongGameUserScoreResultModelBuilder addFinalScoreBuilder() {
-                return getFinalScoreFieldBuilder().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addFinalScoreBuilder() {
+                return getDefeaters().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
             }
 
-            public SongGameUserScoreResultModelBuilder addFinalScoreBuilder(int index) {
-                return getFinalScoreFieldBuilder().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addFinalScoreBuilder(int index) {
+                return getDefeaters().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
             }
 
-            public List<SongGameUserScoreResultModelBuilder> getFinalScoreBuilderList() {
-                return getFinalScoreFieldBuilder().getBuilderList();
+            public List<SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder> getFinalScoreBuilderList() {
+                return getDefeaters().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getFinalScoreFieldBuilder() {
+            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getDefeaters() {
                 // Moves defeaters_ into cr with the ownership flag from bit 0x4. After this,
                 // defeaters_ is null and every accessor goes through defeatersBuilder_.
                 if (defeatersBuilder_ == null) {
-                    defeatersBuilder_ = new RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder>(defeaters_, (bitField0_ & 0x4) == 0x4, getParentForChildren(), isClean());
+                    defeatersBuilder_ = new RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder>(defeaters_, (bitField0_ & 0x4) == 0x4, getParentForChildren(), isClean());
                     defeaters_ = null;
                 }
 
@@ -3530,8 +3556,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public List<SongGameUserScoreResultModel> hasCompleted() {
+            public List<SongGameUserScoreResultModel> getBonusScoresList() {
                 if (bonusScoresBuilder_ == null) {
                     return Collections.unmodifiableList(bonusScores_);
                 } else {
@@ -3543,8 +3568,7 @@ public final class SongPopProtobuf {
              * Returns the size of the bonus score list rather than a flag; isInitialized uses it
              * as the bound of its third loop.
              */
-            @Override
-            public int hasEndTime() {
+            public int getBonusScoresCount() {
                 if (bonusScoresBuilder_ == null) {
                     return bonusScores_.size();
                 } else {
@@ -3552,8 +3576,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public SongGameUserScoreResultModel getWinners(int index) {
+            public SongGameUserScoreResultModel getBonusScores(int index) {
                 if (bonusScoresBuilder_ == null) {
                     return bonusScores_.get(index);
                 } else {
@@ -3561,7 +3584,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public SongGameResultRespBuilder setBonusScore(int index, SongGameUserScoreResultModel value) {
+            public Builder setBonusScore(int index, SongGameUserScoreResultModel value) {
                 if (bonusScoresBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3577,7 +3600,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder setBonusScore(int index, SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder setBonusScore(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (bonusScoresBuilder_ == null) {
                     ensureBonusScoresIsMutable();
                     bonusScores_.set(index, builderForValue.build());
@@ -3589,7 +3612,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder addBonusScore(SongGameUserScoreResultModel value) {
+            public Builder addBonusScore(SongGameUserScoreResultModel value) {
                 if (bonusScoresBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3605,7 +3628,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder addBonusScore(int index, SongGameUserScoreResultModel value) {
+            public Builder addBonusScore(int index, SongGameUserScoreResultModel value) {
                 if (bonusScoresBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3621,7 +3644,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder addBonusScore(SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder addBonusScore(SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (bonusScoresBuilder_ == null) {
                     ensureBonusScoresIsMutable();
                     bonusScores_.add(builderForValue.build());
@@ -3633,7 +3656,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder addBonusScore(int index, SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder addBonusScore(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (bonusScoresBuilder_ == null) {
                     ensureBonusScoresIsMutable();
                     bonusScores_.add(index, builderForValue.build());
@@ -3645,7 +3668,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder addAllBonusScores(Iterable<? extends SongGameUserScoreResultModel> values) {
+            public Builder addAllBonusScores(Iterable<? extends SongGameUserScoreResultModel> values) {
                 if (bonusScoresBuilder_ == null) {
                     ensureBonusScoresIsMutable();
                     com.google.protobuf.AbstractMessageLite.Builder.addAll(values, bonusScores_);
@@ -3660,7 +3683,7 @@ public final class SongPopProtobuf {
             /**
              * Resets to the shared empty list and clears 0x8, so the next write copies again.
              */
-            public SongGameResultRespBuilder clearBonusScores() {
+            public Builder clearBonusScores() {
                 if (bonusScoresBuilder_ == null) {
                     bonusScores_ = Collections.emptyList();
                     bitField0_ = bitField0_ & ~0x8;
@@ -3672,7 +3695,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameResultRespBuilder removeBonusScore(int index) {
+            public Builder removeBonusScore(int index) {
                 if (bonusScoresBuilder_ == null) {
                     ensureBonusScoresIsMutable();
                     bonusScores_.remove(index);
@@ -3684,12 +3707,11 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameUserScoreResultModelBuilder getBonusScoreBuilder(int index) {
-                return getBonusScoreFieldBuilder().getBuilder(index);
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder getBonusScoreBuilder(int index) {
+                return getBonusScores().getBuilder(index);
             }
 
-            @Override
-            public SongGameUserScoreResultModelOrBuilder getWinnersOrBuilder(int index) {
+            public SongGameUserScoreResultModelOrBuilder getBonusScoresOrBuilder(int index) {
                 if (bonusScoresBuilder_ == null) {
                     return bonusScores_.get(index);
                 } else {
@@ -3697,8 +3719,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            @Override
-            public List<? extends SongGameUserScoreResultModelOrBuilder> getCountdown() {
+            public List<? extends SongGameUserScoreResultModelOrBuilder> getBonusScoresOrBuilderList() {
                 if (bonusScoresBuilder_ != null) {
                     return bonusScoresBuilder_.getMessageOrBuilderList();
                 } else {
@@ -3706,23 +3727,23 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public SongGameUserScoreResultModelBuilder addBonusScoreBuilder() {
-                return getBonusScoreFieldBuilder().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addBonusScoreBuilder() {
+                return getBonusScores().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
             }
 
-            public SongGameUserScoreResultModelBuilder addBonusScoreBuilder(int index) {
-                return getBonusScoreFieldBuilder().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addBonusScoreBuilder(int index) {
+                return getBonusScores().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
             }
 
-            public List<SongGameUserScoreResultModelBuilder> getBonusScoreBuilderList() {
-                return getBonusScoreFieldBuilder().getBuilderList();
+            public List<SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder> getBonusScoreBuilderList() {
+                return getBonusScores().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getBonusScoreFieldBuilder() {
+            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getBonusScores() {
                 // Moves bonusScores_ into cr with the ownership flag from bit 0x8, then sets
                 // bonusScores_ to null.
                 if (bonusScoresBuilder_ == null) {
-                    bonusScoresBuilder_ = new RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder>(bonusScores_, (bitField0_ & 0x8) == 0x8, getParentForChildren(), isClean());
+                    bonusScoresBuilder_ = new RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder>(bonusScores_, (bitField0_ & 0x8) == 0x8, getParentForChildren(), isClean());
                     bonusScores_ = null;
                 }
 
@@ -3730,26 +3751,26 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public boolean getEndTime() {
+            public boolean hasExperience() {
                 return (bitField0_ & 0x10) == 0x10;
             }
 
             @Override
-            public double getAverageScore() {
+            public double getExperience() {
                 return experience_;
             }
 
             /**
              * Sets experience_ and bit 0x10. Any double is accepted, NaN included.
              */
-            public SongGameResultRespBuilder setScore(double value) {
+            public Builder setScore(double value) {
                 bitField0_ |= 0x10;
                 experience_ = value;
                 onChanged();
                 return this;
             }
 
-            public SongGameResultRespBuilder clearScore() {
+            public Builder clearScore() {
                 // Clears bit 0x10 and resets the value to 0.0, so a later getAverageScore returns
                 // 0.0 rather than the old value.
                 bitField0_ = bitField0_ & ~0x10;
@@ -3759,7 +3780,7 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public boolean hasFinished() {
+            public boolean hasVictory() {
                 return (bitField0_ & 0x20) == 0x20;
             }
 
@@ -3768,14 +3789,14 @@ public final class SongPopProtobuf {
                 return victory_;
             }
 
-            public SongGameResultRespBuilder setWon(boolean value) {
+            public Builder setWon(boolean value) {
                 bitField0_ |= 0x20;
                 victory_ = value;
                 onChanged();
                 return this;
             }
 
-            public SongGameResultRespBuilder clearWon() {
+            public Builder clearWon() {
                 bitField0_ = bitField0_ & ~0x20;
                 victory_ = false;
                 onChanged();
@@ -3783,23 +3804,23 @@ public final class SongPopProtobuf {
             }
 
             @Override
-            public boolean hasBonus() {
+            public boolean hasCountdown() {
                 return (bitField0_ & 0x40) == 0x40;
             }
 
             @Override
-            public int getRank() {
+            public int getCountdown() {
                 return countdown_;
             }
 
-            public SongGameResultRespBuilder setRank(int value) {
+            public Builder setRank(int value) {
                 bitField0_ |= 0x40;
                 countdown_ = value;
                 onChanged();
                 return this;
             }
 
-            public SongGameResultRespBuilder clearRank() {
+            public Builder clearRank() {
                 // Clears bit 0x40 and resets countdown_ to 0.
                 bitField0_ = bitField0_ & ~0x40;
                 countdown_ = 0;
@@ -3807,42 +3828,43 @@ public final class SongPopProtobuf {
                 return this;
             }
         }
+
     }
 
     // Message descriptors and their field accessor tables.
-    private static final Descriptors.Descriptor descriptorFirstMessage;
+    private static Descriptors.Descriptor descriptorFirstMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorFirstMessage;
 
-    private static final Descriptors.Descriptor descriptorSecondMessage;
+    private static Descriptors.Descriptor descriptorSecondMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorSecondMessage;
 
-    private static final Descriptors.Descriptor descriptorThirdMessage;
+    private static Descriptors.Descriptor descriptorThirdMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorThirdMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorFourthMessage;
 
-    private static final Descriptors.Descriptor descriptorFifthMessage;
+    private static Descriptors.Descriptor descriptorFifthMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorFifthMessage;
 
-    private static final Descriptors.Descriptor descriptorSixthMessage;
+    private static Descriptors.Descriptor descriptorSixthMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorSixthMessage;
 
-    private static final Descriptors.Descriptor descriptorEighthMessage;
+    private static Descriptors.Descriptor descriptorEighthMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorEighthMessage;
 
-    private static final Descriptors.Descriptor descriptorNinthMessage;
+    private static Descriptors.Descriptor descriptorNinthMessage;
 
-    private static final Descriptors.Descriptor descriptorTenthMessage;
+    private static Descriptors.Descriptor descriptorTenthMessage;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorTenthMessage;
 
-    private static final Descriptors.Descriptor descriptorEleventhMessage;
+    private static Descriptors.Descriptor descriptorEleventhMessage;
 
     public interface KeyPlayersOrBuilder extends MessageOrBuilder {
         SongGamePlayerModel getPlayers(int index);
@@ -3995,43 +4017,43 @@ public final class SongPopProtobuf {
     }
 
     // Message descriptors and their field accessor tables.
-    private static final Descriptors.Descriptor firstMessageDescriptor;
+    private static Descriptors.Descriptor firstMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstMessageAccessorTable;
 
-    private static final Descriptors.Descriptor secondMessageDescriptor;
+    private static Descriptors.Descriptor secondMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable secondMessageAccessorTable;
 
-    private static final Descriptors.Descriptor thirdMessageDescriptor;
+    private static Descriptors.Descriptor thirdMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdMessageAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor fifthMessageDescriptor;
+    private static Descriptors.Descriptor fifthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor sixthMessageDescriptor;
+    private static Descriptors.Descriptor sixthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor seventhMessageDescriptor;
+    private static Descriptors.Descriptor seventhMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventhMessageAccessorTable;
 
-    private static final Descriptors.Descriptor eighthMessageDescriptor;
+    private static Descriptors.Descriptor eighthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor ninthMessageDescriptor;
+    private static Descriptors.Descriptor ninthMessageDescriptor;
 
-    private static final Descriptors.Descriptor tenthMessageDescriptor;
+    private static Descriptors.Descriptor tenthMessageDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable tenthMessageAccessorTable;
 
-    private static final Descriptors.Descriptor eleventhMessageDescriptor;
+    private static Descriptors.Descriptor eleventhMessageDescriptor;
 
     public interface PlayerListOrBuilder extends MessageOrBuilder {
         SongGamePlayerModel getPlayers(int index);
@@ -4187,7 +4209,7 @@ public final class SongPopProtobuf {
 
 	private static final Descriptors.Descriptor descriptorSongGameRank;
 
-	private static final Descriptors.Descriptor songGameSettingsDescriptor;
+	private static Descriptors.Descriptor songGameSettingsDescriptor;
 
 	public interface SongGameEndOrBuilder extends MessageOrBuilder {
 		boolean hasRoomKey();
@@ -4379,7 +4401,7 @@ public final class SongPopProtobuf {
 		    }
 
 		    @Override
-		    public boolean hasRoomKey()
+		    public boolean hasUserId()
 		    {
 		      // Presence is tracked separately from value. A field set to 0 or "" still reports
 		      // present, and an absent one reads as its default.
@@ -4387,19 +4409,19 @@ public final class SongPopProtobuf {
 		    }
 
 		    @Override
-		    public long getRoomKey()
+		    public long getUserId()
 		    {
 		      return this.userId_;
 		    }
 
 		    @Override
-		    public boolean getRoomKeyBytes()
+		    public boolean hasHeaderThumb()
 		    {
 		      return (this.bitField0_ & 0x2) == 2;
 		    }
 
 		    @Override
-		    public String hasTitle()
+		    public String getHeaderThumb()
 		    {
 		      // headerThumb_ holds either a String or bytes. Decoding happens at most once while
 		      // h() holds; otherwise the bytes are kept and decoded again on each call.
@@ -4416,7 +4438,7 @@ public final class SongPopProtobuf {
 		    }
 
 		    @Override
-		    public ByteString getTitle()
+		    public ByteString getHeaderThumbBytes()
 		    {
 		      Object ref = this.headerThumb_;
 		      if ((ref instanceof String))
@@ -4431,25 +4453,25 @@ public final class SongPopProtobuf {
 		    }
 
 		    @Override
-		    public boolean getTitleBytes()
+		    public boolean hasSeatNum()
 		    {
 		      return (this.bitField0_ & 0x4) == 4;
 		    }
 
 		    @Override
-		    public int getScoresList()
+		    public int getSeatNum()
 		    {
 		      return this.seatNum_;
 		    }
 
 		    @Override
-		    public boolean getScoresOrBuilderList()
+		    public boolean hasNickName()
 		    {
 		      return (this.bitField0_ & 0x8) == 8;
 		    }
 
 		    @Override
-		    public String getScoresCount()
+		    public String getNickName()
 		    {
 		      Object ref = this.nickName_;
 		      if ((ref instanceof String)) {
@@ -4464,7 +4486,7 @@ public final class SongPopProtobuf {
 		    }
 
 		    @Override
-		    public ByteString hasCompleted()
+		    public ByteString getNickNameBytes()
 		    {
 		      Object ref = this.nickName_;
 		      if ((ref instanceof String))
@@ -4501,22 +4523,22 @@ public final class SongPopProtobuf {
 		      }
 		      // Each of the four presence bits is required. The first missing one fixes the cached
 		      // answer at 0.
-		      if (!hasRoomKey())
+		      if (!hasUserId())
 		      {
 		        this.memoizedIsInitialized = 0;
 		        return false;
 		      }
-		      if (!getRoomKeyBytes())
+		      if (!hasHeaderThumb())
 		      {
 		        this.memoizedIsInitialized = 0;
 		        return false;
 		      }
-		      if (!getTitleBytes())
+		      if (!hasSeatNum())
 		      {
 		        this.memoizedIsInitialized = 0;
 		        return false;
 		      }
-		      if (!getScoresOrBuilderList())
+		      if (!hasNickName())
 		      {
 		        this.memoizedIsInitialized = 0;
 		        return false;
@@ -4538,13 +4560,13 @@ public final class SongPopProtobuf {
 		        output.writeInt64(1, this.userId_);
 		      }
 		      if ((this.bitField0_ & 0x2) == 2) {
-		        output.writeBytes(2, getTitle());
+		        output.writeBytes(2, getHeaderThumbBytes());
 		      }
 		      if ((this.bitField0_ & 0x4) == 4) {
 		        output.writeInt32(3, this.seatNum_);
 		      }
 		      if ((this.bitField0_ & 0x8) == 8) {
-		        output.writeBytes(4, hasCompleted());
+		        output.writeBytes(4, getNickNameBytes());
 		      }
 		      getUnknownFields().writeTo(output);
 		    }
@@ -4566,13 +4588,13 @@ public final class SongPopProtobuf {
 		        size += CodedOutputStream.computeInt64Size(1, this.userId_);
 		      }
 		      if ((this.bitField0_ & 0x2) == 2) {
-		        size += CodedOutputStream.computeBytesSize(2, getTitle());
+		        size += CodedOutputStream.computeBytesSize(2, getHeaderThumbBytes());
 		      }
 		      if ((this.bitField0_ & 0x4) == 4) {
 		        size += CodedOutputStream.computeInt32Size(3, this.seatNum_);
 		      }
 		      if ((this.bitField0_ & 0x8) == 8) {
-		        size += CodedOutputStream.computeBytesSize(4, hasCompleted());
+		        size += CodedOutputStream.computeBytesSize(4, getNickNameBytes());
 		      }
 		      size += getUnknownFields().getSerializedSize();
 		      this.memoizedSerializedSize = size;
@@ -4824,20 +4846,20 @@ public final class SongPopProtobuf {
 		        }
 		        // A field present in other overwrites this builder's value; absent fields leave it
 		        // untouched.
-		        if (other.hasRoomKey()) {
-		          setUserId(other.getRoomKey());
+		        if (other.hasUserId()) {
+		          setUserId(other.getUserId());
 		        }
-		        if (other.getRoomKeyBytes())
+		        if (other.hasHeaderThumb())
 		        {
 		          this.bitField0_ |= 0x2;
 		          // The stored form, String or bytes, is copied as is, without decoding.
 		          this.headerThumb_ = other.headerThumb_;
 		          onChanged();
 		        }
-		        if (other.getTitleBytes()) {
-		          setSeatNum(other.getScoresList());
+		        if (other.hasSeatNum()) {
+		          setSeatNum(other.getSeatNum());
 		        }
-		        if (other.getScoresOrBuilderList())
+		        if (other.hasNickName())
 		        {
 		          this.bitField0_ |= 0x8;
 		          this.nickName_ = other.nickName_;
@@ -4850,16 +4872,16 @@ public final class SongPopProtobuf {
 		      @Override
 		      public final boolean isInitialized()
 		      {
-		        if (!hasRoomKey()) {
+		        if (!hasUserId()) {
 		          return false;
 		        }
-		        if (!getRoomKeyBytes()) {
+		        if (!hasHeaderThumb()) {
 		          return false;
 		        }
-		        if (!getTitleBytes()) {
+		        if (!hasSeatNum()) {
 		          return false;
 		        }
-		        if (!getScoresOrBuilderList()) {
+		        if (!hasNickName()) {
 		          return false;
 		        }
 		        return true;
@@ -4893,13 +4915,13 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public boolean hasRoomKey()
+		      public boolean hasUserId()
 		      {
 		        return (this.bitField0_ & 0x1) == 1;
 		      }
 
 		      @Override
-		      public long getRoomKey()
+		      public long getUserId()
 		      {
 		        return this.userId_;
 		      }
@@ -4921,13 +4943,13 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public boolean getRoomKeyBytes()
+		      public boolean hasHeaderThumb()
 		      {
 		        return (this.bitField0_ & 0x2) == 2;
 		      }
 
 		      @Override
-		      public String hasTitle()
+		      public String getHeaderThumb()
 		      {
 		        Object ref = this.headerThumb_;
 		        if (!(ref instanceof String))
@@ -4943,7 +4965,7 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public ByteString getTitle()
+		      public ByteString getHeaderThumbBytes()
 		      {
 		        Object ref = this.headerThumb_;
 		        if ((ref instanceof String))
@@ -4972,7 +4994,7 @@ public final class SongPopProtobuf {
 		      {
 		        this.bitField0_ &= 0xFFFFFFFD;
 		        // The reset takes the default instance's headerThumb, which initFields set to "".
-		        this.headerThumb_ = SongPopProtobuf.SongGamePlayerModel.getDefaultInstance().hasTitle();
+		        this.headerThumb_ = SongPopProtobuf.SongGamePlayerModel.getDefaultInstance().getHeaderThumb();
 		        onChanged();
 		        return this;
 		      }
@@ -4991,13 +5013,13 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public boolean getTitleBytes()
+		      public boolean hasSeatNum()
 		      {
 		        return (this.bitField0_ & 0x4) == 4;
 		      }
 
 		      @Override
-		      public int getScoresList()
+		      public int getSeatNum()
 		      {
 		        return this.seatNum_;
 		      }
@@ -5019,13 +5041,13 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public boolean getScoresOrBuilderList()
+		      public boolean hasNickName()
 		      {
 		        return (this.bitField0_ & 0x8) == 8;
 		      }
 
 		      @Override
-		      public String getScoresCount()
+		      public String getNickName()
 		      {
 		        Object ref = this.nickName_;
 		        if (!(ref instanceof String))
@@ -5041,7 +5063,7 @@ public final class SongPopProtobuf {
 		      }
 
 		      @Override
-		      public ByteString hasCompleted()
+		      public ByteString getNickNameBytes()
 		      {
 		        Object ref = this.nickName_;
 		        if ((ref instanceof String))
@@ -5068,7 +5090,7 @@ public final class SongPopProtobuf {
 		      {
 		        this.bitField0_ &= 0xFFFFFFF7;
 		        // Resets to the default instance's nickName, which is "".
-		        this.nickName_ = SongPopProtobuf.SongGamePlayerModel.getDefaultInstance().getScoresCount();
+		        this.nickName_ = SongPopProtobuf.SongGamePlayerModel.getDefaultInstance().getNickName();
 		        onChanged();
 		        return this;
 		      }
@@ -5086,36 +5108,29 @@ public final class SongPopProtobuf {
 		    }
 		  }
 
-		  /**
-		   * Accessor names do not match the fields. hasRoomKey/getRoomKey are userId presence and
-		   * value. getRoomKeyBytes, hasTitle and getTitle are headerThumb presence, String and
-		   * bytes. getTitleBytes and getScoresList are seatNum presence and value.
-		   * getScoresOrBuilderList, getScoresCount and hasCompleted are nickName presence, String
-		   * and bytes.
-		   */
-		  public static abstract interface SongGamePlayerModelOrBuilder
-		    extends MessageOrBuilder
-		  {
-		    public abstract boolean hasRoomKey();
-		    
-		    public abstract long getRoomKey();
-		    
-		    public abstract boolean getRoomKeyBytes();
-		    
-		    public abstract String hasTitle();
-		    
-		    public abstract ByteString getTitle();
-		    
-		    public abstract boolean getTitleBytes();
-		    
-		    public abstract int getScoresList();
-		    
-		    public abstract boolean getScoresOrBuilderList();
-		    
-		    public abstract String getScoresCount();
-		    
-		    public abstract ByteString hasCompleted();
-		  }
+		  public interface SongGamePlayerModelOrBuilder extends
+	        com.google.protobuf.MessageOrBuilder {
+
+	    boolean hasUserId();
+
+	    long getUserId();
+
+	    boolean hasHeaderThumb();
+
+	    String getHeaderThumb();
+
+	    ByteString getHeaderThumbBytes();
+
+	    boolean hasSeatNum();
+
+	    int getSeatNum();
+
+	    boolean hasNickName();
+
+	    String getNickName();
+
+	    ByteString getNickNameBytes();
+	}
 
     private static GeneratedMessage.FieldAccessorTable
             firstMessageFieldAccessorTable;
@@ -8041,41 +8056,69 @@ public final class SongPopProtobuf {
         }
     }
 
-    private static final Descriptors.Descriptor firstDescriptor;
+    private static Descriptors.Descriptor firstDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable firstFieldAccessorTable;
 
-    private static final Descriptors.Descriptor thirdDescriptor;
+    private static Descriptors.Descriptor thirdDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable thirdFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable fourthFieldAccessorTable;
 
-    private static final Descriptors.Descriptor fifthDescriptor;
+    private static Descriptors.Descriptor fifthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fifthFieldAccessorTable;
 
-    private static final Descriptors.Descriptor sixthDescriptor;
+    private static Descriptors.Descriptor sixthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable sixthFieldAccessorTable;
 
-    private static final Descriptors.Descriptor seventhDescriptor;
+    private static Descriptors.Descriptor seventhDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable seventhFieldAccessorTable;
 
-    private static final Descriptors.Descriptor eighthDescriptor;
+    private static Descriptors.Descriptor eighthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable eighthFieldAccessorTable;
 
-    private static final Descriptors.Descriptor ninthDescriptor;
+    private static Descriptors.Descriptor ninthDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable ninthFieldAccessorTable;
 
-    private static final Descriptors.Descriptor tenthDescriptor;
+    private static Descriptors.Descriptor tenthDescriptor;
+
+    public interface UserListenNotificationOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        ByteString getRoomKeyBytes();
+
+        boolean hasSeatNum();
+
+        int getSeatNum();
+
+        boolean hasCountdown();
+
+        int getCountdown();
+
+        boolean hasRound();
+
+        int getRound();
+
+        boolean hasSongUrl();
+
+        String getSongUrl();
+
+        ByteString getSongUrlBytes();
+    }
 
     public static final class UserListenNotification extends
             GeneratedMessage implements
-            SongGameEndOrBuilder {
+            UserListenNotificationOrBuilder {
         private UserListenNotification(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
@@ -8268,12 +8311,12 @@ private static final UserListenNotification defaultInstance;
          * Despite its name, hasTitle reports the seatNum presence bit (0x2).
          */
         @Override
-        public boolean hasTitle() {
+        public boolean hasSeatNum() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
         @Override
-        public int getTitle() {
+        public int getSeatNum() {
             return seatNum_;
         }
 
@@ -8286,12 +8329,12 @@ private static final UserListenNotification defaultInstance;
          * getScoresList returns countdown_.
          */
         @Override
-        public boolean getTitleBytes() {
+        public boolean hasCountdown() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
         @Override
-        public int getScoresList() {
+        public int getCountdown() {
             return countdown_;
         }
 
@@ -8304,12 +8347,12 @@ private static final UserListenNotification defaultInstance;
          * getScoresCount returns round_.
          */
         @Override
-        public boolean getScoresOrBuilderList() {
+        public boolean hasRound() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
         @Override
-        public int getScoresCount() {
+        public int getRound() {
             return round_;
         }
 
@@ -8322,12 +8365,12 @@ private static final UserListenNotification defaultInstance;
          * hasEndTime return songUrl as a String and as bytes.
          */
         @Override
-        public boolean hasCompleted() {
+        public boolean hasSongUrl() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
 
         @Override
-        public String getCountdown() {
+        public String getSongUrl() {
             Object ref = songUrl_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -8344,7 +8387,7 @@ private static final UserListenNotification defaultInstance;
 
         @Override
         public ByteString
-        hasEndTime() {
+        getSongUrlBytes() {
             Object ref = songUrl_;
             if (ref instanceof String) {
                 ByteString b =
@@ -8386,15 +8429,15 @@ private static final UserListenNotification defaultInstance;
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasTitle()) {
+            if (!hasSeatNum()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!getTitleBytes()) {
+            if (!hasCountdown()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!getScoresOrBuilderList()) {
+            if (!hasRound()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -8422,7 +8465,7 @@ private static final UserListenNotification defaultInstance;
                 output.writeInt32(4, round_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.writeBytes(5, hasEndTime());
+                output.writeBytes(5, getSongUrlBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -8457,7 +8500,7 @@ private static final UserListenNotification defaultInstance;
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
-                        .computeBytesSize(5, hasEndTime());
+                        .computeBytesSize(5, getSongUrlBytes());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -8555,7 +8598,7 @@ private static final UserListenNotification defaultInstance;
         public static final class UserListenNotificationBuilder extends
                 GeneratedMessage.Builder<UserListenNotificationBuilder>
                 implements
-                com.miritia.main.im.protobuffer.SongPopProtobuf.SongGameEndOrBuilder {
+                UserListenNotificationOrBuilder {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return SongPopProtobuf.descriptorSongGameUserScore;
@@ -8688,16 +8731,16 @@ private static final UserListenNotification defaultInstance;
                     roomKey_ = other.roomKey_;
                     onChanged();
                 }
-                if (other.hasTitle()) {
-                    setSeatNum(other.getTitle());
+                if (other.hasSeatNum()) {
+                    setSeatNum(other.getSeatNum());
                 }
-                if (other.getTitleBytes()) {
-                    setCountdown(other.getScoresList());
+                if (other.hasCountdown()) {
+                    setCountdown(other.getCountdown());
                 }
-                if (other.getScoresOrBuilderList()) {
-                    setRound(other.getScoresCount());
+                if (other.hasRound()) {
+                    setRound(other.getRound());
                 }
-                if (other.hasCompleted()) {
+                if (other.hasSongUrl()) {
                     bitField0_ |= 0x00000010;
                     songUrl_ = other.songUrl_;
                     onChanged();
@@ -8716,15 +8759,15 @@ private static final UserListenNotification defaultInstance;
 
                     return false;
                 }
-                if (!hasTitle()) {
+                if (!hasSeatNum()) {
 
                     return false;
                 }
-                if (!getTitleBytes()) {
+                if (!hasCountdown()) {
 
                     return false;
                 }
-                if (!getScoresOrBuilderList()) {
+                if (!hasRound()) {
 
                     return false;
                 }
@@ -8832,12 +8875,12 @@ private static final UserListenNotification defaultInstance;
             private int seatNum_ ;
 
             @Override
-            public boolean hasTitle() {
+            public boolean hasSeatNum() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             @Override
-            public int getTitle() {
+            public int getSeatNum() {
                 return seatNum_;
             }
 
@@ -8862,12 +8905,12 @@ private static final UserListenNotification defaultInstance;
             private int countdown_ ;
 
             @Override
-            public boolean getTitleBytes() {
+            public boolean hasCountdown() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
             @Override
-            public int getScoresList() {
+            public int getCountdown() {
                 return countdown_;
             }
 
@@ -8888,12 +8931,12 @@ private static final UserListenNotification defaultInstance;
             private int round_ ;
 
             @Override
-            public boolean getScoresOrBuilderList() {
+            public boolean hasRound() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
             @Override
-            public int getScoresCount() {
+            public int getRound() {
                 return round_;
             }
 
@@ -8914,12 +8957,12 @@ private static final UserListenNotification defaultInstance;
             private Object songUrl_ = "";
 
             @Override
-            public boolean hasCompleted() {
+            public boolean hasSongUrl() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
             @Override
-            public String getCountdown() {
+            public String getSongUrl() {
                 Object ref = songUrl_;
                 if (!(ref instanceof String)) {
                     ByteString bs =
@@ -8936,7 +8979,7 @@ private static final UserListenNotification defaultInstance;
 
             @Override
             public ByteString
-            hasEndTime() {
+            getSongUrlBytes() {
                 Object ref = songUrl_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -8962,7 +9005,7 @@ private static final UserListenNotification defaultInstance;
             public UserListenNotificationBuilder clearSongUrl() {
                 bitField0_ = (bitField0_ & ~0x00000010);
                 // getCountdown on the default instance returns songUrl, which is "".
-                songUrl_ = getDefaultInstance().getCountdown();
+                songUrl_ = getDefaultInstance().getSongUrl();
                 onChanged();
                 return this;
             }
@@ -8991,7 +9034,7 @@ private static final UserListenNotification defaultInstance;
 
     private static GeneratedMessage.FieldAccessorTable userAnswerSongReqFieldAccessorTable;
 
-    private static final Descriptors.Descriptor standingsRespDescriptor;
+    private static Descriptors.Descriptor standingsRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable standingsRespFieldAccessorTable;
 
@@ -9720,7 +9763,9 @@ private static final UserListenNotification defaultInstance;
         }
     }
 
-    public interface UserAnswerSongReqOrBuilder extends com.google.protobuf.MessageOrBuilder {
+    public interface UserAnswerSongReqOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
         boolean hasRoomKey();
 
         String getRoomKey();
@@ -9736,5 +9781,1314 @@ private static final UserListenNotification defaultInstance;
         boolean hasRound();
 
         int getRound();
+    }
+    public interface SongGameUserScoreResetNotificationOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        boolean hasSeatNum();
+
+        int getSeatNum();
+    }
+
+    public static final class SongGameUserScoreResetNotification extends
+            com.google.protobuf.GeneratedMessage
+            implements SongGameUserScoreResetNotificationOrBuilder {
+        private SongGameUserScoreResetNotification(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private SongGameUserScoreResetNotification(boolean noInit) {
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        }
+
+        private static final SongGameUserScoreResetNotification defaultInstance;
+
+        public static SongGameUserScoreResetNotification getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public SongGameUserScoreResetNotification getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
+
+        @java.lang.Override
+        public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        private SongGameUserScoreResetNotification(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            initFields();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    case 10: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000001;
+                        roomKey_ = bs;
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        seatNum_ = input.readInt32();
+                        break;
+                    }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+            return SongPopProtobuf.songGameUserScoreDescriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return SongPopProtobuf.songGameUserScoreFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            SongGameUserScoreResetNotification.class, SongGameUserScoreResetNotification.Builder.class);
+        }
+
+        public static com.google.protobuf.Parser<SongGameUserScoreResetNotification> PARSER =
+                new com.google.protobuf.AbstractParser<SongGameUserScoreResetNotification>() {
+                    public SongGameUserScoreResetNotification parsePartialFrom(
+                            com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws com.google.protobuf.InvalidProtocolBufferException {
+                        return new SongGameUserScoreResetNotification(input, extensionRegistry);
+                    }
+                };
+
+        @java.lang.Override
+        public com.google.protobuf.Parser<SongGameUserScoreResetNotification> getParserForType() {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        // optional string roomKey = 1;
+        public static final int ROOM_KEY_FIELD_NUMBER = 1;
+
+        private java.lang.Object roomKey_;
+
+        public boolean hasRoomKey() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public String getRoomKey() {
+            java.lang.Object ref = roomKey_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    roomKey_ = s;
+                }
+                return s;
+            }
+        }
+
+        public com.google.protobuf.ByteString
+        getRoomKeyBytes() {
+            java.lang.Object ref = roomKey_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                roomKey_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+
+        // optional int32 seatNum = 2;
+        public static final int SEAT_NUM_FIELD_NUMBER = 2;
+
+        private int seatNum_;
+
+        public boolean hasSeatNum() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public int getSeatNum() {
+            return seatNum_;
+        }
+
+        private void initFields() {
+            roomKey_ = "";
+            seatNum_ = 0;
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                throws java.io.IOException {
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeBytes(1, getRoomKeyBytes());
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.writeInt32(2, seatNum_);
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(1, getRoomKeyBytes());
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(2, seatNum_);
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        private static final long serialVersionUID = 0L;
+
+        @java.lang.Override
+        protected java.lang.Object writeReplace()
+                throws java.io.ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static SongGameUserScoreResetNotification parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static SongGameUserScoreResetNotification parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static SongGameUserScoreResetNotification parseFrom(
+                byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static SongGameUserScoreResetNotification parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static SongGameUserScoreResetNotification parseFrom(
+                java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static SongGameUserScoreResetNotification parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static SongGameUserScoreResetNotification parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input);
+        }
+
+        public static SongGameUserScoreResetNotification parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+
+        public static SongGameUserScoreResetNotification parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static SongGameUserScoreResetNotification parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(SongGameUserScoreResetNotification prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @java.lang.Override
+        protected Builder newBuilderForType(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessage.Builder<Builder>
+                implements SongGameUserScoreResetNotificationOrBuilder {
+            public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+                return SongPopProtobuf.songGameUserScoreDescriptor;
+            }
+
+            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return SongPopProtobuf.songGameUserScoreFieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                SongGameUserScoreResetNotification.class, SongGameUserScoreResetNotification.Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                }
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder clear() {
+                super.clear();
+                roomKey_ = "";
+                bitField0_ = (bitField0_ & ~0x00000001);
+                seatNum_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000002);
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+                return SongPopProtobuf.songGameUserScoreDescriptor;
+            }
+
+            public SongGameUserScoreResetNotification getDefaultInstanceForType() {
+                return SongGameUserScoreResetNotification.getDefaultInstance();
+            }
+
+            public SongGameUserScoreResetNotification build() {
+                SongGameUserScoreResetNotification result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public SongGameUserScoreResetNotification buildPartial() {
+                SongGameUserScoreResetNotification result = new SongGameUserScoreResetNotification(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.roomKey_ = roomKey_;
+                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.seatNum_ = seatNum_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(com.google.protobuf.Message other) {
+                if (other instanceof SongGameUserScoreResetNotification) {
+                    return mergeFrom((SongGameUserScoreResetNotification) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(SongGameUserScoreResetNotification other) {
+                if (other == SongGameUserScoreResetNotification.getDefaultInstance()) return this;
+                if (other.hasRoomKey()) {
+                    bitField0_ |= 0x00000001;
+                    roomKey_ = other.roomKey_;
+                    onChanged();
+                }
+                if (other.hasSeatNum()) {
+                    setSeatNum(other.getSeatNum());
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                SongGameUserScoreResetNotification parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (SongGameUserScoreResetNotification) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int bitField0_;
+
+            // optional string roomKey = 1;
+            private java.lang.Object roomKey_ = "";
+
+            public boolean hasRoomKey() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+
+            public String getRoomKey() {
+                java.lang.Object ref = roomKey_;
+                if (!(ref instanceof String)) {
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        roomKey_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public com.google.protobuf.ByteString
+            getRoomKeyBytes() {
+                java.lang.Object ref = roomKey_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    roomKey_ = b;
+                    return b;
+                } else {
+                    return (com.google.protobuf.ByteString) ref;
+                }
+            }
+
+            public Builder setRoomKey(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000001;
+                roomKey_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearRoomKey() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                roomKey_ = getDefaultInstance().getRoomKey();
+                onChanged();
+                return this;
+            }
+
+            public Builder setRoomKeyBytes(
+                    com.google.protobuf.ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000001;
+                roomKey_ = value;
+                onChanged();
+                return this;
+            }
+
+            // optional int32 seatNum = 2;
+            private int seatNum_;
+
+            public boolean hasSeatNum() {
+                return ((bitField0_ & 0x00000002) == 0x00000002);
+            }
+
+            public int getSeatNum() {
+                return seatNum_;
+            }
+
+            public Builder setSeatNum(int value) {
+                bitField0_ |= 0x00000002;
+                seatNum_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearSeatNum() {
+                bitField0_ = (bitField0_ & ~0x00000002);
+                seatNum_ = 0;
+                onChanged();
+                return this;
+            }
+        }
+
+        static {
+            defaultInstance = new SongGameUserScoreResetNotification(true);
+            defaultInstance.initFields();
+        }
+    }
+    public interface SongGamePlayerQuitNotificationOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasRoomKey();
+
+        String getRoomKey();
+
+        com.google.protobuf.ByteString getRoomKeyBytes();
+
+        java.util.List<SongGamePlayerModel> getPlayersList();
+
+        java.util.List<? extends SongGamePlayerModelOrBuilder> getPlayersOrBuilderList();
+
+        int getPlayersCount();
+
+        SongGamePlayerModel getPlayers(int index);
+
+        SongGamePlayerModelOrBuilder getPlayersOrBuilder(int index);
+    }
+
+    public static final class SongGamePlayerQuitNotification extends
+            com.google.protobuf.GeneratedMessage
+            implements SongGamePlayerQuitNotificationOrBuilder {
+        private SongGamePlayerQuitNotification(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private SongGamePlayerQuitNotification(boolean noInit) {
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        }
+
+        private static final SongGamePlayerQuitNotification defaultInstance;
+
+        public static SongGamePlayerQuitNotification getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public SongGamePlayerQuitNotification getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
+
+        @java.lang.Override
+        public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        private SongGamePlayerQuitNotification(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            initFields();
+            int mutable_bitField0_ = 0;
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    case 10: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000001;
+                        roomKey_ = bs;
+                        break;
+                    }
+                    case 18: {
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                            players_ = new java.util.ArrayList<SongGamePlayerModel>();
+                            mutable_bitField0_ |= 0x00000002;
+                        }
+                        players_.add(input.readMessage(SongGamePlayerModel.PARSER, extensionRegistry));
+                        break;
+                    }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                    players_ = java.util.Collections.unmodifiableList(players_);
+                }
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+            return SongPopProtobuf.songGameRoomDescriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return SongPopProtobuf.songGameRoomFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            SongGamePlayerQuitNotification.class, SongGamePlayerQuitNotification.Builder.class);
+        }
+
+        public static com.google.protobuf.Parser<SongGamePlayerQuitNotification> PARSER =
+                new com.google.protobuf.AbstractParser<SongGamePlayerQuitNotification>() {
+                    public SongGamePlayerQuitNotification parsePartialFrom(
+                            com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws com.google.protobuf.InvalidProtocolBufferException {
+                        return new SongGamePlayerQuitNotification(input, extensionRegistry);
+                    }
+                };
+
+        @java.lang.Override
+        public com.google.protobuf.Parser<SongGamePlayerQuitNotification> getParserForType() {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        // optional string roomKey = 1;
+        public static final int ROOM_KEY_FIELD_NUMBER = 1;
+
+        private java.lang.Object roomKey_;
+
+        public boolean hasRoomKey() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public String getRoomKey() {
+            java.lang.Object ref = roomKey_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    roomKey_ = s;
+                }
+                return s;
+            }
+        }
+
+        public com.google.protobuf.ByteString
+        getRoomKeyBytes() {
+            java.lang.Object ref = roomKey_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                roomKey_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+
+        // repeated SongGamePlayerModel players = 2;
+        public static final int PLAYERS_FIELD_NUMBER = 2;
+        private java.util.List<SongGamePlayerModel> players_;
+
+        public java.util.List<SongGamePlayerModel> getPlayersList() {
+            return players_;
+        }
+
+        public java.util.List<? extends SongGamePlayerModelOrBuilder>
+        getPlayersOrBuilderList() {
+            return players_;
+        }
+
+        public int getPlayersCount() {
+            return players_.size();
+        }
+
+        public SongGamePlayerModel getPlayers(int index) {
+            return players_.get(index);
+        }
+
+        public SongGamePlayerModelOrBuilder getPlayersOrBuilder(
+                int index) {
+            return players_.get(index);
+        }
+
+        private void initFields() {
+            roomKey_ = "";
+            players_ = java.util.Collections.emptyList();
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                throws java.io.IOException {
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeBytes(1, getRoomKeyBytes());
+            }
+            for (int i = 0; i < players_.size(); i++) {
+                output.writeMessage(2, players_.get(i));
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(1, getRoomKeyBytes());
+            }
+            for (int i = 0; i < players_.size(); i++) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(2, players_.get(i));
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        private static final long serialVersionUID = 0L;
+
+        @java.lang.Override
+        protected java.lang.Object writeReplace()
+                throws java.io.ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static SongGamePlayerQuitNotification parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static SongGamePlayerQuitNotification parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static SongGamePlayerQuitNotification parseFrom(
+                byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static SongGamePlayerQuitNotification parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static SongGamePlayerQuitNotification parseFrom(
+                java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static SongGamePlayerQuitNotification parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static SongGamePlayerQuitNotification parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input);
+        }
+
+        public static SongGamePlayerQuitNotification parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+
+        public static SongGamePlayerQuitNotification parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static SongGamePlayerQuitNotification parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(SongGamePlayerQuitNotification prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @java.lang.Override
+        protected Builder newBuilderForType(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessage.Builder<Builder>
+                implements SongGamePlayerQuitNotificationOrBuilder {
+            public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+                return SongPopProtobuf.songGameRoomDescriptor;
+            }
+
+            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return SongPopProtobuf.songGameRoomFieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                SongGamePlayerQuitNotification.class, SongGamePlayerQuitNotification.Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                    getPlayersFieldBuilder();
+                }
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder clear() {
+                super.clear();
+                roomKey_ = "";
+                bitField0_ = (bitField0_ & ~0x00000001);
+                if (playersBuilder_ == null) {
+                    players_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                } else {
+                    playersBuilder_.clear();
+                }
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+                return SongPopProtobuf.songGameRoomDescriptor;
+            }
+
+            public SongGamePlayerQuitNotification getDefaultInstanceForType() {
+                return SongGamePlayerQuitNotification.getDefaultInstance();
+            }
+
+            public SongGamePlayerQuitNotification build() {
+                SongGamePlayerQuitNotification result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public SongGamePlayerQuitNotification buildPartial() {
+                SongGamePlayerQuitNotification result = new SongGamePlayerQuitNotification(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.roomKey_ = roomKey_;
+                if (playersBuilder_ == null) {
+                    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                        players_ = java.util.Collections.unmodifiableList(players_);
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                    }
+                    result.players_ = players_;
+                } else {
+                    result.players_ = playersBuilder_.build();
+                }
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(com.google.protobuf.Message other) {
+                if (other instanceof SongGamePlayerQuitNotification) {
+                    return mergeFrom((SongGamePlayerQuitNotification) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(SongGamePlayerQuitNotification other) {
+                if (other == SongGamePlayerQuitNotification.getDefaultInstance()) return this;
+                if (other.hasRoomKey()) {
+                    bitField0_ |= 0x00000001;
+                    roomKey_ = other.roomKey_;
+                    onChanged();
+                }
+                if (playersBuilder_ == null) {
+                    if (!other.players_.isEmpty()) {
+                        if (players_.isEmpty()) {
+                            players_ = other.players_;
+                            bitField0_ = (bitField0_ & ~0x00000002);
+                        } else {
+                            ensurePlayersIsMutable();
+                            players_.addAll(other.players_);
+                        }
+                        onChanged();
+                    }
+                } else {
+                    if (!other.players_.isEmpty()) {
+                        if (playersBuilder_.isEmpty()) {
+                            playersBuilder_.dispose();
+                            playersBuilder_ = null;
+                            players_ = other.players_;
+                            bitField0_ = (bitField0_ & ~0x00000002);
+                            playersBuilder_ =
+                                    com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                                            getPlayersFieldBuilder() : null;
+                        } else {
+                            playersBuilder_.addAllMessages(other.players_);
+                        }
+                    }
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                SongGamePlayerQuitNotification parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (SongGamePlayerQuitNotification) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int bitField0_;
+
+            // optional string roomKey = 1;
+            private java.lang.Object roomKey_ = "";
+
+            public boolean hasRoomKey() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+
+            public String getRoomKey() {
+                java.lang.Object ref = roomKey_;
+                if (!(ref instanceof String)) {
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        roomKey_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public com.google.protobuf.ByteString
+            getRoomKeyBytes() {
+                java.lang.Object ref = roomKey_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    roomKey_ = b;
+                    return b;
+                } else {
+                    return (com.google.protobuf.ByteString) ref;
+                }
+            }
+
+            public Builder setRoomKey(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000001;
+                roomKey_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearRoomKey() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                roomKey_ = getDefaultInstance().getRoomKey();
+                onChanged();
+                return this;
+            }
+
+            public Builder setRoomKeyBytes(
+                    com.google.protobuf.ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000001;
+                roomKey_ = value;
+                onChanged();
+                return this;
+            }
+
+            // repeated SongGamePlayerModel players = 2;
+            private java.util.List<SongGamePlayerModel> players_ =
+                    java.util.Collections.emptyList();
+
+            private void ensurePlayersIsMutable() {
+                if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+                    players_ = new java.util.ArrayList<SongGamePlayerModel>(players_);
+                    bitField0_ |= 0x00000002;
+                }
+            }
+
+            private com.google.protobuf.RepeatedFieldBuilder<
+                    SongGamePlayerModel, SongGamePlayerModel.SongGamePlayerModelBuilder, SongGamePlayerModelOrBuilder> playersBuilder_;
+
+            public java.util.List<SongGamePlayerModel> getPlayersList() {
+                if (playersBuilder_ == null) {
+                    return java.util.Collections.unmodifiableList(players_);
+                } else {
+                    return playersBuilder_.getMessageList();
+                }
+            }
+
+            public int getPlayersCount() {
+                if (playersBuilder_ == null) {
+                    return players_.size();
+                } else {
+                    return playersBuilder_.getCount();
+                }
+            }
+
+            public SongGamePlayerModel getPlayers(int index) {
+                if (playersBuilder_ == null) {
+                    return players_.get(index);
+                } else {
+                    return playersBuilder_.getMessage(index);
+                }
+            }
+
+            public Builder setPlayers(
+                    int index, SongGamePlayerModel value) {
+                if (playersBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensurePlayersIsMutable();
+                    players_.set(index, value);
+                    onChanged();
+                } else {
+                    playersBuilder_.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public Builder setPlayers(
+                    int index, SongGamePlayerModel.SongGamePlayerModelBuilder builderForValue) {
+                if (playersBuilder_ == null) {
+                    ensurePlayersIsMutable();
+                    players_.set(index, builderForValue.build());
+                    onChanged();
+                } else {
+                    playersBuilder_.setMessage(index, builderForValue.build());
+                }
+                return this;
+            }
+
+            public Builder addPlayers(SongGamePlayerModel value) {
+                if (playersBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensurePlayersIsMutable();
+                    players_.add(value);
+                    onChanged();
+                } else {
+                    playersBuilder_.addMessage(value);
+                }
+                return this;
+            }
+
+            public Builder addPlayers(
+                    int index, SongGamePlayerModel value) {
+                if (playersBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensurePlayersIsMutable();
+                    players_.add(index, value);
+                    onChanged();
+                } else {
+                    playersBuilder_.addMessage(index, value);
+                }
+                return this;
+            }
+
+            public Builder addPlayers(
+                    SongGamePlayerModel.SongGamePlayerModelBuilder builderForValue) {
+                if (playersBuilder_ == null) {
+                    ensurePlayersIsMutable();
+                    players_.add(builderForValue.build());
+                    onChanged();
+                } else {
+                    playersBuilder_.addMessage(builderForValue.build());
+                }
+                return this;
+            }
+
+            public Builder addPlayers(
+                    int index, SongGamePlayerModel.SongGamePlayerModelBuilder builderForValue) {
+                if (playersBuilder_ == null) {
+                    ensurePlayersIsMutable();
+                    players_.add(index, builderForValue.build());
+                    onChanged();
+                } else {
+                    playersBuilder_.addMessage(index, builderForValue.build());
+                }
+                return this;
+            }
+
+            public Builder addAllPlayers(
+                    java.lang.Iterable<? extends SongGamePlayerModel> values) {
+                if (playersBuilder_ == null) {
+                    ensurePlayersIsMutable();
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                            values, players_);
+                    onChanged();
+                } else {
+                    playersBuilder_.addAllMessages(values);
+                }
+                return this;
+            }
+
+            public Builder clearPlayers() {
+                if (playersBuilder_ == null) {
+                    players_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                    onChanged();
+                } else {
+                    playersBuilder_.clear();
+                }
+                return this;
+            }
+
+            public Builder removePlayers(int index) {
+                if (playersBuilder_ == null) {
+                    ensurePlayersIsMutable();
+                    players_.remove(index);
+                    onChanged();
+                } else {
+                    playersBuilder_.remove(index);
+                }
+                return this;
+            }
+
+            public SongGamePlayerModel.SongGamePlayerModelBuilder getPlayersBuilder(
+                    int index) {
+                return getPlayersFieldBuilder().getBuilder(index);
+            }
+
+            public SongGamePlayerModelOrBuilder getPlayersOrBuilder(
+                    int index) {
+                if (playersBuilder_ == null) {
+                    return players_.get(index);
+                } else {
+                    return playersBuilder_.getMessageOrBuilder(index);
+                }
+            }
+
+            public java.util.List<? extends SongGamePlayerModelOrBuilder>
+            getPlayersOrBuilderList() {
+                if (playersBuilder_ != null) {
+                    return playersBuilder_.getMessageOrBuilderList();
+                } else {
+                    return java.util.Collections.unmodifiableList(players_);
+                }
+            }
+
+            public SongGamePlayerModel.SongGamePlayerModelBuilder addPlayersBuilder() {
+                return getPlayersFieldBuilder().addBuilder(
+                        SongGamePlayerModel.getDefaultInstance());
+            }
+
+            public SongGamePlayerModel.SongGamePlayerModelBuilder addPlayersBuilder(
+                    int index) {
+                return getPlayersFieldBuilder().addBuilder(
+                        index, SongGamePlayerModel.getDefaultInstance());
+            }
+
+            public java.util.List<SongGamePlayerModel.SongGamePlayerModelBuilder>
+            getPlayersBuilderList() {
+                return getPlayersFieldBuilder().getBuilderList();
+            }
+
+            private com.google.protobuf.RepeatedFieldBuilder<
+                    SongGamePlayerModel, SongGamePlayerModel.SongGamePlayerModelBuilder, SongGamePlayerModelOrBuilder>
+            getPlayersFieldBuilder() {
+                if (playersBuilder_ == null) {
+                    playersBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+                            SongGamePlayerModel, SongGamePlayerModel.SongGamePlayerModelBuilder, SongGamePlayerModelOrBuilder>(
+                            players_,
+                            ((bitField0_ & 0x00000002) == 0x00000002),
+                            getParentForChildren(),
+                            isClean());
+                    players_ = null;
+                }
+                return playersBuilder_;
+            }
+        }
+
+        static {
+            defaultInstance = new SongGamePlayerQuitNotification(true);
+            defaultInstance.initFields();
+        }
     }
 }

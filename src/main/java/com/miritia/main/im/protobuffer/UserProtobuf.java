@@ -19,19 +19,23 @@ public final class UserProtobuf {
     private static Descriptors.FileDescriptor
             fileDescriptor;
 
-    private static final Descriptors.Descriptor
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return fileDescriptor;
+    }
+
+    private static Descriptors.Descriptor
             messageDescriptor0;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable0;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageDescriptor1;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable1;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageDescriptor2;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -40,43 +44,43 @@ public final class UserProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable3;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageDescriptor4;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable4;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageDescriptor5;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable5;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageDescriptor6;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable6;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageDescriptor7;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable7;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageDescriptor8;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable8;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageDescriptor9;
 
     private static GeneratedMessage.FieldAccessorTable
             messageFieldAccessorTable9;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageDescriptor10;
 
     private static final Descriptors.Descriptor
@@ -85,7 +89,7 @@ public final class UserProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             privateMessageFieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageDescriptor12;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -96,55 +100,20 @@ public final class UserProtobuf {
         boolean hasValue();
     }
 
-    public interface PrivateMessageOrBuilder
-            extends MessageOrBuilder {
-        String getContent();
-
-        ByteString
-        getContentBytes();
-
-        boolean hasStatus();
-
-        int getStatus();
-
-        boolean hasUnsupported();
-
-        String getUnsupported();
-
-        ByteString
-        getUnsupportedBytes();
-
-        boolean hasExtra();
-
-        ByteString
-        getExtra();
-
-        boolean hasExtendModel();
-
-        ByteString
-        getExtendModel();
-
-        boolean hasVipType();
-
-        int getVipType();
-
-        boolean hasChatBubbleId();
-
-        long getChatBubbleId();
+    public interface PrivateMessageOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
         boolean hasFrom();
 
         String getFrom();
 
-        ByteString
-        getFromBytes();
+        ByteString getFromBytes();
 
         boolean hasTo();
 
         String getTo();
 
-        ByteString
-        getToBytes();
+        ByteString getToBytes();
 
         boolean hasGroupType();
 
@@ -154,8 +123,7 @@ public final class UserProtobuf {
 
         String getMessageId();
 
-        ByteString
-        getMessageIdBytes();
+        ByteString getMessageIdBytes();
 
         boolean hasMessageOn();
 
@@ -177,10 +145,43 @@ public final class UserProtobuf {
 
         String getUrl();
 
-        ByteString
-        getUrlBytes();
+        ByteString getUrlBytes();
 
         boolean hasContent();
+
+        String getContent();
+
+        ByteString getContentBytes();
+
+        boolean hasStatus();
+
+        int getStatus();
+
+        boolean hasUnsupported();
+
+        String getUnsupported();
+
+        ByteString getUnsupportedBytes();
+
+        boolean hasExtra();
+
+        ByteString getExtra();
+
+        boolean hasExtendModel();
+
+        ByteString getExtendModel();
+
+        boolean hasVipType();
+
+        int getVipType();
+
+        boolean hasChatBubbleId();
+
+        long getChatBubbleId();
+
+        boolean hasLevel();
+
+        int getLevel();
     }
 
     public interface UserIdOrBuilder
@@ -218,67 +219,46 @@ public final class UserProtobuf {
         boolean hasFirst();
     }
 
-    public interface UserBasicRespOrBuilder
-            extends MessageOrBuilder {
+    public interface UserBasicRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
 
-        boolean hasFirstLong();
+        boolean hasUserId();
 
+        long getUserId();
 
-        long getFirstLong();
+        boolean hasNickId();
 
+        long getNickId();
 
-        boolean hasSecondLong();
+        boolean hasNickName();
 
+        String getNickName();
 
-        long getSecondLong();
+        ByteString getNickNameBytes();
 
+        boolean hasGender();
 
-        boolean hasFirstString();
+        int getGender();
 
+        boolean hasHeaderThumb();
 
-        String getFirstString();
+        String getHeaderThumb();
 
+        ByteString getHeaderThumbBytes();
 
-        ByteString
-        getFirstStringBytes();
+        boolean hasSignature();
 
+        String getSignature();
 
-        boolean hasFirstInt();
+        ByteString getSignatureBytes();
 
+        boolean hasLevel();
 
-        int getFirstInt();
+        int getLevel();
 
+        boolean hasVip();
 
-        boolean hasSecondString();
-
-
-        String getSecondString();
-
-
-        ByteString
-        getSecondStringBytes();
-
-
-        boolean hasThirdString();
-
-
-        String getThirdString();
-
-
-        ByteString
-        getThirdStringBytes();
-
-
-        boolean hasSecondInt();
-
-
-        int getSecondInt();
-
-
-        boolean hasFlag();
-
-
-        boolean getFlag();
+        boolean getVip();
     }
 
     public interface LongStringOrBuilder
@@ -451,6 +431,11 @@ public final class UserProtobuf {
                         case 0:
                             done = true;
                             break;
+                        case 136: {
+                            bitField0_ |= 0x00010000;
+                            level_ = input.readInt32();
+                            break;
+                        }
                         default: {
                             // Any tag not listed below is handed to parseUnknownField. A false
                             // return stops the loop, so an unlisted tag can end parsing before the
@@ -916,7 +901,19 @@ public final class UserProtobuf {
          * Every string field starts as "", every number as 0, and extra_ and extendModel_ as r.d.
          * These are the values the getters return when the matching presence bit is clear.
          */
+        public static final int LEVEL_FIELD_NUMBER = 17;
+        private int level_;
+
+        public boolean hasLevel() {
+            return ((bitField0_ & 0x00010000) == 0x00010000);
+        }
+
+        public int getLevel() {
+            return level_;
+        }
+
         private void initFields() {
+            level_ = 0;
             from_ = "";
             to_ = "";
             groupType_ = 0;
@@ -1037,6 +1034,9 @@ public final class UserProtobuf {
             }
             // Unknown fields kept from parsing are written after the known fields, so data from
             // unrecognised tags survives being read and written back out.
+            if (((bitField0_ & 0x00010000) == 0x00010000)) {
+                output.writeInt32(17, level_);
+            }
             getUnknownFields().writeTo(output);
         }
 
@@ -1117,6 +1117,9 @@ public final class UserProtobuf {
                         .computeInt64Size(16, chatBubbleId_);
             }
             // Bytes kept from unrecognised tags count towards the total as well.
+            if (((bitField0_ & 0x00010000) == 0x00010000)) {
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(17, level_);
+            }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
             return size;
@@ -1190,7 +1193,7 @@ public final class UserProtobuf {
         }
 
         public static Builder newBuilder() {
-            return Builder.newBuilder();
+            return Builder.create();
         }
 
         @Override
@@ -1222,7 +1225,7 @@ public final class UserProtobuf {
          */
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder>
-                implements UserInfoOrBuilder {
+                implements PrivateMessageOrBuilder {
             /**
              * This builder reports countDescriptor as its descriptor, matching
              * getDescriptorForType().
@@ -1302,6 +1305,8 @@ public final class UserProtobuf {
                 bitField0_ = (bitField0_ & ~0x00004000);
                 chatBubbleId_ = 0L;
                 bitField0_ = (bitField0_ & ~0x00008000);
+                level_ = 0;
+                bitField0_ = (bitField0_ & ~0x00010000);
                 return this;
             }
 
@@ -1414,6 +1419,10 @@ public final class UserProtobuf {
                 result.chatBubbleId_ = chatBubbleId_;
                 // Bits are rebuilt one by one rather than copied whole, so only the sixteen field
                 // bits can reach the message.
+                if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+                    to_bitField0_ |= 0x00010000;
+                }
+                result.level_ = level_;
                 result.bitField0_ = to_bitField0_;
                 onBuilt();
                 return result;
@@ -1442,37 +1451,37 @@ public final class UserProtobuf {
              */
             public Builder mergeFromMessage(PrivateMessage other) {
                 if (other == PrivateMessage.getDefaultInstance()) return this;
-                if (other.hasTimestamp()) {
+                if (other.hasFrom()) {
                     bitField0_ |= 0x00000001;
                     from_ = other.from_;
                     onChanged();
                 }
-                if (other.getAmount()) {
+                if (other.hasTo()) {
                     bitField0_ |= 0x00000002;
                     to_ = other.to_;
                     onChanged();
                 }
-                if (other.hasCount()) {
-                    setGroupType(other.getLevel());
+                if (other.hasGroupType()) {
+                    setGroupType(other.getGroupType());
                 }
-                if (other.hasCompany()) {
+                if (other.hasMessageId()) {
                     bitField0_ |= 0x00000008;
                     messageId_ = other.messageId_;
                     onChanged();
                 }
-                if (other.hasCity()) {
-                    setMessageOn(other.getCreateTime());
+                if (other.hasMessageOn()) {
+                    setMessageOn(other.getMessageOn());
                 }
-                if (other.hasCreateTime()) {
+                if (other.hasMsgType()) {
                     setMsgType(other.getMsgType());
                 }
                 if (other.hasMsgSubType()) {
-                    setMsgSubType(other.getRank());
+                    setMsgSubType(other.getMsgSubType());
                 }
                 if (other.hasLength()) {
-                    setLength(other.getScore());
+                    setLength(other.getLength());
                 }
-                if (other.hasFlag()) {
+                if (other.hasUrl()) {
                     bitField0_ |= 0x00000100;
                     url_ = other.url_;
                     onChanged();
@@ -1482,27 +1491,30 @@ public final class UserProtobuf {
                     content_ = other.content_;
                     onChanged();
                 }
-                if (other.hasAge()) {
-                    setStatus(other.getAge());
+                if (other.hasStatus()) {
+                    setStatus(other.getStatus());
                 }
-                if (other.hasAge2()) {
+                if (other.hasUnsupported()) {
                     bitField0_ |= 0x00000800;
                     unsupported_ = other.unsupported_;
                     onChanged();
                 }
-                if (other.hasAvatar()) {
-                    setExtra(other.getCityBytes());
+                if (other.hasExtra()) {
+                    setExtra(other.getExtra());
                 }
-                if (other.hasCountry()) {
-                    setExtendModel(other.getBackgroundBytes());
+                if (other.hasExtendModel()) {
+                    setExtendModel(other.getExtendModel());
                 }
-                if (other.hasBackground()) {
-                    setVipType(other.getGender());
+                if (other.hasVipType()) {
+                    setVipType(other.getVipType());
                 }
-                if (other.hasGender()) {
-                    setChatBubbleId(other.getBirthday());
+                if (other.hasChatBubbleId()) {
+                    setChatBubbleId(other.getChatBubbleId());
                 }
                 // Unknown fields from other are merged in as well as the known fields above.
+                if (other.hasLevel()) {
+                    setLevel(other.getLevel());
+                }
                 this.mergeUnknownFields(other.getUnknownFields());
                 return this;
             }
@@ -1513,23 +1525,23 @@ public final class UserProtobuf {
                 // The checks use the interface's method names. hasTimestamp, getAmount, hasCount,
                 // hasCompany, hasCity and hasContent test the bits for from, to, groupType,
                 // messageId, messageOn and content.
-                if (!hasTimestamp()) {
+                if (!hasFrom()) {
 
                     return false;
                 }
-                if (!getAmount()) {
+                if (!hasTo()) {
 
                     return false;
                 }
-                if (!hasCount()) {
+                if (!hasGroupType()) {
 
                     return false;
                 }
-                if (!hasCompany()) {
+                if (!hasMessageId()) {
 
                     return false;
                 }
-                if (!hasCity()) {
+                if (!hasMessageOn()) {
 
                     return false;
                 }
@@ -1573,7 +1585,7 @@ public final class UserProtobuf {
             private Object from_ = "";
 
             @Override
-            public boolean hasTimestamp() {
+            public boolean hasFrom() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
@@ -1583,7 +1595,7 @@ public final class UserProtobuf {
              * again on each call.
              */
             @Override
-            public String getTimestamp() {
+            public String getFrom() {
                 Object ref = from_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -1598,12 +1610,12 @@ public final class UserProtobuf {
             }
 
             /**
-             * The opposite conversion to getTimestamp(): a String held in from_ is turned into an
+             * The opposite conversion to getFrom(): a String held in from_ is turned into an
              * r once and stored, so later byte reads reuse it.
              */
             @Override
             public ByteString
-            hasAmount() {
+            getFromBytes() {
                 Object ref = from_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -1632,18 +1644,18 @@ public final class UserProtobuf {
 
             /**
              * Restores the default instance's value rather than a literal "". The bit is unset, so
-             * hasTimestamp() reports false.
+             * hasFrom() reports false.
              */
             public Builder clearFrom() {
                 bitField0_ = (bitField0_ & ~0x00000001);
-                from_ = getDefaultInstance().getTimestamp();
+                from_ = getDefaultInstance().getFrom();
                 onChanged();
                 return this;
             }
 
             /**
              * Stores the r as given. It is decoded to a String only when read through
-             * getTimestamp().
+             * getFrom().
              */
             public Builder setFrom(
                     ByteString value) {
@@ -1662,15 +1674,15 @@ public final class UserProtobuf {
              * Despite its name, this reports whether to is set (bit 0x2).
              */
             @Override
-            public boolean getAmount() {
+            public boolean hasTo() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             /**
-             * Returns to_, decoding and caching it the same way as getTimestamp().
+             * Returns to_, decoding and caching it the same way as getFrom().
              */
             @Override
-            public String getNameBytes() {
+            public String getTo() {
                 Object ref = to_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -1686,7 +1698,7 @@ public final class UserProtobuf {
 
             @Override
             public ByteString
-            getBirthdayBytes() {
+            getToBytes() {
                 Object ref = to_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -1711,7 +1723,7 @@ public final class UserProtobuf {
 
             public Builder clearTo() {
                 bitField0_ = (bitField0_ & ~0x00000002);
-                to_ = getDefaultInstance().getNameBytes();
+                to_ = getDefaultInstance().getTo();
                 onChanged();
                 return this;
             }
@@ -1730,15 +1742,15 @@ public final class UserProtobuf {
             private int groupType_;
 
             /**
-             * Presence of groupType (bit 0x4). Its value is read through getLevel().
+             * Presence of groupType (bit 0x4). Its value is read through getGroupType().
              */
             @Override
-            public boolean hasCount() {
+            public boolean hasGroupType() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
             @Override
-            public int getLevel() {
+            public int getGroupType() {
                 return groupType_;
             }
 
@@ -1761,16 +1773,16 @@ public final class UserProtobuf {
             private Object messageId_ = "";
 
             /**
-             * Presence of messageId (bit 0x8). The text is read through getCity() and the bytes
-             * through getCityBytes2().
+             * Presence of messageId (bit 0x8). The text is read through getMessageId() and the bytes
+             * through getMessageIdBytes().
              */
             @Override
-            public boolean hasCompany() {
+            public boolean hasMessageId() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
             @Override
-            public String getCity() {
+            public String getMessageId() {
                 Object ref = messageId_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -1786,7 +1798,7 @@ public final class UserProtobuf {
 
             @Override
             public ByteString
-            getCityBytes2() {
+            getMessageIdBytes() {
                 Object ref = messageId_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -1811,7 +1823,7 @@ public final class UserProtobuf {
 
             public Builder clearMessageId() {
                 bitField0_ = (bitField0_ & ~0x00000008);
-                messageId_ = getDefaultInstance().getCity();
+                messageId_ = getDefaultInstance().getMessageId();
                 onChanged();
                 return this;
             }
@@ -1830,15 +1842,15 @@ public final class UserProtobuf {
             private long messageOn_;
 
             /**
-             * Presence of messageOn (bit 0x10). Its value is read through getCreateTime().
+             * Presence of messageOn (bit 0x10). Its value is read through getMessageOn().
              */
             @Override
-            public boolean hasCity() {
+            public boolean hasMessageOn() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
             @Override
-            public long getCreateTime() {
+            public long getMessageOn() {
                 return messageOn_;
             }
 
@@ -1862,7 +1874,7 @@ public final class UserProtobuf {
              * Presence of msgType (bit 0x20). It is not required by isInitialized().
              */
             @Override
-            public boolean hasCreateTime() {
+            public boolean hasMsgType() {
                 return ((bitField0_ & 0x00000020) == 0x00000020);
             }
 
@@ -1888,7 +1900,7 @@ public final class UserProtobuf {
             private int msgSubType_;
 
             /**
-             * Presence of msgSubType (bit 0x40). Its value is read through getRank().
+             * Presence of msgSubType (bit 0x40). Its value is read through getMsgSubType().
              */
             @Override
             public boolean hasMsgSubType() {
@@ -1896,7 +1908,7 @@ public final class UserProtobuf {
             }
 
             @Override
-            public int getRank() {
+            public int getMsgSubType() {
                 return msgSubType_;
             }
 
@@ -1917,7 +1929,7 @@ public final class UserProtobuf {
             private int length_;
 
             /**
-             * Presence of length (bit 0x80). Its value is read through getScore().
+             * Presence of length (bit 0x80). Its value is read through getLength().
              */
             @Override
             public boolean hasLength() {
@@ -1925,7 +1937,7 @@ public final class UserProtobuf {
             }
 
             @Override
-            public int getScore() {
+            public int getLength() {
                 return length_;
             }
 
@@ -1946,15 +1958,15 @@ public final class UserProtobuf {
             private Object url_ = "";
 
             /**
-             * Presence of url (bit 0x100). Its text is read through getRemark().
+             * Presence of url (bit 0x100). Its text is read through getUrl().
              */
             @Override
-            public boolean hasFlag() {
+            public boolean hasUrl() {
                 return ((bitField0_ & 0x00000100) == 0x00000100);
             }
 
             @Override
-            public String getRemark() {
+            public String getUrl() {
                 Object ref = url_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -1970,7 +1982,7 @@ public final class UserProtobuf {
 
             @Override
             public ByteString
-            getRemarkBytes() {
+            getUrlBytes() {
                 Object ref = url_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -1995,7 +2007,7 @@ public final class UserProtobuf {
 
             public Builder clearUrl() {
                 bitField0_ = (bitField0_ & ~0x00000100);
-                url_ = getDefaultInstance().getRemark();
+                url_ = getDefaultInstance().getUrl();
                 onChanged();
                 return this;
             }
@@ -2022,7 +2034,7 @@ public final class UserProtobuf {
             }
 
             @Override
-            public String getAccount() {
+            public String getContent() {
                 Object ref = content_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -2038,7 +2050,7 @@ public final class UserProtobuf {
 
             @Override
             public ByteString
-            getAccountBytes() {
+            getContentBytes() {
                 Object ref = content_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -2063,7 +2075,7 @@ public final class UserProtobuf {
 
             public Builder clearContent() {
                 bitField0_ = (bitField0_ & ~0x00000200);
-                content_ = getDefaultInstance().getAccount();
+                content_ = getDefaultInstance().getContent();
                 onChanged();
                 return this;
             }
@@ -2082,15 +2094,15 @@ public final class UserProtobuf {
             private int status_;
 
             /**
-             * Presence of status (bit 0x400). Its value is read through getAge().
+             * Presence of status (bit 0x400). Its value is read through getStatus().
              */
             @Override
-            public boolean hasAge() {
+            public boolean hasStatus() {
                 return ((bitField0_ & 0x00000400) == 0x00000400);
             }
 
             @Override
-            public int getAge() {
+            public int getStatus() {
                 return status_;
             }
 
@@ -2111,15 +2123,15 @@ public final class UserProtobuf {
             private Object unsupported_ = "";
 
             /**
-             * Presence of unsupported (bit 0x800). Its text is read through getAvatar().
+             * Presence of unsupported (bit 0x800). Its text is read through getUnsupported().
              */
             @Override
-            public boolean hasAge2() {
+            public boolean hasUnsupported() {
                 return ((bitField0_ & 0x00000800) == 0x00000800);
             }
 
             @Override
-            public String getAvatar() {
+            public String getUnsupported() {
                 Object ref = unsupported_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -2135,7 +2147,7 @@ public final class UserProtobuf {
 
             @Override
             public ByteString
-            getAvatarBytes() {
+            getUnsupportedBytes() {
                 Object ref = unsupported_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -2160,7 +2172,7 @@ public final class UserProtobuf {
 
             public Builder clearUnsupported() {
                 bitField0_ = (bitField0_ & ~0x00000800);
-                unsupported_ = getDefaultInstance().getAvatar();
+                unsupported_ = getDefaultInstance().getUnsupported();
                 onChanged();
                 return this;
             }
@@ -2182,16 +2194,16 @@ public final class UserProtobuf {
             private ByteString extra_ = ByteString.EMPTY;
 
             /**
-             * Presence of extra (bit 0x1000). Its value is read through getCityBytes().
+             * Presence of extra (bit 0x1000). Its value is read through getExtra().
              */
             @Override
-            public boolean hasAvatar() {
+            public boolean hasExtra() {
                 return ((bitField0_ & 0x00001000) == 0x00001000);
             }
 
             @Override
             public ByteString
-            getCityBytes() {
+            getExtra() {
                 return extra_;
             }
 
@@ -2207,7 +2219,7 @@ public final class UserProtobuf {
 
             public Builder clearExtra() {
                 bitField0_ = (bitField0_ & ~0x00001000);
-                extra_ = getDefaultInstance().getCityBytes();
+                extra_ = getDefaultInstance().getExtra();
                 onChanged();
                 return this;
             }
@@ -2219,16 +2231,16 @@ public final class UserProtobuf {
 
             /**
              * Presence of extendModel (bit 0x2000). Its value is read through
-             * getBackgroundBytes().
+             * getExtendModel().
              */
             @Override
-            public boolean hasCountry() {
+            public boolean hasExtendModel() {
                 return ((bitField0_ & 0x00002000) == 0x00002000);
             }
 
             @Override
             public ByteString
-            getBackgroundBytes() {
+            getExtendModel() {
                 return extendModel_;
             }
 
@@ -2244,7 +2256,7 @@ public final class UserProtobuf {
 
             public Builder clearExtendModel() {
                 bitField0_ = (bitField0_ & ~0x00002000);
-                extendModel_ = getDefaultInstance().getBackgroundBytes();
+                extendModel_ = getDefaultInstance().getExtendModel();
                 onChanged();
                 return this;
             }
@@ -2252,15 +2264,15 @@ public final class UserProtobuf {
             private int vipType_;
 
             /**
-             * Presence of vipType (bit 0x4000). Its value is read through getGender().
+             * Presence of vipType (bit 0x4000). Its value is read through getVipType().
              */
             @Override
-            public boolean hasBackground() {
+            public boolean hasVipType() {
                 return ((bitField0_ & 0x00004000) == 0x00004000);
             }
 
             @Override
-            public int getGender() {
+            public int getVipType() {
                 return vipType_;
             }
 
@@ -2281,15 +2293,15 @@ public final class UserProtobuf {
             private long chatBubbleId_;
 
             /**
-             * Presence of chatBubbleId (bit 0x8000). Its value is read through getBirthday().
+             * Presence of chatBubbleId (bit 0x8000). Its value is read through getChatBubbleId().
              */
             @Override
-            public boolean hasGender() {
+            public boolean hasChatBubbleId() {
                 return ((bitField0_ & 0x00008000) == 0x00008000);
             }
 
             @Override
-            public long getBirthday() {
+            public long getChatBubbleId() {
                 return chatBubbleId_;
             }
 
@@ -2303,6 +2315,30 @@ public final class UserProtobuf {
             public Builder clearChatBubbleId() {
                 bitField0_ = (bitField0_ & ~0x00008000);
                 chatBubbleId_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            private int level_;
+
+            public boolean hasLevel() {
+                return ((bitField0_ & 0x00010000) == 0x00010000);
+            }
+
+            public int getLevel() {
+                return level_;
+            }
+
+            public Builder setLevel(int value) {
+                bitField0_ |= 0x00010000;
+                level_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearLevel() {
+                bitField0_ = (bitField0_ & ~0x00010000);
+                level_ = 0;
                 onChanged();
                 return this;
             }
@@ -2343,13 +2379,13 @@ public final class UserProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             timestampFieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType1Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType1FieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType2Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -2358,40 +2394,40 @@ public final class UserProtobuf {
     private static GeneratedMessage.FieldAccessorTable
             messageType3FieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType4Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType4FieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType5Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType5FieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType6Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType6FieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType7Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType7FieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType8Descriptor;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType9Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
             messageType9FieldAccessorTable;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType10Descriptor;
 
     /**
@@ -2400,7 +2436,7 @@ public final class UserProtobuf {
     private static final Descriptors.Descriptor
             countDescriptor;
 
-    private static final Descriptors.Descriptor
+    private static Descriptors.Descriptor
             messageType12Descriptor;
 
     private static GeneratedMessage.FieldAccessorTable
@@ -2470,7 +2506,7 @@ public final class UserProtobuf {
                         }
                         // field 1 as a varint
                         case 8: {
-                            // Setting the presence bit is what makes hasTimestamp() true. Without
+                            // Setting the presence bit is what makes hasRequestedFrom() true. Without
                             // it, a value of 0 read from the wire would look the same as a field
                             // that was never sent.
                             bitField0_ |= 0x00000001;
@@ -2521,13 +2557,11 @@ public final class UserProtobuf {
 
         private long requestedFrom_;
 
-        @Override
-        public boolean hasTimestamp() {
+        public boolean hasRequestedFrom() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
-        @Override
-        public long getTimestamp() {
+        public long getRequestedFrom() {
             return requestedFrom_;
         }
 
@@ -2551,7 +2585,7 @@ public final class UserProtobuf {
 
             // Field 1 is required. A message without it fails this check, and build() then throws,
             // while buildPartial() and parsePartialFrom do not.
-            if (!hasTimestamp()) {
+            if (!hasRequestedFrom()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -2566,7 +2600,7 @@ public final class UserProtobuf {
             // length-prefixed writes can then read it without walking the fields again.
             getSerializedSize();
             // Only a field whose presence bit is set is written. An unset field takes no bytes,
-            // even though getTimestamp() returns 0 for it.
+            // even though getRequestedFrom() returns 0 for it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.writeInt64(1, requestedFrom_);
             }
@@ -2805,8 +2839,8 @@ public final class UserProtobuf {
                 if (other == FriendRequestResp
                         .getDefaultInstance())
                     return this;
-                if (other.hasTimestamp()) {
-                    setRequestedFrom(other.getTimestamp());
+                if (other.hasRequestedFrom()) {
+                    setRequestedFrom(other.getRequestedFrom());
                 }
                 this.mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -2852,12 +2886,10 @@ public final class UserProtobuf {
 
             private long requestedFrom;
 
-            @Override
             public boolean hasTimestamp() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
-            @Override
             public long getTimestamp() {
                 return requestedFrom;
             }
@@ -2892,11 +2924,9 @@ public final class UserProtobuf {
     }
 
     public interface FriendRequestRespOrBuilder extends
-            MessageOrBuilder {
+            com.google.protobuf.MessageOrBuilder {
 
-        boolean hasTimestamp();
 
-        long getTimestamp();
     }
 
     public interface LongDoubleOrBuilder extends
@@ -2904,11 +2934,11 @@ public final class UserProtobuf {
         boolean hasTimestamp();
     }
 
-    private static final Descriptors.Descriptor userBasicRespDescriptor;
+    private static Descriptors.Descriptor userBasicRespDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable userBasicRespFieldAccessorTable;
 
-    private static final Descriptors.Descriptor UserTagDescriptor;
+    private static Descriptors.Descriptor UserTagDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable UserTagFieldAccessorTable;
 
@@ -2918,7 +2948,7 @@ public final class UserProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable UserStatFieldAccessorTable;
 
-    private static final Descriptors.Descriptor userListDescriptor;
+    private static Descriptors.Descriptor userListDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable userListFieldAccessorTable;
 
@@ -2926,9 +2956,9 @@ public final class UserProtobuf {
 
     private static GeneratedMessage.FieldAccessorTable friendRequestRespFieldAccessorTable;
 
-    private static final Descriptors.Descriptor userInfoDescriptor;
+    private static Descriptors.Descriptor userInfoDescriptor;
 
-    private static final Descriptors.Descriptor UserCardDescriptor;
+    private static Descriptors.Descriptor UserCardDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable UserCardFieldAccessorTable;
 
@@ -3049,12 +3079,26 @@ public final class UserProtobuf {
         boolean hasFirst();
     }
 
+    public interface UserInfoChangeRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasUserBasic();
+
+        UserBasicResp getUserBasic();
+
+        UserBasicRespOrBuilder getUserBasicOrBuilder();
+
+        boolean hasVersion();
+
+        long getVersion();
+    }
+
     /**
      * Immutable message with a required nested UserBasicResp (field 1) and a required 64-bit
      * version (field 2). Instances come from PARSER or UserInfoChangeRespBuilder.
      */
     public static final class UserInfoChangeResp extends GeneratedMessage
-            implements UserDetailOrBuilder {
+            implements UserInfoChangeRespOrBuilder {
         private UserInfoChangeResp(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
@@ -3380,7 +3424,7 @@ public final class UserProtobuf {
 
         public static final class UserInfoChangeRespBuilder extends
                 GeneratedMessage.Builder<UserInfoChangeRespBuilder>
-                implements UserDetailOrBuilder {
+                implements UserInfoChangeRespOrBuilder {
             @Override
             public UserInfoChangeRespBuilder clone() {
                 return cloneBuilder();
@@ -3702,29 +3746,41 @@ public final class UserProtobuf {
         }
     }
 
-    private static final Descriptors.Descriptor UserProfileDescriptor;
+    private static Descriptors.Descriptor UserProfileDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable UserProfileFieldAccessorTable;
 
-    private static final Descriptors.Descriptor UserStatusDescriptor;
+    private static Descriptors.Descriptor UserStatusDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable UserStatusFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable UserLoginFieldAccessorTable;
 
-    private static final Descriptors.Descriptor UserFriendsDescriptor;
+    private static Descriptors.Descriptor UserFriendsDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable UserFriendsFieldAccessorTable;
 
     private static GeneratedMessage.FieldAccessorTable UserFriendsAddFieldAccessorTable;
 
-    private static final Descriptors.Descriptor UserFriendsListDescriptor;
+    private static Descriptors.Descriptor UserFriendsListDescriptor;
 
     private static GeneratedMessage.FieldAccessorTable fieldAccessorTable;
 
-    private static final Descriptors.Descriptor UserLocationDescriptor;
+    private static Descriptors.Descriptor UserLocationDescriptor;
 
-    public static final class UserFriendsDelResp extends GeneratedMessage implements RangeOrBuilder {
+    public interface UserFriendsDelRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasUserId();
+
+        long getUserId();
+
+        boolean hasVersion();
+
+        long getVersion();
+    }
+
+    public static final class UserFriendsDelResp extends GeneratedMessage implements UserFriendsDelRespOrBuilder {
         private static final long serialVersionUID = 0L;
 
         public static Parser<UserFriendsDelResp> parser = new com.google.protobuf.AbstractParser<UserFriendsDelResp>() {
@@ -4031,7 +4087,7 @@ public final class UserProtobuf {
             return builder;
         }
 
-        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RangeOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements UserFriendsDelRespOrBuilder {
             private int bitField0_;
 
             private long userId_;
@@ -4262,7 +4318,7 @@ public final class UserProtobuf {
   private static
       GeneratedMessage.FieldAccessorTable userDetailFieldAccessorTable;
 
-  private static final Descriptors.Descriptor
+  private static Descriptors.Descriptor
     UserSettingDescriptor;
 
   private static final Descriptors.Descriptor
@@ -4300,9 +4356,21 @@ public final class UserProtobuf {
     double getAmount();
   }
 
+  public interface UserFriendsAddRespOrBuilder extends
+          com.google.protobuf.MessageOrBuilder {
+
+      boolean hasUserBasic();
+
+      UserBasicRespOrBuilder getUserBasicOrBuilder();
+
+      boolean hasVersion();
+
+      long getVersion();
+  }
+
   public static final class UserFriendsAddResp extends
       GeneratedMessage
-      implements MemberOrBuilder {
+      implements UserFriendsAddRespOrBuilder {
     private UserFriendsAddResp(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
@@ -4370,7 +4438,7 @@ public final class UserProtobuf {
               }
               userBasic_ = input.readMessage(UserBasicResp.PARSER, extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeFromMessage(userBasic_);
+                subBuilder.mergeFrom(userBasic_);
                 userBasic_ = subBuilder.buildPartial();
               }
               bitField0_ |= 0x00000001;
@@ -4432,15 +4500,15 @@ public final class UserProtobuf {
 
     private UserBasicResp userBasic_;
 
-    public boolean hasTimestamp() {
+    public boolean hasUserBasic() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    public UserBasicResp getTimestamp() {
+    public UserBasicResp getUserBasic() {
       return userBasic_;
     }
 
-    public UserBasicRespOrBuilder hasAmount() {
+    public UserBasicRespOrBuilder getUserBasicOrBuilder() {
       return userBasic_;
     }
 
@@ -4448,11 +4516,11 @@ public final class UserProtobuf {
 
     private long version_;
 
-    public boolean getAmount() {
+    public boolean hasVersion() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    public long getNameBytes() {
+    public long getVersion() {
       return version_;
     }
 
@@ -4474,17 +4542,17 @@ public final class UserProtobuf {
       
       // Both field 1 and field 2 must be present. A message missing either one fails build() even
       // though it can still be parsed or built partially.
-      if (!hasTimestamp()) {
+      if (!hasUserBasic()) {
         memoizedIsInitialized = 0;
         return false;
       }
-      if (!getAmount()) {
+      if (!hasVersion()) {
         memoizedIsInitialized = 0;
         return false;
       }
       // The embedded message must itself be fully initialized, so a missing required field inside
       // it also makes this message invalid.
-      if (!getTimestamp().isInitialized()) {
+      if (!getUserBasic().isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -4624,7 +4692,7 @@ public final class UserProtobuf {
 
     public static final class Builder extends
         GeneratedMessage.Builder<Builder>
-       implements MemberOrBuilder {
+       implements UserFriendsAddRespOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
         return UserProtobuf.messageDescriptor;
@@ -4747,22 +4815,22 @@ public final class UserProtobuf {
         if (other == UserFriendsAddResp.getDefaultInstance()) return this;
         // Field 1 is merged recursively, but field 2 replaces the current value, following the
         // usual rules for embedded messages and scalars.
-        if (other.hasTimestamp()) {
-          mergeUserBasic(other.getTimestamp());
+        if (other.hasUserBasic()) {
+          mergeUserBasic(other.getUserBasic());
         }
-        if (other.getAmount()) {
-          setVersion(other.getNameBytes());
+        if (other.hasVersion()) {
+          setVersion(other.getVersion());
         }
         mergeUnknownFields(other.getUnknownFields());
         return this;
       }
 
       public final boolean isInitialized() {
-        if (!hasTimestamp()) {
+        if (!hasUserBasic()) {
           
           return false;
         }
-        if (!getAmount()) {
+        if (!hasVersion()) {
           
           return false;
         }
@@ -4800,7 +4868,7 @@ public final class UserProtobuf {
       private SingleFieldBuilder<
           UserBasicResp, UserBasicResp.UserBasicRespBuilder, UserBasicRespOrBuilder> userBasicBuilder_;
 
-      public boolean hasTimestamp() {
+      public boolean hasUserBasic() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
 
@@ -4847,7 +4915,7 @@ public final class UserProtobuf {
           if (((bitField0_ & 0x00000001) == 0x00000001) &&
               userBasic_ != UserBasicResp.getDefaultInstance()) {
             userBasic_ =
-              UserBasicResp.newBuilder(userBasic_).mergeFromMessage(value).buildPartial();
+              UserBasicResp.newBuilder(userBasic_).mergeFrom(value).buildPartial();
           } else {
             userBasic_ = value;
           }
@@ -4880,7 +4948,7 @@ public final class UserProtobuf {
         return getUserBasicFieldBuilder().getBuilder();
       }
 
-      public UserBasicRespOrBuilder hasAmount() {
+      public UserBasicRespOrBuilder getUserBasicOrBuilder() {
         if (userBasicBuilder_ != null) {
           return userBasicBuilder_.getMessageOrBuilder();
         } else {
@@ -4904,11 +4972,11 @@ public final class UserProtobuf {
 
       private long version_ ;
 
-      public boolean getAmount() {
+      public boolean hasVersion() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
 
-      public long getNameBytes() {
+      public long getVersion() {
         return version_;
       }
 
@@ -5159,12 +5227,12 @@ public final class UserProtobuf {
      * set, while an unset field also reads 0.0.
      */
     @Override
-    public boolean hasTimestamp() {
+    public boolean hasExperience() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
     @Override
-    public double getTimestamp() {
+    public double getExperience() {
       return experience_;
     }
 
@@ -5173,12 +5241,12 @@ public final class UserProtobuf {
     private double experienceBar_;
 
     @Override
-    public boolean hasAmount() {
+    public boolean hasExperienceBar() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
     @Override
-    public double getAmount() {
+    public double getExperienceBar() {
       return experienceBar_;
     }
 
@@ -5201,11 +5269,11 @@ public final class UserProtobuf {
 
       // Both fields are required; a message missing either one fails build() and is only reachable
       // through buildPartial() or a partial parse.
-      if (!hasTimestamp()) {
+      if (!hasExperience()) {
         memoizedIsInitialized = 0;
         return false;
       }
-      if (!hasAmount()) {
+      if (!hasExperienceBar()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -5457,11 +5525,11 @@ public final class UserProtobuf {
         if (other == ExperienceChangeResp.getDefaultInstance()) return this;
         // Only fields set in other overwrite this builder, so unset fields there never wipe out
         // values already set here.
-        if (other.hasTimestamp()) {
-          setExperience(other.getTimestamp());
+        if (other.hasExperience()) {
+          setExperience(other.getExperience());
         }
-        if (other.hasAmount()) {
-          setExperienceBar(other.getAmount());
+        if (other.hasExperienceBar()) {
+          setExperienceBar(other.getExperienceBar());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
@@ -5472,10 +5540,10 @@ public final class UserProtobuf {
        */
       @Override
       public final boolean isInitialized() {
-        if (!hasTimestamp()) {
+        if (!hasExperience()) {
           return false;
         }
-        if (!hasAmount()) {
+        if (!hasExperienceBar()) {
           return false;
         }
         return true;
@@ -5507,12 +5575,12 @@ public final class UserProtobuf {
       private double experience_ ;
 
       @Override
-      public boolean hasTimestamp() {
+      public boolean hasExperience() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
 
       @Override
-      public double getTimestamp() {
+      public double getExperience() {
         return experience_;
       }
 
@@ -5535,12 +5603,12 @@ public final class UserProtobuf {
       private double experienceBar_ ;
 
       @Override
-      public boolean hasAmount() {
+      public boolean hasExperienceBar() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
 
       @Override
-      public double getAmount() {
+      public double getExperienceBar() {
         return experienceBar_;
       }
 
@@ -5567,30 +5635,32 @@ public final class UserProtobuf {
     }
   }
 
-  public interface ExperienceChangeRespOrBuilder
-      extends MessageOrBuilder {
+  public interface ExperienceChangeRespOrBuilder extends
+          com.google.protobuf.MessageOrBuilder {
 
-    boolean hasTimestamp();
-    double getTimestamp();
+      boolean hasExperience();
 
-    boolean hasAmount();
-    double getAmount();
+      double getExperience();
+
+      boolean hasExperienceBar();
+
+      double getExperienceBar();
   }
 
   // Message descriptors and their field accessor tables.
-  private static final Descriptors.Descriptor
+  private static Descriptors.Descriptor
     message0Descriptor;
 
   private static GeneratedMessage.FieldAccessorTable
     message0FieldAccessorTable;
 
-  private static final Descriptors.Descriptor
+  private static Descriptors.Descriptor
     message1Descriptor;
 
   private static GeneratedMessage.FieldAccessorTable
     message1FieldAccessorTable;
 
-  private static final Descriptors.Descriptor
+  private static Descriptors.Descriptor
     message2Descriptor;
 
   private static GeneratedMessage.FieldAccessorTable
@@ -5599,7 +5669,7 @@ public final class UserProtobuf {
   private static GeneratedMessage.FieldAccessorTable
     message3FieldAccessorTable;
 
-  private static final Descriptors.Descriptor
+  private static Descriptors.Descriptor
     message5Descriptor;
 
   private static GeneratedMessage.FieldAccessorTable
@@ -5608,10 +5678,10 @@ public final class UserProtobuf {
   private static GeneratedMessage.FieldAccessorTable
     message6FieldAccessorTable;
 
-  private static final Descriptors.Descriptor
+  private static Descriptors.Descriptor
     message7Descriptor;
 
-  private static final Descriptors.Descriptor
+  private static Descriptors.Descriptor
     message10Descriptor;
 
 	private static GeneratedMessage.FieldAccessorTable userInfoFieldAccessorTable;
@@ -5624,50 +5694,86 @@ public final class UserProtobuf {
 
 	private static GeneratedMessage.FieldAccessorTable gameRecordHandlerParamFieldAccessorTable;
 
-	private static final Descriptors.Descriptor userStatusDescriptor;
+	private static Descriptors.Descriptor userStatusDescriptor;
 
-	private static final Descriptors.Descriptor userProfileDescriptor;
+	private static Descriptors.Descriptor userProfileDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable userProfileFieldAccessorTable;
 
-	public interface GameRecordHandlerParamOrBuilder extends MessageOrBuilder {
-		boolean hasUndercoverWord();
-		String getUndercoverWord();
-		ByteString getUndercoverWordBytes();
-		boolean hasSeatNum();
-		int getSeatNum();
-		boolean hasIsGoodMan();
-		boolean getIsGoodMan();
-		boolean hasRound();
-		int getRound();
-		boolean hasIsInvalid();
-		boolean getIsInvalid();
-		boolean hasScore();
-		int getScore();
+	public interface GameRecordHandlerParamOrBuilder extends
+	        com.google.protobuf.MessageOrBuilder {
 
-		boolean hasUserId();
-		long getUserId();
-		boolean hasGameResult();
-		int getGameResult();
-		boolean hasExperience();
-		double getExperience();
-		boolean hasIsWinner();
-		boolean getIsWinner();
-		boolean hasSurvivalStatus();
-		int getSurvivalStatus();
-		boolean hasIdentityType();
-		int getIdentityType();
-		boolean hasRoomKey();
-		String getRoomKey();
-		ByteString getRoomKeyBytes();
-		boolean hasGameType();
-		int getGameType();
-		boolean hasBattleKey();
-		String getBattleKey();
-		ByteString getBattleKeyBytes();
-		boolean hasPersonWord();
-		String getPersonWord();
-		ByteString getPersonWordBytes();
+	    ByteString getUndercoverWordBytes();
+
+	    boolean hasSeatNum();
+
+	    int getSeatNum();
+
+	    boolean hasIsGoodMan();
+
+	    boolean getIsGoodMan();
+
+	    boolean hasRound();
+
+	    int getRound();
+
+	    boolean hasIsInvalid();
+
+	    boolean getIsInvalid();
+
+	    boolean hasScore();
+
+	    int getScore();
+
+	    boolean hasUserId();
+
+	    long getUserId();
+
+	    boolean hasGameResult();
+
+	    int getGameResult();
+
+	    boolean hasExperience();
+
+	    double getExperience();
+
+	    boolean hasIsWinner();
+
+	    boolean getIsWinner();
+
+	    boolean hasSurvivalStatus();
+
+	    int getSurvivalStatus();
+
+	    boolean hasIdentityType();
+
+	    int getIdentityType();
+
+	    boolean hasRoomKey();
+
+	    String getRoomKey();
+
+	    com.google.protobuf.ByteString getRoomKeyBytes();
+
+	    boolean hasGameType();
+
+	    int getGameType();
+
+	    boolean hasBattleKey();
+
+	    String getBattleKey();
+
+	    com.google.protobuf.ByteString getBattleKeyBytes();
+
+	    boolean hasPersonWord();
+
+	    String getPersonWord();
+
+	    com.google.protobuf.ByteString getPersonWordBytes();
+
+	    boolean hasUndercoverWord();
+
+	    String getUndercoverWord();
 	}
 
 	/**
@@ -6159,7 +6265,7 @@ public final class UserProtobuf {
          * be reported back to the parent.
          */
         @Override
-        protected GameRecordHandlerParam.Builder a(
+        protected GameRecordHandlerParam.Builder newBuilderForType(
                 GeneratedMessage.BuilderParent parent) {
             GameRecordHandlerParam.Builder builder = new GameRecordHandlerParam.Builder(parent);
             return builder;
@@ -6534,12 +6640,10 @@ public final class UserProtobuf {
 				return this;
 			}
 
-			@Override
 			public boolean hasUserId() {
 				return (0x1 & this.bitField0) == 1;
 			}
 
-			@Override
 			public long getUserId() {
 				return this.userId;
 			}
@@ -6558,12 +6662,10 @@ public final class UserProtobuf {
 				return this;
 			}
 
-			@Override
 			public boolean hasGameResult() {
 				return (0x2 & this.bitField0) == 2;
 			}
 
-			@Override
 			public int getGameResult() {
 				return this.gameResult;
 			}
@@ -6582,12 +6684,10 @@ public final class UserProtobuf {
 				return this;
 			}
 
-			@Override
 			public boolean hasExperience() {
 				return (0x4 & this.bitField0) == 4;
 			}
 
-			@Override
 			public double getExperience() {
 				return this.experience;
 			}
@@ -6606,12 +6706,10 @@ public final class UserProtobuf {
 				return this;
 			}
 
-			@Override
 			public boolean hasIsWinner() {
 				return (0x8 & this.bitField0) == 8;
 			}
 
-			@Override
 			public boolean getIsWinner() {
 				return this.isWinner;
 			}
@@ -6630,12 +6728,10 @@ public final class UserProtobuf {
 				return this;
 			}
 
-			@Override
 			public boolean hasSurvivalStatus() {
 				return (0x10 & this.bitField0) == 16;
 			}
 
-			@Override
 			public int getSurvivalStatus() {
 				return this.survivalStatus;
 			}
@@ -6654,12 +6750,10 @@ public final class UserProtobuf {
 				return this;
 			}
 
-			@Override
 			public boolean hasIdentityType() {
 				return (0x20 & this.bitField0) == 32;
 			}
 
-			@Override
 			public int getIdentityType() {
 				return this.identityType;
 			}
@@ -6678,7 +6772,6 @@ public final class UserProtobuf {
 				return this;
 			}
 
-			@Override
 			public boolean hasRoomKey() {
 				return (0x40 & this.bitField0) == 64;
 			}
@@ -6755,12 +6848,10 @@ public final class UserProtobuf {
 				return this;
 			}
 
-			@Override
 			public boolean hasGameType() {
 				return (0x80 & this.bitField0) == 128;
 			}
 
-			@Override
 			public int getGameType() {
 				return this.gameType;
 			}
@@ -6779,7 +6870,6 @@ public final class UserProtobuf {
 				return this;
 			}
 
-			@Override
 			public boolean hasBattleKey() {
 				return (0x100 & this.bitField0) == 256;
 			}
@@ -6848,7 +6938,6 @@ public final class UserProtobuf {
 				return this;
 			}
 
-			@Override
 			public boolean hasPersonWord() {
 				return (0x200 & this.bitField0) == 512;
 			}
@@ -6914,7 +7003,6 @@ public final class UserProtobuf {
 				return this;
 			}
 
-			@Override
 			public boolean hasUndercoverWord() {
 				return (0x400 & this.bitField0) == 1024;
 			}
@@ -7107,13 +7195,316 @@ public final class UserProtobuf {
 				return this;
 			}
 		}
+        private GameRecordHandlerParam(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+        private GameRecordHandlerParam(boolean noInit) {
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        }
+        private static final GameRecordHandlerParam defaultInstance;
+        public static GameRecordHandlerParam getDefaultInstance() {
+            return defaultInstance;
+        }
+        public GameRecordHandlerParam getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
+        @java.lang.Override
+        public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+        private GameRecordHandlerParam(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            initFields();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        userId_ = input.readInt64();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        gameResult_ = input.readInt32();
+                        break;
+                    }
+                    case 25: {
+                        bitField0_ |= 0x00000004;
+                        experience_ = input.readDouble();
+                        break;
+                    }
+                    case 32: {
+                        bitField0_ |= 0x00000008;
+                        isWinner_ = input.readBool();
+                        break;
+                    }
+                    case 40: {
+                        bitField0_ |= 0x00000010;
+                        survivalStatus_ = input.readInt32();
+                        break;
+                    }
+                    case 48: {
+                        bitField0_ |= 0x00000020;
+                        identityType_ = input.readInt32();
+                        break;
+                    }
+                    case 58: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000040;
+                        roomKey_ = bs;
+                        break;
+                    }
+                    case 64: {
+                        bitField0_ |= 0x00000080;
+                        gameType_ = input.readInt32();
+                        break;
+                    }
+                    case 74: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000100;
+                        battleKey_ = bs;
+                        break;
+                    }
+                    case 82: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000200;
+                        personWord_ = bs;
+                        break;
+                    }
+                    case 90: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000400;
+                        undercoverWord_ = bs;
+                        break;
+                    }
+                    case 96: {
+                        bitField0_ |= 0x00000800;
+                        seatNum_ = input.readInt32();
+                        break;
+                    }
+                    case 104: {
+                        bitField0_ |= 0x00001000;
+                        isGoodMan_ = input.readBool();
+                        break;
+                    }
+                    case 112: {
+                        bitField0_ |= 0x00002000;
+                        round_ = input.readInt32();
+                        break;
+                    }
+                    case 120: {
+                        bitField0_ |= 0x00004000;
+                        isInvalid_ = input.readBool();
+                        break;
+                    }
+                    case 128: {
+                        bitField0_ |= 0x00008000;
+                        score_ = input.readInt32();
+                        break;
+                    }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+        public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+            return UserProtobuf.gameRecordHandlerParamDescriptor;
+        }
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return UserProtobuf.gameRecordHandlerParamFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            GameRecordHandlerParam.class, GameRecordHandlerParam.Builder.class);
+        }
+        @java.lang.Override
+        public com.google.protobuf.Parser<GameRecordHandlerParam> getParserForType() {
+            return PARSER;
+        }
+        public boolean hasUserId() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public long getUserId() {
+            return userId_;
+        }
+        public boolean hasGameResult() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public int getGameResult() {
+            return gameResult_;
+        }
+        public boolean hasExperience() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public double getExperience() {
+            return experience_;
+        }
+        public boolean hasIsWinner() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        public boolean getIsWinner() {
+            return isWinner_;
+        }
+        public boolean hasSurvivalStatus() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        public int getSurvivalStatus() {
+            return survivalStatus_;
+        }
+        public boolean hasIdentityType() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+        public int getIdentityType() {
+            return identityType_;
+        }
+        public boolean hasRoomKey() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+        public String getRoomKey() {
+            java.lang.Object ref = roomKey_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    roomKey_ = s;
+                }
+                return s;
+            }
+        }
+        public com.google.protobuf.ByteString
+        getRoomKeyBytes() {
+            java.lang.Object ref = roomKey_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                roomKey_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        public boolean hasGameType() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+        public int getGameType() {
+            return gameType_;
+        }
+        public boolean hasBattleKey() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+        public String getBattleKey() {
+            java.lang.Object ref = battleKey_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    battleKey_ = s;
+                }
+                return s;
+            }
+        }
+        public com.google.protobuf.ByteString
+        getBattleKeyBytes() {
+            java.lang.Object ref = battleKey_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                battleKey_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        public boolean hasPersonWord() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+        public String getPersonWord() {
+            java.lang.Object ref = personWord_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    personWord_ = s;
+                }
+                return s;
+            }
+        }
+        public com.google.protobuf.ByteString
+        getPersonWordBytes() {
+            java.lang.Object ref = personWord_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                personWord_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        public boolean hasUndercoverWord() {
+            return ((bitField0_ & 0x00000400) == 0x00000400);
+        }
+        public String getUndercoverWord() {
+            java.lang.Object ref = undercoverWord_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    undercoverWord_ = s;
+                }
+                return s;
+            }
+        }
+        private static final long serialVersionUID = 0L;
+        static {
+            defaultInstance = new GameRecordHandlerParam(true);
+            defaultInstance.initFields();
+        }
     }
 
-	private static final Descriptors.Descriptor firstDescriptor;
+	private static Descriptors.Descriptor firstDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable firstFieldAccessorTable;
 
-	private static final Descriptors.Descriptor secondDescriptor;
+	private static Descriptors.Descriptor secondDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable secondFieldAccessorTable;
 
@@ -7121,33 +7512,33 @@ public final class UserProtobuf {
 
 	private static GeneratedMessage.FieldAccessorTable fourthFieldAccessorTable;
 
-	private static final Descriptors.Descriptor fifthDescriptor;
+	private static Descriptors.Descriptor fifthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable fifthFieldAccessorTable;
 
-	private static final Descriptors.Descriptor sixthDescriptor;
+	private static Descriptors.Descriptor sixthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable sixthFieldAccessorTable;
 
-	private static final Descriptors.Descriptor seventhDescriptor;
+	private static Descriptors.Descriptor seventhDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable seventhFieldAccessorTable;
 
-	private static final Descriptors.Descriptor eighthDescriptor;
+	private static Descriptors.Descriptor eighthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable eighthFieldAccessorTable;
 
-	private static final Descriptors.Descriptor ninthDescriptor;
+	private static Descriptors.Descriptor ninthDescriptor;
 
-	private static final Descriptors.Descriptor tenthDescriptor;
+	private static Descriptors.Descriptor tenthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable tenthFieldAccessorTable;
 
-	private static final Descriptors.Descriptor eleventhDescriptor;
+	private static Descriptors.Descriptor eleventhDescriptor;
 
-	private static final Descriptors.Descriptor twelfthDescriptor;
+	private static Descriptors.Descriptor twelfthDescriptor;
 
-	private static final Descriptors.Descriptor thirteenthDescriptor;
+	private static Descriptors.Descriptor thirteenthDescriptor;
 
 	private static GeneratedMessage.FieldAccessorTable thirteenthFieldAccessorTable;
 
@@ -7459,11 +7850,11 @@ public final class UserProtobuf {
 
         private long userId_;
 
-        public boolean hasTimestamp() {
+        public boolean hasUserId() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
-        public long getTimestamp() {
+        public long getUserId() {
             return userId_;
         }
 
@@ -7471,11 +7862,11 @@ public final class UserProtobuf {
 
         private long nickId_;
 
-        public boolean hasAmount() {
+        public boolean hasNickId() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
-        public long getAmount() {
+        public long getNickId() {
             return nickId_;
         }
 
@@ -7488,7 +7879,7 @@ public final class UserProtobuf {
          */
         private Object nickName_;
 
-        public boolean getNameBytes() {
+        public boolean hasNickName() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
@@ -7496,7 +7887,7 @@ public final class UserProtobuf {
          * Returns the nickname as a String. Decoded bytes are cached back only when bs.h() is
          * true; otherwise they are decoded again on every call.
          */
-        public String getBirthdayBytes() {
+        public String getNickName() {
             Object ref = nickName_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -7515,7 +7906,7 @@ public final class UserProtobuf {
          * Returns the nickname as bytes. A String is encoded once and the bytes replace it, so
          * later writes reuse them.
          */
-        public ByteString hasCount()
+        public ByteString getNickNameBytes()
                 {
             Object ref = nickName_;
             if (ref instanceof String) {
@@ -7533,11 +7924,11 @@ public final class UserProtobuf {
 
         private int gender_;
 
-        public boolean getLevel() {
+        public boolean hasGender() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
-        public int hasCompany() {
+        public int getGender() {
             return gender_;
         }
 
@@ -7546,7 +7937,7 @@ public final class UserProtobuf {
 
         private Object headerThmnb_;
 
-        public boolean getCity() {
+        public boolean hasHeaderThumb() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
 
@@ -7554,7 +7945,7 @@ public final class UserProtobuf {
          * Returns the header text as a String. It uses the same lazy decode and conditional cache
          * as the nickname.
          */
-        public String getCityBytes2() {
+        public String getHeaderThumb() {
             Object ref = headerThmnb_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -7569,7 +7960,7 @@ public final class UserProtobuf {
             }
         }
 
-        public ByteString hasCity()
+        public ByteString getHeaderThumbBytes()
                 {
             Object ref = headerThmnb_;
             if (ref instanceof String) {
@@ -7587,7 +7978,7 @@ public final class UserProtobuf {
 
         private Object signature_;
 
-        public boolean getCreateTime() {
+        public boolean hasSignature() {
             return ((bitField0_ & 0x00000020) == 0x00000020);
         }
 
@@ -7595,7 +7986,7 @@ public final class UserProtobuf {
          * Returns the signature as a String. It uses the same lazy decode and conditional cache as
          * the nickname.
          */
-        public String hasCreateTime() {
+        public String getSignature() {
             Object ref = signature_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -7610,7 +8001,7 @@ public final class UserProtobuf {
             }
         }
 
-        public ByteString getMsgType()
+        public ByteString getSignatureBytes()
                 {
             Object ref = signature_;
             if (ref instanceof String) {
@@ -7628,11 +8019,11 @@ public final class UserProtobuf {
 
         private int level_;
 
-        public boolean hasMsgSubType() {
+        public boolean hasLevel() {
             return ((bitField0_ & 0x00000040) == 0x00000040);
         }
 
-        public int getRank() {
+        public int getLevel() {
             return level_;
         }
 
@@ -7641,11 +8032,11 @@ public final class UserProtobuf {
 
         private boolean vip_;
 
-        public boolean hasLength() {
+        public boolean hasVip() {
             return ((bitField0_ & 0x00000080) == 0x00000080);
         }
 
-        public boolean getScore() {
+        public boolean getVip() {
             return vip_;
         }
 
@@ -7678,31 +8069,31 @@ public final class UserProtobuf {
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
 
-            if (!hasTimestamp()) {
+            if (!hasUserId()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasAmount()) {
+            if (!hasNickId()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!getNameBytes()) {
+            if (!hasNickName()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!getLevel()) {
+            if (!hasGender()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!getCity()) {
+            if (!hasHeaderThumb()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!getCreateTime()) {
+            if (!hasSignature()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (!hasLength()) {
+            if (!hasVip()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -7726,16 +8117,16 @@ public final class UserProtobuf {
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 // The bytes form is used so that a String is encoded only once.
-                output.writeBytes(3, hasCount());
+                output.writeBytes(3, getNickNameBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 output.writeInt32(4, gender_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.writeBytes(5, hasCity());
+                output.writeBytes(5, getHeaderThumbBytes());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.writeBytes(6, getMsgType());
+                output.writeBytes(6, getSignatureBytes());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 output.writeInt32(8, level_);
@@ -7771,7 +8162,7 @@ public final class UserProtobuf {
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .computeBytesSize(3, hasCount());
+                        .computeBytesSize(3, getNickNameBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
@@ -7779,11 +8170,11 @@ public final class UserProtobuf {
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
-                        .computeBytesSize(5, hasCity());
+                        .computeBytesSize(5, getHeaderThumbBytes());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 size += CodedOutputStream
-                        .computeBytesSize(6, getMsgType());
+                        .computeBytesSize(6, getSignatureBytes());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 size += CodedOutputStream
@@ -8042,36 +8433,36 @@ public final class UserProtobuf {
                 // Merging the default instance would change nothing, so it returns at once.
                 if (other == UserBasicResp.getDefaultInstance())
                     return this;
-                if (other.hasTimestamp()) {
-                    setUserId(other.getTimestamp());
+                if (other.hasUserId()) {
+                    setUserId(other.getUserId());
                 }
-                if (other.hasAmount()) {
-                    setNickId(other.getAmount());
+                if (other.hasNickId()) {
+                    setNickId(other.getNickId());
                 }
                 // The stored object (String or bytes) is copied directly, which avoids a decode.
-                if (other.getNameBytes()) {
+                if (other.hasNickName()) {
                     bitField0_ |= 0x00000004;
                     nickName_ = other.nickName_;
                     onChanged();
                 }
-                if (other.getLevel()) {
-                    setGender(other.hasCompany());
+                if (other.hasGender()) {
+                    setGender(other.getGender());
                 }
-                if (other.getCity()) {
+                if (other.hasHeaderThumb()) {
                     bitField0_ |= 0x00000010;
                     headerThmnb_ = other.headerThmnb_;
                     onChanged();
                 }
-                if (other.getCreateTime()) {
+                if (other.hasSignature()) {
                     bitField0_ |= 0x00000020;
                     signature_ = other.signature_;
                     onChanged();
                 }
-                if (other.hasMsgSubType()) {
-                    setLevel(other.getRank());
+                if (other.hasLevel()) {
+                    setLevel(other.getLevel());
                 }
-                if (other.hasLength()) {
-                    setVip(other.getScore());
+                if (other.hasVip()) {
+                    setVip(other.getVip());
                 }
                 // Unknown fields from other are merged in, not replaced.
                 this.mergeUnknownFields(other.getUnknownFields());
@@ -8082,25 +8473,25 @@ public final class UserProtobuf {
              * Same required-field rule as the message: every field but field 8 must be set.
              */
             public final boolean isInitialized() {
-                if (!hasTimestamp()) {
+                if (!hasUserId()) {
                     return false;
                 }
-                if (!hasAmount()) {
+                if (!hasNickId()) {
                     return false;
                 }
-                if (!getNameBytes()) {
+                if (!hasNickName()) {
                     return false;
                 }
-                if (!getLevel()) {
+                if (!hasGender()) {
                     return false;
                 }
-                if (!getCity()) {
+                if (!hasHeaderThumb()) {
                     return false;
                 }
-                if (!getCreateTime()) {
+                if (!hasSignature()) {
                     return false;
                 }
-                if (!hasLength()) {
+                if (!hasVip()) {
                     return false;
                 }
                 return true;
@@ -8130,11 +8521,11 @@ public final class UserProtobuf {
             //用户id
             private long userId_;
 
-            public boolean hasTimestamp() {
+            public boolean hasUserId() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
-            public long getTimestamp() {
+            public long getUserId() {
                 return userId_;
             }
 
@@ -8154,11 +8545,11 @@ public final class UserProtobuf {
 
             private long nickId_;
 
-            public boolean hasAmount() {
+            public boolean hasNickId() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
-            public long getAmount() {
+            public long getNickId() {
                 return nickId_;
             }
 
@@ -8179,11 +8570,11 @@ public final class UserProtobuf {
             //昵称
             private Object nickName_ = "";
 
-            public boolean getNameBytes() {
+            public boolean hasNickName() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
-            public String getBirthdayBytes() {
+            public String getNickName() {
                 Object ref = nickName_;
                 if (!(ref instanceof String)) {
                     ByteString bs =
@@ -8198,7 +8589,7 @@ public final class UserProtobuf {
                 }
             }
 
-            public ByteString hasCount() {
+            public ByteString getNickNameBytes() {
                 Object ref = nickName_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -8228,7 +8619,7 @@ public final class UserProtobuf {
             public UserBasicRespBuilder clearNickName() {
                 bitField0_ = (bitField0_ & ~0x00000004);
                 // Restores the default instance's value, which is "" per initFields().
-                nickName_ = getDefaultInstance().getBirthdayBytes();
+                nickName_ = getDefaultInstance().getNickName();
                 onChanged();
                 return this;
             }
@@ -8250,11 +8641,11 @@ public final class UserProtobuf {
             //性别
             private int gender_;
 
-            public boolean getLevel() {
+            public boolean hasGender() {
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
-            public int hasCompany() {
+            public int getGender() {
                 return gender_;
             }
 
@@ -8275,11 +8666,11 @@ public final class UserProtobuf {
             //头像
             private Object headerThmnb_ = "";
 
-            public boolean getCity() {
+            public boolean hasHeaderThumb() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
-            public String getCityBytes2() {
+            public String getHeaderThumb() {
                 Object ref = headerThmnb_;
                 if (!(ref instanceof String)) {
                     ByteString bs =
@@ -8294,7 +8685,7 @@ public final class UserProtobuf {
                 }
             }
 
-            public ByteString hasCity() {
+            public ByteString getHeaderThumbBytes() {
                 Object ref = headerThmnb_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -8307,7 +8698,7 @@ public final class UserProtobuf {
                 }
             }
 
-            public UserBasicRespBuilder setHeaderThmnb(
+            public UserBasicRespBuilder setHeaderThumb(
                     String value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -8318,14 +8709,14 @@ public final class UserProtobuf {
                 return this;
             }
 
-            public UserBasicRespBuilder clearHeaderThmnb() {
+            public UserBasicRespBuilder clearHeaderThumb() {
                 bitField0_ = (bitField0_ & ~0x00000010);
-                headerThmnb_ = getDefaultInstance().getCityBytes2();
+                headerThmnb_ = getDefaultInstance().getHeaderThumb();
                 onChanged();
                 return this;
             }
 
-            public UserBasicRespBuilder setHeaderThmnbBytes(
+            public UserBasicRespBuilder setHeaderThumbBytes(
                     ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -8339,11 +8730,11 @@ public final class UserProtobuf {
             //用户个性签名
             private Object signature_ = "";
 
-            public boolean getCreateTime() {
+            public boolean hasSignature() {
                 return ((bitField0_ & 0x00000020) == 0x00000020);
             }
 
-            public String hasCreateTime() {
+            public String getSignature() {
                 Object ref = signature_;
                 if (!(ref instanceof String)) {
                     ByteString bs =
@@ -8358,7 +8749,7 @@ public final class UserProtobuf {
                 }
             }
 
-            public ByteString getMsgType() {
+            public ByteString getSignatureBytes() {
                 Object ref = signature_;
                 if (ref instanceof String) {
                     ByteString b =
@@ -8384,7 +8775,7 @@ public final class UserProtobuf {
 
             public UserBasicRespBuilder clearSignature() {
                 bitField0_ = (bitField0_ & ~0x00000020);
-                signature_ = getDefaultInstance().hasCreateTime();
+                signature_ = getDefaultInstance().getSignature();
                 onChanged();
                 return this;
             }
@@ -8403,11 +8794,11 @@ public final class UserProtobuf {
             //用户等级
             private int level_;
 
-            public boolean hasMsgSubType() {
+            public boolean hasLevel() {
                 return ((bitField0_ & 0x00000040) == 0x00000040);
             }
 
-            public int getRank() {
+            public int getLevel() {
                 return level_;
             }
 
@@ -8428,11 +8819,11 @@ public final class UserProtobuf {
             //是否为vip
             private boolean vip_;
 
-            public boolean hasLength() {
+            public boolean hasVip() {
                 return ((bitField0_ & 0x00000080) == 0x00000080);
             }
 
-            public boolean getScore() {
+            public boolean getVip() {
                 return vip_;
             }
 
@@ -8473,4 +8864,2055 @@ public final class UserProtobuf {
     }
 
     private static GeneratedMessage.FieldAccessorTable conversationFieldAccessorTable;
+    public interface OffSiteLoginRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasUserId();
+
+        long getUserId();
+
+        boolean hasDeviceId();
+
+        String getDeviceId();
+
+        com.google.protobuf.ByteString getDeviceIdBytes();
+    }
+
+    public static final class OffSiteLoginResp extends
+            com.google.protobuf.GeneratedMessage
+            implements OffSiteLoginRespOrBuilder {
+        private OffSiteLoginResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private OffSiteLoginResp(boolean noInit) {
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        }
+
+        private static final OffSiteLoginResp defaultInstance;
+
+        public static OffSiteLoginResp getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public OffSiteLoginResp getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
+
+        @java.lang.Override
+        public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        private OffSiteLoginResp(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            initFields();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        userId_ = input.readInt64();
+                        break;
+                    }
+                    case 18: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000002;
+                        deviceId_ = bs;
+                        break;
+                    }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+            return UserProtobuf.offSiteLoginRespDescriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return UserProtobuf.offSiteLoginRespFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            OffSiteLoginResp.class, OffSiteLoginResp.Builder.class);
+        }
+
+        public static com.google.protobuf.Parser<OffSiteLoginResp> PARSER =
+                new com.google.protobuf.AbstractParser<OffSiteLoginResp>() {
+                    public OffSiteLoginResp parsePartialFrom(
+                            com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws com.google.protobuf.InvalidProtocolBufferException {
+                        return new OffSiteLoginResp(input, extensionRegistry);
+                    }
+                };
+
+        @java.lang.Override
+        public com.google.protobuf.Parser<OffSiteLoginResp> getParserForType() {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        // optional int64 userId = 1;
+        public static final int USER_ID_FIELD_NUMBER = 1;
+
+        private long userId_;
+
+        public boolean hasUserId() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public long getUserId() {
+            return userId_;
+        }
+
+        // optional string deviceId = 2;
+        public static final int DEVICE_ID_FIELD_NUMBER = 2;
+
+        private java.lang.Object deviceId_;
+
+        public boolean hasDeviceId() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public String getDeviceId() {
+            java.lang.Object ref = deviceId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    deviceId_ = s;
+                }
+                return s;
+            }
+        }
+
+        public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+            java.lang.Object ref = deviceId_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                deviceId_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+
+        private void initFields() {
+            userId_ = 0L;
+            deviceId_ = "";
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                throws java.io.IOException {
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeInt64(1, userId_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.writeBytes(2, getDeviceIdBytes());
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt64Size(1, userId_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(2, getDeviceIdBytes());
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        private static final long serialVersionUID = 0L;
+
+        @java.lang.Override
+        protected java.lang.Object writeReplace()
+                throws java.io.ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static OffSiteLoginResp parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static OffSiteLoginResp parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static OffSiteLoginResp parseFrom(
+                byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static OffSiteLoginResp parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static OffSiteLoginResp parseFrom(
+                java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static OffSiteLoginResp parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static OffSiteLoginResp parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input);
+        }
+
+        public static OffSiteLoginResp parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+
+        public static OffSiteLoginResp parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static OffSiteLoginResp parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(OffSiteLoginResp prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @java.lang.Override
+        protected Builder newBuilderForType(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessage.Builder<Builder>
+                implements OffSiteLoginRespOrBuilder {
+            public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+                return UserProtobuf.offSiteLoginRespDescriptor;
+            }
+
+            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return UserProtobuf.offSiteLoginRespFieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                OffSiteLoginResp.class, OffSiteLoginResp.Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                }
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder clear() {
+                super.clear();
+                userId_ = 0L;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                deviceId_ = "";
+                bitField0_ = (bitField0_ & ~0x00000002);
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+                return UserProtobuf.offSiteLoginRespDescriptor;
+            }
+
+            public OffSiteLoginResp getDefaultInstanceForType() {
+                return OffSiteLoginResp.getDefaultInstance();
+            }
+
+            public OffSiteLoginResp build() {
+                OffSiteLoginResp result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public OffSiteLoginResp buildPartial() {
+                OffSiteLoginResp result = new OffSiteLoginResp(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.userId_ = userId_;
+                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.deviceId_ = deviceId_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(com.google.protobuf.Message other) {
+                if (other instanceof OffSiteLoginResp) {
+                    return mergeFrom((OffSiteLoginResp) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(OffSiteLoginResp other) {
+                if (other == OffSiteLoginResp.getDefaultInstance()) return this;
+                if (other.hasUserId()) {
+                    setUserId(other.getUserId());
+                }
+                if (other.hasDeviceId()) {
+                    bitField0_ |= 0x00000002;
+                    deviceId_ = other.deviceId_;
+                    onChanged();
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                OffSiteLoginResp parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (OffSiteLoginResp) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int bitField0_;
+
+            // optional int64 userId = 1;
+            private long userId_;
+
+            public boolean hasUserId() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+
+            public long getUserId() {
+                return userId_;
+            }
+
+            public Builder setUserId(long value) {
+                bitField0_ |= 0x00000001;
+                userId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearUserId() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                userId_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            // optional string deviceId = 2;
+            private java.lang.Object deviceId_ = "";
+
+            public boolean hasDeviceId() {
+                return ((bitField0_ & 0x00000002) == 0x00000002);
+            }
+
+            public String getDeviceId() {
+                java.lang.Object ref = deviceId_;
+                if (!(ref instanceof String)) {
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        deviceId_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public com.google.protobuf.ByteString
+            getDeviceIdBytes() {
+                java.lang.Object ref = deviceId_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    deviceId_ = b;
+                    return b;
+                } else {
+                    return (com.google.protobuf.ByteString) ref;
+                }
+            }
+
+            public Builder setDeviceId(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000002;
+                deviceId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearDeviceId() {
+                bitField0_ = (bitField0_ & ~0x00000002);
+                deviceId_ = getDefaultInstance().getDeviceId();
+                onChanged();
+                return this;
+            }
+
+            public Builder setDeviceIdBytes(
+                    com.google.protobuf.ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000002;
+                deviceId_ = value;
+                onChanged();
+                return this;
+            }
+        }
+
+        static {
+            defaultInstance = new OffSiteLoginResp(true);
+            defaultInstance.initFields();
+        }
+    }
+    private static com.google.protobuf.Descriptors.Descriptor
+            offSiteLoginRespDescriptor;
+    private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            offSiteLoginRespFieldAccessorTable;
+    public interface LogoutNotificationRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasLogoutType();
+
+        int getLogoutType();
+    }
+
+    public static final class LogoutNotificationResp extends
+            com.google.protobuf.GeneratedMessage
+            implements LogoutNotificationRespOrBuilder {
+        private LogoutNotificationResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private LogoutNotificationResp(boolean noInit) {
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        }
+
+        private static final LogoutNotificationResp defaultInstance;
+
+        public static LogoutNotificationResp getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public LogoutNotificationResp getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
+
+        @java.lang.Override
+        public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        private LogoutNotificationResp(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            initFields();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        logoutType_ = input.readInt32();
+                        break;
+                    }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+            return UserProtobuf.logoutNotificationRespDescriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return UserProtobuf.logoutNotificationRespFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            LogoutNotificationResp.class, LogoutNotificationResp.Builder.class);
+        }
+
+        public static com.google.protobuf.Parser<LogoutNotificationResp> PARSER =
+                new com.google.protobuf.AbstractParser<LogoutNotificationResp>() {
+                    public LogoutNotificationResp parsePartialFrom(
+                            com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws com.google.protobuf.InvalidProtocolBufferException {
+                        return new LogoutNotificationResp(input, extensionRegistry);
+                    }
+                };
+
+        @java.lang.Override
+        public com.google.protobuf.Parser<LogoutNotificationResp> getParserForType() {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        // optional int32 logoutType = 1;
+        public static final int LOGOUT_TYPE_FIELD_NUMBER = 1;
+
+        private int logoutType_;
+
+        public boolean hasLogoutType() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public int getLogoutType() {
+            return logoutType_;
+        }
+
+        private void initFields() {
+            logoutType_ = 0;
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                throws java.io.IOException {
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeInt32(1, logoutType_);
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(1, logoutType_);
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        private static final long serialVersionUID = 0L;
+
+        @java.lang.Override
+        protected java.lang.Object writeReplace()
+                throws java.io.ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static LogoutNotificationResp parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static LogoutNotificationResp parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static LogoutNotificationResp parseFrom(
+                byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static LogoutNotificationResp parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static LogoutNotificationResp parseFrom(
+                java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static LogoutNotificationResp parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static LogoutNotificationResp parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input);
+        }
+
+        public static LogoutNotificationResp parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+
+        public static LogoutNotificationResp parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static LogoutNotificationResp parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(LogoutNotificationResp prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @java.lang.Override
+        protected Builder newBuilderForType(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessage.Builder<Builder>
+                implements LogoutNotificationRespOrBuilder {
+            public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+                return UserProtobuf.logoutNotificationRespDescriptor;
+            }
+
+            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return UserProtobuf.logoutNotificationRespFieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                LogoutNotificationResp.class, LogoutNotificationResp.Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                }
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder clear() {
+                super.clear();
+                logoutType_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+                return UserProtobuf.logoutNotificationRespDescriptor;
+            }
+
+            public LogoutNotificationResp getDefaultInstanceForType() {
+                return LogoutNotificationResp.getDefaultInstance();
+            }
+
+            public LogoutNotificationResp build() {
+                LogoutNotificationResp result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public LogoutNotificationResp buildPartial() {
+                LogoutNotificationResp result = new LogoutNotificationResp(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.logoutType_ = logoutType_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(com.google.protobuf.Message other) {
+                if (other instanceof LogoutNotificationResp) {
+                    return mergeFrom((LogoutNotificationResp) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(LogoutNotificationResp other) {
+                if (other == LogoutNotificationResp.getDefaultInstance()) return this;
+                if (other.hasLogoutType()) {
+                    setLogoutType(other.getLogoutType());
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                LogoutNotificationResp parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (LogoutNotificationResp) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int bitField0_;
+
+            // optional int32 logoutType = 1;
+            private int logoutType_;
+
+            public boolean hasLogoutType() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+
+            public int getLogoutType() {
+                return logoutType_;
+            }
+
+            public Builder setLogoutType(int value) {
+                bitField0_ |= 0x00000001;
+                logoutType_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearLogoutType() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                logoutType_ = 0;
+                onChanged();
+                return this;
+            }
+        }
+
+        static {
+            defaultInstance = new LogoutNotificationResp(true);
+            defaultInstance.initFields();
+        }
+    }
+    private static com.google.protobuf.Descriptors.Descriptor
+            logoutNotificationRespDescriptor;
+    private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            logoutNotificationRespFieldAccessorTable;
+    public interface LevelUpRespOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasLevel();
+
+        int getLevel();
+
+        boolean hasPopupMessage();
+
+        String getPopupMessage();
+
+        com.google.protobuf.ByteString getPopupMessageBytes();
+    }
+
+    public static final class LevelUpResp extends
+            com.google.protobuf.GeneratedMessage
+            implements LevelUpRespOrBuilder {
+        private LevelUpResp(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private LevelUpResp(boolean noInit) {
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        }
+
+        private static final LevelUpResp defaultInstance;
+
+        public static LevelUpResp getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public LevelUpResp getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
+
+        @java.lang.Override
+        public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        private LevelUpResp(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            initFields();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        level_ = input.readInt32();
+                        break;
+                    }
+                    case 18: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000002;
+                        popupMessage_ = bs;
+                        break;
+                    }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+            return UserProtobuf.levelUpRespDescriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return UserProtobuf.levelUpRespFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            LevelUpResp.class, LevelUpResp.Builder.class);
+        }
+
+        public static com.google.protobuf.Parser<LevelUpResp> PARSER =
+                new com.google.protobuf.AbstractParser<LevelUpResp>() {
+                    public LevelUpResp parsePartialFrom(
+                            com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws com.google.protobuf.InvalidProtocolBufferException {
+                        return new LevelUpResp(input, extensionRegistry);
+                    }
+                };
+
+        @java.lang.Override
+        public com.google.protobuf.Parser<LevelUpResp> getParserForType() {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        // optional int32 level = 1;
+        public static final int LEVEL_FIELD_NUMBER = 1;
+
+        private int level_;
+
+        public boolean hasLevel() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public int getLevel() {
+            return level_;
+        }
+
+        // optional string popupMessage = 2;
+        public static final int POPUP_MESSAGE_FIELD_NUMBER = 2;
+
+        private java.lang.Object popupMessage_;
+
+        public boolean hasPopupMessage() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public String getPopupMessage() {
+            java.lang.Object ref = popupMessage_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    popupMessage_ = s;
+                }
+                return s;
+            }
+        }
+
+        public com.google.protobuf.ByteString
+        getPopupMessageBytes() {
+            java.lang.Object ref = popupMessage_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                popupMessage_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+
+        private void initFields() {
+            level_ = 0;
+            popupMessage_ = "";
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                throws java.io.IOException {
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeInt32(1, level_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.writeBytes(2, getPopupMessageBytes());
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(1, level_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(2, getPopupMessageBytes());
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        private static final long serialVersionUID = 0L;
+
+        @java.lang.Override
+        protected java.lang.Object writeReplace()
+                throws java.io.ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static LevelUpResp parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static LevelUpResp parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static LevelUpResp parseFrom(
+                byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static LevelUpResp parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static LevelUpResp parseFrom(
+                java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static LevelUpResp parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static LevelUpResp parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input);
+        }
+
+        public static LevelUpResp parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+
+        public static LevelUpResp parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static LevelUpResp parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(LevelUpResp prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @java.lang.Override
+        protected Builder newBuilderForType(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessage.Builder<Builder>
+                implements LevelUpRespOrBuilder {
+            public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+                return UserProtobuf.levelUpRespDescriptor;
+            }
+
+            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return UserProtobuf.levelUpRespFieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                LevelUpResp.class, LevelUpResp.Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                }
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder clear() {
+                super.clear();
+                level_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                popupMessage_ = "";
+                bitField0_ = (bitField0_ & ~0x00000002);
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+                return UserProtobuf.levelUpRespDescriptor;
+            }
+
+            public LevelUpResp getDefaultInstanceForType() {
+                return LevelUpResp.getDefaultInstance();
+            }
+
+            public LevelUpResp build() {
+                LevelUpResp result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public LevelUpResp buildPartial() {
+                LevelUpResp result = new LevelUpResp(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.level_ = level_;
+                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.popupMessage_ = popupMessage_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(com.google.protobuf.Message other) {
+                if (other instanceof LevelUpResp) {
+                    return mergeFrom((LevelUpResp) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(LevelUpResp other) {
+                if (other == LevelUpResp.getDefaultInstance()) return this;
+                if (other.hasLevel()) {
+                    setLevel(other.getLevel());
+                }
+                if (other.hasPopupMessage()) {
+                    bitField0_ |= 0x00000002;
+                    popupMessage_ = other.popupMessage_;
+                    onChanged();
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                LevelUpResp parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (LevelUpResp) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int bitField0_;
+
+            // optional int32 level = 1;
+            private int level_;
+
+            public boolean hasLevel() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+
+            public int getLevel() {
+                return level_;
+            }
+
+            public Builder setLevel(int value) {
+                bitField0_ |= 0x00000001;
+                level_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearLevel() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                level_ = 0;
+                onChanged();
+                return this;
+            }
+
+            // optional string popupMessage = 2;
+            private java.lang.Object popupMessage_ = "";
+
+            public boolean hasPopupMessage() {
+                return ((bitField0_ & 0x00000002) == 0x00000002);
+            }
+
+            public String getPopupMessage() {
+                java.lang.Object ref = popupMessage_;
+                if (!(ref instanceof String)) {
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        popupMessage_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public com.google.protobuf.ByteString
+            getPopupMessageBytes() {
+                java.lang.Object ref = popupMessage_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    popupMessage_ = b;
+                    return b;
+                } else {
+                    return (com.google.protobuf.ByteString) ref;
+                }
+            }
+
+            public Builder setPopupMessage(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000002;
+                popupMessage_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearPopupMessage() {
+                bitField0_ = (bitField0_ & ~0x00000002);
+                popupMessage_ = getDefaultInstance().getPopupMessage();
+                onChanged();
+                return this;
+            }
+
+            public Builder setPopupMessageBytes(
+                    com.google.protobuf.ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000002;
+                popupMessage_ = value;
+                onChanged();
+                return this;
+            }
+        }
+
+        static {
+            defaultInstance = new LevelUpResp(true);
+            defaultInstance.initFields();
+        }
+    }
+    private static com.google.protobuf.Descriptors.Descriptor
+            levelUpRespDescriptor;
+    private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            levelUpRespFieldAccessorTable;
+    public interface PrivateMessageReadConfirmReqOrBuilder extends
+            com.google.protobuf.MessageOrBuilder {
+
+        boolean hasMessageId();
+
+        String getMessageId();
+
+        com.google.protobuf.ByteString getMessageIdBytes();
+    }
+
+    public static final class PrivateMessageReadConfirmReq extends
+            com.google.protobuf.GeneratedMessage
+            implements PrivateMessageReadConfirmReqOrBuilder {
+        private PrivateMessageReadConfirmReq(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private PrivateMessageReadConfirmReq(boolean noInit) {
+            this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        }
+
+        private static final PrivateMessageReadConfirmReq defaultInstance;
+
+        public static PrivateMessageReadConfirmReq getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public PrivateMessageReadConfirmReq getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final com.google.protobuf.UnknownFieldSet unknownFields;
+
+        @java.lang.Override
+        public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        private PrivateMessageReadConfirmReq(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            initFields();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    case 10: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000001;
+                        messageId_ = bs;
+                        break;
+                    }
+                    }
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+            return UserProtobuf.privateMessageReadConfirmReqDescriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return UserProtobuf.privateMessageReadConfirmReqFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            PrivateMessageReadConfirmReq.class, PrivateMessageReadConfirmReq.Builder.class);
+        }
+
+        public static com.google.protobuf.Parser<PrivateMessageReadConfirmReq> PARSER =
+                new com.google.protobuf.AbstractParser<PrivateMessageReadConfirmReq>() {
+                    public PrivateMessageReadConfirmReq parsePartialFrom(
+                            com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws com.google.protobuf.InvalidProtocolBufferException {
+                        return new PrivateMessageReadConfirmReq(input, extensionRegistry);
+                    }
+                };
+
+        @java.lang.Override
+        public com.google.protobuf.Parser<PrivateMessageReadConfirmReq> getParserForType() {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        // optional string messageId = 1;
+        public static final int MESSAGE_ID_FIELD_NUMBER = 1;
+
+        private java.lang.Object messageId_;
+
+        public boolean hasMessageId() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public String getMessageId() {
+            java.lang.Object ref = messageId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    messageId_ = s;
+                }
+                return s;
+            }
+        }
+
+        public com.google.protobuf.ByteString
+        getMessageIdBytes() {
+            java.lang.Object ref = messageId_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                messageId_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+
+        private void initFields() {
+            messageId_ = "";
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
+                throws java.io.IOException {
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeBytes(1, getMessageIdBytes());
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(1, getMessageIdBytes());
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        private static final long serialVersionUID = 0L;
+
+        @java.lang.Override
+        protected java.lang.Object writeReplace()
+                throws java.io.ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static PrivateMessageReadConfirmReq parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static PrivateMessageReadConfirmReq parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static PrivateMessageReadConfirmReq parseFrom(
+                byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static PrivateMessageReadConfirmReq parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static PrivateMessageReadConfirmReq parseFrom(
+                java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static PrivateMessageReadConfirmReq parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static PrivateMessageReadConfirmReq parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input);
+        }
+
+        public static PrivateMessageReadConfirmReq parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+
+        public static PrivateMessageReadConfirmReq parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input);
+        }
+
+        public static PrivateMessageReadConfirmReq parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(PrivateMessageReadConfirmReq prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @java.lang.Override
+        protected Builder newBuilderForType(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessage.Builder<Builder>
+                implements PrivateMessageReadConfirmReqOrBuilder {
+            public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+                return UserProtobuf.privateMessageReadConfirmReqDescriptor;
+            }
+
+            protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return UserProtobuf.privateMessageReadConfirmReqFieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                PrivateMessageReadConfirmReq.class, PrivateMessageReadConfirmReq.Builder.class);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                }
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder clear() {
+                super.clear();
+                messageId_ = "";
+                bitField0_ = (bitField0_ & ~0x00000001);
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+                return UserProtobuf.privateMessageReadConfirmReqDescriptor;
+            }
+
+            public PrivateMessageReadConfirmReq getDefaultInstanceForType() {
+                return PrivateMessageReadConfirmReq.getDefaultInstance();
+            }
+
+            public PrivateMessageReadConfirmReq build() {
+                PrivateMessageReadConfirmReq result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public PrivateMessageReadConfirmReq buildPartial() {
+                PrivateMessageReadConfirmReq result = new PrivateMessageReadConfirmReq(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.messageId_ = messageId_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(com.google.protobuf.Message other) {
+                if (other instanceof PrivateMessageReadConfirmReq) {
+                    return mergeFrom((PrivateMessageReadConfirmReq) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(PrivateMessageReadConfirmReq other) {
+                if (other == PrivateMessageReadConfirmReq.getDefaultInstance()) return this;
+                if (other.hasMessageId()) {
+                    bitField0_ |= 0x00000001;
+                    messageId_ = other.messageId_;
+                    onChanged();
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                PrivateMessageReadConfirmReq parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (PrivateMessageReadConfirmReq) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private int bitField0_;
+
+            // optional string messageId = 1;
+            private java.lang.Object messageId_ = "";
+
+            public boolean hasMessageId() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+
+            public String getMessageId() {
+                java.lang.Object ref = messageId_;
+                if (!(ref instanceof String)) {
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        messageId_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public com.google.protobuf.ByteString
+            getMessageIdBytes() {
+                java.lang.Object ref = messageId_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    messageId_ = b;
+                    return b;
+                } else {
+                    return (com.google.protobuf.ByteString) ref;
+                }
+            }
+
+            public Builder setMessageId(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000001;
+                messageId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearMessageId() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                messageId_ = getDefaultInstance().getMessageId();
+                onChanged();
+                return this;
+            }
+
+            public Builder setMessageIdBytes(
+                    com.google.protobuf.ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000001;
+                messageId_ = value;
+                onChanged();
+                return this;
+            }
+        }
+
+        static {
+            defaultInstance = new PrivateMessageReadConfirmReq(true);
+            defaultInstance.initFields();
+        }
+    }
+    private static com.google.protobuf.Descriptors.Descriptor
+            privateMessageReadConfirmReqDescriptor;
+    private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            privateMessageReadConfirmReqFieldAccessorTable;
+    static {
+        java.lang.String[] descriptorData = {
+                "\012\022UserProtobuf.proto\022\004user\"\325\001\012\016Priv" +
+                "ateMessage\022\021\012\011groupType\030\003 \001(\005\022\021" +
+                "\012\011messageOn\030\005 \001(\003\022\017\012\007msgType\030" +
+                "\006 \001(\005\022\022\012\012msgSubType\030\007 \001(\005\022" +
+                "\016\012\006length\030\010 \001(\005\022\016\012\006status\030" +
+                "\013 \001(\005\022\015\012\005extra\030\015 \001(\014\022\023" +
+                "\012\013extendModel\030\016 \001(\014\022\017\012\007vipType" +
+                "\030\017 \001(\005\022\024\012\014chatBubbleId\030\020 \001(" +
+                "\003\022\015\012\005level\030\021 \001(\005\"\023\012\021Fri" +
+                "endRequestResp\"M\012\022UserInfoChangeResp\022&\012\011user" +
+                "Basic\030\001 \001(\0132\023.user.UserBasicResp\022\017\012\007" +
+                "version\030\002 \001(\003\"5\012\022UserFriendsDelResp\022\016" +
+                "\012\006userId\030\001 \001(\003\022\017\012\007version\030\002" +
+                " \001(\003\"%\012\022UserFriendsAddResp\022\017\012\007versi" +
+                "on\030\002 \001(\003\"A\012\024ExperienceChangeResp\022\022\012" +
+                "\012experience\030\001 \001(\001\022\025\012\015experienceBa" +
+                "r\030\002 \001(\001\"\367\001\012\026GameRecordHandlerParam\022" +
+                "\016\012\006userId\030\001 \001(\003\022\022\012\012gameResu" +
+                "lt\030\002 \001(\005\022\022\012\012experience\030\003 \001(" +
+                "\001\022\020\012\010isWinner\030\004 \001(\010\022\026\012\016" +
+                "survivalStatus\030\005 \001(\005\022\024\012\014identityType" +
+                "\030\006 \001(\005\022\020\012\010gameType\030\010 \001(\005" +
+                "\022\017\012\007seatNum\030\014 \001(\005\022\021\012\011isG" +
+                "oodMan\030\015 \001(\010\022\015\012\005round\030\016 \001(\005" +
+                "\022\021\012\011isInvalid\030\017 \001(\010\022\015\012\005s" +
+                "core\030\020 \001(\005\"\200\001\012\015UserBasicResp\022\016" +
+                "\012\006userId\030\001 \001(\003\022\016\012\006nickId\030\002" +
+                " \001(\003\022\020\012\010nickName\030\003 \001(\011\022\016" +
+                "\012\006gender\030\004 \001(\005\022\021\012\011signature\030" +
+                "\006 \001(\011\022\015\012\005level\030\010 \001(\005\022\013" +
+                "\012\003vip\030\011 \001(\010\"4\012\020OffSiteLoginResp\022" +
+                "\016\012\006userId\030\001 \001(\003\022\020\012\010deviceId" +
+                "\030\002 \001(\011\",\012\026LogoutNotificationResp\022\022\012" +
+                "\012logoutType\030\001 \001(\005\"2\012\013LevelUpResp\022\015" +
+                "\012\005level\030\001 \001(\005\022\024\012\014popupMessage\030" +
+                "\002 \001(\011\"1\012\034PrivateMessageReadConfirmReq\022\021" +
+                "\012\011messageId\030\001 \001(\011B/\012\037com.miritia.mai" +
+                "n.im.protobufferB\014UserProtobuf"
+        };
+        com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public com.google.protobuf.ExtensionRegistry assignDescriptors(
+                            com.google.protobuf.Descriptors.FileDescriptor root) {
+                        fileDescriptor = root;
+                        return null;
+                    }
+                };
+        com.google.protobuf.Descriptors.FileDescriptor
+                .internalBuildGeneratedFileFrom(descriptorData,
+                        new com.google.protobuf.Descriptors.FileDescriptor[]{
+                        }, assigner);
+        privateMessageDescriptor = getDescriptor().getMessageTypes().get(0);
+        countDescriptor = UserProtobuf.privateMessageDescriptor;
+        privateMessageFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                UserProtobuf.privateMessageDescriptor, new java.lang.String[]{"GroupType", "MessageOn", "MsgType", "MsgSubType", "Length", "Status", "Extra", "ExtendModel", "VipType", "ChatBubbleId", "Level"});
+        UserEventDescriptor = getDescriptor().getMessageTypes().get(1);
+        friendRequestRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                UserProtobuf.UserEventDescriptor, new java.lang.String[]{});
+        UserInfoChangeRespDescriptor = getDescriptor().getMessageTypes().get(2);
+        UserInfoChangeRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                UserProtobuf.UserInfoChangeRespDescriptor, new java.lang.String[]{"UserBasic", "Version"});
+        UserSearchDescriptor = getDescriptor().getMessageTypes().get(3);
+        fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                UserProtobuf.UserSearchDescriptor, new java.lang.String[]{"UserId", "Version"});
+        messageDescriptor = getDescriptor().getMessageTypes().get(4);
+        UserSearchFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                UserProtobuf.messageDescriptor, new java.lang.String[]{"Version"});
+        UserStatDescriptor = getDescriptor().getMessageTypes().get(5);
+        UserStatFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                UserProtobuf.UserStatDescriptor, new java.lang.String[]{"Experience", "ExperienceBar"});
+        gameRecordHandlerParamDescriptor = getDescriptor().getMessageTypes().get(6);
+        gameRecordHandlerParamFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                UserProtobuf.gameRecordHandlerParamDescriptor, new java.lang.String[]{"UserId", "GameResult", "Experience", "IsWinner", "SurvivalStatus", "IdentityType", "GameType", "SeatNum", "IsGoodMan", "Round", "IsInvalid", "Score"});
+        timestampDescriptor = getDescriptor().getMessageTypes().get(7);
+        timestampFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                UserProtobuf.timestampDescriptor, new java.lang.String[]{"UserId", "NickId", "NickName", "Gender", "Signature", "Level", "Vip"});
+        offSiteLoginRespDescriptor = getDescriptor().getMessageTypes().get(8);
+        offSiteLoginRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                UserProtobuf.offSiteLoginRespDescriptor, new java.lang.String[]{"UserId", "DeviceId"});
+        logoutNotificationRespDescriptor = getDescriptor().getMessageTypes().get(9);
+        logoutNotificationRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                UserProtobuf.logoutNotificationRespDescriptor, new java.lang.String[]{"LogoutType"});
+        levelUpRespDescriptor = getDescriptor().getMessageTypes().get(10);
+        levelUpRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                UserProtobuf.levelUpRespDescriptor, new java.lang.String[]{"Level", "PopupMessage"});
+        privateMessageReadConfirmReqDescriptor = getDescriptor().getMessageTypes().get(11);
+        privateMessageReadConfirmReqFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                UserProtobuf.privateMessageReadConfirmReqDescriptor, new java.lang.String[]{"MessageId"});
+    }
 }
