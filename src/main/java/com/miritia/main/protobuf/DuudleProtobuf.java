@@ -7271,7 +7271,6 @@ public final class DuudleProtobuf {
          * repeated UserScoreResultModel others = 4;
          */
         public int getOthersCount() {
-            // Despite the name, this returns the size of others and is used as a count.
             return others_.size();
         }
 
@@ -15363,10 +15362,6 @@ public interface UserChooseQuestionRespOrBuilder extends
 
     private int round_;
 
-    /**
-     * Despite its name this reports whether round (field 3) is set, and getRound() returns its
-     * value. Callers in this file rely on that mapping.
-     */
     public boolean hasRound() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }

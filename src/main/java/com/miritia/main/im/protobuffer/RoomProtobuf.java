@@ -4650,10 +4650,6 @@ public final class RoomProtobuf {
 
         private int roomNum_;
 
-        /**
-         * hasId and getCount read field 1 (roomNum_). Map by field number, not by accessor name:
-         * name is field 2, cover is roomKey_ (field 3) and kind is totalPlayers_ (field 4).
-         */
         public boolean hasRoomNum() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
@@ -12786,9 +12782,6 @@ public final class RoomProtobuf {
 
         private Object messageId_;
 
-        /**
-         * Despite the name, this tests bit 0x2, the presence bit of messageId_ (field 2).
-         */
         public boolean hasMessageId() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
@@ -12808,11 +12801,6 @@ public final class RoomProtobuf {
             }
         }
 
-        /**
-         * Despite the name, this returns the bytes of messageId_ (field 2) and converts and caches
-         * them the same way getRoomKeyBytes does. writeTo and getSerializedSize use it for field
-         * 2.
-         */
         public com.google.protobuf.ByteString
         getMessageIdBytes() {
             Object ref = messageId_;
@@ -12830,10 +12818,6 @@ public final class RoomProtobuf {
 
         private long userId_;
 
-        /**
-         * Despite the name, this tests bit 0x4, the presence bit of userId_ (field 3);
-         * isInitialized relies on it.
-         */
         public boolean hasUserId() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
@@ -19279,12 +19263,6 @@ public final class RoomProtobuf {
             return PARSER;
         }
 
-        /**
-         * Presence bits are 1 for room key (field 1), 2 for user id (field 2), 4 for user status
-         * (field 3) and 8 for readied (field 4). The accessor names come from RoomMicOrBuilder,
-         * not from the fields. hasOpen/getTimestamp read user id, hasLocked/getLockedBy read user
-         * status, and hasReserved/getReservedBy read readied.
-         */
         @Override
         public boolean hasRoomKey() {
             return (this.bitField0_ & 1) == 1;

@@ -8307,9 +8307,6 @@ private static final UserListenNotification defaultInstance;
 
         private int seatNum_;
 
-        /**
-         * Despite its name, hasTitle reports the seatNum presence bit (0x2).
-         */
         @Override
         public boolean hasSeatNum() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
@@ -8324,10 +8321,6 @@ private static final UserListenNotification defaultInstance;
 
         private int countdown_;
 
-        /**
-         * Despite its name, getTitleBytes reports the countdown presence bit (0x4), and
-         * getScoresList returns countdown_.
-         */
         @Override
         public boolean hasCountdown() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
@@ -8342,10 +8335,6 @@ private static final UserListenNotification defaultInstance;
 
         private int round_;
 
-        /**
-         * Despite its name, getScoresOrBuilderList reports the round presence bit (0x8), and
-         * getScoresCount returns round_.
-         */
         @Override
         public boolean hasRound() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
@@ -8360,10 +8349,6 @@ private static final UserListenNotification defaultInstance;
 
         private Object songUrl_;
 
-        /**
-         * Despite its name, hasCompleted reports the songUrl presence bit (0x10). getCountdown and
-         * hasEndTime return songUrl as a String and as bytes.
-         */
         @Override
         public boolean hasSongUrl() {
             return ((bitField0_ & 0x00000010) == 0x00000010);

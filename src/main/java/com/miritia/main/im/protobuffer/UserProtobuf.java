@@ -1670,9 +1670,6 @@ public final class UserProtobuf {
 
             private Object to_ = "";
 
-            /**
-             * Despite its name, this reports whether to is set (bit 0x2).
-             */
             @Override
             public boolean hasTo() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
