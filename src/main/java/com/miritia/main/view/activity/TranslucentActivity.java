@@ -86,7 +86,7 @@ public class TranslucentActivity extends BaseActivity implements LevelView {
     @Override
     public void showLevelUp(LevelUpModel levelUp) {
         levelUpDialog = new LevelUpDialog();
-        levelUpDialog.setLevelUpModel(levelUp);
+        levelUpDialog.putArguments(levelUp);
         levelUpDialog.setDismissListener(finishOnDismiss);
         levelUpDialog.show(getSupportFragmentManager(), "level_up");
     }

@@ -144,7 +144,8 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
             token = token + ";Domain=" + AppConfig.getInstance().getProperty("http.host") + ";Path=/";
         }
         cookieManager.setAcceptCookie(true);
-        cookieManager.setCookie(AppConfig.getInstance().getProperty("http.host"), token);
+        // Before login there is no token, so no cookie to set (a device's WebView ignores a null value).
+        if (token != null) cookieManager.setCookie(AppConfig.getInstance().getProperty("http.host"), token);
     }
 
     @Override
