@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
@@ -37,10 +38,8 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -53,17 +52,18 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start (jobs A1, A3, B1): the launcher activity from the manifest, after the manifest's
  * application, against the server stand-ins, driven as a user would. -Dstart.print=true prints
- * what each screen shows; -Dstart.screenshot=FILE writes the home page as a PNG. The empty-input
- * test runs first, while nobody is logged in (the app's state is process-wide).
+ * what each screen shows; -Dstart.screenshot=FILE writes the home page as a PNG. One test: the
+ * app's singletons live as long as the process (the sandbox), so each test would not be a fresh start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AppStartTest {
     private static final String PHONE = "13800138000";
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int startId;
+    private Activity front;
+    private ShadowActivity.PermissionsRequest answered;
 
     /** Runs before the application is created, as the servers run before the phone starts the app. */
     @BeforeClass
@@ -83,20 +83,15 @@ public class AppStartTest {
         }
     }
 
+    /** A user first leaves the number, then the code empty (the app's own messages), then logs in. */
     @Test
-    public void a_emptyPhoneOrCodeShowsMessage() throws Exception {
+    public void phoneLoginReachesHome() throws Exception {
         View dialog = openPhoneLogin();
         tap(dialog.findViewById(R.id.get_code));
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         ((TextView) dialog.findViewById(R.id.phone_num)).setText(PHONE);
         tap(dialog.findViewById(R.id.phone_login));
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void b_phoneLoginReachesHome() throws Exception {
-        View dialog = openPhoneLogin();
-        ((TextView) dialog.findViewById(R.id.phone_num)).setText(PHONE);
         tap(dialog.findViewById(R.id.get_code));
         assertTrue("sms code", await(() -> StandIns.smsCode(PHONE) != null));
         ((TextView) dialog.findViewById(R.id.verify_code)).setText(StandIns.smsCode(PHONE));
@@ -105,6 +100,7 @@ public class AppStartTest {
         Intent[] home = new Intent[1];
         assertTrue("home page started", await(() -> (home[0] = nextStarted(HomePageActivity.class)) != null));
         HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class, home[0]).setup().get();
+        front = activity;
         View[] games = new View[1];
         assertTrue("name and gold on the games tab", await(() -> {
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -125,18 +121,14 @@ public class AppStartTest {
         }
     }
 
-    /** Launches the launcher activity, allows the permission it asks for, waits out the splash and taps phone login. */
+    /** Launches the launcher activity from the manifest, waits out the splash and taps phone login. */
     private View openPhoneLogin() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(LoadingActivity.class.getName(), launch.getComponent().getClassName());
         LoadingActivity activity = Robolectric.buildActivity(LoadingActivity.class, launch).setup().get();
+        front = activity;
         show("splash", activity.getWindow().getDecorView());
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        if (asked != null) {
-            shadowOf(app).grantPermissions(asked.requestedPermissions);
-            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
-        }
         assertTrue("login form", await(() -> onScreen(activity.findViewById(R.id.layout_login_phone))));
         show("login", activity.getWindow().getDecorView());
         tap(activity.findViewById(R.id.layout_login_phone));
@@ -174,6 +166,7 @@ public class AppStartTest {
     /**
      * Runs the main looper (its clock kept behind the real one) and, as the system would, creates and
      * starts each service the app asked for (Robolectric only records the intents), until done or 30 s.
+     * The user allows each permission the front screen asks for.
      */
     private boolean await(BooleanSupplier done) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -186,6 +179,12 @@ public class AppStartTest {
                     services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create());
                 }
                 services.get(name).get().onStartCommand(intent, 0, ++startId);
+            }
+            ShadowActivity.PermissionsRequest asked = shadowOf(front).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                answered = asked;
+                shadowOf(app).grantPermissions(asked.requestedPermissions);
+                front.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (done.getAsBoolean()) return true;
