@@ -3,9 +3,9 @@ package com.dalvatra.lib.net.callback;
 import com.dalvatra.lib.net.model.ErrorModel;
 import com.dalvatra.lib.net.response.IBaseResponse;
 
-import rxjava1.LegacyRequest;
+import rx.Observable;
 
-import rxjava2.StreamRequest;
+import io.reactivex.Flowable;
 
 /**
  * Set on NetClient. Without one, dealWithJsonBody logs a warning and calls neither onSuccess nor
@@ -31,9 +31,9 @@ public interface IResponseInterceptor {
      * 返回null不会走onFailed
      * @return 返回操作后的errorModel
      */
-    <T, Model> ErrorModel intercept(LegacyRequest<T> request, IBaseResponse<Model, T> response, ErrorModel model);
+    <T, Model> ErrorModel intercept(Observable<T> request, IBaseResponse<Model, T> response, ErrorModel model);
 
-    <T, Model> ErrorModel intercept(StreamRequest<T> request, IBaseResponse<Model, T> response, ErrorModel model);
+    <T, Model> ErrorModel intercept(Flowable<T> request, IBaseResponse<Model, T> response, ErrorModel model);
 
 
 }

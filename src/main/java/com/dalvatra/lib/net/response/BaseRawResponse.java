@@ -2,9 +2,9 @@ package com.dalvatra.lib.net.response;
 
 import retrofit2.Response;
 
-import rxjava1.LegacyRequest;
+import rx.Observable;
 
-import rxjava2.StreamRequest;
+import io.reactivex.Flowable;
 
 /**
  * Model is parsed from the String body of the Retrofit response. The no-argument constructor shows
@@ -20,11 +20,11 @@ public abstract class BaseRawResponse<T> extends IBaseResponse<T, Response<Strin
         super(showToast);
     }
 
-    public BaseRawResponse(LegacyRequest<Response<String>> request, boolean showToast) {
+    public BaseRawResponse(Observable<Response<String>> request, boolean showToast) {
         super(request, showToast);
     }
 
-    public BaseRawResponse(StreamRequest<Response<String>> request, boolean showToast) {
+    public BaseRawResponse(Flowable<Response<String>> request, boolean showToast) {
         super(request, showToast);
     }
 

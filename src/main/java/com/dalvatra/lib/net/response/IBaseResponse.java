@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.ToastUtil;
+import com.dalvatra.lib.util.ToastUtil;
 import com.blankj.utilcode.util.Utils;
 import com.dalvatra.lib.log.ILogger;
 import com.dalvatra.lib.net.NetClient;
@@ -19,13 +19,12 @@ import java.util.Locale;
 
 import retrofit2.HttpException;
 
-import rxjava1.LegacyRequest;
-import rxjava1.LegacySubscriber;
+import rx.Observable;
+import rx.Subscriber;
 
-import rxjava2.StreamRequest;
+import io.reactivex.Flowable;
 
-import streams.StreamSubscriber;
-import streams.StreamSubscription;
+import org.reactivestreams.Subscription;
 
 //1.data status
 //2.error wrapper
@@ -63,12 +62,12 @@ public abstract class IBaseResponse<Model, SubscriberModel> {
         commonInit(showToast);
     }
 
-    public IBaseResponse(LegacyRequest<SubscriberModel> request, boolean showToast) {
+    public IBaseResponse(Observable<SubscriberModel> request, boolean showToast) {
         commonInit(showToast);
         requireRxJavaVersion1().attachRequest(request);
     }
 
-    public IBaseResponse(StreamRequest<SubscriberModel> request, boolean showToast) {
+    public IBaseResponse(Flowable<SubscriberModel> request, boolean showToast) {
         commonInit(showToast);
         requireRxJavaVersion2().attachRequest(request);
     }
@@ -283,17 +282,17 @@ public abstract class IBaseResponse<Model, SubscriberModel> {
      * The rxjava2 path. subscription is non-null only between onSubscribe and done.
      */
     public class RxVersion2 {
-        public StreamRequest<SubscriberModel> request;
-        public StreamSubscription subscription;
+        public Flowable<SubscriberModel> request;
+        public Subscription subscription;
 
-        public void attachRequest(StreamRequest<SubscriberModel> request) {
+        public void attachRequest(Flowable<SubscriberModel> request) {
             this.request = request;
         }
 
-        public StreamSubscriber<SubscriberModel> createSubscriber() {
-            return new StreamSubscriber<SubscriberModel>() {
+        public org.reactivestreams.Subscriber<SubscriberModel> createSubscriber() {
+            return new org.reactivestreams.Subscriber<SubscriberModel>() {
                 @Override
-                public void onSubscribe(StreamSubscription s) {
+                public void onSubscribe(Subscription s) {
                     subscription = s;
                     // Requests one item; nothing here asks for more.
                     subscription.request(1);
@@ -335,20 +334,20 @@ public abstract class IBaseResponse<Model, SubscriberModel> {
             };
         }
 
-        public StreamSubscription getSubscription() {
+        public Subscription getSubscription() {
             return subscription;
         }
     }
 
     public class RxVersion1 {
-        public LegacyRequest<SubscriberModel> request;
+        public Observable<SubscriberModel> request;
 
-        public void attachRequest(LegacyRequest<SubscriberModel> request) {
+        public void attachRequest(Observable<SubscriberModel> request) {
             this.request = request;
         }
 
-        public LegacySubscriber<SubscriberModel> createSubscriber() {
-            return new LegacySubscriber<SubscriberModel>() {
+        public Subscriber<SubscriberModel> createSubscriber() {
+            return new Subscriber<SubscriberModel>() {
                 @Override
                 public void onCompleted() {
                     if (responseCode == NONE) {
