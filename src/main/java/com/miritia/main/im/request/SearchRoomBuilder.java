@@ -18,9 +18,9 @@ public class SearchRoomBuilder extends RequestBuilder {
 
     public RoomProtobuf.SearchRoomReq buildBody(Object... paras) {
         RoomProtobuf.SearchRoomReq.Builder builder = RoomProtobuf.SearchRoomReq.newBuilder();
-        // Expects two Integer arguments, room type then page; other types fail on unboxing.
-        builder.setRoomType((int) paras[0]);
-        builder.setPage((int) paras[1]);
+        // Expects two Integer arguments, room number then version flag; other types fail on unboxing.
+        builder.setRoomNum((int) paras[0]);
+        builder.setVersionFlag((int) paras[1]);
         return builder.build();
     }
 }

@@ -1,0 +1,222 @@
+package com.miritia.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.miritia.main.model.gamemodel.respmodel.RoomInfo;
+import com.miritia.main.view.activity.HomePageActivity;
+import com.miritia.main.view.activity.LoadingActivity;
+import com.miritia.main.view.fragment.RoomsFragment;
+import com.miritia.standin.StandIns;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The host for the app's tests, against the server stand-ins: it starts the services the app asks
+ * for, allows the permissions the front screen asks for, runs the main looper, and drives the phone
+ * login from the launcher to the home page as a user would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public abstract class AppHost {
+    protected static final String PHONE = "13800138000";
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private int startId;
+    protected Activity front;
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** Runs before the application is created, as the servers run before the phone starts the app. */
+    @BeforeClass
+    public static void startStandIns() throws IOException {
+        StandIns.start();
+    }
+
+    /** A phone has been up a while when the app starts (Robolectric's clock starts at 100 ms); then the application is created. */
+    @Before
+    public void bootedAnHourAgo() {
+        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 3600000);
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        StandIns.stop();
+    }
+
+    @After
+    public void destroyServices() {
+        for (ServiceController<? extends Service> service : services.values()) {
+            service.destroy();
+        }
+    }
+
+    /** Logs in by phone and returns the games tab (RoomsFragment) of the home page. */
+    protected RoomsFragment loginHome() throws Exception {
+        View dialog = openPhoneLogin();
+        ((TextView) dialog.findViewById(R.id.phone_num)).setText(PHONE);
+        tap(dialog.findViewById(R.id.get_code));
+        assertTrue("sms code", await(() -> StandIns.smsCode(PHONE) != null));
+        ((TextView) dialog.findViewById(R.id.verify_code)).setText(StandIns.smsCode(PHONE));
+        tap(dialog.findViewById(R.id.phone_login));
+        return home();
+    }
+
+    /** Opens the started home page and waits for its games tab to show the user's name and gold. */
+    protected RoomsFragment home() throws Exception {
+        Intent[] home = new Intent[1];
+        assertTrue("home page started", await(() -> (home[0] = nextStarted(HomePageActivity.class)) != null));
+        HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class, home[0]).setup().get();
+        front = activity;
+        RoomsFragment[] games = new RoomsFragment[1];
+        assertTrue("name and gold on the games tab", await(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof RoomsFragment) games[0] = (RoomsFragment) f;
+            }
+            return games[0] != null && games[0].getView() != null && hasText(games[0].getView(), R.id.tv_user_info_name)
+                    && hasText(games[0].getView(), R.id.tv_games_my_gold);
+        }));
+        return games[0];
+    }
+
+    /** Launches the launcher activity from the manifest, waits out the splash and taps phone login. */
+    protected View openPhoneLogin() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(LoadingActivity.class.getName(), launch.getComponent().getClassName());
+        LoadingActivity activity = Robolectric.buildActivity(LoadingActivity.class, launch).setup().get();
+        front = activity;
+        show("splash", activity.getWindow().getDecorView());
+        assertTrue("login form", await(() -> onScreen(activity.findViewById(R.id.layout_login_phone))));
+        show("login", activity.getWindow().getDecorView());
+        tap(activity.findViewById(R.id.layout_login_phone));
+        View dialog = dialog(activity.getSupportFragmentManager(), "phone_verify");
+        show("phone login", dialog.getRootView());
+        return dialog;
+    }
+
+    /** Waits for the dialog of this tag to show and returns its view. */
+    protected View dialog(FragmentManager manager, String tag) throws Exception {
+        DialogFragment[] dialog = new DialogFragment[1];
+        assertTrue(tag, await(() -> (dialog[0] = (DialogFragment) manager.findFragmentByTag(tag)) != null
+                && dialog[0].getView() != null && onScreen(dialog[0].getView())));
+        return dialog[0].getView();
+    }
+
+    /** Waits for the screen of this class to be started and returns the room it was started with. */
+    protected RoomInfo room(Class<?> type) throws Exception {
+        Intent[] room = new Intent[1];
+        assertTrue(type.getSimpleName(), await(() -> (room[0] = nextStarted(type)) != null));
+        return (RoomInfo) room[0].getSerializableExtra("gameRoomInfo");
+    }
+
+    protected void tap(View view) throws Exception {
+        assertTrue("on screen: " + view.getResources().getResourceEntryName(view.getId()), onScreen(view));
+        view.performClick();
+        await(() -> true);
+    }
+
+    protected static boolean hasText(View root, int id) {
+        TextView view = root.findViewById(id);
+        return view != null && onScreen(view) && view.length() > 0;
+    }
+
+    /** Shown and not clipped away: a user can see it. */
+    protected static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** The next started activity of this class, skipping others (such as the permission request). */
+    protected static Intent nextStarted(Class<?> type) {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) return next;
+        }
+        return null;
+    }
+
+    /**
+     * Runs the main looper (its clock kept behind the real one) and, as the system would, creates and
+     * starts each service the app asked for (Robolectric only records the intents), until done or 30 s.
+     * The user allows each permission the front screen asks for.
+     */
+    protected boolean await(BooleanSupplier done) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+                ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
+                if (info == null) continue;
+                String name = info.serviceInfo.name;
+                if (!services.containsKey(name)) {
+                    services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create());
+                }
+                services.get(name).get().onStartCommand(intent, 0, ++startId);
+            }
+            ShadowActivity.PermissionsRequest asked = shadowOf(front).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                answered = asked;
+                shadowOf(app).grantPermissions(asked.requestedPermissions);
+                front.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (done.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    /** What the screen shows (texts of TextViews on screen, ids of other views on screen), printed with -Dstart.print=true; returns the texts. */
+    protected static List<String> show(String screen, View root) {
+        List<String> texts = new ArrayList<>();
+        StringBuilder out = new StringBuilder("== " + screen + "\n");
+        collect(root, texts, out);
+        if (Boolean.getBoolean("start.print")) System.out.print(out);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts, StringBuilder out) {
+        if (!onScreen(view)) return;
+        String id = view.getId() >>> 24 == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : "";
+        String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        if (!text.isEmpty()) texts.add(text);
+        if (!text.isEmpty() || !id.isEmpty()) {
+            out.append("  ").append(view.getClass().getSimpleName()).append(id.isEmpty() ? "" : " #" + id)
+                    .append(text.isEmpty() ? "" : " \"" + text + "\"").append('\n');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), texts, out);
+        }
+    }
+}
