@@ -9,6 +9,8 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -142,6 +144,34 @@ public abstract class AppHost {
         Intent[] room = new Intent[1];
         assertTrue(type.getSimpleName(), await(() -> (room[0] = nextStarted(type)) != null));
         return (RoomInfo) room[0].getSerializableExtra("gameRoomInfo");
+    }
+
+    /** Taps the home page's tab at this position (0 games, 1 messages, 2 mine) and returns its fragment. */
+    protected <F extends Fragment> F tab(int position, Class<F> type) throws Exception {
+        HomePageActivity home = (HomePageActivity) front;
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) home.findViewById(R.id.tabs_home_page)).getChildAt(0);
+        assertTrue("tab on screen", onScreen(tabs.getChildAt(position)));
+        tabs.getChildAt(position).performClick();
+        List<F> shown = new ArrayList<>();
+        View decor = home.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        assertTrue(type.getSimpleName(), await(() -> {
+            decor.draw(frame); // the pager scrolls to the tab as frames are drawn
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null && onScreen(f.getView())) shown.add(type.cast(f));
+            }
+            return !shown.isEmpty();
+        }));
+        return shown.get(0);
+    }
+
+    /** Waits for the screen of this class to be started, creates it with its intent and makes it the front screen. */
+    protected <T extends Activity> T open(Class<T> type) throws Exception {
+        Intent[] started = new Intent[1];
+        assertTrue(type.getSimpleName(), await(() -> (started[0] = nextStarted(type)) != null));
+        T activity = Robolectric.buildActivity(type, started[0]).setup().get();
+        front = activity;
+        return activity;
     }
 
     protected void tap(View view) throws Exception {
