@@ -43,6 +43,17 @@ public class StandIns {
         return StandInState.INSTANCE.lastCode(phone);
     }
 
+    /** A request to the HTTP API stand-in made by another player (this user), as that player's app would make it; returns the answer. */
+    public static Object request(long userId, String path, String... keyValues) {
+        java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
+        for (int i = 0; i + 1 < keyValues.length; i += 2) {
+            params.put(keyValues[i], keyValues[i + 1]);
+        }
+        synchronized (StandInState.INSTANCE) {
+            return api.route(path, params, StandInState.INSTANCE.users.get(userId));
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         start();
         System.out.println("stand-ins running: HTTP API on 127.0.0.1:" + StandInState.port("http.port", 8080)

@@ -17,8 +17,10 @@ import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.miritia.main.model.gamemodel.respmodel.RoomInfo;
@@ -47,6 +49,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The host for the app's tests, against the server stand-ins: it starts the services the app asks
@@ -172,6 +175,27 @@ public abstract class AppHost {
         T activity = Robolectric.buildActivity(type, started[0]).setup().get();
         front = activity;
         return activity;
+    }
+
+    /** Taps this menu item on screen, then the entry of this title in the popup of its submenu. */
+    protected void pick(View menuItem, String title) throws Exception {
+        tap(menuItem);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        while (!(popup instanceof ListView)) popup = ((ViewGroup) popup).getChildAt(0);
+        ListView entries = (ListView) popup;
+        for (int i = 0; i < entries.getAdapter().getCount(); i++) {
+            if (title.equals(String.valueOf(((MenuItem) entries.getAdapter().getItem(i)).getTitle()))) {
+                entries.performItemClick(null, i, i);
+                await(() -> true);
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + title);
+    }
+
+    /** Taps the positive button of the dialog on screen. */
+    protected void confirm() throws Exception {
+        tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
     }
 
     protected void tap(View view) throws Exception {

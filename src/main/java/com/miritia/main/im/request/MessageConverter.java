@@ -549,12 +549,12 @@ public class MessageConverter {
     }
 
     /**
-     * A friend add carries the full user basic info plus the version; the user id field is left
-     * unset.
+     * A friend add carries the full user basic info plus the version; the user id is the friend's.
      */
     public static FriendUserChangeNotify toFriendAddChange(UserProtobuf.UserFriendsAddResp userFriendsAddResp) {
         FriendUserChangeNotify notify = new FriendUserChangeNotify();
         notify.setUserBasic(toUserBasic(userFriendsAddResp.getUserBasic()));
+        notify.setUserId(notify.getUserBasic().getUserId());
         notify.setVersion(userFriendsAddResp.getVersion());
         return notify;
     }

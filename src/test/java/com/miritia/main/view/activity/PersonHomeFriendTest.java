@@ -1,0 +1,51 @@
+package com.miritia.main.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.miritia.main.AppHost;
+import com.miritia.main.R;
+import com.miritia.main.view.fragment.MessageFragment;
+import com.miritia.standin.StandInState;
+import com.miritia.standin.StandInState.User;
+import com.miritia.standin.StandIns;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * I3, I4, I5 on a profile found by game ID: a friend request is sent; when the other player accepts, the
+ * friend push makes the profile a friend's; the friend is then removed from the profile's menu.
+ */
+public class PersonHomeFriendTest extends AppHost {
+    @Test
+    public void requestAcceptedThenRemoved() throws Exception {
+        loginHome();
+        User me = StandInState.INSTANCE.userFor(StandInState.md5(PHONE), 1), other = StandInState.INSTANCE.userFor("other", 1);
+        other.nickName = "路人乙";
+        MessageFragment messages = tab(1, MessageFragment.class);
+        tap(messages.getView().findViewById(R.id.item_add_friends));
+        View input = dialog(messages.getChildFragmentManager(), "search_user");
+        ((TextView) input.findViewById(R.id.content_edit_area)).setText(String.valueOf(other.nickId));
+        tap(input.findViewById(R.id.dialog_positive_btn));
+        PersonHomeActivity profile = open(PersonHomeActivity.class);
+        View add = profile.findViewById(R.id.btn_person_home_add_friend);
+        assertTrue("add friend", await(() -> onScreen(add)));
+
+        tap(add);
+        assertTrue("request sent", await(() -> "申请好友成功，请等待对方回应".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(other.requestsFrom.contains(me.id));
+
+        StandIns.request(other.id, "friends/" + me.id + "/pass");
+        assertTrue("friend's menu", await(() -> profile.toolbar.getMenu().findItem(R.id.menu_person_home_break_relation).isVisible()));
+
+        pick(profile.findViewById(R.id.menu_person_home_more), "解除好友关系");
+        confirm();
+        assertTrue("removed", await(() -> !me.friends.contains(other.id)));
+        assertFalse(other.friends.contains(me.id));
+    }
+}
