@@ -298,7 +298,7 @@ public class ApiStandIn {
             case "users/#/report":
                 user(id);
                 need(p, "reason");
-                return ok(true);
+                return m("result", id);
             case "users/search/byNickId": {
                 long nickId = num(p, "nickId", -1);
                 for (User user : state.users.values()) {
@@ -310,9 +310,19 @@ public class ApiStandIn {
             }
             case "users/vipInfo":
                 return m("result", m("vipType", vipType(me), "expireDate", me.vipExpire));
-            case "users/onlineReminder":
-                user(num(p, "userId", 0));
-                return ok(true);
+            case "users/onlineReminder": {
+                // status is the reminder's current state; the answer is its new one (VIP only)
+                long userId = user(num(p, "userId", 0)).id;
+                if (vipType(me) == 0) {
+                    throw new ApiError(41011, "开通会员后才能使用上线提醒");
+                }
+                if (Boolean.parseBoolean(need(p, "status"))) {
+                    me.reminders.remove(userId);
+                } else {
+                    me.reminders.add(userId);
+                }
+                return ok(me.reminders.contains(userId));
+            }
             case "account/balance":
                 return m("result", me.gold);
             case "account/rechargeConfig":
@@ -373,7 +383,7 @@ public class ApiStandIn {
                 return m("version", me.friendsVersion, "friends", friends);
             case "friends/#/status": {
                 User other = user(id);
-                return m("isFriend", me.friends.contains(id), "reminderStatus", false,
+                return m("isFriend", me.friends.contains(id), "reminderStatus", me.reminders.contains(id),
                         "sendRequest", other.requestsFrom.contains(me.id), "receiveRequest", me.requestsFrom.contains(id));
             }
             case "friends/#/request": {

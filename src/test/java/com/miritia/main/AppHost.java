@@ -193,8 +193,18 @@ public abstract class AppHost {
         throw new AssertionError("no menu entry " + title);
     }
 
+    /** Taps the entry at this position in the list dialog on screen. */
+    protected void choose(int position) throws Exception {
+        assertTrue("dialog", await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        ListView entries = ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertTrue("choices on screen", await(() -> onScreen(entries)));
+        entries.performItemClick(entries.getChildAt(position), position, position);
+        await(() -> true);
+    }
+
     /** Taps the positive button of the dialog on screen. */
     protected void confirm() throws Exception {
+        assertTrue("dialog", await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
     }
 

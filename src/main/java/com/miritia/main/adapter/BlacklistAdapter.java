@@ -79,7 +79,7 @@ public class BlacklistAdapter extends BaseContactAdapter<BlacklistRes> {
                     public void onItemChanged(int selectedOption, int idx) {
                         // Only the first entry of the blacklistOperations array removes the user;
                         // any other choice just closes the dialog.
-                        if (selectedOption == 0) {
+                        if (idx == 0) {
                             FriendActionHelper.getInstance(host)
                                     .removeFromBlacklist(item.getUserBasicInfoRes().getUserId());
                         }

@@ -373,7 +373,7 @@ public class ApiRequests {
 	 */
 	public static void setOnlineReminder(boolean enable, long userId, BaseResponse<UniversalResponse> response) {
 		RequestParams params = new RequestParams();
-		// Sends a boolean status: true turns the reminder on, false turns it off.
+		// Sends the reminder's current status (true: on); the server answers the new one.
 		params.put("status", enable);
 		params.put("userId", userId);
 		NetClient.request(ApiEndpoint.ONLINE_REMINDER, params, response);

@@ -642,8 +642,8 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 				handleVipInfo((ResultRes) o);
 			}
 
-			protected void handleVipInfo(ResultRes resultRes) {
-				VipInfoRes vip = (VipInfoRes) resultRes.getResult();
+			protected void handleVipInfo(ResultRes<VipInfoRes> resultRes) {
+				VipInfoRes vip = resultRes.getResult();
 				//是VIP
 				if (vip.isVip()) {
 					enableOnlineRemind();
