@@ -335,11 +335,16 @@ public class ApiStandIn {
                     throw new ApiError(40001, "充值金额不正确");
                 }
                 // Only a charge is made: nothing is credited, since no payment channel ever confirms it.
-                return m("result", gson.toJson(m("id", "ch_" + System.nanoTime(), "object", "charge", "channel", need(p, "channel"), "amount", coins * 10)));
+                Map<String, Object> charge = m("id", "ch_" + System.nanoTime(), "object", "charge", "channel", need(p, "channel"), "amount", coins * 10);
+                me.charges.add(charge);
+                return m("result", gson.toJson(charge));
             }
             case "vip/purchase/pingplusplus": {
                 // Only a charge is made: the VIP is not given, since no payment channel ever confirms it.
-                return m("result", gson.toJson(m("id", "ch_" + System.nanoTime(), "object", "charge", "channel", need(p, "channel"))));
+                Map<String, Object> charge = m("id", "ch_" + System.nanoTime(), "object", "charge", "channel", need(p, "channel"),
+                        "vipPurchaseConfigsId", num(p, "vipPurchaseConfigsId", 0));
+                me.charges.add(charge);
+                return m("result", gson.toJson(charge));
             }
             case "qiniu/uploadToken":
                 return m("uploadToken", StandInState.md5(me.id + ":" + System.nanoTime()), "fileKey", need(p, "fileName"));

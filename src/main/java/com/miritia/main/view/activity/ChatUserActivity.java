@@ -8,9 +8,14 @@ import android.widget.TextView;
 import com.miritia.main.R;
 import com.miritia.main.contract.ChatUserPresenter;
 import com.miritia.main.contract.MessageView;
+import com.miritia.main.listener.OnNotifyListener;
 import com.miritia.main.listener.OnRefreshListener;
 import com.miritia.main.model.FriendStatusModel;
 import com.miritia.main.model.dbmodel.UserBasic;
+import com.miritia.main.model.notify.BaseNotify;
+import com.miritia.main.model.notify.FriendRequestNotify;
+import com.miritia.main.model.notify.FriendUserChangeNotify;
+import com.miritia.main.receiver.NotificationDispatcher;
 import com.miritia.main.view.chat.ChatInputBar;
 import com.miritia.main.view.chat.listener.ChatPanelListener;
 import com.miritia.main.view.contract.FriendView;
@@ -31,7 +36,7 @@ import com.miritia.main.animator.giftanimator.widget.GiftAnimatorView;
  * One-to-one chat with a user: text, emoji, pictures, voice and gifts, and the friend request
  * bar while the two are not friends.
  */
-public class ChatUserActivity extends BaseActivity implements FriendView, ChatPanelListener, OnRefreshListener {
+public class ChatUserActivity extends BaseActivity implements FriendView, ChatPanelListener, OnRefreshListener, OnNotifyListener {
     private ChatRoomWrapper chatWrapper;
     private ChatInputBar inputBar;
     private AudioRecordViewHolder recordHolder;
@@ -93,6 +98,19 @@ public class ChatUserActivity extends BaseActivity implements FriendView, ChatPa
         presentWrapper.setUserId(user.getUserId());
         presentWrapper.setHost(giftWrapper);
         presenter.onStart();
+        NotificationDispatcher.getInstance().addListener(this);
+    }
+
+    /**
+     * Friend requests and friend changes reach the presenter, which updates the friend bar.
+     */
+    @Override
+    public void onNotify(BaseNotify notify) {
+        if (notify.getNotifyType() == BaseNotify.NotifyType.FRIEND_REQUEST_NOTIFY) {
+            presenter.onFriendRequest((FriendRequestNotify) notify.transform());
+        } else if (notify.getNotifyType() == BaseNotify.NotifyType.FRIEND_USER_CHANGED) {
+            presenter.onFriendUserChanged((FriendUserChangeNotify) notify.transform());
+        }
     }
 
     @Override
@@ -104,6 +122,7 @@ public class ChatUserActivity extends BaseActivity implements FriendView, ChatPa
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        NotificationDispatcher.getInstance().removeListener(this);
         if (presenter != null) {
             presenter.onStop();
         }
