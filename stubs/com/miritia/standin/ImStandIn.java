@@ -741,6 +741,21 @@ public class ImStandIn {
         }
     }
 
+    /** Seats a player the stand-in keeps (one with no app of its own) in this room, as its join would, telling the others. */
+    public static void seat(User user, String roomKey) {
+        ImStandIn im = running;
+        synchronized (im.state) {
+            Room room = im.room(roomKey);
+            int seat = seatOf(room, 0);
+            room.seats[seat - 1] = user.id;
+            for (long member : members(room)) {
+                if (member != user.id) {
+                    im.push(member, 200, 100, userChange(room, user, seat, 0, null), false);
+                }
+            }
+        }
+    }
+
     /** AccountProtobuf.BalanceChangeResp (1000/100) */
     static void balanceChanged(User user) {
         pushTo(user.id, 1000, 100, msg(1, user.gold), false);
