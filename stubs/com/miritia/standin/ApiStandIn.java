@@ -222,7 +222,9 @@ public class ApiStandIn {
             case "system/bignews/v2":
                 return m();
             case "system/entry/configs":
-                return m("entries", new ArrayList<>());
+                return m("entries", state.entries);
+            case "system/notice":
+                return m("result", state.notices);
             case "system/paymentChannel/config":
                 return m("channels", new Object[]{m("channel", "alipay", "channelName", "支付宝"), m("channel", "wx", "channelName", "微信支付")});
             case "present/configs":

@@ -271,10 +271,9 @@ public final class RoomProtobuf {
                 "\027DuudleGameRoomMethodReq\022\017\012\007roomKey\030\001 \001" +
                 "(\011\022\017\012\007roomNum\030\002 \001(\005\022\024\012\014" +
                 "totalPlayers\030\003 \001(\005\022\020\012\010password\030\004" +
-                " \001(\011\"U\012\015SearchRoomReq\022\017\012\007roomNum\030" +
-                "\001 \001(\005\022\023\012\013versionFlag\030\002 \001(\005\022" +
-                "\020\012\010roomType\030\003 \001(\005\022\014\012\004page\030" +
-                "\004 \001(\005\"-\012\007RoomReq\022\020\012\010gameType\030" +
+                " \001(\011\"5\012\015SearchRoomReq\022\017\012\007roomNum\030" +
+                "\001 \001(\005\022\023\012\013versionFlag\030\002 \001(\005" +
+                "\"-\012\007RoomReq\022\020\012\010gameType\030" +
                 "\001 \001(\005\022\020\012\010reqModel\030\002 \001(\014\"\331" +
                 "\001\012\027KillingGameRoomInfoResp\022\017\012\007roomNum\030" +
                 "\001 \001(\005\022\020\012\010roomName\030\002 \001(\011\022" +
@@ -434,7 +433,7 @@ public final class RoomProtobuf {
                 RoomProtobuf.chatDescriptor, new java.lang.String[]{"RoomKey", "RoomNum", "TotalPlayers", "Password"});
         messageDescriptor22 = getDescriptor().getMessageTypes().get(34);
         messageAccessorTable22 = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-                RoomProtobuf.messageDescriptor22, new java.lang.String[]{"RoomNum", "VersionFlag", "RoomType", "Page"});
+                RoomProtobuf.messageDescriptor22, new java.lang.String[]{"RoomNum", "VersionFlag"});
         gameResultDescriptor = getDescriptor().getMessageTypes().get(35);
         gameResultAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 RoomProtobuf.gameResultDescriptor, new java.lang.String[]{"GameType", "ReqModel"});
@@ -6554,14 +6553,6 @@ public final class RoomProtobuf {
         boolean hasVersionFlag();
 
         int getVersionFlag();
-
-        boolean hasRoomType();
-
-        int getRoomType();
-
-        boolean hasPage();
-
-        int getPage();
     }
 
     /**
@@ -6627,16 +6618,6 @@ public final class RoomProtobuf {
                         case 0:
                             done = true;
                             break;
-                        case 24: {
-                            bitField0_ |= 0x00000004;
-                            roomType_ = input.readInt32();
-                            break;
-                        }
-                        case 32: {
-                            bitField0_ |= 0x00000008;
-                            page_ = input.readInt32();
-                            break;
-                        }
                         default: {
                             if (!parseUnknownField(input, unknownFields,
                                     extensionRegistry, tag)) {
@@ -6748,31 +6729,7 @@ public final class RoomProtobuf {
             return versionFlag_;
         }
 
-        public static final int ROOM_TYPE_FIELD_NUMBER = 3;
-        private int roomType_;
-
-        public boolean hasRoomType() {
-            return ((bitField0_ & 0x00000004) == 0x00000004);
-        }
-
-        public int getRoomType() {
-            return roomType_;
-        }
-
-        public static final int PAGE_FIELD_NUMBER = 4;
-        private int page_;
-
-        public boolean hasPage() {
-            return ((bitField0_ & 0x00000008) == 0x00000008);
-        }
-
-        public int getPage() {
-            return page_;
-        }
-
         private void initFields() {
-            page_ = 0;
-            roomType_ = 0;
             roomNum_ = 0;
             versionFlag_ = 0;
         }
@@ -6818,12 +6775,6 @@ public final class RoomProtobuf {
             }
             // Unknown fields are written after the known ones so that data read from a newer
             // sender is passed on unchanged.
-            if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeInt32(3, roomType_);
-            }
-            if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.writeInt32(4, page_);
-            }
             getUnknownFields().writeTo(output);
         }
 
@@ -6848,12 +6799,6 @@ public final class RoomProtobuf {
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
                         .computeInt32Size(2, versionFlag_);
-            }
-            if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, roomType_);
-            }
-            if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, page_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -7006,10 +6951,6 @@ public final class RoomProtobuf {
                 bitField0_ = (bitField0_ & ~0x00000001);
                 versionFlag_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000002);
-                roomType_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000004);
-                page_ = 0;
-                bitField0_ = (bitField0_ & ~0x00000008);
                 return this;
             }
 
@@ -7056,14 +6997,6 @@ public final class RoomProtobuf {
                     to_bitField0_ |= 0x00000002;
                 }
                 result.versionFlag_ = versionFlag_;
-                if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
-                    to_bitField0_ |= 0x00000004;
-                }
-                result.roomType_ = roomType_;
-                if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
-                    to_bitField0_ |= 0x00000008;
-                }
-                result.page_ = page_;
                 result.bitField0_ = to_bitField0_;
                 onBuilt();
                 return result;
@@ -7095,12 +7028,6 @@ public final class RoomProtobuf {
                 }
                 // Unknown fields from other are merged, not replaced, so both sides' unknown data
                 // is kept.
-                if (other.hasRoomType()) {
-                    setRoomType(other.getRoomType());
-                }
-                if (other.hasPage()) {
-                    setPage(other.getPage());
-                }
                 mergeUnknownFields(other.getUnknownFields());
                 return this;
             }
@@ -7193,54 +7120,6 @@ public final class RoomProtobuf {
             public Builder clearVersionFlag() {
                 bitField0_ = (bitField0_ & ~0x00000002);
                 versionFlag_ = 0;
-                onChanged();
-                return this;
-            }
-
-            private int roomType_;
-
-            public boolean hasRoomType() {
-                return ((bitField0_ & 0x00000004) == 0x00000004);
-            }
-
-            public int getRoomType() {
-                return roomType_;
-            }
-
-            public Builder setRoomType(int value) {
-                bitField0_ |= 0x00000004;
-                roomType_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearRoomType() {
-                bitField0_ = (bitField0_ & ~0x00000004);
-                roomType_ = 0;
-                onChanged();
-                return this;
-            }
-
-            private int page_;
-
-            public boolean hasPage() {
-                return ((bitField0_ & 0x00000008) == 0x00000008);
-            }
-
-            public int getPage() {
-                return page_;
-            }
-
-            public Builder setPage(int value) {
-                bitField0_ |= 0x00000008;
-                page_ = value;
-                onChanged();
-                return this;
-            }
-
-            public Builder clearPage() {
-                bitField0_ = (bitField0_ & ~0x00000008);
-                page_ = 0;
                 onChanged();
                 return this;
             }

@@ -2,10 +2,16 @@ package com.miritia.main.presenter.impl;
 
 import android.util.SparseArray;
 
+import com.dalvatra.lib.net.NetClient;
+import com.dalvatra.lib.net.model.ErrorModel;
+import com.dalvatra.lib.net.response.BaseResponse;
+
 import com.miritia.main.library.UpdateCheckHelper;
 import com.miritia.main.model.BigNewsRes;
 import com.miritia.main.model.NoticeRes;
 import com.miritia.main.model.UpdateCheckResultRes;
+import com.miritia.main.model.netmodel.NoticeNetRes;
+import com.miritia.main.net.ApiEndpoint;
 import com.miritia.main.contract.DialogBuilder;
 import com.miritia.main.contract.ToastView;
 import com.miritia.main.view.contract.BaseView;
@@ -104,11 +110,27 @@ public class PopupPresenter implements DialogBuilder, ToastView {
 
     @Override
     public void loadPopup(int i) {
-        // Only gravity value 21 creates and shows the popup dialog; other values do nothing.
+        // Only gravity value 21 loads the system notices and shows them in the popup dialog; other values do nothing.
         if (i == 21) {
-            dialog = new PopupDialog((BaseView) view.getDialog(), this);
-            dialog.show();
+            NetClient.request(ApiEndpoint.SYSTEM_NOTICE, null, new BaseResponse<NoticeNetRes>() {
+                @Override
+                protected void onSuccess(NoticeNetRes res) {
+                    res.saveNotice();
+                    showNotices();
+                }
+
+                @Override
+                protected void onFailed(ErrorModel model, Throwable throwable) {
+                    // The notices stored from the last load.
+                    showNotices();
+                }
+            });
         }
+    }
+
+    private void showNotices() {
+        dialog = new PopupDialog((BaseView) view.getDialog(), this);
+        dialog.show();
     }
 
     @Override
