@@ -242,7 +242,8 @@ public class ApiStandIn {
                 return m("dynamic", m("dynamicId", id, "imgUrls", new ArrayList<>()));
             case "rankList/exp/configs":
             case "rankList/pop/configs":
-                return m("website", "", "rules", "", "configs", new Object[]{m("rankName", "总榜", "rankType", 1, "rankContent", "")});
+                return m("website", "http://127.0.0.1:" + port + basePath + "app/rankList.html", "rules", "",
+                        "configs", new Object[]{m("rankName", "总榜", "rankType", 1, "rankContent", "")});
             case "rankList/exp/#":
             case "rankList/pop/#":
                 return m("result", rank(key.toString().startsWith("rankList/pop")));
