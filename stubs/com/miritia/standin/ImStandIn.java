@@ -45,7 +45,7 @@ public class ImStandIn {
 
         Client(Socket socket) throws IOException {
             this.socket = socket;
-            this.out = socket.getOutputStream();
+            this.out = socket == null ? null : socket.getOutputStream();
         }
     }
 
@@ -74,6 +74,8 @@ public class ImStandIn {
     private final Map<String, ByteString> presents = new HashMap<>();
     private final Map<Long, List<Object[]>> guildMessages = new HashMap<>();
     private int nextRoomNum = 100001;
+    /** "sid/cid" of each request received, in order */
+    private final List<String> received = new ArrayList<>();
 
     public ImStandIn() {
         this(StandInState.INSTANCE, StandInState.port("im.port", 9090));
@@ -189,6 +191,7 @@ public class ImStandIn {
 
     private void handle(Client client, Protobuf.Request request) {
         Protobuf.RequestHeader header = request.getHeader();
+        received.add(header.getSid() + "/" + header.getCid());
         ByteString answer;
         int code = 0;
         try {
@@ -573,17 +576,20 @@ public class ImStandIn {
                 room.speaking.add(me.id);
             }
         } else {
-            int target = (int) body.num(5);
-            if (target < 1 || target > room.seats.length || (target != seat && me.id != room.hostId)) {
+            // The host bans (or frees) every seat but the one named, its own: "mute others".
+            int kept = (int) body.num(5);
+            if (me.id != room.hostId || kept != seat) {
                 throw new ImError(50006, "无权操作");
             }
-            room.bannedSeats.remove(Integer.valueOf(target));
-            if (body.num(4) != 0) {
-                room.bannedSeats.add(target);
-                room.speaking.remove(room.seats[target - 1]);
-            }
-            if (room.seats[target - 1] != 0) {
-                push(room.seats[target - 1], 600, body.num(4) != 0 ? 101 : 102, msg(1, room.key), false);
+            room.bannedSeats.clear();
+            for (int target = 1; target <= room.seats.length; target++) {
+                if (target != kept && body.num(4) != 0) {
+                    room.bannedSeats.add(target);
+                    room.speaking.remove(room.seats[target - 1]);
+                }
+                if (target != kept && room.seats[target - 1] != 0) {
+                    push(room.seats[target - 1], 600, body.num(4) != 0 ? 101 : 102, msg(1, room.key), false);
+                }
             }
         }
         for (long member : members(room)) {
@@ -738,6 +744,44 @@ public class ImStandIn {
         ImStandIn im = running;
         if (im != null) {
             im.push(userId, sid, cid, body, keep);
+        }
+    }
+
+    /**
+     * A request of another player whom the stand-in keeps (no socket of its own), answered as from
+     * that player's client; its pushes to that player are dropped. Returns the answer body.
+     */
+    public static ByteString request(long userId, int sid, int cid, ByteString body) throws IOException {
+        ImStandIn im = running;
+        synchronized (im.state) {
+            Client client = new Client(null);
+            client.user = im.state.users.get(userId);
+            return im.answer(client, sid, cid, Wire.decode(body), body);
+        }
+    }
+
+    /** Whether a request sid/cid has been received from a client. */
+    public static boolean received(int sid, int cid) {
+        synchronized (running.state) {
+            return running.received.contains(sid + "/" + cid);
+        }
+    }
+
+    /** A kept player's connection drops: the others in its rooms get the abnormal-quit push (700/100), then it leaves. */
+    public static void dropOut(long userId) {
+        ImStandIn im = running;
+        synchronized (im.state) {
+            User user = im.state.users.get(userId);
+            for (Room room : new ArrayList<>(im.rooms.values())) {
+                if (seatOf(room, userId) > 0) {
+                    for (long member : members(room)) {
+                        if (member != userId) {
+                            im.push(member, 700, 100, msg(1, room.key, 2, user.nickName + "异常退出了游戏", 3, 10), false);
+                        }
+                    }
+                    im.leave(room, user, null);
+                }
+            }
         }
     }
 

@@ -1,0 +1,74 @@
+package com.miritia.main.view.activity;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.protobuf.ByteString;
+import com.miritia.main.AppHost;
+import com.miritia.main.R;
+import com.miritia.main.model.gamemodel.respmodel.RoomInfo;
+import com.miritia.main.util.Prefs;
+import com.miritia.main.view.fragment.RoomsFragment;
+import com.miritia.standin.ImStandIn;
+import com.miritia.standin.StandInState;
+import com.miritia.standin.StandInState.User;
+import com.miritia.standin.Wire;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.robolectric.Robolectric;
+
+/** Host of the room tests: enters a killer room from the home page, with players the IM stand-in keeps. */
+public abstract class RoomHost extends AppHost {
+    protected HomePageActivity home;
+    protected Intent started;
+
+    /** A player the stand-in keeps, with no client of its own. */
+    protected static User player(String nickName) {
+        User user = StandInState.INSTANCE.userFor(nickName, 1);
+        user.nickName = nickName;
+        return user;
+    }
+
+    /** The player quick-starts a killer room (IM 200/120) and so hosts it; returns its key. */
+    protected static String hostRoom(User player) throws Exception {
+        ByteString answer = ImStandIn.request(player.id, 200, 120, Wire.msg(1, 2, 2, ByteString.EMPTY));
+        return Wire.decode(Wire.decode(answer).bytes(2)).str(3);
+    }
+
+    /** Taps the killer entrance on the games tab and opens the room started, once its seats show the user. */
+    protected KillerGameActivity enterKiller(RoomsFragment games) throws Exception {
+        home = (HomePageActivity) front;
+        tap(games.getView().findViewById(R.id.fc_game_entrance_killer));
+        assertTrue("room started", await(() -> (started = nextStarted(KillerGameActivity.class)) != null));
+        KillerGameActivity room = Robolectric.buildActivity(KillerGameActivity.class, started).setup().get();
+        front = room;
+        assertTrue("own seat", await(() -> show("room", room.getWindow().getDecorView()).contains(me().nickName)));
+        return room;
+    }
+
+    protected static User me() {
+        return StandInState.INSTANCE.userFor(StandInState.md5(PHONE), 1);
+    }
+
+    /** What the voice engine stand-in wrote to the log file the app gave it. */
+    protected static String voiceLog() {
+        String file = Prefs.getInstance().getPreferences().getString("agoraLogLastFileName", null);
+        try {
+            return new String(Files.readAllBytes(Paths.get(file)), "UTF-8");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    protected String roomKey() {
+        return ((RoomInfo) started.getSerializableExtra("gameRoomInfo")).getRoomKey();
+    }
+
+    protected boolean shows(View root, String text) {
+        return show("screen", root).contains(text);
+    }
+}
