@@ -3,6 +3,7 @@ package com.miritia.main.view.activity;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 import com.google.protobuf.ByteString;
@@ -20,6 +21,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Host of the room tests: enters a killer room from the home page, with players the IM stand-in keeps. */
 public abstract class RoomHost extends AppHost {
@@ -42,6 +45,7 @@ public abstract class RoomHost extends AppHost {
     /** Taps the killer entrance on the games tab and opens the room started, once its seats show the user. */
     protected KillerGameActivity enterKiller(RoomsFragment games) throws Exception {
         home = (HomePageActivity) front;
+        await(() -> true);
         tap(games.getView().findViewById(R.id.fc_game_entrance_killer));
         assertTrue("room started", await(() -> (started = nextStarted(KillerGameActivity.class)) != null));
         KillerGameActivity room = Robolectric.buildActivity(KillerGameActivity.class, started).setup().get();
@@ -70,5 +74,17 @@ public abstract class RoomHost extends AppHost {
 
     protected boolean shows(View root, String text) {
         return show("screen", root).contains(text);
+    }
+
+    /** Taps a button of the dialog shown last (an AlertDialog of the app). */
+    protected void answer(int which) throws Exception {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue("dialog", await(dialog::isShowing));
+        tap(dialog.getButton(which));
+    }
+
+    /** Waits for this toast text. */
+    protected boolean toasted(String text) throws Exception {
+        return await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 }
