@@ -1,10 +1,15 @@
 package com.miritia.main.view.activity;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
+import android.view.ViewGroup;
 
 import com.google.protobuf.ByteString;
 import com.miritia.main.AppHost;
@@ -86,5 +91,36 @@ public abstract class RoomHost extends AppHost {
     /** Waits for this toast text. */
     protected boolean toasted(String text) throws Exception {
         return await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The seat view on screen that shows this player's name, or null. */
+    protected static View seat(Activity room, String nickName) {
+        for (int list : new int[]{R.id.room_left_member_list, R.id.room_right_member_list}) {
+            ViewGroup seats = room.findViewById(list);
+            for (int i = 0; i < seats.getChildCount(); i++) {
+                if (show("seat", seats.getChildAt(i)).contains(nickName)) return seats.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Whether the seat of this player shows the ready mark. */
+    protected static boolean ready(Activity room, String nickName) {
+        View seat = seat(room, nickName);
+        return seat != null && shows(seat, R.mipmap.home_icon_readyz_icon);
+    }
+
+    /** Whether a view shown under root has this image or background. */
+    protected static boolean shows(View root, int drawable) {
+        Drawable image = root instanceof ImageView ? ((ImageView) root).getDrawable() : null;
+        if (onScreen(root) && (created(root.getBackground(), drawable) || created(image, drawable))) return true;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (shows(((ViewGroup) root).getChildAt(i), drawable)) return true;
+        }
+        return false;
+    }
+
+    private static boolean created(Drawable drawable, int id) {
+        return drawable != null && shadowOf(drawable).getCreatedFromResId() == id;
     }
 }
