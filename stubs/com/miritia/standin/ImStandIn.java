@@ -32,7 +32,8 @@ import java.util.UUID;
  * rooms of the four games (200/113-125: quick start, create, search, join, quit, settings, ready,
  * seats, kick, invite, room chat and presents), room voice (600/103-105) and private/guild
  * messages (800/100, 800/102, 800/105 present by key, 800/107 guild history), and
- * pushes room, message, friend, balance and guild changes. Game rounds (400/1100/1200/1400) are
+ * pushes room, message, friend, balance and guild changes. Rounds of wodi (400) and killer (1100)
+ * are played by GameRounds; those of 1200/1400 are
  * not played: a start is refused with an error. Listens on 127.0.0.1 only.
  */
 public class ImStandIn {
@@ -50,7 +51,7 @@ public class ImStandIn {
     }
 
     /** A game room; seats[i] holds the user on seat i + 1, 0 when free. */
-    private static class Room {
+    static class Room {
         String key, name, password = "";
         int num, type, family;
         long hostId;
@@ -67,13 +68,14 @@ public class ImStandIn {
     private final StandInState state;
     private final int port;
     private ServerSocket server;
-    private final Map<Long, Client> online = new HashMap<>();
+    final Map<Long, Client> online = new HashMap<>();
     private final Map<String, Room> rooms = new LinkedHashMap<>();
     private final Map<Long, List<Protobuf.Response>> pending = new HashMap<>();
     private final Map<Long, Long> sequences = new HashMap<>();
     private final Map<String, ByteString> presents = new HashMap<>();
     private final Map<Long, List<Object[]>> guildMessages = new HashMap<>();
     private int nextRoomNum = 100001;
+    private final GameRounds rounds;
 
     public ImStandIn() {
         this(StandInState.INSTANCE, StandInState.port("im.port", 9090));
@@ -82,6 +84,7 @@ public class ImStandIn {
     public ImStandIn(StandInState state, int port) {
         this.state = state;
         this.port = port;
+        this.rounds = new GameRounds(this, state);
     }
 
     public synchronized void start() throws IOException {
@@ -178,7 +181,7 @@ public class ImStandIn {
     }
 
     /** A business error, answered with its code and an ErrorResp. */
-    private static class ImError extends RuntimeException {
+    static class ImError extends RuntimeException {
         final int code;
 
         ImError(int code, String msg) {
@@ -233,6 +236,9 @@ public class ImStandIn {
             throw new ImError(12003, "未登录");
         }
         User me = client.user;
+        if (sid == 400 || sid == 1100) {
+            return rounds.answer(me, sid, cid, body);
+        }
         switch (sid * 1000 + cid) {
             case 100102: {
                 List<Protobuf.Response> queued = pending.get(me.id);
@@ -376,7 +382,7 @@ public class ImStandIn {
     private static final int[][] DEFAULTS = {{4, 6, 5, 1, 6, 0}, {4, 9, 5, 2, 6, 1, 7, 1, 8, 5, 10, 0, 11, 0}, {4, 6}, {4, 6}};
     private static final int[] SETTING_CID = {106, 126, 127, 128};
 
-    private Room room(String key) {
+    Room room(String key) {
         Room room = rooms.get(key);
         if (room == null) {
             throw new ImError(40404, "房间不存在");
@@ -384,7 +390,7 @@ public class ImStandIn {
         return room;
     }
 
-    private static int seatOf(Room room, long userId) {
+    static int seatOf(Room room, long userId) {
         for (int i = 0; i < room.seats.length; i++) {
             if (room.seats[i] == userId) {
                 return i + 1;
@@ -393,7 +399,7 @@ public class ImStandIn {
         return 0;
     }
 
-    private static List<Long> members(Room room) {
+    static List<Long> members(Room room) {
         List<Long> members = new ArrayList<>();
         for (long seat : room.seats) {
             if (seat != 0) {
@@ -503,7 +509,8 @@ public class ImStandIn {
     }
 
     /** Takes user out of room; reason (a kick) goes to the user leaving. */
-    private void leave(Room room, User user, String reason) {
+    void leave(Room room, User user, String reason) {
+        rounds.left(room, user);
         int seat = seatOf(room, user.id);
         if (seat == 0) {
             throw new ImError(40001, "你不在该房间中");
@@ -531,7 +538,7 @@ public class ImStandIn {
     }
 
     /** RoomProtobuf.GameRoomUserChangeResp; changeType 0 enter, 1 leave, 2 new host */
-    private static ByteString userChange(Room room, User user, int seat, int changeType, String content) {
+    static ByteString userChange(Room room, User user, int seat, int changeType, String content) {
         return msg(1, room.key, 2, user.id, 3, user.nickName, 4, user.headerPhoto, 5, user.level, 6, seat, 7, changeType,
                 8, content, 9, changeType == 2 ? room.password : null, 10, ApiStandIn.popularityLevel(user),
                 11, ApiStandIn.vipType(user), 12, user.microphoneId);
@@ -715,7 +722,7 @@ public class ImStandIn {
     }
 
     /** Sends a push; a kept push gets a server sequence number and waits for an offline user. */
-    private void push(long userId, int sid, int cid, ByteString body, boolean keep) {
+    void push(long userId, int sid, int cid, ByteString body, boolean keep) {
         Protobuf.ResponseHeader.Builder header = Protobuf.ResponseHeader.newBuilder().setSid(sid).setCid(cid).setSeqNo(0);
         if (keep) {
             long seq = sequences.containsKey(userId) ? sequences.get(userId) + 1 : 1;

@@ -776,7 +776,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
         gameState.lastActiveTime = 0;
         if (gameState.online) {
             gameState.online = false;
-            view.getSeatsView().hideStart();
+            view.getSeatsView().hideReadyButton();
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
         if (gameState.online) {
             gameCommand.hideStart();
         } else {
-            view.getSeatsView().hideStart();
+            view.getSeatsView().hideReadyButton();
         }
         gameRoom.setRoomId(notification.getUserId());
     }

@@ -129,7 +129,7 @@ public abstract class MicSeatPresenter implements RoomControls {
     @Override
     public void hideStart() {
         banned = false;
-        roomView.getSeatsView().hideReadyButton();
+        roomView.getSeatsView().showReadyButton();
     }
 
     @Override
@@ -138,7 +138,7 @@ public abstract class MicSeatPresenter implements RoomControls {
         banned = false;
         BaseGameReq request = new BaseGameReq();
         request.setRoomKey(roomController.getRoundState().getRoomKey());
-        roomView.getSeatsView().hideStart();
+        roomView.getSeatsView().hideReadyButton();
         sendRequest(request);
     }
 

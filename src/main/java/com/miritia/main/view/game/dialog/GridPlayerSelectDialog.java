@@ -91,7 +91,7 @@ public abstract class GridPlayerSelectDialog extends BaseGameDialog {
 
     @Override
     public int getLayoutId() {
-        return R.layout.game_chose_player_list;
+        return R.layout.game_chose_player_grid;
     }
 
     @Override

@@ -1,0 +1,43 @@
+package com.miritia.main.presenter.impl;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.miritia.main.AppHost;
+import com.miritia.main.view.activity.BaseGameRoomActivity;
+
+import org.robolectric.Robolectric;
+
+/** Host of the game-round tests: quick-joins a game from the games tab and opens its room, as the app starts it. */
+public abstract class GameRoundHost extends AppHost {
+    protected BaseGameRoomActivity room;
+
+    protected <T extends BaseGameRoomActivity> T enterRoom(int entrance, Class<T> type) throws Exception {
+        tap(loginHome().getView().findViewById(entrance));
+        Intent[] started = new Intent[1];
+        assertTrue(type.getSimpleName(), await(() -> (started[0] = nextStarted(type)) != null));
+        T activity = Robolectric.buildActivity(type, started[0]).setup().get();
+        front = room = activity;
+        return activity;
+    }
+
+    /** Waits for the room's dialog of this tag. */
+    protected View dialog(String tag) throws Exception {
+        return dialog(room.getSupportFragmentManager(), tag);
+    }
+
+    /** Waits until the room's dialog of this tag has closed. */
+    protected void closed(String tag) throws Exception {
+        assertTrue(tag + " closed", await(() -> room.getSupportFragmentManager().findFragmentByTag(tag) == null));
+    }
+
+    /** Taps the player at this place in a dialog's player grid. */
+    protected void choose(View dialog, int id, int index) throws Exception {
+        View player = ((ViewGroup) dialog.findViewById(id)).getChildAt(index);
+        assertTrue("player " + index, onScreen(player));
+        player.performClick();
+    }
+}
