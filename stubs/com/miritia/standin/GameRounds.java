@@ -240,8 +240,7 @@ public final class GameRounds {
                 game.waiting.add(player);
             }
         }
-        if (!game.waiting.containsAll(holders(game, 2))) {
-            game.waiting.removeAll(holders(game, 2));
+        if (Collections.disjoint(game.waiting, holders(game, 2))) {
             for (long player : game.alive) {
                 game.killed = game.killed == 0 && game.roles.get(player) != 2 ? player : game.killed;
             }
