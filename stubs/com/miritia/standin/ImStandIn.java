@@ -233,6 +233,9 @@ public class ImStandIn {
             throw new ImError(12003, "未登录");
         }
         User me = client.user;
+        if (sid == 1200 || sid == 1400) {
+            return round(me, sid, cid, body, raw);
+        }
         switch (sid * 1000 + cid) {
             case 100102: {
                 List<Protobuf.Response> queued = pending.get(me.id);
@@ -701,6 +704,307 @@ public class ImStandIn {
             push(to, 800, 101, stamped, true);
         }
         return stamped;
+    }
+
+    // ---------------------------------------------------------------- doodle (1200) and song (1400) rounds
+
+    /**
+     * A doodle or song game in a room: its players in seat order, their scores, and the current
+     * round, led by the round's drawer or singer (players in turn). phase 0 choosing a word or
+     * listening, 1 drawing or singing, 2 the round's end.
+     */
+    private static class Game {
+        final int sid;
+        final List<Long> players = new ArrayList<>(), right = new ArrayList<>();
+        final Map<Long, Integer> scores = new LinkedHashMap<>();
+        List<String> questions = new ArrayList<>();
+        String word;
+        int round, phase;
+
+        Game(int sid) {
+            this.sid = sid;
+        }
+    }
+
+    /** Server data: the doodle word bank and the song bank (title, music). */
+    private static final String[] WORDS = {"苹果", "太阳", "小猫", "雨伞", "飞机", "西瓜", "月亮", "钢琴"};
+    private static final String[][] SONGS = {{"小星星", "songs/1.mp3"}, {"两只老虎", "songs/2.mp3"}, {"茉莉花", "songs/3.mp3"}};
+    /** seconds: choosing a word, drawing or singing, listening, the pause after a round, an answer shown */
+    private static final int CHOOSE = 15, PLAY = 60, LISTEN = 3, BREAK = 3, SHOWN = 3;
+
+    private final Map<String, Game> games = new HashMap<>();
+    /** the round pushes a kept player got, by user id: {cid, body} */
+    private final Map<Long, List<Object[]>> keptInbox = new HashMap<>();
+    private final java.util.concurrent.ScheduledExecutorService timer = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(new java.util.concurrent.ThreadFactory() {
+        @Override
+        public Thread newThread(Runnable task) {
+            Thread thread = new Thread(task, "im-stand-in-rounds");
+            thread.setDaemon(true);
+            return thread;
+        }
+    });
+
+    /** 100 start (owner), 101 choose a word (doodle drawer), 102 answer, 103 draw (doodle drawer). */
+    private ByteString round(User me, int sid, int cid, Wire body, ByteString raw) {
+        Room room = room(body.str(1));
+        Game game = games.get(room.key);
+        if (cid == 100) {
+            startGame(room, me, sid);
+            return msg(1, true);
+        }
+        if (game == null || game.sid != sid || !game.players.contains(me.id)) {
+            throw new ImError(40001, "游戏未开始");
+        }
+        long lead = game.players.get(game.round - 1);
+        boolean leads = me.id == lead;
+        if (cid == 101 && sid == 1200 && leads && game.phase == 0 && body.num(3) == game.round
+                && body.num(2) >= 0 && body.num(2) < game.questions.size()) {
+            game.word = game.questions.get((int) body.num(2));
+            play(room, game);
+        } else if (cid == 102 && !leads && game.phase == 1 && body.num(3) == game.round && !game.right.contains(me.id)) {
+            boolean right = body.str(2).equals(game.word);
+            if (right) {
+                game.right.add(me.id);
+                game.scores.put(me.id, game.scores.get(me.id) + game.players.size() - game.right.size());
+                game.scores.put(lead, game.scores.get(lead) + 1);
+            }
+            for (long member : members(room)) {
+                roundPush(member, sid, 210, msg(1, room.key, 2, seatOf(room, me.id), 3, right, 4, SHOWN, 5, game.round));
+            }
+            if (game.right.size() == game.players.size() - 1) {
+                endRound(room, game);
+            }
+        } else if (cid == 103 && sid == 1200 && leads && game.phase == 1 && body.num(3) == game.round) {
+            for (long member : members(room)) {
+                if (member != me.id) {
+                    roundPush(member, sid, 209, raw);
+                }
+            }
+        } else {
+            throw new ImError(40001, "当前不能进行该操作");
+        }
+        return msg(1, true);
+    }
+
+    /** The owner starts when the others are ready; a free seat takes a kept player while fewer than two play. */
+    private void startGame(Room room, User me, int sid) {
+        if (me.id != room.hostId || games.containsKey(room.key)) {
+            throw new ImError(50006, games.containsKey(room.key) ? "游戏已经开始" : "只有房主可以开始游戏");
+        }
+        for (long member : members(room)) {
+            if (member != room.hostId && !room.ready.contains(member)) {
+                throw new ImError(40001, "还有玩家未准备");
+            }
+        }
+        for (int k = 1; members(room).size() < 2 && seatOf(room, 0) > 0; k++) {
+            User kept = state.userFor("kept-" + k, 0);
+            if (kept.nickName.isEmpty()) {
+                kept.nickName = "玩家" + kept.nickId;
+            }
+            boolean seated = false;
+            for (Room other : rooms.values()) {
+                seated |= seatOf(other, kept.id) > 0;
+            }
+            if (!seated) {
+                int seat = seatOf(room, 0);
+                room.seats[seat - 1] = kept.id;
+                room.ready.add(kept.id);
+                for (long member : members(room)) {
+                    if (member != kept.id) {
+                        push(member, 200, 100, userChange(room, kept, seat, 0, null), false);
+                    }
+                }
+            }
+        }
+        Game game = new Game(sid);
+        for (long member : members(room)) {
+            game.players.add(member);
+            game.scores.put(member, 0);
+        }
+        games.put(room.key, game);
+        for (long member : members(room)) {
+            roundPush(member, sid, 200, msg(1, room.key));
+        }
+        nextRound(room, game);
+    }
+
+    /** Each player leads one round in seat order: the drawer chooses of four words, the singer listens to the song alone. */
+    private void nextRound(Room room, Game game) {
+        if (game.round == game.players.size()) {
+            gameResult(room, game);
+            return;
+        }
+        game.round++;
+        game.phase = 0;
+        game.right.clear();
+        long lead = game.players.get(game.round - 1);
+        int seat = seatOf(room, lead);
+        String[] song = SONGS[(game.round - 1) % SONGS.length];
+        game.questions = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            game.questions.add(WORDS[((game.round - 1) * 4 + i) % WORDS.length]);
+        }
+        game.word = game.sid == 1400 ? song[0] : null;
+        for (long member : members(room)) {
+            roundPush(member, game.sid, 211, msg(1, room.key, 2, game.round));
+            if (game.sid == 1400) {
+                roundPush(member, 1400, 201, msg(1, room.key, 2, seat, 3, LISTEN, 4, game.round,
+                        5, member == lead ? "http://127.0.0.1:" + StandInState.port("http.port", 8080) + "/" + song[1] : null));
+            } else if (member == lead) {
+                roundPush(member, 1200, 201, msg(1, room.key, 2, game.questions, 3, CHOOSE, 4, game.round));
+            } else {
+                roundPush(member, 1200, 206, msg(1, room.key, 2, seat, 3, CHOOSE, 4, game.round));
+            }
+        }
+        if (game.sid == 1400) {
+            later(LISTEN, room, game, new Runnable() {
+                @Override
+                public void run() {
+                    play(room, game);
+                }
+            });
+        }
+    }
+
+    /** The drawer draws the chosen word (the others get its length), or the singer sings on voice. */
+    private void play(Room room, Game game) {
+        game.phase = 1;
+        long lead = game.players.get(game.round - 1);
+        int seat = seatOf(room, lead);
+        for (long member : members(room)) {
+            if (game.sid == 1400) {
+                roundPush(member, 1400, 203, msg(1, room.key, 2, seat, 3, PLAY, 4, game.round));
+            } else if (member == lead) {
+                roundPush(member, 1200, 203, msg(1, room.key, 2, game.round, 3, game.word, 4, PLAY));
+            } else {
+                roundPush(member, 1200, 207, msg(1, room.key, 2, seat, 3, game.word.length(), 4, game.word.length() + "个字", 5, PLAY, 6, game.round));
+            }
+        }
+        if (game.sid == 1400) {
+            onVoice(room, lead);
+        }
+        later(PLAY, room, game, new Runnable() {
+            @Override
+            public void run() {
+                endRound(room, game);
+            }
+        });
+    }
+
+    /** The round's answer and everyone's scores, then the next round after a pause. */
+    private void endRound(Room room, Game game) {
+        game.phase = 2;
+        if (game.sid == 1400) {
+            onVoice(room, 0);
+        }
+        for (long member : members(room)) {
+            roundPush(member, game.sid, 204, msg(1, room.key, 2, game.word, 3, scores(room, game, game.players), 4, BREAK, 5, game.round));
+        }
+        later(BREAK, room, game, new Runnable() {
+            @Override
+            public void run() {
+                nextRound(room, game);
+            }
+        });
+    }
+
+    /** The top scorers win; the result goes to the players' records. */
+    private void gameResult(Room room, Game game) {
+        games.remove(room.key);
+        List<Long> winners = new ArrayList<>(), losers = new ArrayList<>();
+        int best = java.util.Collections.max(game.scores.values());
+        for (long player : game.players) {
+            (game.scores.get(player) == best ? winners : losers).add(player);
+        }
+        for (long player : game.players) {
+            User user = state.users.get(player);
+            String type = game.sid == 1200 ? "doodle" : "songPop";
+            if (!user.records.containsKey(type)) {
+                user.records.put(type, new int[2]);
+            }
+            user.records.get(type)[winners.contains(player) ? 0 : 1]++;
+            user.experience += game.scores.get(player);
+            roundPush(player, game.sid, 205, msg(1, room.key, 2, scores(room, game, winners), 3, scores(room, game, losers),
+                    5, (double) game.scores.get(player), 6, winners.contains(player), 7, BREAK));
+        }
+    }
+
+    /** UserScoreResultModel / SongGameUserScoreResultModel: score and player (user id, photo, seat, name). */
+    private List<ByteString> scores(Room room, Game game, List<Long> players) {
+        List<ByteString> scores = new ArrayList<>();
+        for (long player : players) {
+            User user = state.users.get(player);
+            scores.add(msg(1, game.scores.get(player), 2, msg(1, user.id, 2, user.headerPhoto, 3, seatOf(room, player), 4, user.nickName)));
+        }
+        return scores;
+    }
+
+    /** Only the singer (none: 0) speaks, as the voice push 600/100 says. */
+    private void onVoice(Room room, long singer) {
+        room.speaking.clear();
+        if (singer != 0) {
+            room.speaking.add(singer);
+        }
+        for (long member : members(room)) {
+            push(member, 600, 100, msg(1, room.key, 2, true, 3, room.speaking), false);
+        }
+    }
+
+    /** Runs step after the seconds if the game is still in the same round and phase. */
+    private void later(int seconds, final Room room, final Game game, final Runnable step) {
+        final int round = game.round, phase = game.phase;
+        timer.schedule(new Runnable() {
+            @Override
+            public void run() {
+                synchronized (state) {
+                    if (games.get(room.key) == game && game.round == round && game.phase == phase) {
+                        step.run();
+                    }
+                }
+            }
+        }, seconds, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    private void roundPush(long userId, int sid, int cid, ByteString body) {
+        if (state.users.get(userId).identity.startsWith("kept-")) {
+            if (!keptInbox.containsKey(userId)) {
+                keptInbox.put(userId, new ArrayList<Object[]>());
+            }
+            keptInbox.get(userId).add(new Object[]{sid * 1000 + cid, body});
+        }
+        push(userId, sid, cid, body, false);
+    }
+
+    /** The kept player in the room: a request of its own (as a test plays it); returns the answer body. */
+    public static ByteString keptPlayer(String roomKey, int sid, int cid, ByteString body) {
+        ImStandIn im = running;
+        synchronized (im.state) {
+            return im.round(im.state.users.get(im.keptIn(roomKey)), sid, cid, Wire.decode(body), body);
+        }
+    }
+
+    /** The bodies of the round pushes sid/cid that the kept player in the room got. */
+    public static List<ByteString> keptPlayerGot(String roomKey, int sid, int cid) {
+        ImStandIn im = running;
+        List<ByteString> got = new ArrayList<>();
+        synchronized (im.state) {
+            List<Object[]> inbox = im.keptInbox.get(im.keptIn(roomKey));
+            for (int i = 0; inbox != null && i < inbox.size(); i++) {
+                if ((Integer) inbox.get(i)[0] == sid * 1000 + cid) {
+                    got.add((ByteString) inbox.get(i)[1]);
+                }
+            }
+        }
+        return got;
+    }
+
+    private long keptIn(String roomKey) {
+        for (long member : members(room(roomKey))) {
+            if (state.users.get(member).identity.startsWith("kept-")) {
+                return member;
+            }
+        }
+        throw new ImError(40404, "房间里没有代打的玩家");
     }
 
     // ---------------------------------------------------------------- pushes

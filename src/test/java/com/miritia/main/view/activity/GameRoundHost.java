@@ -1,0 +1,55 @@
+package com.miritia.main.view.activity;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.miritia.main.AppHost;
+import com.miritia.main.R;
+import com.miritia.main.model.gamemodel.respmodel.RoomInfo;
+
+import org.robolectric.Robolectric;
+
+/** From the start to a game room of one's own, started as its owner with a player the stand-in keeps; what is on screen by its text. */
+public abstract class GameRoundHost extends AppHost {
+    protected String roomKey;
+
+    protected <T extends BaseGameRoomActivity> T startGame(int entrance, Class<T> type) throws Exception {
+        tap(loginHome().getView().findViewById(entrance));
+        RoomInfo info = room(type);
+        roomKey = info.getRoomKey();
+        T room = Robolectric.buildActivity(type, new Intent(front, type).putExtra("gameRoomInfo", info)).setup().get();
+        front = room;
+        assertTrue("own seat", await(() -> text("玩家110001") != null));
+        tap(room.findViewById(R.id.ready_or_start));
+        return room;
+    }
+
+    /** The view on screen showing this text, or null. */
+    protected TextView text(String text) {
+        return find(front.getWindow().getDecorView(), text);
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && onScreen(view) && text.equals(((TextView) view).getText().toString())) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps a view that a user sees (it may have no id). */
+    protected void click(View view) throws Exception {
+        assertTrue("on screen", onScreen(view));
+        view.performClick();
+        await(() -> true);
+    }
+
+    protected boolean showing(String text) throws Exception {
+        return await(() -> text(text) != null);
+    }
+}
