@@ -73,6 +73,9 @@ public class ImStandIn {
     private final Map<Long, Long> sequences = new HashMap<>();
     private final Map<String, ByteString> presents = new HashMap<>();
     private final Map<Long, List<Object[]>> guildMessages = new HashMap<>();
+    /** private message id -> its receiver; the ids the receiver confirmed read (800/102) */
+    private final Map<String, Long> privateTo = new HashMap<>();
+    private final java.util.Set<String> readMessages = new java.util.HashSet<>();
     private int nextRoomNum = 100001;
 
     public ImStandIn() {
@@ -312,6 +315,9 @@ public class ImStandIn {
             case 800100:
                 return privateMessage(me, body, raw);
             case 800102:
+                if (me.id == (privateTo.containsKey(body.str(1)) ? privateTo.get(body.str(1)) : 0)) {
+                    readMessages.add(body.str(1));
+                }
                 return msg(1, true);
             case 800105: {
                 ByteString present = presents.get(body.str(1));
@@ -698,9 +704,26 @@ public class ImStandIn {
             if (other.blacklist.containsKey(me.id)) {
                 throw new ImError(41009, "对方拒收了你的消息");
             }
+            privateTo.put(body.str(4), to);
             push(to, 800, 101, stamped, true);
         }
         return stamped;
+    }
+
+    /** Sends body (a UserProtobuf.PrivateMessage) as user from's own client would (800/100), for a player kept in the state. */
+    public static ByteString sendAs(long from, ByteString body) {
+        ImStandIn im = running;
+        synchronized (im.state) {
+            return im.privateMessage(im.state.users.get(from), Wire.decode(body), body);
+        }
+    }
+
+    /** Whether the receiver of this private message confirmed it read (800/102). */
+    public static boolean isRead(String messageId) {
+        ImStandIn im = running;
+        synchronized (im.state) {
+            return im.readMessages.contains(messageId);
+        }
     }
 
     // ---------------------------------------------------------------- pushes
