@@ -491,6 +491,9 @@ public class ApiStandIn {
                 for (Guild g : state.guilds.values()) {
                     guild = (key.endsWith("byNum") ? g.num : g.id) == id ? g : guild;
                 }
+                if (guild == null && key.endsWith("byNum")) {
+                    return m();
+                }
                 return m("guild", detail(guild == null ? guild(-1) : guild, me));
             }
             case "guild/#/member":
