@@ -36,7 +36,7 @@ import java.util.Map;
 public class ApiStandIn {
 
     static final int MIN_LEVEL_FOR_GUILD = 5, GUILD_COST = 500;
-    /** The newest published build (versionCode); 0: none beyond the one installed. */
+    /** The newest published build (versionCode), as the property is at start (checkUpdate reads it again); 0: none beyond the one installed. */
     static final int LATEST_VERSION = Integer.getInteger("standin.latestVersion", 0);
     static final String[] GAME_KEYS = {"wodi", "killing", "duudle", "song_pop"};
 
@@ -45,6 +45,8 @@ public class ApiStandIn {
     private final String basePath;
     private final Gson gson = new Gson();
     private HttpServer server;
+    /** The paths of the requests received, in order (relative to basePath). */
+    final List<String> received = Collections.synchronizedList(new ArrayList<String>());
 
     /** A business error, sent as the app's ErrorResponse. */
     static class ApiError extends RuntimeException {
@@ -92,11 +94,16 @@ public class ApiStandIn {
         String path = exchange.getRequestURI().getPath();
         int status = 200;
         Object answer;
+        if (path.equals("/") || path.startsWith(basePath + "files/")) {
+            files(exchange, path);
+            return;
+        }
         try {
             if (!path.startsWith(basePath)) {
                 throw new ApiError(-404, "not found");
             }
             Map<String, String> params = new LinkedHashMap<>();
+            received.add(path.substring(basePath.length()));
             parse(exchange.getRequestURI().getRawQuery(), params);
             parse(new String(readAll(exchange.getRequestBody()), "UTF-8"), params);
             synchronized (state) {
@@ -117,6 +124,50 @@ public class ApiStandIn {
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /**
+     * The file store (Qiniu): a form upload (multipart "key", "token", "file") to / keeps the file
+     * under its key, answered as Qiniu answers ({"key", "hash"} and an X-Reqid); basePath/files/KEY
+     * serves it back.
+     */
+    private void files(HttpExchange exchange, String path) throws IOException {
+        byte[] body = readAll(exchange.getRequestBody()), answer;
+        int status = 200;
+        if (path.equals("/")) {
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            String text = new String(body, "ISO-8859-1"), boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+            String key = null;
+            byte[] file = null;
+            for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+                int start = part.indexOf("\r\n\r\n");
+                if (start < 0) {
+                    continue;
+                }
+                String content = part.substring(start + 4, part.length() - 2);
+                if (part.contains("name=\"key\"")) {
+                    key = content;
+                } else if (part.contains("name=\"file\"")) {
+                    file = content.getBytes("ISO-8859-1");
+                }
+            }
+            synchronized (state) {
+                state.files.put(key, file);
+            }
+            answer = gson.toJson(m("key", key, "hash", StandInState.md5(text))).getBytes("UTF-8");
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.getResponseHeaders().set("X-Reqid", StandInState.md5(key + System.nanoTime()));
+        } else {
+            synchronized (state) {
+                answer = state.files.get(path.substring(basePath.length() + 6));
+            }
+            status = answer == null ? 404 : 200;
+            answer = answer == null ? new byte[0] : answer;
+        }
+        exchange.sendResponseHeaders(status, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
         }
     }
 
@@ -205,7 +256,9 @@ public class ApiStandIn {
                 return login(p);
             case "system/checkUpdate": {
                 long version = num(p, "androidVersion", 0);
+                final int LATEST_VERSION = Integer.getInteger("standin.latestVersion", ApiStandIn.LATEST_VERSION);
                 boolean update = LATEST_VERSION > version;
+                state.files.put("app-" + LATEST_VERSION + ".apk", ("PK published build " + LATEST_VERSION).getBytes());
                 return m("result", m("hasUpdate", update, "forceUpdate", false, "versionCode", update ? LATEST_VERSION : version,
                         "versionName", "1.0." + (update ? LATEST_VERSION : version), "updateLog", update ? "新版本" : "",
                         "path", update ? "http://127.0.0.1:" + port + basePath + "files/app-" + LATEST_VERSION + ".apk" : "", "size", 0));
@@ -220,7 +273,7 @@ public class ApiStandIn {
             case "system/numberConfig":
                 return m("type", num(p, "type", 1), "maxCount", 9999, "list", new int[]{1, 10, 66, 99, 188, 520, 1314});
             case "system/bignews/v2":
-                return m();
+                return state.bigNews == null ? m() : m("result", state.bigNews);
             case "system/entry/configs":
                 return m("entries", new ArrayList<>());
             case "system/paymentChannel/config":
@@ -332,7 +385,9 @@ public class ApiStandIn {
                 return m("result", gson.toJson(m("id", "ch_" + System.nanoTime(), "object", "charge", "channel", need(p, "channel"))));
             }
             case "qiniu/uploadToken":
-                return m("uploadToken", StandInState.md5(me.id + ":" + System.nanoTime()), "fileKey", need(p, "fileName"));
+                return m("uploadToken", StandInState.md5(me.id + ":" + System.nanoTime()) + ":" + StandInState.md5(need(p, "fileName")) + ":"
+                        + java.util.Base64.getUrlEncoder().encodeToString(gson.toJson(m("scope", "files:" + p.get("fileName"),
+                        "deadline", System.currentTimeMillis() / 1000 + 3600)).getBytes(java.nio.charset.StandardCharsets.UTF_8)), "fileKey", p.get("fileName"));
             case "chatBubble/inUse":
                 return m("userId", me.id, "chatBubbleId", me.chatBubbleId);
             case "decoration/user/microphone":
@@ -449,6 +504,9 @@ public class ApiStandIn {
             }
         } else {
             user = state.userFor(identity, type);
+        }
+        if (p.containsKey("deviceId")) {
+            ImStandIn.offSiteLogin(user, p.get("deviceId"));
         }
         state.login(user);
         return m("imToken", user.imToken, "httpToken", user.httpToken, "user", detail(user));

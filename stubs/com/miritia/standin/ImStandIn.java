@@ -741,6 +741,17 @@ public class ImStandIn {
         }
     }
 
+    /** A private text message (800/100) from a user on another device. */
+    static void textMessage(User from, User to, String text) {
+        ByteString raw = msg(2, String.valueOf(to.id), 3, 1, 4, UUID.randomUUID().toString(), 6, 1, 10, text);
+        running.privateMessage(from, Wire.decode(raw), raw);
+    }
+
+    /** UserProtobuf.OffSiteLoginResp (300/101): the user logged in on the device of this id. */
+    static void offSiteLogin(User user, String deviceId) {
+        pushTo(user.id, 300, 101, msg(1, user.id, 2, deviceId), false);
+    }
+
     /** AccountProtobuf.BalanceChangeResp (1000/100) */
     static void balanceChanged(User user) {
         pushTo(user.id, 1000, 100, msg(1, user.gold), false);

@@ -1,6 +1,10 @@
 package com.miritia.standin;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Starts and stops the stand-ins for the app's two servers together (ApiStandIn, the HTTP API on
@@ -41,6 +45,45 @@ public class StandIns {
     /** The code the HTTP stand-in last "sent by SMS" to this phone number, or null. */
     public static String smsCode(String phone) {
         return StandInState.INSTANCE.lastCode(phone);
+    }
+
+    /** The paths of the HTTP requests the API stand-in received so far, relative to its base path. */
+    public static List<String> received() {
+        return new ArrayList<>(api.received);
+    }
+
+    /** Another user's HTTP request, answered as the API stand-in answers it (its JSON answer). */
+    public static Object call(long userId, String path, String... keyValues) {
+        Map<String, String> params = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < keyValues.length; i += 2) {
+            params.put(keyValues[i], keyValues[i + 1]);
+        }
+        synchronized (StandInState.INSTANCE) {
+            return api.route(path, params, StandInState.INSTANCE.users.get(userId));
+        }
+    }
+
+    /** A private text message from one user, on another device, to another. */
+    public static void message(long from, long to, String text) {
+        synchronized (StandInState.INSTANCE) {
+            ImStandIn.textMessage(StandInState.INSTANCE.users.get(from), StandInState.INSTANCE.users.get(to), text);
+        }
+    }
+
+    /** A payment the payment channel confirmed (a test's own call only): credits the gold, as the balance push tells. */
+    public static void recharge(long userId, double gold) {
+        synchronized (StandInState.INSTANCE) {
+            StandInState.User user = StandInState.INSTANCE.users.get(userId);
+            user.gold += gold;
+            ImStandIn.balanceChanged(user);
+        }
+    }
+
+    /** The IM server goes away and comes back (its connections and what it kept are gone). */
+    public static synchronized void restartIm() throws IOException {
+        im.stop();
+        im = new ImStandIn();
+        im.start();
     }
 
     public static void main(String[] args) throws Exception {

@@ -129,6 +129,15 @@ public abstract class AppHost {
         return dialog;
     }
 
+    /** Launches the launcher activity from the manifest, as tapping the app's icon does. */
+    protected LoadingActivity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LoadingActivity activity = Robolectric.buildActivity(LoadingActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        front = activity;
+        return activity;
+    }
+
     /** Waits for the dialog of this tag to show and returns its view. */
     protected View dialog(FragmentManager manager, String tag) throws Exception {
         DialogFragment[] dialog = new DialogFragment[1];

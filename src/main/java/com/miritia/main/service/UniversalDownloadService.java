@@ -122,7 +122,8 @@ public class UniversalDownloadService extends BaseUniversalService implements Fi
         try {
             setForegroundMethod = getClass().getMethod("setForeground",setForegroundSignature);
         } catch (NoSuchMethodException e) {
-            throw new IllegalStateException("OS doesn't have Service.startForeground OR Service.setForeground!");
+            // setForeground is only the fallback of platforms without startForeground.
+            if (startForegroundMethod == null) throw new IllegalStateException("OS doesn't have Service.startForeground OR Service.setForeground!");
         }
     }
 

@@ -87,7 +87,7 @@ public class QiniuUploader {
                     .putThreshhold(512 * 1024)// 启用分片上传阀值
                     .connectTimeout(10) // 链接超时，单位秒
                     .responseTimeout(60) // 服务器响应超时，单位秒
-                    .zone(com.qiniu.android.common.AutoZone.autoZone) // 设置区域，指定不同区域的上传域名、备用域名、备用IP。
+                    .zone(new com.qiniu.android.common.FixedZone(new String[]{AppConfig.getInstance().getProperty("qiniu.upHost")})) // 设置区域，指定不同区域的上传域名、备用域名、备用IP。
                     .build();
             uploadManager = new UploadManager(config);
         }

@@ -160,10 +160,11 @@ public class HomePageActivity extends BaseActivity implements PresenterBaseView{
 
     @Override
     protected void initBase() {
-        presenter.onStart();
-        // Without permission this stops here, and both super.initBase and the delayed popup are
-        // skipped. requestPermission runs again on every onResume.
+        // Without permission this stops here, and the presenter's listening (its unread refresh needs
+        // the views), super.initBase and the delayed popup are skipped. requestPermission runs again
+        // on every onResume.
         if (!presenter.checkPermission(this)) return;
+        presenter.onStart();
         super.initBase();
         scheduleDelayedTask();
 
