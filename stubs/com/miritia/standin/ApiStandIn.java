@@ -284,7 +284,7 @@ public class ApiStandIn {
             }
             case "users/#/gameRecord": {
                 int type = (int) num(p, "gameType", 1), size = (int) Math.max(1, num(p, "pageSize", 20));
-                int page = (int) Math.max(1, num(p, "pageNo", 1));
+                int page = (int) Math.max(0, num(p, "pageNo", 0));
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> battle : user(id).battles) {
                     if (Integer.valueOf(type).equals(battle.get("gameType"))) {
@@ -292,7 +292,7 @@ public class ApiStandIn {
                     }
                 }
                 Collections.reverse(list);
-                return m("list", list.subList(Math.min(list.size(), (page - 1) * size), Math.min(list.size(), page * size)));
+                return m("list", list.subList(Math.min(list.size(), page * size), Math.min(list.size(), (page + 1) * size)));
             }
             case "users/#/popularity": {
                 User user = user(id);
