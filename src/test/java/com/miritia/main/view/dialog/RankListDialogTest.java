@@ -1,14 +1,13 @@
 package com.miritia.main.view.dialog;
 
+import static com.miritia.main.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.miritia.main.AppHost;
 import com.miritia.main.R;
@@ -55,14 +54,5 @@ public class RankListDialogTest extends AppHost {
 
     private static Fragment dialogFragment(RoomsFragment games) {
         return games.getChildFragmentManager().findFragmentByTag("rank_list");
-    }
-
-    static View withText(View view, String text) {
-        if (view instanceof TextView && onScreen(view) && text.equals(((TextView) view).getText().toString())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
