@@ -41,6 +41,9 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
     private SearchView presenter;
     private PermissionRequester avatarPicker;
     private PermissionRequester backgroundPicker;
+    /** The picker asked last and the image it picks (IMAGE_AVATAR or IMAGE_BACKGROUND): each crops a single image, as its source dialog starts it. */
+    private PermissionRequester picker;
+    private int pickedType;
 
     public static Intent newIntent(Context context, long userId) {
         Intent intent = new Intent(context, UserInfoEditActivity.class);
@@ -96,10 +99,10 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_user_info_edit_avatar:
-                avatarPicker.request();
+                pick(avatarPicker, IMAGE_AVATAR);
                 break;
             case R.id.iv_user_info_edit_background:
-                backgroundPicker.request();
+                pick(backgroundPicker, IMAGE_BACKGROUND);
                 break;
             case R.id.tv_user_info_edit_gender:
                 final String[] genders = getResources().getStringArray(R.array.genders);
@@ -120,6 +123,12 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
                 save();
                 break;
         }
+    }
+
+    private void pick(PermissionRequester picker, int type) {
+        this.picker = picker;
+        pickedType = type;
+        picker.request();
     }
 
     private void save() {
@@ -165,23 +174,25 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        avatarPicker.onActivityResult(requestCode, resultCode, data);
-        backgroundPicker.onActivityResult(requestCode, resultCode, data);
+        if (picker != null) {
+            picker.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        avatarPicker.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        backgroundPicker.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (picker != null) {
+            picker.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     /**
-     * A picked image: the new avatar (type 0) or background (type 1).
+     * A picked image: the new avatar or background, as picked.
      */
     @Override
     public void showWarning(String path, int type) {
-        if (type == IMAGE_AVATAR) {
+        if (pickedType == IMAGE_AVATAR) {
             presenter.search(path);
             ImageLoader.loadImage(this, avatarView, path);
         } else {

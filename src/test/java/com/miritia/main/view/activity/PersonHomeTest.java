@@ -1,7 +1,5 @@
 package com.miritia.main.view.activity;
 
-import static com.miritia.main.Screens.drawn;
-import static com.miritia.main.Screens.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,11 +7,11 @@ import android.content.Intent;
 
 import com.miritia.main.AppHost;
 import com.miritia.main.R;
+import com.miritia.main.view.fragment.MineFragment;
 import com.miritia.main.view.fragment.RoomsFragment;
 import com.miritia.standin.StandInState;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** L1: the Mine tab shows the user; its header opens the user's profile with level, description and records. */
 public class PersonHomeTest extends AppHost {
@@ -24,14 +22,10 @@ public class PersonHomeTest extends AppHost {
         me.description = "爱玩杀手";
         me.level = 3;
         me.records.put("killing", new int[]{2, 2});
-        tapText(front.getWindow().getDecorView(), games.getString(R.string.mine_tab));
-        // The pager scrolls to the tab as frames are drawn.
-        assertTrue("mine", await(() -> drawn(front.getWindow().getDecorView()) && onScreen(front.findViewById(R.id.header_user_info))));
-        tap(front.findViewById(R.id.header_user_info));
+        MineFragment mine = tab(2, MineFragment.class);
+        tap(mine.getView().findViewById(R.id.header_user_info));
+        PersonHomeActivity home = open(PersonHomeActivity.class);
         Intent[] opened = new Intent[1];
-        assertTrue(await(() -> (opened[0] = nextStarted(PersonHomeActivity.class)) != null));
-        PersonHomeActivity home = Robolectric.buildActivity(PersonHomeActivity.class, opened[0]).setup().get();
-        front = home;
         assertTrue("profile", await(() -> show("profile", home.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(
                 me.nickName, "爱玩杀手", home.getString(R.string.lvFormat, 3), "胜 2", "负 2"))));
         tap(home.findViewById(R.id.tv_person_home_user_level));

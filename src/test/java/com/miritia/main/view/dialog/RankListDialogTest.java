@@ -1,13 +1,14 @@
 package com.miritia.main.view.dialog;
 
-import static com.miritia.main.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.miritia.main.AppHost;
 import com.miritia.main.R;
@@ -50,6 +51,15 @@ public class RankListDialogTest extends AppHost {
         list.onRefresh((PullToRefreshListView) list.getView().findViewById(R.id.pull_to_refresh_listview));
         assertTrue("message", await(() -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(withText(ranks, "人气之星") != null);
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && onScreen(root) && text.equals(((TextView) root).getText().toString())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static Fragment dialogFragment(RoomsFragment games) {
