@@ -758,7 +758,7 @@ public class ApiStandIn {
         }
         return m("userBasicInfo", basic(user), "headerPhoto", user.headerPhoto, "userInfoVerified", !user.nickName.isEmpty(),
                 "description", user.description, "status", 0, "level", user.level, "experience", user.experience,
-                "experienceBar", (float) (user.experience % 100) / 100f, "gameRecord", records, "popularity", user.popularity,
+                "experienceBar", (float) (user.experience % 100), "gameRecord", records, "popularity", user.popularity,
                 "popularityLevel", popularityLevel(user), "background", user.background, "gameRecordMap", recordMap);
     }
 }

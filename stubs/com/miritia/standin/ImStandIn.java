@@ -943,7 +943,7 @@ public class ImStandIn {
                 user.records.put(type, new int[2]);
             }
             user.records.get(type)[winners.contains(player) ? 0 : 1]++;
-            user.experience += game.scores.get(player);
+            experienceGained(user, game.scores.get(player));
             roundPush(player, game.sid, 205, msg(1, room.key, 2, scores(room, game, winners), 3, scores(room, game, losers),
                     5, (double) game.scores.get(player), 6, winners.contains(player), 7, BREAK));
         }
@@ -1116,6 +1116,20 @@ public class ImStandIn {
                     im.leave(room, user, null);
                 }
             }
+        }
+    }
+
+    /**
+     * The server grants experience: UserProtobuf.ExperienceChangeResp (500/101) with the new total and
+     * bar (percent of the level), and LevelUpResp (500/100) when it reaches a new level.
+     */
+    public static void experienceGained(User user, double points) {
+        int level = user.level;
+        user.experience += points;
+        user.level = Math.max(level, StandInState.levelOf(user.experience));
+        pushTo(user.id, 500, 101, msg(1, user.experience, 2, user.experience % 100), true);
+        if (user.level > level) {
+            pushTo(user.id, 500, 100, msg(1, user.level, 2, "恭喜你升到了" + user.level + "级"), true);
         }
     }
 
