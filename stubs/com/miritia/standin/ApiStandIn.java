@@ -38,6 +38,8 @@ public class ApiStandIn {
     static final int MIN_LEVEL_FOR_GUILD = 5, GUILD_COST = 500;
     /** The newest published build (versionCode); 0: none beyond the one installed. */
     static final int LATEST_VERSION = Integer.getInteger("standin.latestVersion", 0);
+    /** The customer-service text of the system config. */
+    public static final String KF_TEXT = "客服微信：miritia_kf（工作日 9:00-18:00）";
     static final String[] GAME_KEYS = {"wodi", "killing", "duudle", "song_pop"};
 
     private final StandInState state;
@@ -213,7 +215,7 @@ public class ApiStandIn {
             case "system/status":
                 return m("result", System.currentTimeMillis());
             case "system/systemConfigs":
-                return m("minLevelForCreateGuild", MIN_LEVEL_FOR_GUILD, "amountForCreateGuild", GUILD_COST, "kfText", "",
+                return m("minLevelForCreateGuild", MIN_LEVEL_FOR_GUILD, "amountForCreateGuild", GUILD_COST, "kfText", KF_TEXT,
                         "inAuditing", false, "nonFriendsPMCount", 3, "httpDnsSwitch", 0, "webViewDnsSwitch", 0);
             case "system/loadingImage/configs":
                 return m("loadingImageConfigs", new ArrayList<>());
