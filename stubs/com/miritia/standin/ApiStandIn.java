@@ -38,6 +38,8 @@ public class ApiStandIn {
     static final int MIN_LEVEL_FOR_GUILD = 5, GUILD_COST = 500;
     /** The newest published build (versionCode), as the property is at start (checkUpdate reads it again); 0: none beyond the one installed. */
     static final int LATEST_VERSION = Integer.getInteger("standin.latestVersion", 0);
+    /** The customer-service text of the system config. */
+    public static final String KF_TEXT = "客服微信：miritia_kf（工作日 9:00-18:00）";
     static final String[] GAME_KEYS = {"wodi", "killing", "duudle", "song_pop"};
 
     private final StandInState state;
@@ -266,7 +268,7 @@ public class ApiStandIn {
             case "system/status":
                 return m("result", System.currentTimeMillis());
             case "system/systemConfigs":
-                return m("minLevelForCreateGuild", MIN_LEVEL_FOR_GUILD, "amountForCreateGuild", GUILD_COST, "kfText", "",
+                return m("minLevelForCreateGuild", MIN_LEVEL_FOR_GUILD, "amountForCreateGuild", GUILD_COST, "kfText", KF_TEXT,
                         "inAuditing", false, "nonFriendsPMCount", 3, "httpDnsSwitch", 0, "webViewDnsSwitch", 0);
             case "system/loadingImage/configs":
                 return m("loadingImageConfigs", new ArrayList<>());
@@ -337,7 +339,7 @@ public class ApiStandIn {
             }
             case "users/#/gameRecord": {
                 int type = (int) num(p, "gameType", 1), size = (int) Math.max(1, num(p, "pageSize", 20));
-                int page = (int) Math.max(1, num(p, "pageNo", 1));
+                int page = (int) Math.max(0, num(p, "pageNo", 0));
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> battle : user(id).battles) {
                     if (Integer.valueOf(type).equals(battle.get("gameType"))) {
@@ -345,7 +347,7 @@ public class ApiStandIn {
                     }
                 }
                 Collections.reverse(list);
-                return m("list", list.subList(Math.min(list.size(), (page - 1) * size), Math.min(list.size(), page * size)));
+                return m("list", list.subList(Math.min(list.size(), page * size), Math.min(list.size(), (page + 1) * size)));
             }
             case "users/#/popularity": {
                 User user = user(id);
@@ -816,7 +818,7 @@ public class ApiStandIn {
         }
         return m("userBasicInfo", basic(user), "headerPhoto", user.headerPhoto, "userInfoVerified", !user.nickName.isEmpty(),
                 "description", user.description, "status", 0, "level", user.level, "experience", user.experience,
-                "experienceBar", (float) (user.experience % 100) / 100f, "gameRecord", records, "popularity", user.popularity,
+                "experienceBar", (float) (user.experience % 100), "gameRecord", records, "popularity", user.popularity,
                 "popularityLevel", popularityLevel(user), "background", user.background, "gameRecordMap", recordMap);
     }
 }

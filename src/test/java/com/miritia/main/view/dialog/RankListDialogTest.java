@@ -53,16 +53,16 @@ public class RankListDialogTest extends AppHost {
         assertTrue(withText(ranks, "人气之星") != null);
     }
 
-    private static Fragment dialogFragment(RoomsFragment games) {
-        return games.getChildFragmentManager().findFragmentByTag("rank_list");
-    }
-
-    static View withText(View view, String text) {
-        if (view instanceof TextView && onScreen(view) && text.equals(((TextView) view).getText().toString())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && onScreen(root) && text.equals(((TextView) root).getText().toString())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
             if (found != null) return found;
         }
         return null;
+    }
+
+    private static Fragment dialogFragment(RoomsFragment games) {
+        return games.getChildFragmentManager().findFragmentByTag("rank_list");
     }
 }
