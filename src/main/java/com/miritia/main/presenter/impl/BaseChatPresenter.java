@@ -188,9 +188,9 @@ public abstract class BaseChatPresenter implements OnMessageListener, MessageVie
                         }
                     });
                 }
-                // INSERT has no break, so the UPDATE branch always runs next and hides the header
-                // again right after it is set.
-                chatView.setHeaderVisible(message.getDirection() == 1);
+                // The list shows the new message and scrolls to it; INSERT has no break, so the
+                // UPDATE branch also runs.
+                chatView.resetList();
                 // falls through to UPDATE
             case UPDATE:
                 chatView.setHeaderVisible(false);
