@@ -301,7 +301,7 @@ public class ApiStandIn {
             case "users/#/report":
                 user(id);
                 need(p, "reason");
-                return ok(true);
+                return m("result", id); // the app takes the reported user's id back as the sign of success
             case "users/search/byNickId": {
                 long nickId = num(p, "nickId", -1);
                 for (User user : state.users.values()) {
