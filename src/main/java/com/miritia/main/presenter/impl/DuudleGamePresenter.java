@@ -166,7 +166,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
 
                     view.getInputView().setVisible(true);
                     view.getMenu().showState(5, currentRoundEndResp);
-                    view.getPanelView().showPanel(12);
+                    view.getPanelView().onCancel(12);
                     ((DoodleSeatPresenter) gameRoom).addScores(currentRoundEndResp.getScoresList());
                     gameRoom.clearTargetSeat();
                     gameRoom.clearCurrentSeat();

@@ -136,7 +136,7 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
                 CurrentSingRoundEndResp roundEnd = CurrentSingRoundEndResp.parseFrom(byteData);
                 if (checkRoomKey(roundEnd.getRoomKey(), "CURRENT_SING_ROUND_END") && checkRound(roundEnd.getRound(), RoundStatus.ROUND_END)) {
                     view.getEffectsView().sendMessage(SongPopSignal.CURRENT_SING_ROUND_END, roundEnd);
-                    view.getPanelView().showPanel(12);
+                    view.getPanelView().onCancel(12);
                     ((SongPopSeatManager)gameRoom).addScores(roundEnd.getScoresList());
                     gameRoom.clearSelectedSeat();
                     gameRoom.clearHighlight();

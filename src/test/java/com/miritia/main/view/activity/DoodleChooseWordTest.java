@@ -20,7 +20,7 @@ public class DoodleChooseWordTest extends GameRoundHost {
         }
         assertTrue("the kept player sees the owner choosing", await(() -> !ImStandIn.keptPlayerGot(roomKey, 1200, 206).isEmpty()));
         click(text("雨伞"));
-        assertTrue("the board with the chosen word", await(() -> onScreen(room.findViewById(R.id.scene_view)) && text("雨伞") != null));
+        assertTrue("the board with the chosen word", await(() -> room.findViewById(R.id.scene_view) != null && onScreen(room.findViewById(R.id.scene_view)) && text("雨伞") != null));
         assertTrue("drawing time", showing("60"));
         DuudleProtobuf.Begin2DrawForAnwsersResp guess = DuudleProtobuf.Begin2DrawForAnwsersResp.parseFrom(ImStandIn.keptPlayerGot(roomKey, 1200, 207).get(0));
         assertEquals("the guesser learns the word's length", 2, guess.getCount());

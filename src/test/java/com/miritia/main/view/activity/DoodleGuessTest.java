@@ -1,0 +1,48 @@
+package com.miritia.main.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.miritia.main.R;
+import com.miritia.standin.ImStandIn;
+import com.miritia.standin.Wire;
+
+import org.junit.Test;
+
+/**
+ * F3: the kept player guesses the owner's word, wrong and then right: the round's result; then it
+ * draws and the owner guesses, first with an empty guess, which the app does not let go out; then
+ * the final result.
+ */
+public class DoodleGuessTest extends GameRoundHost {
+    @Test
+    public void guessRoundAndFinalResults() throws Exception {
+        DoodleGameActivity room = startGame(R.id.fc_game_entrance_duudle, DoodleGameActivity.class);
+        assertTrue(showing("苹果"));
+        click(text("苹果"));
+        assertTrue(await(() -> room.findViewById(R.id.scene_view) != null));
+        ImStandIn.keptPlayer(roomKey, 1200, 102, Wire.msg(1, roomKey, 2, "香蕉", 3, 1));
+        ImStandIn.keptPlayer(roomKey, 1200, 102, Wire.msg(1, roomKey, 2, "苹果", 3, 1));
+        assertTrue("the round's answer and scores", showing("Answer: 苹果") && text("1 points") != null);
+
+        assertTrue("the kept player chooses next", await(() -> room.findViewById(R.id.tv_choosing) != null));
+        ImStandIn.keptPlayer(roomKey, 1200, 101, Wire.msg(1, roomKey, 2, 1, 3, 2));
+        assertTrue("the guesser's board with the word's length", showing("2 2个字"));
+        click(((ViewGroup) room.findViewById(R.id.scene_view).getParent()).getChildAt(2));
+        View dialog = dialog(room.getSupportFragmentManager(), "submit_word");
+        assertEquals("提交答案（至少2个字）", ((TextView) dialog.findViewById(R.id.title_txt)).getText().toString());
+        ((TextView) dialog.findViewById(R.id.content_edit_area)).setText("西");
+        ((TextView) dialog.findViewById(R.id.content_edit_area)).setText("");
+        assertFalse("an empty guess cannot be sent", dialog.findViewById(R.id.dialog_positive_btn).isEnabled());
+        ((TextView) dialog.findViewById(R.id.content_edit_area)).setText("西瓜");
+        tap(dialog.findViewById(R.id.dialog_positive_btn));
+
+        View result = dialog(room.getSupportFragmentManager(), "game_result");
+        assertEquals("获得经验 2", ((TextView) result.findViewById(R.id.game_dialog_title_text)).getText().toString());
+    }
+}
