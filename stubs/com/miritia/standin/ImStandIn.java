@@ -709,14 +709,14 @@ public class ImStandIn {
     // ---------------------------------------------------------------- doodle (1200) and song (1400) rounds
 
     /**
-     * A doodle or song game in a room: its players in seat order, their scores, and the current
-     * round, led by the round's drawer or singer (players in turn). phase 0 choosing a word or
+     * A doodle or song game in a room: its players in seat order, their scores and what they gained
+     * in the current round, led by the round's drawer or singer (players in turn). phase 0 choosing a word or
      * listening, 1 drawing or singing, 2 the round's end.
      */
     private static class Game {
         final int sid;
         final List<Long> players = new ArrayList<>(), right = new ArrayList<>();
-        final Map<Long, Integer> scores = new LinkedHashMap<>();
+        final Map<Long, Integer> scores = new LinkedHashMap<>(), gained = new LinkedHashMap<>();
         List<String> questions = new ArrayList<>();
         String word;
         int round, phase;
@@ -765,8 +765,8 @@ public class ImStandIn {
             boolean right = body.str(2).equals(game.word);
             if (right) {
                 game.right.add(me.id);
-                game.scores.put(me.id, game.scores.get(me.id) + game.players.size() - game.right.size());
-                game.scores.put(lead, game.scores.get(lead) + 1);
+                game.gained.put(me.id, game.players.size() - game.right.size() + 1);
+                game.gained.put(lead, game.gained.get(lead) + 1);
             }
             for (long member : members(room)) {
                 roundPush(member, sid, 210, msg(1, room.key, 2, seatOf(room, me.id), 3, right, 4, SHOWN, 5, game.round));
@@ -837,6 +837,9 @@ public class ImStandIn {
         game.round++;
         game.phase = 0;
         game.right.clear();
+        for (long player : game.players) {
+            game.gained.put(player, 0);
+        }
         long lead = game.players.get(game.round - 1);
         int seat = seatOf(room, lead);
         String[] song = SONGS[(game.round - 1) % SONGS.length];
@@ -891,14 +894,17 @@ public class ImStandIn {
         });
     }
 
-    /** The round's answer and everyone's scores, then the next round after a pause. */
+    /** The round's answer and what each player gained in it, then the next round after a pause. */
     private void endRound(Room room, Game game) {
         game.phase = 2;
         if (game.sid == 1400) {
             onVoice(room, 0);
         }
         for (long member : members(room)) {
-            roundPush(member, game.sid, 204, msg(1, room.key, 2, game.word, 3, scores(room, game, game.players), 4, BREAK, 5, game.round));
+            roundPush(member, game.sid, 204, msg(1, room.key, 2, game.word, 3, scores(room, game.gained, game.players), 4, BREAK, 5, game.round));
+        }
+        for (long player : game.players) {
+            game.scores.put(player, game.scores.get(player) + game.gained.get(player));
         }
         later(BREAK, room, game, new Runnable() {
             @Override
@@ -924,17 +930,17 @@ public class ImStandIn {
             }
             user.records.get(type)[winners.contains(player) ? 0 : 1]++;
             user.experience += game.scores.get(player);
-            roundPush(player, game.sid, 205, msg(1, room.key, 2, scores(room, game, winners), 3, scores(room, game, losers),
+            roundPush(player, game.sid, 205, msg(1, room.key, 2, scores(room, game.scores, winners), 3, scores(room, game.scores, losers),
                     5, (double) game.scores.get(player), 6, winners.contains(player), 7, BREAK));
         }
     }
 
     /** UserScoreResultModel / SongGameUserScoreResultModel: score and player (user id, photo, seat, name). */
-    private List<ByteString> scores(Room room, Game game, List<Long> players) {
+    private List<ByteString> scores(Room room, Map<Long, Integer> points, List<Long> players) {
         List<ByteString> scores = new ArrayList<>();
         for (long player : players) {
             User user = state.users.get(player);
-            scores.add(msg(1, game.scores.get(player), 2, msg(1, user.id, 2, user.headerPhoto, 3, seatOf(room, player), 4, user.nickName)));
+            scores.add(msg(1, points.get(player), 2, msg(1, user.id, 2, user.headerPhoto, 3, seatOf(room, player), 4, user.nickName)));
         }
         return scores;
     }

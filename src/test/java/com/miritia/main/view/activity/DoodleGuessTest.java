@@ -43,6 +43,6 @@ public class DoodleGuessTest extends GameRoundHost {
         tap(dialog.findViewById(R.id.dialog_positive_btn));
 
         View result = dialog(room.getSupportFragmentManager(), "game_result");
-        assertEquals("获得经验 2", ((TextView) result.findViewById(R.id.game_dialog_title_text)).getText().toString());
+        assertEquals("获得经验 3", ((TextView) result.findViewById(R.id.game_dialog_title_text)).getText().toString());
     }
 }
