@@ -11,13 +11,18 @@ import android.view.ViewGroup;
 import com.google.protobuf.ByteString;
 import com.miritia.main.R;
 import com.miritia.main.protobuf.DuudleProtobuf;
+import com.miritia.main.widget.DrawingBoardView;
 import com.miritia.standin.ImStandIn;
+import com.miritia.standin.Wire;
 
 import java.util.List;
 
 import org.junit.Test;
 
-/** F2: the drawer draws with a width and a colour, erases and clears; each reaches the guesser. */
+/**
+ * F2: the drawer draws with a width and a colour, erases and clears; each reaches the guesser. A
+ * guesser's board draws what it gets.
+ */
 public class DoodleDrawTest extends GameRoundHost {
     @Test
     public void strokesReachTheGuesser() throws Exception {
@@ -41,6 +46,17 @@ public class DoodleDrawTest extends GameRoundHost {
         assertEquals(false, red.getIsEraser());
         assertEquals(true, model(got.get(1)).getBrushModel().getIsEraser());
         assertEquals("clear", 1, model(got.get(2)).getActionType());
+
+        // The kept player guesses it, draws next what it got, and the owner's board shows it.
+        ImStandIn.keptPlayer(roomKey, 1200, 102, Wire.msg(1, roomKey, 2, "苹果", 3, 1));
+        assertTrue(await(() -> room.findViewById(R.id.tv_choosing) != null));
+        ImStandIn.keptPlayer(roomKey, 1200, 101, Wire.msg(1, roomKey, 2, 0, 3, 2));
+        assertTrue(await(() -> room.findViewById(R.id.scene_view) != null));
+        DrawingBoardView guesserBoard = room.findViewById(R.id.scene_view);
+        ImStandIn.keptPlayer(roomKey, 1200, 103, Wire.msg(1, roomKey, 2, DuudleProtobuf.UserDrawReq.parseFrom(got.get(0)).getDrawLinePointPackage().toByteString(), 3, 2));
+        assertTrue("the stroke on the guesser's board", await(() -> guesserBoard.getDoodleList().getStrokes().size() == 1
+                && !guesserBoard.getDoodleList().getStrokes().get(0).getPoints().isEmpty()));
+        assertEquals(room.getResources().getColor(R.color.brush_red), guesserBoard.getDoodleList().getStrokes().get(0).getPoints().get(0).getColor());
     }
 
     private void stroke(View board) throws Exception {
