@@ -32,8 +32,9 @@ import java.util.UUID;
  * rooms of the four games (200/113-125: quick start, create, search, join, quit, settings, ready,
  * seats, kick, invite, room chat and presents), room voice (600/103-105) and private/guild
  * messages (800/100, 800/102, 800/105 present by key, 800/107 guild history), and
- * pushes room, message, friend, balance and guild changes. Game rounds (400/1100/1200/1400) are
- * not played: a start is refused with an error. Listens on 127.0.0.1 only.
+ * pushes room, message, friend, balance and guild changes. Doodle and song rounds (1200/1400) are
+ * played from the owner's start, with a kept player on a free seat (their section below); wodi and
+ * killer rounds (400/1100) are not: a start is refused with an error. Listens on 127.0.0.1 only.
  */
 public class ImStandIn {
 
