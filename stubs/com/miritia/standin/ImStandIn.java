@@ -32,9 +32,9 @@ import java.util.UUID;
  * rooms of the four games (200/113-125: quick start, create, search, join, quit, settings, ready,
  * seats, kick, invite, room chat and presents), room voice (600/103-105) and private/guild
  * messages (800/100, 800/102, 800/105 present by key, 800/107 guild history), and
- * pushes room, message, friend, balance and guild changes. Doodle and song rounds (1200/1400) are
- * played from the owner's start, with a kept player on a free seat (their section below); wodi and
- * killer rounds (400/1100) are not: a start is refused with an error. Listens on 127.0.0.1 only.
+ * pushes room, message, friend, balance and guild changes. Rounds of wodi (400) and killer (1100)
+ * are played by GameRounds; doodle (1200) and song (1400) rounds are played from the owner's
+ * start, with a kept player on a free seat (their section below). Listens on 127.0.0.1 only.
  */
 public class ImStandIn {
 
@@ -46,12 +46,12 @@ public class ImStandIn {
 
         Client(Socket socket) throws IOException {
             this.socket = socket;
-            this.out = socket.getOutputStream();
+            this.out = socket == null ? null : socket.getOutputStream();
         }
     }
 
     /** A game room; seats[i] holds the user on seat i + 1, 0 when free. */
-    private static class Room {
+    static class Room {
         String key, name, password = "";
         int num, type, family;
         long hostId;
@@ -68,13 +68,19 @@ public class ImStandIn {
     private final StandInState state;
     private final int port;
     private ServerSocket server;
-    private final Map<Long, Client> online = new HashMap<>();
+    final Map<Long, Client> online = new HashMap<>();
     private final Map<String, Room> rooms = new LinkedHashMap<>();
     private final Map<Long, List<Protobuf.Response>> pending = new HashMap<>();
     private final Map<Long, Long> sequences = new HashMap<>();
     private final Map<String, ByteString> presents = new HashMap<>();
     private final Map<Long, List<Object[]>> guildMessages = new HashMap<>();
+    /** private message id -> its receiver; the ids the receiver confirmed read (800/102) */
+    private final Map<String, Long> privateTo = new HashMap<>();
+    private final java.util.Set<String> readMessages = new java.util.HashSet<>();
     private int nextRoomNum = 100001;
+    /** "sid/cid" of each request received, in order */
+    private final List<String> received = new ArrayList<>();
+    private final GameRounds rounds;
 
     public ImStandIn() {
         this(StandInState.INSTANCE, StandInState.port("im.port", 9090));
@@ -83,6 +89,7 @@ public class ImStandIn {
     public ImStandIn(StandInState state, int port) {
         this.state = state;
         this.port = port;
+        this.rounds = new GameRounds(this, state);
     }
 
     public synchronized void start() throws IOException {
@@ -179,7 +186,7 @@ public class ImStandIn {
     }
 
     /** A business error, answered with its code and an ErrorResp. */
-    private static class ImError extends RuntimeException {
+    static class ImError extends RuntimeException {
         final int code;
 
         ImError(int code, String msg) {
@@ -190,6 +197,7 @@ public class ImStandIn {
 
     private void handle(Client client, Protobuf.Request request) {
         Protobuf.RequestHeader header = request.getHeader();
+        received.add(header.getSid() + "/" + header.getCid());
         ByteString answer;
         int code = 0;
         try {
@@ -234,6 +242,9 @@ public class ImStandIn {
             throw new ImError(12003, "未登录");
         }
         User me = client.user;
+        if (sid == 400 || sid == 1100) {
+            return rounds.answer(me, sid, cid, body);
+        }
         if (sid == 1200 || sid == 1400) {
             return round(me, sid, cid, body, raw);
         }
@@ -304,11 +315,6 @@ public class ImStandIn {
                 return invite(me, body);
             case 200103:
                 return roomMessage(me, body, raw);
-            case 400100:
-            case 1100100:
-            case 1200100:
-            case 1400100:
-                throw new ImError(50000, "游戏服务暂未开放");
             case 600103:
             case 600104:
             case 600105:
@@ -316,6 +322,9 @@ public class ImStandIn {
             case 800100:
                 return privateMessage(me, body, raw);
             case 800102:
+                if (me.id == (privateTo.containsKey(body.str(1)) ? privateTo.get(body.str(1)) : 0)) {
+                    readMessages.add(body.str(1));
+                }
                 return msg(1, true);
             case 800105: {
                 ByteString present = presents.get(body.str(1));
@@ -380,7 +389,7 @@ public class ImStandIn {
     private static final int[][] DEFAULTS = {{4, 6, 5, 1, 6, 0}, {4, 9, 5, 2, 6, 1, 7, 1, 8, 5, 10, 0, 11, 0}, {4, 6}, {4, 6}};
     private static final int[] SETTING_CID = {106, 126, 127, 128};
 
-    private Room room(String key) {
+    Room room(String key) {
         Room room = rooms.get(key);
         if (room == null) {
             throw new ImError(40404, "房间不存在");
@@ -388,7 +397,7 @@ public class ImStandIn {
         return room;
     }
 
-    private static int seatOf(Room room, long userId) {
+    static int seatOf(Room room, long userId) {
         for (int i = 0; i < room.seats.length; i++) {
             if (room.seats[i] == userId) {
                 return i + 1;
@@ -397,7 +406,7 @@ public class ImStandIn {
         return 0;
     }
 
-    private static List<Long> members(Room room) {
+    static List<Long> members(Room room) {
         List<Long> members = new ArrayList<>();
         for (long seat : room.seats) {
             if (seat != 0) {
@@ -507,7 +516,8 @@ public class ImStandIn {
     }
 
     /** Takes user out of room; reason (a kick) goes to the user leaving. */
-    private void leave(Room room, User user, String reason) {
+    void leave(Room room, User user, String reason) {
+        rounds.left(room, user);
         int seat = seatOf(room, user.id);
         if (seat == 0) {
             throw new ImError(40001, "你不在该房间中");
@@ -535,7 +545,7 @@ public class ImStandIn {
     }
 
     /** RoomProtobuf.GameRoomUserChangeResp; changeType 0 enter, 1 leave, 2 new host */
-    private static ByteString userChange(Room room, User user, int seat, int changeType, String content) {
+    static ByteString userChange(Room room, User user, int seat, int changeType, String content) {
         return msg(1, room.key, 2, user.id, 3, user.nickName, 4, user.headerPhoto, 5, user.level, 6, seat, 7, changeType,
                 8, content, 9, changeType == 2 ? room.password : null, 10, ApiStandIn.popularityLevel(user),
                 11, ApiStandIn.vipType(user), 12, user.microphoneId);
@@ -577,17 +587,20 @@ public class ImStandIn {
                 room.speaking.add(me.id);
             }
         } else {
-            int target = (int) body.num(5);
-            if (target < 1 || target > room.seats.length || (target != seat && me.id != room.hostId)) {
+            // The host bans (or frees) every seat but the one named, its own: "mute others".
+            int kept = (int) body.num(5);
+            if (me.id != room.hostId || kept != seat) {
                 throw new ImError(50006, "无权操作");
             }
-            room.bannedSeats.remove(Integer.valueOf(target));
-            if (body.num(4) != 0) {
-                room.bannedSeats.add(target);
-                room.speaking.remove(room.seats[target - 1]);
-            }
-            if (room.seats[target - 1] != 0) {
-                push(room.seats[target - 1], 600, body.num(4) != 0 ? 101 : 102, msg(1, room.key), false);
+            room.bannedSeats.clear();
+            for (int target = 1; target <= room.seats.length; target++) {
+                if (target != kept && body.num(4) != 0) {
+                    room.bannedSeats.add(target);
+                    room.speaking.remove(room.seats[target - 1]);
+                }
+                if (target != kept && room.seats[target - 1] != 0) {
+                    push(room.seats[target - 1], 600, body.num(4) != 0 ? 101 : 102, msg(1, room.key), false);
+                }
             }
         }
         for (long member : members(room)) {
@@ -702,6 +715,7 @@ public class ImStandIn {
             if (other.blacklist.containsKey(me.id)) {
                 throw new ImError(41009, "对方拒收了你的消息");
             }
+            privateTo.put(body.str(4), to);
             push(to, 800, 101, stamped, true);
         }
         return stamped;
@@ -1014,6 +1028,22 @@ public class ImStandIn {
         throw new ImError(40404, "房间里没有代打的玩家");
     }
 
+    /** Sends body (a UserProtobuf.PrivateMessage) as user from's own client would (800/100), for a player kept in the state. */
+    public static ByteString sendAs(long from, ByteString body) {
+        ImStandIn im = running;
+        synchronized (im.state) {
+            return im.privateMessage(im.state.users.get(from), Wire.decode(body), body);
+        }
+    }
+
+    /** Whether the receiver of this private message confirmed it read (800/102). */
+    public static boolean isRead(String messageId) {
+        ImStandIn im = running;
+        synchronized (im.state) {
+            return im.readMessages.contains(messageId);
+        }
+    }
+
     // ---------------------------------------------------------------- pushes
 
     private void send(Client client, Protobuf.Response response) {
@@ -1026,7 +1056,7 @@ public class ImStandIn {
     }
 
     /** Sends a push; a kept push gets a server sequence number and waits for an offline user. */
-    private void push(long userId, int sid, int cid, ByteString body, boolean keep) {
+    void push(long userId, int sid, int cid, ByteString body, boolean keep) {
         Protobuf.ResponseHeader.Builder header = Protobuf.ResponseHeader.newBuilder().setSid(sid).setCid(cid).setSeqNo(0);
         if (keep) {
             long seq = sequences.containsKey(userId) ? sequences.get(userId) + 1 : 1;
@@ -1049,6 +1079,44 @@ public class ImStandIn {
         ImStandIn im = running;
         if (im != null) {
             im.push(userId, sid, cid, body, keep);
+        }
+    }
+
+    /**
+     * A request of another player whom the stand-in keeps (no socket of its own), answered as from
+     * that player's client; its pushes to that player are dropped. Returns the answer body.
+     */
+    public static ByteString request(long userId, int sid, int cid, ByteString body) throws IOException {
+        ImStandIn im = running;
+        synchronized (im.state) {
+            Client client = new Client(null);
+            client.user = im.state.users.get(userId);
+            return im.answer(client, sid, cid, Wire.decode(body), body);
+        }
+    }
+
+    /** Whether a request sid/cid has been received from a client. */
+    public static boolean received(int sid, int cid) {
+        synchronized (running.state) {
+            return running.received.contains(sid + "/" + cid);
+        }
+    }
+
+    /** A kept player's connection drops: the others in its rooms get the abnormal-quit push (700/100), then it leaves. */
+    public static void dropOut(long userId) {
+        ImStandIn im = running;
+        synchronized (im.state) {
+            User user = im.state.users.get(userId);
+            for (Room room : new ArrayList<>(im.rooms.values())) {
+                if (seatOf(room, userId) > 0) {
+                    for (long member : members(room)) {
+                        if (member != userId) {
+                            im.push(member, 700, 100, msg(1, room.key, 2, user.nickName + "异常退出了游戏", 3, 10), false);
+                        }
+                    }
+                    im.leave(room, user, null);
+                }
+            }
         }
     }
 
