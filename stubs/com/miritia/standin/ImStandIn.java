@@ -718,6 +718,18 @@ public class ImStandIn {
         }
     }
 
+    /** The bodies of the kept pushes waiting for this user while offline, oldest first. */
+    public static List<ByteString> waiting(long userId) {
+        ImStandIn im = running;
+        List<ByteString> bodies = new ArrayList<>();
+        synchronized (im.state) {
+            for (int i = 0; im.pending.containsKey(userId) && i < im.pending.get(userId).size(); i++) {
+                bodies.add(im.pending.get(userId).get(i).getBody());
+            }
+        }
+        return bodies;
+    }
+
     /** Whether the receiver of this private message confirmed it read (800/102). */
     public static boolean isRead(String messageId) {
         ImStandIn im = running;

@@ -2,6 +2,7 @@ package com.miritia.main;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v4.app.Fragment;
@@ -12,9 +13,17 @@ import android.widget.ListView;
 
 import com.miritia.main.im.protobuffer.UserProtobuf;
 import com.miritia.main.session.UserSession;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.miritia.main.view.activity.ChatUserActivity;
 import com.miritia.main.view.fragment.MessageFragment;
 import com.miritia.standin.ImStandIn;
 import com.miritia.standin.StandInState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
 
 /** The host's side of the chat tests: another player kept by the stand-ins, and the home page's message tab. */
 public abstract class ChatHost extends AppHost {
@@ -34,6 +43,31 @@ public abstract class ChatHost extends AppHost {
 
     protected static void send(StandInState.User from, UserProtobuf.PrivateMessage.Builder message) {
         ImStandIn.sendAs(from.id, message.buildPartial().toByteString());
+    }
+
+    /** Opens the chat with this player from their conversation row on the message tab. */
+    protected ChatUserActivity openChat(String name) throws Exception {
+        ListView list = messageTab().getView().findViewById(R.id.message_list);
+        assertTrue(show("messages", list).toString(), shows(list, name));
+        View row = row(list, name);
+        list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)));
+        Intent[] intent = new Intent[1];
+        assertTrue("chat", await(() -> (intent[0] = nextStarted(ChatUserActivity.class)) != null));
+        front = Robolectric.buildActivity(ChatUserActivity.class, intent[0]).setup().get();
+        return (ChatUserActivity) front;
+    }
+
+    /** The private messages waiting for this offline player at the stand-in. */
+    protected static List<UserProtobuf.PrivateMessage> inbox(StandInState.User user) {
+        List<UserProtobuf.PrivateMessage> messages = new ArrayList<>();
+        try {
+            for (ByteString body : ImStandIn.waiting(user.id)) {
+                messages.add(UserProtobuf.PrivateMessage.parseFrom(body));
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+        return messages;
     }
 
     /** Taps the message tab of the home page and waits for its list until shown. */

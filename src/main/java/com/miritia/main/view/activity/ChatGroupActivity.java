@@ -2,7 +2,9 @@ package com.miritia.main.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 
+import com.dalvatra.lib.util.ToastUtil;
 import com.miritia.main.R;
 import com.miritia.main.contract.GameRoomView;
 import com.miritia.main.contract.GuildBasicView;
@@ -119,6 +121,10 @@ public class ChatGroupActivity extends BaseActivity implements GuildView, ChatPa
 
     @Override
     public void onTextSubmitted(String text) {
+        if (TextUtils.isEmpty(text.trim())) {
+            ToastUtil.showShort("消息不能为空");
+            return;
+        }
         inputBar.scrollToBottom();
         chatPresenter.addMessage(chatPresenter.getMessageStore().findById(text));
     }

@@ -2,15 +2,24 @@ package com.miritia.main.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dalvatra.lib.util.ToastUtil;
 import com.miritia.main.R;
 import com.miritia.main.contract.ChatUserPresenter;
 import com.miritia.main.contract.MessageView;
+import com.miritia.main.listener.OnDbModelChangeListener;
 import com.miritia.main.listener.OnRefreshListener;
 import com.miritia.main.model.FriendStatusModel;
+import com.miritia.main.model.dbmodel.MMessage;
 import com.miritia.main.model.dbmodel.UserBasic;
+import com.miritia.main.model.notify.BaseNotify;
+import com.miritia.main.model.notify.DBModelChange;
+import com.miritia.main.model.notify.FriendRequestNotify;
+import com.miritia.main.model.notify.FriendUserChangeNotify;
+import com.miritia.main.receiver.NotificationDispatcher;
 import com.miritia.main.view.chat.ChatInputBar;
 import com.miritia.main.view.chat.listener.ChatPanelListener;
 import com.miritia.main.view.contract.FriendView;
@@ -31,7 +40,7 @@ import com.miritia.main.animator.giftanimator.widget.GiftAnimatorView;
  * One-to-one chat with a user: text, emoji, pictures, voice and gifts, and the friend request
  * bar while the two are not friends.
  */
-public class ChatUserActivity extends BaseActivity implements FriendView, ChatPanelListener, OnRefreshListener {
+public class ChatUserActivity extends BaseActivity implements FriendView, ChatPanelListener, OnRefreshListener, OnDbModelChangeListener {
     private ChatRoomWrapper chatWrapper;
     private ChatInputBar inputBar;
     private AudioRecordViewHolder recordHolder;
@@ -93,6 +102,32 @@ public class ChatUserActivity extends BaseActivity implements FriendView, ChatPa
         presentWrapper.setUserId(user.getUserId());
         presentWrapper.setHost(giftWrapper);
         presenter.onStart();
+        NotificationDispatcher.getInstance().addListener(this);
+    }
+
+    /**
+     * Messages stored or updated in the database reach the open chat; friend changes and requests
+     * reach its friend bar.
+     */
+    @Override
+    public void onDbModelChange(DBModelChange change) {
+        if (change.getModel().getDBType() == 4) {
+            presenter.getMessageView().sendMessage((MMessage) change.getModel(), change.getStatus());
+        }
+    }
+
+    @Override
+    public void onNotify(BaseNotify notify) {
+        switch (notify.getNotifyType()) {
+            case FRIEND_USER_CHANGED:
+                presenter.onFriendUserChanged((FriendUserChangeNotify) notify.transform());
+                break;
+            case FRIEND_REQUEST_NOTIFY:
+                presenter.onFriendRequest((FriendRequestNotify) notify.transform());
+                break;
+            default:
+                break;
+        }
     }
 
     @Override
@@ -104,6 +139,7 @@ public class ChatUserActivity extends BaseActivity implements FriendView, ChatPa
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        NotificationDispatcher.getInstance().removeListener(this);
         if (presenter != null) {
             presenter.onStop();
         }
@@ -131,6 +167,10 @@ public class ChatUserActivity extends BaseActivity implements FriendView, ChatPa
 
     @Override
     public void onTextSubmitted(String text) {
+        if (TextUtils.isEmpty(text.trim())) {
+            ToastUtil.showShort("消息不能为空");
+            return;
+        }
         MessageView messageView = presenter.getMessageView();
         inputBar.scrollToBottom();
         messageView.addMessage(messageView.getMessageStore().findById(text));

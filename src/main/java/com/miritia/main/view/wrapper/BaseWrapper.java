@@ -128,14 +128,17 @@ public abstract class BaseWrapper implements GuildListView, OnItemClickListener 
         listView.setSelection(adapter.getCount() - 1 + listView.getHeaderViewsCount());
     }
 
+    /**
+     * A message of the list was added or changed (BaseChatPresenter.sendMessage): the list shows it at its end.
+     */
     @Override
     public void setHeaderVisible(boolean visible) {
-        headerView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        resetList();
     }
 
     @Override
     public void setLoading(boolean loading) {
-        setHeaderVisible(loading);
+        headerView.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 
     /**

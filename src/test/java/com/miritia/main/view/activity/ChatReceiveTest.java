@@ -7,17 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
-import android.view.View;
-import android.widget.ListView;
 
 import com.miritia.main.ChatHost;
-import com.miritia.main.R;
 import com.miritia.standin.ImStandIn;
 import com.miritia.standin.StandInState;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** H4: a private message raises a notification; opening its chat shows it and confirms it read to the server. */
@@ -32,14 +27,7 @@ public class ChatReceiveTest extends ChatHost {
         Notification notification = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Alice", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("hello there", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        ListView list = messageTab().getView().findViewById(R.id.message_list);
-        assertTrue(shows(list, "hello there"));
-        View row = row(list, "Alice");
-        list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)));
-        Intent[] intent = new Intent[1];
-        assertTrue("chat", await(() -> (intent[0] = nextStarted(ChatUserActivity.class)) != null));
-        front = Robolectric.buildActivity(ChatUserActivity.class, intent[0]).setup().get();
-        assertTrue(shows(front.getWindow().getDecorView(), "hello there"));
+        assertTrue(shows(openChat("Alice").getWindow().getDecorView(), "hello there"));
         assertTrue("read receipt", await(() -> ImStandIn.isRead("m1")));
     }
 }
