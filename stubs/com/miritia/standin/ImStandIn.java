@@ -47,6 +47,13 @@ public class ImStandIn {
             this.socket = socket;
             this.out = socket.getOutputStream();
         }
+
+        /** A player the stand-in keeps, with no connection of its own. */
+        Client(User user) {
+            this.socket = null;
+            this.out = null;
+            this.user = user;
+        }
     }
 
     /** A game room; seats[i] holds the user on seat i + 1, 0 when free. */
@@ -710,11 +717,11 @@ public class ImStandIn {
         return stamped;
     }
 
-    /** Sends body (a UserProtobuf.PrivateMessage) as user from's own client would (800/100), for a player kept in the state. */
-    public static ByteString sendAs(long from, ByteString body) {
+    /** Answers a request (sid/cid, body) as the own client of a player kept in the state would send it. */
+    public static ByteString requestAs(long userId, int sid, int cid, ByteString body) {
         ImStandIn im = running;
         synchronized (im.state) {
-            return im.privateMessage(im.state.users.get(from), Wire.decode(body), body);
+            return im.answer(new Client(im.state.users.get(userId)), sid, cid, Wire.decode(body), body);
         }
     }
 

@@ -42,7 +42,7 @@ public abstract class ChatHost extends AppHost {
     }
 
     protected static void send(StandInState.User from, UserProtobuf.PrivateMessage.Builder message) {
-        ImStandIn.sendAs(from.id, message.buildPartial().toByteString());
+        ImStandIn.requestAs(from.id, 800, 100, message.buildPartial().toByteString());
     }
 
     /** Opens the chat with this player from their conversation row on the message tab. */

@@ -134,7 +134,6 @@ public class ChatGroupActivity extends BaseActivity implements GuildView, ChatPa
         if (type.getId() == ItemType.TYPE_OTHER) {
             chatWrapper.resetList();
         }
-        chatWrapper.onTypeSelected(type.getId());
     }
 
     @Override

@@ -181,7 +181,6 @@ public class ChatUserActivity extends BaseActivity implements FriendView, ChatPa
         if (type.getId() == ItemType.TYPE_OTHER) {
             chatWrapper.resetList();
         }
-        chatWrapper.onTypeSelected(type.getId());
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.miritia.main.contract.MessageView;
 import com.miritia.main.listener.OnItemClickListener;
 import com.miritia.main.model.BaseModel;
 import com.miritia.main.model.dbmodel.MMessage;
+import com.miritia.main.model.dbmodel.extra.GameRoomInvite;
 import com.miritia.main.view.contract.DialogView;
 import com.miritia.main.view.contract.GuildListView;
 import com.miritia.main.view.contract.InputView;
@@ -24,6 +25,8 @@ public abstract class BaseWrapper implements GuildListView, OnItemClickListener 
 
     /** Row action: the failed-send icon of a message was tapped. */
     public static final int ACTION_RESEND = 6;
+    /** Row action: a game room invite card was tapped; its room is joined by number. */
+    public static final int ACTION_JOIN_INVITE = 9;
 
     protected View hostView;
     protected DialogView dialogView;
@@ -58,6 +61,7 @@ public abstract class BaseWrapper implements GuildListView, OnItemClickListener 
 
     public abstract ChatMessageAdapter createAdapter();
 
+    /** Joins the game room of this number, as invited to it. */
     public abstract void onTypeSelected(int flag);
 
     @Override
@@ -84,6 +88,9 @@ public abstract class BaseWrapper implements GuildListView, OnItemClickListener 
                 if (messageView != null && data instanceof MMessage) {
                     messageView.removeMessage((MMessage) data);
                 }
+                break;
+            case ACTION_JOIN_INVITE:
+                onTypeSelected(((GameRoomInvite) data).getRoomNum());
                 break;
             default:
                 break;
