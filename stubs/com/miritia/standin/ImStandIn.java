@@ -783,6 +783,11 @@ public class ImStandIn {
         }
     }
 
+    /** MessageProtobuf.SystemMessage (800/104): a notice from the operators to a user, kept while offline. */
+    public static void systemMessage(long userId, String content) {
+        pushTo(userId, 800, 104, msg(1, 1, 2, 0, 3, content, 4, System.currentTimeMillis()), true);
+    }
+
     /** AccountProtobuf.BalanceChangeResp (1000/100) */
     static void balanceChanged(User user) {
         pushTo(user.id, 1000, 100, msg(1, user.gold), false);

@@ -157,9 +157,14 @@ public abstract class BaseWrapper implements GuildListView, OnItemClickListener 
                 listView.getPaddingRight(), visible >= 0 ? visible : listView.getPaddingBottom());
     }
 
+    /**
+     * A page of stored messages was loaded (BaseChatPresenter): the list shows them, and whether
+     * older ones remain to be pulled.
+     */
     @Override
     public void setRefreshEnabled(boolean refreshEnabled) {
         this.refreshEnabled = refreshEnabled;
+        refresh();
     }
 
     @Override
