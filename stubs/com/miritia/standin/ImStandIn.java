@@ -1028,12 +1028,16 @@ public class ImStandIn {
         throw new ImError(40404, "房间里没有代打的玩家");
     }
 
-    /** Sends body (a UserProtobuf.PrivateMessage) as user from's own client would (800/100), for a player kept in the state. */
-    public static ByteString sendAs(long from, ByteString body) {
+    /** The bodies of the kept pushes waiting for this user while offline, oldest first. */
+    public static List<ByteString> waiting(long userId) {
         ImStandIn im = running;
+        List<ByteString> bodies = new ArrayList<>();
         synchronized (im.state) {
-            return im.privateMessage(im.state.users.get(from), Wire.decode(body), body);
+            for (int i = 0; im.pending.containsKey(userId) && i < im.pending.get(userId).size(); i++) {
+                bodies.add(im.pending.get(userId).get(i).getBody());
+            }
         }
+        return bodies;
     }
 
     /** Whether the receiver of this private message confirmed it read (800/102). */
@@ -1143,6 +1147,11 @@ public class ImStandIn {
         if (user.level > level) {
             pushTo(user.id, 500, 100, msg(1, user.level, 2, "恭喜你升到了" + user.level + "级"), true);
         }
+    }
+
+    /** MessageProtobuf.SystemMessage (800/104): a notice from the operators to a user, kept while offline. */
+    public static void systemMessage(long userId, String content) {
+        pushTo(userId, 800, 104, msg(1, 1, 2, 0, 3, content, 4, System.currentTimeMillis()), true);
     }
 
     /** AccountProtobuf.BalanceChangeResp (1000/100) */
