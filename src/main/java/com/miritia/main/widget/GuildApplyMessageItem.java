@@ -88,12 +88,12 @@ public class GuildApplyMessageItem extends BaseConversationItem
     public void refreshApplyTab()
     {
         // Failure is ignored, so the visibility set in initView stays as it is.
-        ApiRequests.checkGuild(new BaseResponse() {
+        ApiRequests.checkGuild(new BaseResponse<UniversalResponse>() {
 
             @Override
-            protected void onSuccess(Object response)
+            protected void onSuccess(UniversalResponse response)
             {
-                onApplyTabResponse((UniversalResponse) response);
+                onApplyTabResponse(response);
             }
 
             @Override

@@ -26,14 +26,19 @@ public abstract class GuildHost extends AppHost {
 
     /** Logs in, opens the message tab and taps its guild entry; returns the guild list. */
     protected GuildListActivity guildList() throws Exception {
+        messageTab();
+        tap(front.findViewById(R.id.item_user_guild));
+        return open(GuildListActivity.class);
+    }
+
+    /** Logs in and opens the message tab of the home page. */
+    protected void messageTab() throws Exception {
         loginHome();
         CommonTabLayout tabs = front.findViewById(R.id.tabs_home_page);
         View messages = ((ViewGroup) tabs.getChildAt(0)).getChildAt(1);
         assertTrue("message tab", onScreen(messages));
         messages.performClick();
         assertTrue("message tab shown", await(() -> onScreen(front.findViewById(R.id.item_user_guild))));
-        tap(front.findViewById(R.id.item_user_guild));
-        return open(GuildListActivity.class);
     }
 
     /** Runs the looper as AppHost does, drawing a frame each time (pagers scroll as frames are drawn). */
@@ -85,6 +90,8 @@ public abstract class GuildHost extends AppHost {
 
     /** The user of the phone number (a new one if it never logged in). */
     protected static StandInState.User user(String phone) {
-        return SERVER.userFor(StandInState.md5(phone), 1);
+        StandInState.User user = SERVER.userFor(StandInState.md5(phone), 1);
+        user.nickName = user.nickName.isEmpty() ? "玩家" + user.nickId : user.nickName;
+        return user;
     }
 }

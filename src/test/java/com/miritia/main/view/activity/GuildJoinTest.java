@@ -1,0 +1,30 @@
+package com.miritia.main.view.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.miritia.main.R;
+import com.miritia.standin.StandInState;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J5: on a guild's home a user who is in no guild applies to join, with a reason. */
+public class GuildJoinTest extends GuildHost {
+    @Test
+    public void appliesToJoin() throws Exception {
+        StandInState.Guild guild = SERVER.newGuild(user("13900000001"), "寻星家族", "");
+        guildList();
+        tapText("寻星家族");
+        open(GuildHomeActivity.class);
+        tap(front.findViewById(R.id.btn_guild_home_apply));
+        View request = dialog(((GuildHomeActivity) front).getSupportFragmentManager(), "guild_request");
+        ((TextView) request.findViewById(R.id.content_edit_area)).setText("带我一起玩");
+        tap(request.findViewById(R.id.dialog_positive_btn));
+        await(() -> "申请成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("带我一起玩", guild.applies.get(user(PHONE).id)[0]);
+    }
+}
