@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -18,6 +19,7 @@ import com.miritia.standin.StandInState;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The guild jobs' way in: the logged-in user's message tab, its guild entry, and the screens they open. */
 public abstract class GuildHost extends AppHost {
@@ -69,6 +71,20 @@ public abstract class GuildHost extends AppHost {
     protected void tapText(String text) throws Exception {
         View view = find(front.getWindow().getDecorView(), text);
         assertTrue("on screen: " + text, view != null);
+        click(view);
+    }
+
+    /** Clicks the view, or the row of a list that holds it. */
+    private void click(View view) throws Exception {
+        for (View row = view; row.getParent() instanceof View && !row.isClickable(); row = (View) row.getParent()) {
+            if (row.getParent() instanceof ListView) {
+                ListView list = (ListView) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                await(() -> true);
+                return;
+            }
+        }
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         await(() -> true);
@@ -86,6 +102,13 @@ public abstract class GuildHost extends AppHost {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Chooses this item or button of the dialog in front. */
+    protected void choose(String text) throws Exception {
+        assertTrue("dialog with " + text, await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && (find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null)));
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
     }
 
     /** The user of the phone number (a new one if it never logged in). */
