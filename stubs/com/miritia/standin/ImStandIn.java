@@ -757,6 +757,11 @@ public class ImStandIn {
         pushTo(user.id, 1000, 100, msg(1, user.gold), false);
     }
 
+    /** AccountProtobuf.VipInfoChangeResp (1000/104) */
+    static void vipChanged(User user) {
+        pushTo(user.id, 1000, 104, msg(1, user.id, 2, ApiStandIn.vipType(user), 3, user.vipExpire), false);
+    }
+
     /** UserProtobuf.FriendRequestResp (910/100) */
     static void friendRequest(User to, User from, String comment) {
         pushTo(to.id, 910, 100, msg(1, from.id), true);

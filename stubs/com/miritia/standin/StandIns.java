@@ -79,9 +79,23 @@ public class StandIns {
         }
     }
 
-    /** The IM server goes away and comes back (its connections and what it kept are gone). */
-    public static synchronized void restartIm() throws IOException {
+    /** A VIP purchase the payment channel confirmed (a test's own call only): the VIP of this type for some days, as the VIP push tells. */
+    public static void vip(long userId, int vipType, int days) {
+        synchronized (StandInState.INSTANCE) {
+            StandInState.User user = StandInState.INSTANCE.users.get(userId);
+            user.vipType = vipType;
+            user.vipExpire = System.currentTimeMillis() + days * 86400000L;
+            ImStandIn.vipChanged(user);
+        }
+    }
+
+    /** The IM server goes away (its connections and what it kept are gone). */
+    public static synchronized void stopIm() {
         im.stop();
+    }
+
+    /** The IM server is back. */
+    public static synchronized void startIm() throws IOException {
         im = new ImStandIn();
         im.start();
     }

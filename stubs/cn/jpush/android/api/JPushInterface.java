@@ -1,16 +1,18 @@
 // Stand-in for the JPush SDK (not served by Maven Central): the push client.
 // Push is not rebuilt: there is no push server here, so nothing arrives by itself. Alias and tags are
 // kept on the device and confirmed to the callback (code 0); the broadcast names and extras below are
-// what JpushReceiver reads, so a test can send it a push intent of its own.
+// what JpushReceiver reads, and pushMessage delivers a custom message sent to this device's alias.
 package cn.jpush.android.api;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.UUID;
 
 public class JPushInterface {
     public static final String ACTION_MESSAGE_RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED";
@@ -51,6 +53,20 @@ public class JPushInterface {
                 }
             });
         }
+    }
+
+    /**
+     * The push service's side, for the app's server: a custom message to an alias reaches this
+     * device's receiver when the alias is the one this device set. Returns whether it was delivered.
+     */
+    public static boolean pushMessage(String alias, String contentType, String message) {
+        if (appContext == null || !alias.equals(appContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("alias", null))) {
+            return false;
+        }
+        appContext.sendBroadcast(new Intent(ACTION_MESSAGE_RECEIVED).setPackage(appContext.getPackageName())
+                .addCategory(appContext.getPackageName()).putExtra(EXTRA_MSG_ID, UUID.randomUUID().toString())
+                .putExtra(EXTRA_MESSAGE, message).putExtra(EXTRA_CONTENT_TYPE, contentType));
+        return true;
     }
 
     /** There is no push server to tell that a notification was opened. */

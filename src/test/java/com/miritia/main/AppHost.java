@@ -6,10 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
@@ -45,6 +49,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The host for the app's tests, against the server stand-ins: it starts the services the app asks
@@ -71,6 +76,12 @@ public abstract class AppHost {
     @Before
     public void bootedAnHourAgo() {
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 3600000);
+    }
+
+    /** The phone's storage card is in, as the app's files (downloads, pictures) expect. */
+    @Before
+    public void storageMounted() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
     @AfterClass
@@ -169,6 +180,16 @@ public abstract class AppHost {
         return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
+    /** The notification on show whose text contains this, or null. */
+    protected static Notification notification(String text) {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification shown : shadowOf(manager).getAllNotifications()) {
+            CharSequence content = shown.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (content != null && content.toString().contains(text)) return shown;
+        }
+        return null;
+    }
+
     /** The next started activity of this class, skipping others (such as the permission request). */
     protected static Intent nextStarted(Class<?> type) {
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
@@ -189,6 +210,9 @@ public abstract class AppHost {
                 ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
                 if (info == null) continue;
                 String name = info.serviceInfo.name;
+                if (services.containsKey(name) && shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                    services.remove(name).destroy(); // a service that stopped itself is destroyed; a new start creates it again
+                }
                 if (!services.containsKey(name)) {
                     services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create());
                 }

@@ -658,10 +658,11 @@ public class IMController {
 			long currentTime = System.currentTimeMillis();
 			long deltaTime = currentTime - originTime;
 			isTimeOut = false;
-			// The toast is shown at most once per task, because isToast stays set.
+			// The toast is shown at most once per task, because isToast stays set. The check runs on
+			// a background thread, so the toast goes through the main thread.
 			if (deltaTime >= 30000L && !isToast) {
 				isToast = true;
-				Toast.makeText(context, R.string.network_not_fine, Toast.LENGTH_SHORT).show();
+				com.dalvatra.lib.util.ToastUtil.showShort(R.string.network_not_fine);
 			}
 			if (deltaTime >= 50000L) {
 				ILogger.getLogger(1).warn("wait and execute timed out-->" + reason.name());

@@ -11,12 +11,16 @@ import com.miritia.standin.StandIns;
 
 import org.junit.Test;
 
-/** N5: a confirmed payment's balance push shows the new gold on the games tab at once. */
+/** N5: the balance and VIP pushes of confirmed payments show the new gold and the VIP mark on the games tab at once. */
 public class RoomsBalancePushTest extends AppHost {
     @Test
-    public void balancePushUpdatesGold() throws Exception {
-        TextView gold = loginHome().getView().findViewById(R.id.tv_games_my_gold);
-        StandIns.recharge(StandInState.INSTANCE.identities.get(StandInState.md5(PHONE)), 500);
+    public void balanceAndVipPushesShow() throws Exception {
+        RoomsFragment games = loginHome();
+        TextView gold = games.getView().findViewById(R.id.tv_games_my_gold);
+        long me = StandInState.INSTANCE.identities.get(StandInState.md5(PHONE));
+        StandIns.recharge(me, 500);
         assertTrue("gold " + gold.getText(), await(() -> gold.getText().toString().contains("600")));
+        StandIns.vip(me, 2, 30);
+        assertTrue("vip", await(() -> hasText(games.getView(), R.id.tv_user_info_vip)));
     }
 }
