@@ -275,7 +275,9 @@ public class ApiStandIn {
             case "system/bignews/v2":
                 return state.bigNews == null ? m() : m("result", state.bigNews);
             case "system/entry/configs":
-                return m("entries", new ArrayList<>());
+                return m("entries", state.entries);
+            case "system/notice":
+                return m("result", state.notices);
             case "system/paymentChannel/config":
                 return m("channels", new Object[]{m("channel", "alipay", "channelName", "支付宝"), m("channel", "wx", "channelName", "微信支付")});
             case "present/configs":
@@ -293,7 +295,8 @@ public class ApiStandIn {
                 return m("dynamic", m("dynamicId", id, "imgUrls", new ArrayList<>()));
             case "rankList/exp/configs":
             case "rankList/pop/configs":
-                return m("website", "", "rules", "", "configs", new Object[]{m("rankName", "总榜", "rankType", 1, "rankContent", "")});
+                return m("website", "http://127.0.0.1:" + port + basePath + "app/rankList.html", "rules", "",
+                        "configs", new Object[]{m("rankName", "总榜", "rankType", 1, "rankContent", "")});
             case "rankList/exp/#":
             case "rankList/pop/#":
                 return m("result", rank(key.toString().startsWith("rankList/pop")));
@@ -548,6 +551,9 @@ public class ApiStandIn {
                 Guild guild = null;
                 for (Guild g : state.guilds.values()) {
                     guild = (key.endsWith("byNum") ? g.num : g.id) == id ? g : guild;
+                }
+                if (guild == null && key.endsWith("byNum")) {
+                    return m();
                 }
                 return m("guild", detail(guild == null ? guild(-1) : guild, me));
             }

@@ -2,9 +2,7 @@ package com.miritia.standin;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Starts and stops the stand-ins for the app's two servers together (ApiStandIn, the HTTP API on
@@ -52,9 +50,9 @@ public class StandIns {
         return new ArrayList<>(api.received);
     }
 
-    /** Another user's HTTP request, answered as the API stand-in answers it (its JSON answer). */
-    public static Object call(long userId, String path, String... keyValues) {
-        Map<String, String> params = new LinkedHashMap<>();
+    /** A request to the HTTP API stand-in made by another player (this user), as that player's app would make it; returns the answer. */
+    public static Object request(long userId, String path, String... keyValues) {
+        java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
         for (int i = 0; i + 1 < keyValues.length; i += 2) {
             params.put(keyValues[i], keyValues[i + 1]);
         }
@@ -64,10 +62,8 @@ public class StandIns {
     }
 
     /** A private text message from one user, on another device, to another. */
-    public static void message(long from, long to, String text) {
-        synchronized (StandInState.INSTANCE) {
-            ImStandIn.textMessage(StandInState.INSTANCE.users.get(from), StandInState.INSTANCE.users.get(to), text);
-        }
+    public static void message(long from, long to, String text) throws IOException {
+        ImStandIn.request(from, 800, 100, Wire.msg(2, String.valueOf(to), 3, 1, 4, java.util.UUID.randomUUID().toString(), 6, 1, 10, text));
     }
 
     /** A payment the payment channel confirmed (a test's own call only): credits the gold, as the balance push tells. */

@@ -22,8 +22,8 @@ public class NotifyPresenterKickTest extends AppHost {
     @Test
     public void loginElsewhereKicksOut() throws Exception {
         loginHome();
-        StandIns.call(0, "securities/code", "phoneNumber", PHONE);
-        StandIns.call(0, "securities/login", "userType", "1", "userIdentity", StandInState.md5(PHONE),
+        StandIns.request(0, "securities/code", "phoneNumber", PHONE);
+        StandIns.request(0, "securities/login", "userType", "1", "userIdentity", StandInState.md5(PHONE),
                 "verificationCode", StandIns.smsCode(PHONE), "deviceId", "another-phone");
         Intent[] sent = new Intent[1];
         assertTrue("login screen", await(() -> (sent[0] = nextStarted(LoadingActivity.class)) != null));

@@ -23,16 +23,16 @@ public class GuildRelationManagerTest extends AppHost {
         StandInState.Guild guild = StandInState.INSTANCE.newGuild(leader, "龙门", "");
         StandInState.User me = StandInState.INSTANCE.userFor(StandInState.md5(PHONE), 1);
         me.nickName = "阿明";
-        StandIns.call(me.id, "guild/" + guild.id + "/apply", "reason", "带我一个");
+        StandIns.request(me.id, "guild/" + guild.id + "/apply", "reason", "带我一个");
         HomePageActivity home = (HomePageActivity) loginHome().getActivity();
-        StandIns.call(leader.id, "guild/" + guild.id + "/apply/pass", "userId", String.valueOf(me.id));
+        StandIns.request(leader.id, "guild/" + guild.id + "/apply/pass", "userId", String.valueOf(me.id));
         assertTrue("own guild", await(() -> GuildRelationManager.getCurrentRelation() != null
                 && GuildRelationManager.getCurrentRelation().getGuildId() == guild.id));
         ViewGroup tabs = (ViewGroup) ((ViewGroup) home.findViewById(R.id.tabs_home_page)).getChildAt(0);
         assertTrue("message tab", onScreen(tabs.getChildAt(1)));
         tabs.getChildAt(1).performClick();
         assertTrue("guild conversation", await(() -> show("messages", home.getWindow().getDecorView()).contains("龙门")));
-        StandIns.call(leader.id, "guild/" + guild.id + "/quit");
+        StandIns.request(leader.id, "guild/" + guild.id + "/quit");
         assertTrue("dropped", await(() -> GuildRelationManager.getCurrentRelation() == null));
     }
 }
