@@ -325,6 +325,7 @@ public class ApiStandIn {
                 me.gender = (int) num(p, "gender", me.gender);
                 me.headerPhoto = p.containsKey("headerPhoto") ? p.get("headerPhoto") : me.headerPhoto;
                 me.background = p.containsKey("background") ? p.get("background") : me.background;
+                me.description = p.containsKey("description") ? p.get("description") : me.description;
                 return m("result", detail(me));
             }
             case "users/#":
