@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
 import android.widget.CheckBox;
 
 import com.miritia.main.AppHost;
@@ -14,12 +15,14 @@ import com.miritia.standin.StandInState;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** M1: settings from home: customer service, the update check, the log upload switch, then log out back to the login screen. */
+/** M1: settings from home: customer service, the update check, the log upload switch and upload, then log out back to the login screen. */
 public class SettingsTest extends AppHost {
     @Test
     public void settingsAndLogout() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the phone's storage, where the app writes its logs
         RoomsFragment games = loginHome();
         StandInState.User me = StandInState.INSTANCE.users.get(StandInState.INSTANCE.identities.get(StandInState.md5(PHONE)));
         tap(games.getView().findViewById(R.id.iv_settings));
@@ -37,6 +40,9 @@ public class SettingsTest extends AppHost {
         tap(logSwitch);
         assertEquals("开启log日志上传功能", ShadowToast.getTextOfLatestToast());
         assertTrue(logSwitch.isChecked());
+        tap(settings.findViewById(R.id.tv_settings_upload_log));
+        assertTrue("uploaded", await(() -> "日志已上传".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(StandInState.INSTANCE.files.keySet().toString(), StandInState.INSTANCE.files.keySet().stream().anyMatch(key -> key.contains("uid_" + me.id + "_")));
 
         tap(settings.findViewById(R.id.btn_settings_logout));
         confirm();
