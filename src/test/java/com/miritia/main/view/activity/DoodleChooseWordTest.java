@@ -10,7 +10,7 @@ import com.miritia.standin.ImStandIn;
 import org.junit.Test;
 
 /** F1: the owner starts a doodle game, draws first, chooses one of four words and gets the board with it. */
-public class DoodleChooseWordTest extends GameRoundHost {
+public class DoodleChooseWordTest extends StartedGameHost {
     @Test
     public void drawerChoosesAWord() throws Exception {
         DoodleGameActivity room = startGame(R.id.fc_game_entrance_duudle, DoodleGameActivity.class);

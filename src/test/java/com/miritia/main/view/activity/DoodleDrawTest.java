@@ -23,7 +23,7 @@ import org.junit.Test;
  * F2: the drawer draws with a width and a colour, erases and clears; each reaches the guesser. A
  * guesser's board draws what it gets.
  */
-public class DoodleDrawTest extends GameRoundHost {
+public class DoodleDrawTest extends StartedGameHost {
     @Test
     public void strokesReachTheGuesser() throws Exception {
         DoodleGameActivity room = startGame(R.id.fc_game_entrance_duudle, DoodleGameActivity.class);

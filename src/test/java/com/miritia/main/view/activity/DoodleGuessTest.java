@@ -19,7 +19,7 @@ import org.junit.Test;
  * draws and the owner guesses, first with an empty guess, which the app does not let go out; then
  * the final result.
  */
-public class DoodleGuessTest extends GameRoundHost {
+public class DoodleGuessTest extends StartedGameHost {
     @Test
     public void guessRoundAndFinalResults() throws Exception {
         DoodleGameActivity room = startGame(R.id.fc_game_entrance_duudle, DoodleGameActivity.class);
@@ -34,7 +34,7 @@ public class DoodleGuessTest extends GameRoundHost {
         ImStandIn.keptPlayer(roomKey, 1200, 101, Wire.msg(1, roomKey, 2, 1, 3, 2));
         assertTrue("the guesser's board with the word's length", showing("2 2个字"));
         click(((ViewGroup) room.findViewById(R.id.scene_view).getParent()).getChildAt(2));
-        View dialog = dialog(room.getSupportFragmentManager(), "submit_word");
+        View dialog = dialog("submit_word");
         assertEquals("提交答案（至少2个字）", ((TextView) dialog.findViewById(R.id.title_txt)).getText().toString());
         ((TextView) dialog.findViewById(R.id.content_edit_area)).setText("西");
         ((TextView) dialog.findViewById(R.id.content_edit_area)).setText("");
@@ -42,7 +42,7 @@ public class DoodleGuessTest extends GameRoundHost {
         ((TextView) dialog.findViewById(R.id.content_edit_area)).setText("西瓜");
         tap(dialog.findViewById(R.id.dialog_positive_btn));
 
-        View result = dialog(room.getSupportFragmentManager(), "game_result");
+        View result = dialog("game_result");
         assertEquals("获得经验 3", ((TextView) result.findViewById(R.id.game_dialog_title_text)).getText().toString());
     }
 }

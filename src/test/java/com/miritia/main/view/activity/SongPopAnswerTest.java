@@ -18,7 +18,7 @@ import org.junit.Test;
  * G2: while the kept player sings, the owner answers: an empty answer cannot go out, a wrong one
  * marks the owner's seat for a while, a right one ends the round with the scores; then the result.
  */
-public class SongPopAnswerTest extends GameRoundHost {
+public class SongPopAnswerTest extends StartedGameHost {
     @Test
     public void answerScoresAndResult() throws Exception {
         SongPopGameActivity room = startGame(R.id.fc_game_entrance_song_pop, SongPopGameActivity.class);
@@ -37,13 +37,13 @@ public class SongPopAnswerTest extends GameRoundHost {
         tap(answer(room, "两只老虎").findViewById(R.id.dialog_positive_btn));
         assertTrue("the round's answer", showing("Answer: 两只老虎"));
         assertTrue("the owner's points", showing("2 points"));
-        View result = dialog(room.getSupportFragmentManager(), "game_result");
+        View result = dialog("game_result");
         assertEquals("获得经验 3", ((TextView) result.findViewById(R.id.game_dialog_title_text)).getText().toString());
     }
 
     private View answer(SongPopGameActivity room, String text) throws Exception {
         tap(room.findViewById(R.id.answer_btn));
-        View dialog = dialog(room.getSupportFragmentManager(), "submit_word");
+        View dialog = dialog("submit_word");
         ((TextView) dialog.findViewById(R.id.content_edit_area)).setText(text);
         return dialog;
     }

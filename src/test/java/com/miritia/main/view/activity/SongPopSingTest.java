@@ -20,7 +20,7 @@ import org.junit.Test;
  * G1: the owner listens to the song alone (the music icon) and sings it on voice; the kept player
  * guesses it; then the kept player listens and sings while the owner's panel follows.
  */
-public class SongPopSingTest extends GameRoundHost {
+public class SongPopSingTest extends StartedGameHost {
     @Test
     public void listenAndSingRounds() throws Exception {
         SongPopGameActivity room = startGame(R.id.fc_game_entrance_song_pop, SongPopGameActivity.class);

@@ -2,27 +2,21 @@ package com.miritia.main.view.activity;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.miritia.main.AppHost;
 import com.miritia.main.R;
 import com.miritia.main.model.gamemodel.respmodel.RoomInfo;
+import com.miritia.main.presenter.impl.GameRoundHost;
 
-import org.robolectric.Robolectric;
-
-/** From the start to a game room of one's own, started as its owner with a player the stand-in keeps; what is on screen by its text. */
-public abstract class GameRoundHost extends AppHost {
+/** A game room of one's own from the start, started as its owner with a player the stand-in keeps; what is on screen by its text. */
+public abstract class StartedGameHost extends GameRoundHost {
     protected String roomKey;
 
     protected <T extends BaseGameRoomActivity> T startGame(int entrance, Class<T> type) throws Exception {
-        tap(loginHome().getView().findViewById(entrance));
-        RoomInfo info = room(type);
-        roomKey = info.getRoomKey();
-        T room = Robolectric.buildActivity(type, new Intent(front, type).putExtra("gameRoomInfo", info)).setup().get();
-        front = room;
+        T room = enterRoom(entrance, type);
+        roomKey = ((RoomInfo) room.getIntent().getSerializableExtra("gameRoomInfo")).getRoomKey();
         assertTrue("own seat", await(() -> text("玩家110001") != null));
         tap(room.findViewById(R.id.ready_or_start));
         return room;
