@@ -36,8 +36,10 @@ import java.util.Map;
 public class ApiStandIn {
 
     static final int MIN_LEVEL_FOR_GUILD = 5, GUILD_COST = 500;
-    /** The newest published build (versionCode); 0: none beyond the one installed. */
+    /** The newest published build (versionCode), as the property is at start (checkUpdate reads it again); 0: none beyond the one installed. */
     static final int LATEST_VERSION = Integer.getInteger("standin.latestVersion", 0);
+    /** The customer-service text of the system config. */
+    public static final String KF_TEXT = "客服微信：miritia_kf（工作日 9:00-18:00）";
     static final String[] GAME_KEYS = {"wodi", "killing", "duudle", "song_pop"};
 
     private final StandInState state;
@@ -45,6 +47,8 @@ public class ApiStandIn {
     private final String basePath;
     private final Gson gson = new Gson();
     private HttpServer server;
+    /** The paths of the requests received, in order (relative to basePath). */
+    final List<String> received = Collections.synchronizedList(new ArrayList<String>());
 
     /** A business error, sent as the app's ErrorResponse. */
     static class ApiError extends RuntimeException {
@@ -92,11 +96,16 @@ public class ApiStandIn {
         String path = exchange.getRequestURI().getPath();
         int status = 200;
         Object answer;
+        if (path.equals("/") || path.startsWith(basePath + "files/")) {
+            files(exchange, path);
+            return;
+        }
         try {
             if (!path.startsWith(basePath)) {
                 throw new ApiError(-404, "not found");
             }
             Map<String, String> params = new LinkedHashMap<>();
+            received.add(path.substring(basePath.length()));
             parse(exchange.getRequestURI().getRawQuery(), params);
             parse(new String(readAll(exchange.getRequestBody()), "UTF-8"), params);
             synchronized (state) {
@@ -117,6 +126,50 @@ public class ApiStandIn {
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /**
+     * The file store (Qiniu): a form upload (multipart "key", "token", "file") to / keeps the file
+     * under its key, answered as Qiniu answers ({"key", "hash"} and an X-Reqid); basePath/files/KEY
+     * serves it back.
+     */
+    private void files(HttpExchange exchange, String path) throws IOException {
+        byte[] body = readAll(exchange.getRequestBody()), answer;
+        int status = 200;
+        if (path.equals("/")) {
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            String text = new String(body, "ISO-8859-1"), boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+            String key = null;
+            byte[] file = null;
+            for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+                int start = part.indexOf("\r\n\r\n");
+                if (start < 0) {
+                    continue;
+                }
+                String content = part.substring(start + 4, part.length() - 2);
+                if (part.contains("name=\"key\"")) {
+                    key = content;
+                } else if (part.contains("name=\"file\"")) {
+                    file = content.getBytes("ISO-8859-1");
+                }
+            }
+            synchronized (state) {
+                state.files.put(key, file);
+            }
+            answer = gson.toJson(m("key", key, "hash", StandInState.md5(text))).getBytes("UTF-8");
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.getResponseHeaders().set("X-Reqid", StandInState.md5(key + System.nanoTime()));
+        } else {
+            synchronized (state) {
+                answer = state.files.get(path.substring(basePath.length() + 6));
+            }
+            status = answer == null ? 404 : 200;
+            answer = answer == null ? new byte[0] : answer;
+        }
+        exchange.sendResponseHeaders(status, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
         }
     }
 
@@ -205,7 +258,9 @@ public class ApiStandIn {
                 return login(p);
             case "system/checkUpdate": {
                 long version = num(p, "androidVersion", 0);
+                final int LATEST_VERSION = Integer.getInteger("standin.latestVersion", ApiStandIn.LATEST_VERSION);
                 boolean update = LATEST_VERSION > version;
+                state.files.put("app-" + LATEST_VERSION + ".apk", ("PK published build " + LATEST_VERSION).getBytes());
                 return m("result", m("hasUpdate", update, "forceUpdate", false, "versionCode", update ? LATEST_VERSION : version,
                         "versionName", "1.0." + (update ? LATEST_VERSION : version), "updateLog", update ? "新版本" : "",
                         "path", update ? "http://127.0.0.1:" + port + basePath + "files/app-" + LATEST_VERSION + ".apk" : "", "size", 0));
@@ -213,14 +268,14 @@ public class ApiStandIn {
             case "system/status":
                 return m("result", System.currentTimeMillis());
             case "system/systemConfigs":
-                return m("minLevelForCreateGuild", MIN_LEVEL_FOR_GUILD, "amountForCreateGuild", GUILD_COST, "kfText", "",
+                return m("minLevelForCreateGuild", MIN_LEVEL_FOR_GUILD, "amountForCreateGuild", GUILD_COST, "kfText", KF_TEXT,
                         "inAuditing", false, "nonFriendsPMCount", 3, "httpDnsSwitch", 0, "webViewDnsSwitch", 0);
             case "system/loadingImage/configs":
                 return m("loadingImageConfigs", new ArrayList<>());
             case "system/numberConfig":
                 return m("type", num(p, "type", 1), "maxCount", 9999, "list", new int[]{1, 10, 66, 99, 188, 520, 1314});
             case "system/bignews/v2":
-                return m();
+                return state.bigNews == null ? m() : m("result", state.bigNews);
             case "system/entry/configs":
                 return m("entries", state.entries);
             case "system/notice":
@@ -284,7 +339,7 @@ public class ApiStandIn {
             }
             case "users/#/gameRecord": {
                 int type = (int) num(p, "gameType", 1), size = (int) Math.max(1, num(p, "pageSize", 20));
-                int page = (int) Math.max(1, num(p, "pageNo", 1));
+                int page = (int) Math.max(0, num(p, "pageNo", 0));
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> battle : user(id).battles) {
                     if (Integer.valueOf(type).equals(battle.get("gameType"))) {
@@ -292,7 +347,7 @@ public class ApiStandIn {
                     }
                 }
                 Collections.reverse(list);
-                return m("list", list.subList(Math.min(list.size(), (page - 1) * size), Math.min(list.size(), page * size)));
+                return m("list", list.subList(Math.min(list.size(), page * size), Math.min(list.size(), (page + 1) * size)));
             }
             case "users/#/popularity": {
                 User user = user(id);
@@ -301,7 +356,7 @@ public class ApiStandIn {
             case "users/#/report":
                 user(id);
                 need(p, "reason");
-                return ok(true);
+                return m("result", id); // the app takes the reported user's id back as the sign of success
             case "users/search/byNickId": {
                 long nickId = num(p, "nickId", -1);
                 for (User user : state.users.values()) {
@@ -313,9 +368,19 @@ public class ApiStandIn {
             }
             case "users/vipInfo":
                 return m("result", m("vipType", vipType(me), "expireDate", me.vipExpire));
-            case "users/onlineReminder":
-                user(num(p, "userId", 0));
-                return ok(true);
+            case "users/onlineReminder": {
+                // status is the reminder's current state; the answer is its new one (VIP only)
+                long userId = user(num(p, "userId", 0)).id;
+                if (vipType(me) == 0) {
+                    throw new ApiError(41011, "开通会员后才能使用上线提醒");
+                }
+                if (Boolean.parseBoolean(need(p, "status"))) {
+                    me.reminders.remove(userId);
+                } else {
+                    me.reminders.add(userId);
+                }
+                return ok(me.reminders.contains(userId));
+            }
             case "account/balance":
                 return m("result", me.gold);
             case "account/rechargeConfig":
@@ -335,7 +400,9 @@ public class ApiStandIn {
                 return m("result", gson.toJson(m("id", "ch_" + System.nanoTime(), "object", "charge", "channel", need(p, "channel"))));
             }
             case "qiniu/uploadToken":
-                return m("uploadToken", StandInState.md5(me.id + ":" + System.nanoTime()), "fileKey", need(p, "fileName"));
+                return m("uploadToken", StandInState.md5(me.id + ":" + System.nanoTime()) + ":" + StandInState.md5(need(p, "fileName")) + ":"
+                        + java.util.Base64.getUrlEncoder().encodeToString(gson.toJson(m("scope", "files:" + p.get("fileName"),
+                        "deadline", System.currentTimeMillis() / 1000 + 3600)).getBytes(java.nio.charset.StandardCharsets.UTF_8)), "fileKey", p.get("fileName"));
             case "chatBubble/inUse":
                 return m("userId", me.id, "chatBubbleId", me.chatBubbleId);
             case "decoration/user/microphone":
@@ -376,7 +443,7 @@ public class ApiStandIn {
                 return m("version", me.friendsVersion, "friends", friends);
             case "friends/#/status": {
                 User other = user(id);
-                return m("isFriend", me.friends.contains(id), "reminderStatus", false,
+                return m("isFriend", me.friends.contains(id), "reminderStatus", me.reminders.contains(id),
                         "sendRequest", other.requestsFrom.contains(me.id), "receiveRequest", me.requestsFrom.contains(id));
             }
             case "friends/#/request": {
@@ -452,6 +519,9 @@ public class ApiStandIn {
             }
         } else {
             user = state.userFor(identity, type);
+        }
+        if (p.containsKey("deviceId")) {
+            ImStandIn.offSiteLogin(user, p.get("deviceId"));
         }
         state.login(user);
         return m("imToken", user.imToken, "httpToken", user.httpToken, "user", detail(user));
@@ -758,7 +828,7 @@ public class ApiStandIn {
         }
         return m("userBasicInfo", basic(user), "headerPhoto", user.headerPhoto, "userInfoVerified", !user.nickName.isEmpty(),
                 "description", user.description, "status", 0, "level", user.level, "experience", user.experience,
-                "experienceBar", (float) (user.experience % 100) / 100f, "gameRecord", records, "popularity", user.popularity,
+                "experienceBar", (float) (user.experience % 100), "gameRecord", records, "popularity", user.popularity,
                 "popularityLevel", popularityLevel(user), "background", user.background, "gameRecordMap", recordMap);
     }
 }

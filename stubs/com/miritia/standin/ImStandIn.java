@@ -944,7 +944,7 @@ public class ImStandIn {
                 user.records.put(type, new int[2]);
             }
             user.records.get(type)[winners.contains(player) ? 0 : 1]++;
-            user.experience += game.scores.get(player);
+            experienceGained(user, game.scores.get(player));
             roundPush(player, game.sid, 205, msg(1, room.key, 2, scores(room, game.scores, winners), 3, scores(room, game.scores, losers),
                     5, (double) game.scores.get(player), 6, winners.contains(player), 7, BREAK));
         }
@@ -1028,12 +1028,16 @@ public class ImStandIn {
         throw new ImError(40404, "房间里没有代打的玩家");
     }
 
-    /** Sends body (a UserProtobuf.PrivateMessage) as user from's own client would (800/100), for a player kept in the state. */
-    public static ByteString sendAs(long from, ByteString body) {
+    /** The bodies of the kept pushes waiting for this user while offline, oldest first. */
+    public static List<ByteString> waiting(long userId) {
         ImStandIn im = running;
+        List<ByteString> bodies = new ArrayList<>();
         synchronized (im.state) {
-            return im.privateMessage(im.state.users.get(from), Wire.decode(body), body);
+            for (int i = 0; im.pending.containsKey(userId) && i < im.pending.get(userId).size(); i++) {
+                bodies.add(im.pending.get(userId).get(i).getBody());
+            }
         }
+        return bodies;
     }
 
     /** Whether the receiver of this private message confirmed it read (800/102). */
@@ -1118,6 +1122,36 @@ public class ImStandIn {
                 }
             }
         }
+    }
+
+    /** A private text message (800/100) from a user on another device. */
+    static void textMessage(User from, User to, String text) {
+        ByteString raw = msg(2, String.valueOf(to.id), 3, 1, 4, UUID.randomUUID().toString(), 6, 1, 10, text);
+        running.privateMessage(from, Wire.decode(raw), raw);
+    }
+
+    /** UserProtobuf.OffSiteLoginResp (300/101): the user logged in on the device of this id. */
+    static void offSiteLogin(User user, String deviceId) {
+        pushTo(user.id, 300, 101, msg(1, user.id, 2, deviceId), false);
+    }
+
+    /**
+     * The server grants experience: UserProtobuf.ExperienceChangeResp (500/101) with the new total and
+     * bar (percent of the level), and LevelUpResp (500/100) when it reaches a new level.
+     */
+    public static void experienceGained(User user, double points) {
+        int level = user.level;
+        user.experience += points;
+        user.level = Math.max(level, StandInState.levelOf(user.experience));
+        pushTo(user.id, 500, 101, msg(1, user.experience, 2, user.experience % 100), true);
+        if (user.level > level) {
+            pushTo(user.id, 500, 100, msg(1, user.level, 2, "恭喜你升到了" + user.level + "级"), true);
+        }
+    }
+
+    /** MessageProtobuf.SystemMessage (800/104): a notice from the operators to a user, kept while offline. */
+    public static void systemMessage(long userId, String content) {
+        pushTo(userId, 800, 104, msg(1, 1, 2, 0, 3, content, 4, System.currentTimeMillis()), true);
     }
 
     /** AccountProtobuf.BalanceChangeResp (1000/100) */
