@@ -10,12 +10,18 @@ import com.miritia.main.contract.GameRoomView;
 import com.miritia.main.contract.GuildBasicView;
 import com.miritia.main.contract.MessageView;
 import com.miritia.main.library.GuildRelationManager;
+import com.miritia.main.listener.OnDbModelChangeListener;
 import com.miritia.main.listener.OnRefreshListener;
 import com.miritia.main.model.GuildSignInBonusRes;
 import com.miritia.main.model.dbmodel.GuildBasicInfoRes;
 import com.miritia.main.model.dbmodel.GuildRelationInfo;
+import com.miritia.main.model.dbmodel.MMessage;
+import com.miritia.main.model.notify.BaseNotify;
+import com.miritia.main.model.notify.DBModelChange;
+import com.miritia.main.model.notify.OfflineGuildMsgNoti;
 import com.miritia.main.presenter.impl.GameRoomPresenter;
 import com.miritia.main.presenter.impl.GuildChatPresenter;
+import com.miritia.main.receiver.NotificationDispatcher;
 import com.miritia.main.view.chat.ChatInputBar;
 import com.miritia.main.view.chat.listener.ChatPanelListener;
 import com.miritia.main.view.contract.GiftAnimatorHost;
@@ -37,7 +43,7 @@ import java.util.List;
 /**
  * The group chat of a guild; tapping a member's avatar offers the member actions.
  */
-public class ChatGroupActivity extends BaseActivity implements GuildView, ChatPanelListener, OnRefreshListener {
+public class ChatGroupActivity extends BaseActivity implements GuildView, ChatPanelListener, OnRefreshListener, OnDbModelChangeListener {
     private GuildUserWrapper chatWrapper;
     private ChatInputBar inputBar;
     private AudioRecordViewHolder recordHolder;
@@ -96,11 +102,30 @@ public class ChatGroupActivity extends BaseActivity implements GuildView, ChatPa
         presentWrapper.setUserAdapter(chatPresenter);
         presentWrapper.setHost(giftWrapper);
         guildModel.onStart();
+        NotificationDispatcher.getInstance().addListener(this);
+    }
+
+    /**
+     * Guild messages stored or updated in the database, and offline batches, reach the open chat.
+     */
+    @Override
+    public void onDbModelChange(DBModelChange change) {
+        if (change.getModel().getDBType() == 4) {
+            chatPresenter.sendMessage((MMessage) change.getModel(), change.getStatus());
+        }
+    }
+
+    @Override
+    public void onNotify(BaseNotify notify) {
+        if (notify.getNotifyType() == BaseNotify.NotifyType.GUILD_OFFLINE_MSG) {
+            chatPresenter.showOfflineNotice((OfflineGuildMsgNoti) notify.transform());
+        }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        NotificationDispatcher.getInstance().removeListener(this);
         if (guildModel != null) {
             guildModel.onStop();
         }
