@@ -9,14 +9,18 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.miritia.main.model.gamemodel.respmodel.RoomInfo;
@@ -45,6 +49,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The host for the app's tests, against the server stand-ins: it starts the services the app asks
@@ -129,6 +134,15 @@ public abstract class AppHost {
         return dialog;
     }
 
+    /** Launches the launcher activity from the manifest, as tapping the app's icon does. */
+    protected LoadingActivity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LoadingActivity activity = Robolectric.buildActivity(LoadingActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        front = activity;
+        return activity;
+    }
+
     /** Waits for the dialog of this tag to show and returns its view. */
     protected View dialog(FragmentManager manager, String tag) throws Exception {
         DialogFragment[] dialog = new DialogFragment[1];
@@ -142,6 +156,55 @@ public abstract class AppHost {
         Intent[] room = new Intent[1];
         assertTrue(type.getSimpleName(), await(() -> (room[0] = nextStarted(type)) != null));
         return (RoomInfo) room[0].getSerializableExtra("gameRoomInfo");
+    }
+
+    /** Taps the home page's tab at this position (0 games, 1 messages, 2 mine) and returns its fragment. */
+    protected <F extends Fragment> F tab(int position, Class<F> type) throws Exception {
+        HomePageActivity home = (HomePageActivity) front;
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) home.findViewById(R.id.tabs_home_page)).getChildAt(0);
+        assertTrue("tab on screen", onScreen(tabs.getChildAt(position)));
+        tabs.getChildAt(position).performClick();
+        List<F> shown = new ArrayList<>();
+        View decor = home.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        assertTrue(type.getSimpleName(), await(() -> {
+            decor.draw(frame); // the pager scrolls to the tab as frames are drawn
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null && onScreen(f.getView())) shown.add(type.cast(f));
+            }
+            return !shown.isEmpty();
+        }));
+        return shown.get(0);
+    }
+
+    /** Waits for the screen of this class to be started, creates it with its intent and makes it the front screen. */
+    protected <T extends Activity> T open(Class<T> type) throws Exception {
+        Intent[] started = new Intent[1];
+        assertTrue(type.getSimpleName(), await(() -> (started[0] = nextStarted(type)) != null));
+        T activity = Robolectric.buildActivity(type, started[0]).setup().get();
+        front = activity;
+        return activity;
+    }
+
+    /** Taps this menu item on screen, then the entry of this title in the popup of its submenu. */
+    protected void pick(View menuItem, String title) throws Exception {
+        tap(menuItem);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        while (!(popup instanceof ListView)) popup = ((ViewGroup) popup).getChildAt(0);
+        ListView entries = (ListView) popup;
+        for (int i = 0; i < entries.getAdapter().getCount(); i++) {
+            if (title.equals(String.valueOf(((MenuItem) entries.getAdapter().getItem(i)).getTitle()))) {
+                entries.performItemClick(null, i, i);
+                await(() -> true);
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + title);
+    }
+
+    /** Taps the positive button of the dialog on screen. */
+    protected void confirm() throws Exception {
+        tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
     }
 
     protected void tap(View view) throws Exception {

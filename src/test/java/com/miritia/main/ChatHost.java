@@ -41,8 +41,8 @@ public abstract class ChatHost extends AppHost {
                 .setGroupType(1).setMessageId(id).setMsgType(type).setContent(content);
     }
 
-    protected static void send(StandInState.User from, UserProtobuf.PrivateMessage.Builder message) {
-        ImStandIn.requestAs(from.id, 800, 100, message.buildPartial().toByteString());
+    protected static void send(StandInState.User from, UserProtobuf.PrivateMessage.Builder message) throws Exception {
+        ImStandIn.request(from.id, 800, 100, message.buildPartial().toByteString());
     }
 
     /** Opens the chat with this player from their conversation row on the message tab. */
