@@ -96,6 +96,10 @@ public class ApiStandIn {
             if (!path.startsWith(basePath)) {
                 throw new ApiError(-404, "not found");
             }
+            if (path.startsWith(basePath + "files/present/")) {
+                sendPicture(exchange, path.hashCode());
+                return;
+            }
             Map<String, String> params = new LinkedHashMap<>();
             parse(exchange.getRequestURI().getRawQuery(), params);
             parse(new String(readAll(exchange.getRequestBody()), "UTF-8"), params);
@@ -117,6 +121,21 @@ public class ApiStandIn {
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** A present's picture: a plain square of one colour (the catalogue has no art). */
+    private static void sendPicture(HttpExchange exchange, int colour) throws IOException {
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics pen = picture.getGraphics();
+        pen.setColor(new java.awt.Color(colour | 0x404040));
+        pen.fillRect(0, 0, 48, 48);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(picture, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
         }
     }
 
@@ -724,8 +743,8 @@ public class ApiStandIn {
         String[] names = {"玫瑰", "掌声", "蛋糕", "跑车"};
         int[] prices = {1, 10, 66, 520};
         for (int i = 0; i < names.length; i++) {
-            list.add(m("presentConfigId", i + 1, "orderId", i + 1, "presentName", names[i], "presentThumb", "",
-                    "amount", prices[i], "effect", "", "presentType", 1, "popularity", prices[i], "limitedTime", false,
+            list.add(m("presentConfigId", i + 1, "orderId", i + 1, "presentName", names[i], "presentThumb",
+                    "http://127.0.0.1:" + StandInState.port("http.port", 8080) + "/api/files/present/" + (i + 1) + ".png", "amount", prices[i], "effect", "", "presentType", 1, "popularity", prices[i], "limitedTime", false,
                     "presentGif", "", "combo", i < 2));
         }
         return list;
