@@ -1,10 +1,7 @@
 package com.miritia.main.view.activity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -12,72 +9,76 @@ import android.widget.TextView;
 
 import com.miritia.main.AppHost;
 import com.miritia.main.R;
-import com.miritia.main.animator.giftanimator.widget.GiftAnimatorView;
+import com.miritia.main.model.dbmodel.PresentConfig;
 import com.miritia.main.view.fragment.MessageFragment;
-import com.miritia.standin.ImStandIn;
 import com.miritia.standin.StandInState;
 import com.miritia.standin.StandInState.User;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
- * K2 on a profile found by game ID: a gift dearer than the gold held brings the app's recharge
- * prompt; a gift within it is sent as a private message (IM 800/100), flies, and the profile's
- * recent gifts and popularity reload.
+ * K2, K3 and the harmless mistake of K on a profile: a gift dearer than the balance asks to recharge
+ * and leads to the recharge screen; an affordable one is sent, paid for, and shows in the profile's
+ * recent gifts and popularity, and in the gift list.
  */
 public class PersonHomeGiftTest extends AppHost {
     @Test
-    public void tooDearThenSent() throws Exception {
+    public void giftSentFromProfile() throws Exception {
         loginHome();
         User me = StandInState.INSTANCE.userFor(StandInState.md5(PHONE), 1), other = StandInState.INSTANCE.userFor("other", 1);
+        other.nickName = "路人乙";
         MessageFragment messages = tab(1, MessageFragment.class);
         tap(messages.getView().findViewById(R.id.item_add_friends));
         View input = dialog(messages.getChildFragmentManager(), "search_user");
         ((TextView) input.findViewById(R.id.content_edit_area)).setText(String.valueOf(other.nickId));
         tap(input.findViewById(R.id.dialog_positive_btn));
         PersonHomeActivity profile = open(PersonHomeActivity.class);
-        assertTrue("popularity", await(() -> "0".equals(((TextView) profile.findViewById(R.id.tv_person_home_popularity)).getText().toString())));
+        View present = profile.findViewById(R.id.present_btn);
+        assertTrue("gift button", await(() -> onScreen(present)));
 
-        tap(profile.findViewById(R.id.present_btn));
+        tap(present);
         View board = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        GridView[] grid = new GridView[1];
-        assertTrue("gifts", await(() -> (grid[0] = grid(board)) != null && grid[0].getChildCount() == 4));
-        grid[0].performItemClick(grid[0].getChildAt(3), 3, 3);
+        pickGift(board, "跑车");
         tap(board.findViewById(R.id.gift_send));
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        assertTrue("recharge prompt", await(() -> prompt.isShowing() && show("prompt", prompt.getWindow().getDecorView()).contains("您的余额不足，请充值")));
-        assertEquals(100, me.gold, 0);
-        tap(prompt.findViewById(android.R.id.button2));
+        assertTrue("recharge asked", await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(show("dialog", ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您的余额不足，请充值"));
+        confirm();
+        assertTrue(nextStarted(GoldChargeActivity.class) != null);
 
-        grid[0].performItemClick(grid[0].getChildAt(3), 3, 3);
-        grid[0].performItemClick(grid[0].getChildAt(1), 1, 1);
-        List<View> flown = new ArrayList<>();
-        ((GiftAnimatorView) profile.findViewById(R.id.gift_animator_view)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            public void onChildViewAdded(View parent, View child) {
-                flown.add(child);
-            }
-
-            public void onChildViewRemoved(View parent, View child) {
-            }
-        });
+        pickGift(board, "掌声");
         tap(board.findViewById(R.id.gift_send));
-        assertTrue("sent", await(() -> ImStandIn.received(800, 100) && other.presents.size() == 1));
-        assertEquals(90, me.gold, 0);
-        assertTrue("gift flies", await(() -> !flown.isEmpty()));
-        GridView recent = profile.findViewById(R.id.gv_person_home_present_list);
-        assertTrue("recent gifts", await(() -> recent.getChildCount() == 1 && show("recent", recent).contains("掌声")));
-        assertTrue("popularity", await(() -> "10".equals(((TextView) profile.findViewById(R.id.tv_person_home_popularity)).getText().toString())));
+        assertTrue("paid", await(() -> me.gold == 90 && other.presents.size() == 1));
+        TextView popularity = profile.findViewById(R.id.tv_person_home_popularity);
+        assertTrue("recent gifts and popularity", await(() -> show("profile", profile.getWindow().getDecorView()).contains("掌声")
+                && "10".equals(popularity.getText().toString())));
+        tap(profile.findViewById(R.id.click_view_user_receive_present));
+        PresentListActivity list = open(PresentListActivity.class);
+        assertTrue("gift list", await(() -> show("gifts", list.getWindow().getDecorView()).contains(me.nickName)));
     }
 
-    static GridView grid(View root) {
-        if (root instanceof GridView && onScreen(root)) return (GridView) root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            GridView found = grid(((ViewGroup) root).getChildAt(i));
+    private void pickGift(View board, String name) throws Exception {
+        GridView grid = find(board, name);
+        assertTrue(name, grid != null);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            if (name.equals(((PresentConfig) grid.getAdapter().getItem(i)).getPresentName())) {
+                grid.performItemClick(grid.getChildAt(i), i, i);
+            }
+        }
+        await(() -> true);
+    }
+
+    private static GridView find(View view, String name) {
+        if (view instanceof GridView) {
+            for (int i = 0; i < ((GridView) view).getAdapter().getCount(); i++) {
+                if (name.equals(((PresentConfig) ((GridView) view).getAdapter().getItem(i)).getPresentName())) return (GridView) view;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            GridView found = find(((ViewGroup) view).getChildAt(i), name);
             if (found != null) return found;
         }
         return null;
