@@ -164,6 +164,7 @@ public class ApiStandIn {
             synchronized (state) {
                 answer = state.files.get(path.substring(basePath.length() + 6));
             }
+            answer = answer == null && path.startsWith(basePath + "files/present/") ? picture(path.hashCode()) : answer;
             status = answer == null ? 404 : 200;
             answer = answer == null ? new byte[0] : answer;
         }
@@ -171,6 +172,17 @@ public class ApiStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
         }
+    }
+
+    /** A present's picture: a plain square of one colour (the catalogue has no art). */
+    private static byte[] picture(int colour) throws IOException {
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics pen = picture.getGraphics();
+        pen.setColor(new java.awt.Color(colour | 0x404040));
+        pen.fillRect(0, 0, 48, 48);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(picture, "png", png);
+        return png.toByteArray();
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
@@ -800,8 +812,8 @@ public class ApiStandIn {
         String[] names = {"玫瑰", "掌声", "蛋糕", "跑车"};
         int[] prices = {1, 10, 66, 520};
         for (int i = 0; i < names.length; i++) {
-            list.add(m("presentConfigId", i + 1, "orderId", i + 1, "presentName", names[i], "presentThumb", "",
-                    "amount", prices[i], "effect", "", "presentType", 1, "popularity", prices[i], "limitedTime", false,
+            list.add(m("presentConfigId", i + 1, "orderId", i + 1, "presentName", names[i], "presentThumb",
+                    "http://127.0.0.1:" + StandInState.port("http.port", 8080) + "/api/files/present/" + (i + 1) + ".png", "amount", prices[i], "effect", "", "presentType", 1, "popularity", prices[i], "limitedTime", false,
                     "presentGif", "", "combo", i < 2));
         }
         return list;
