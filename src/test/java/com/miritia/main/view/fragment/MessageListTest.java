@@ -23,7 +23,7 @@ public class MessageListTest extends ChatHost {
         TextView badge = ((CommonTabLayout) front.findViewById(R.id.tabs_home_page)).getMsgView(1);
         assertTrue("tab badge", await(() -> onScreen(badge) && "3".equals(badge.getText().toString())));
         ListView list = messageTab().getView().findViewById(R.id.message_list);
-        assertTrue(shows(list, "game?") && shows(list, "are you there"));
+        assertTrue(shows(list, "game?") && shows(list, "are you there") && shows(list, "Alice") && shows(list, "Bob"));
         assertEquals("2", ((TextView) row(list, "Alice").findViewById(R.id.item_msg_unread_num)).getText().toString());
         assertEquals("1", ((TextView) row(list, "Bob").findViewById(R.id.item_msg_unread_num)).getText().toString());
     }

@@ -26,7 +26,7 @@ public class MessageOpenDeleteTest extends ChatHost {
         send(alice, message("m1", 1, "hello there"));
         MessageFragment messages = messageTab();
         ListView list = messages.getView().findViewById(R.id.message_list);
-        assertTrue(shows(list, "hello there"));
+        assertTrue(shows(list, "hello there") && shows(list, "Alice"));
         View row = row(list, "Alice");
         list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)));
         Intent[] chat = new Intent[1];
