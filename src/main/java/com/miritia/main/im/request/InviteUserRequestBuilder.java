@@ -5,7 +5,7 @@ import com.dalvatra.lib.im.parse.RequestBuilder;
 import com.miritia.main.im.protobuffer.RoomProtobuf;
 
 /**
- * Invite request for service 200, command 116. The params are, in order, roomKey, password, and
+ * Invite request for service 200, command 116. The params are, in order, roomKey, message id, and
  * then a Long whose meaning depends on inviteType.
  */
 public class InviteUserRequestBuilder extends RequestBuilder {
@@ -27,15 +27,15 @@ public class InviteUserRequestBuilder extends RequestBuilder {
 	public RoomProtobuf.InviteUserReq encode(Object... params) {
 		RoomProtobuf.InviteUserReq.Builder builder = RoomProtobuf.InviteUserReq.newBuilder();
 		builder.setRoomKey((String) params[0]);
-		builder.setPassword((String) params[1]);
+		builder.setMessageId((String) params[1]);
 
-		// By id, params[2] is a user id. By seat, the user id is sent as 0 and params[2] is the
-		// seat number. Any other type sends neither field.
+		// By id (0), params[2] is a friend's user id. Type 1 invites a guild: the user id is sent
+		// as 0 and params[2] is the guild id. Any other type sends neither field.
 		if (inviteType == ACTION_BY_ID) {
 			builder.setUserId(((Long) params[2]).longValue());
 		} else if (inviteType == ACTION_BY_SEAT) {
 			builder.setUserId(0L);
-			builder.setSeatNum(((Long) params[2]).longValue());
+			builder.setGuildId(((Long) params[2]).longValue());
 		}
 
 		return builder.build();
