@@ -32,7 +32,9 @@ import java.util.UUID;
  * rooms of the four games (200/113-125: quick start, create, search, join, quit, settings, ready,
  * seats, kick, invite, room chat and presents), room voice (600/103-105) and private/guild
  * messages (800/100, 800/102, 800/105 present by key, 800/107 guild history), and
- * pushes room, message, friend, balance and guild changes. Rounds of wodi (400) and killer (1100)
+ * pushes room, message, friend, balance and guild changes; a player whose connection drops leaves
+ * its rooms, whose others get the abnormal-quit push (700/100). Other players kept in the state
+ * act through request() as their own clients would. Rounds of wodi (400) and killer (1100)
  * are played by GameRounds; doodle (1200) and song (1400) rounds are played from the owner's
  * start, with a kept player on a free seat (their section below). Listens on 127.0.0.1 only.
  */
@@ -177,10 +179,20 @@ public class ImStandIn {
         if (client.user != null && online.get(client.user.id) == client) {
             online.remove(client.user.id);
             client.user.online = false;
-            for (Room room : new ArrayList<>(rooms.values())) {
-                if (seatOf(room, client.user.id) > 0) {
-                    leave(room, client.user, null);
+            dropped(client.user);
+        }
+    }
+
+    /** A player's connection dropped: the others in its rooms get the abnormal-quit push (700/100), then it leaves. */
+    private void dropped(User user) {
+        for (Room room : new ArrayList<>(rooms.values())) {
+            if (seatOf(room, user.id) > 0) {
+                for (long member : members(room)) {
+                    if (member != user.id) {
+                        push(member, 700, 100, msg(1, room.key, 2, user.nickName + "异常退出了游戏", 3, 10), false);
+                    }
                 }
+                leave(room, user, null);
             }
         }
     }
@@ -1106,21 +1118,11 @@ public class ImStandIn {
         }
     }
 
-    /** A kept player's connection drops: the others in its rooms get the abnormal-quit push (700/100), then it leaves. */
+    /** A kept player's connection drops (see dropped). */
     public static void dropOut(long userId) {
         ImStandIn im = running;
         synchronized (im.state) {
-            User user = im.state.users.get(userId);
-            for (Room room : new ArrayList<>(im.rooms.values())) {
-                if (seatOf(room, userId) > 0) {
-                    for (long member : members(room)) {
-                        if (member != userId) {
-                            im.push(member, 700, 100, msg(1, room.key, 2, user.nickName + "异常退出了游戏", 3, 10), false);
-                        }
-                    }
-                    im.leave(room, user, null);
-                }
-            }
+            im.dropped(im.state.users.get(userId));
         }
     }
 
