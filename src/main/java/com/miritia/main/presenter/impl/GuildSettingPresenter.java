@@ -51,10 +51,9 @@ public class GuildSettingPresenter implements GuildRelationView {
 
     @Override
     public void init() {
-        ApiRequests.getGuildInfo(guildId,new BaseResponse() {
+        ApiRequests.getGuildInfo(guildId,new BaseResponse<GuildDetailInfoNetRes>() {
             @Override
-            protected void onSuccess(Object model) {
-                GuildDetailInfoNetRes result = (GuildDetailInfoNetRes) model;
+            protected void onSuccess(GuildDetailInfoNetRes result) {
                 handleGuildInfo(result);
             }
 
