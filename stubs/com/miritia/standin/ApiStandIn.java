@@ -477,12 +477,13 @@ public class ApiStandIn {
                     throw new ApiError(50003, "你已加入家族");
                 }
                 if (me.level < MIN_LEVEL_FOR_GUILD) {
-                    if (me.gold < GUILD_COST) {
-                        throw new ApiError(50002, "金币不足");
-                    }
-                    me.gold -= GUILD_COST;
-                    ImStandIn.balanceChanged(me);
+                    throw new ApiError(50001, "达到" + MIN_LEVEL_FOR_GUILD + "级才能创建家族");
                 }
+                if (me.gold < GUILD_COST) {
+                    throw new ApiError(50002, "金币不足");
+                }
+                me.gold -= GUILD_COST;
+                ImStandIn.balanceChanged(me);
                 return m("guild", guildBasic(state.newGuild(me, need(p, "guildName"), p.get("guildIcon"))));
             }
             case "guild/#/info":

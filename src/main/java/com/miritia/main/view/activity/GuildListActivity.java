@@ -1,10 +1,12 @@
 package com.miritia.main.view.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.MenuItem;
+import android.view.View;
 
 import com.dalvatra.lib.net.model.ErrorModel;
 import com.miritia.main.R;
@@ -25,6 +27,7 @@ import com.miritia.main.view.fragment.GuildRecommendListFragment;
 public class GuildListActivity extends BaseActivity implements ListLoadView, ContentInputDialog.ContentInputListener {
     private ViewPager viewPager;
     private GuildDetailLoader presenter;
+    private Fragment recommendFragment;
 
     @Override
     protected int getLayoutId() {
@@ -50,6 +53,7 @@ public class GuildListActivity extends BaseActivity implements ListLoadView, Con
     @Override
     public void initViews() {
         viewPager = (ViewPager) findViewById(R.id.vp_guild_list);
+        findViewById(R.id.btn_guild_list_create).setOnClickListener(this);
     }
 
     @Override
@@ -59,7 +63,7 @@ public class GuildListActivity extends BaseActivity implements ListLoadView, Con
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                return position == 0 ? new GuildRecommendListFragment() : new GuildRankListFragment();
+                return position == 0 ? (recommendFragment = new GuildRecommendListFragment()) : new GuildRankListFragment();
             }
 
             @Override
@@ -103,12 +107,12 @@ public class GuildListActivity extends BaseActivity implements ListLoadView, Con
         presenter.load(data, new OnResultListener<GuildDetailInfoNetRes>() {
             @Override
             public void onSuccess(GuildDetailInfoNetRes result) {
-                hideProgress();
+                dismissDialog();
             }
 
             @Override
             public void onFailed(ErrorModel errorModel, Throwable throwable) {
-                hideProgress();
+                dismissDialog();
             }
         });
     }
@@ -126,8 +130,22 @@ public class GuildListActivity extends BaseActivity implements ListLoadView, Con
         setResult2(true, null);
     }
 
+    /**
+     * The create button: the presenter checks the level and that the user has no guild first.
+     */
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.btn_guild_list_create) {
+            presenter.cancel();
+        }
+    }
+
+    /**
+     * The user may create a guild: the recommended guilds open the create screen and reload the
+     * user's own guild when it is made.
+     */
     @Override
     public void hideProgress() {
-        dismissDialog();
+        recommendFragment.startActivityForResult(new Intent(this, CreateGuildActivity.class), 101);
     }
 }
