@@ -625,9 +625,13 @@ public class ApiStandIn {
             case "guild/#/signIn/config":
                 return m("result", guild(id).signIns.containsKey(me.id) && today(guild(id).signIns.get(me.id)) ? 1 : 0);
             case "guild/signIn/status": {
+                // No status for a user in no guild; else 1 while today's sign-in is still to do, 2 once done.
                 Guild guild = me.guildId == 0 ? null : state.guilds.get(me.guildId);
-                boolean signed = guild != null && guild.signIns.containsKey(me.id) && today(guild.signIns.get(me.id));
-                return m("result", signed ? 1 : 0, "date", System.currentTimeMillis());
+                if (guild == null) {
+                    return null;
+                }
+                boolean signed = guild.signIns.containsKey(me.id) && today(guild.signIns.get(me.id));
+                return m("result", signed ? 2 : 1, "date", System.currentTimeMillis());
             }
             default:
                 throw new ApiError(-404, "no such endpoint: " + key);
