@@ -1,27 +1,76 @@
 package com.miritia.main.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
 
 import com.miritia.main.R;
+import com.miritia.standin.StandInState;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J3, its checks: a user of the level the system config asks for opens guild creation from the guild
- * list; creating with an empty name (a harmless mistake) and then with no icon gets the app's own messages.
+ * J3: a user of the level the system config asks for creates a guild from the guild list: after the
+ * app's own messages for an empty name (a harmless mistake) and a missing icon, an icon from the album,
+ * the cost confirmed; the guild's home opens and the list shows it as the user's own.
  */
 public class CreateGuildTest extends GuildHost {
     @Test
-    public void emptyNameThenNoIconAreTold() throws Exception {
-        user(PHONE).level = 5;
+    public void createsGuild() throws Exception {
+        StandInState.User me = user(PHONE);
+        me.level = 5;
+        me.gold = 800;
         GuildListActivity list = guildList();
         tap(list.findViewById(R.id.btn_guild_list_create));
         CreateGuildActivity create = open(CreateGuildActivity.class);
         tap(create.findViewById(R.id.btn_create_guild));
         assertEquals("请输入家族名称", ShadowToast.getTextOfLatestToast());
-        ((android.widget.TextView) create.findViewById(R.id.et_create_guild_name)).setText("寻星家族");
+        ((TextView) create.findViewById(R.id.et_create_guild_name)).setText("寻星家族");
         tap(create.findViewById(R.id.btn_create_guild));
         assertEquals("请上传家族标志", ShadowToast.getTextOfLatestToast());
+
+        tap(create.findViewById(R.id.iv_create_guild_icon));
+        choose("从相册选择");
+        ShadowActivity.IntentForResult pick = answered(create, 9162);
+        File photo = new File(create.getCacheDir(), "icon.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        shadowOf(create).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ShadowActivity.IntentForResult crop = answered(create, 6709);
+        Uri output = crop.intent.getParcelableExtra("output");
+        try (FileOutputStream out = new FileOutputStream(new File(output.getPath()))) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1});
+        }
+        shadowOf(create).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("output", output));
+        tap(create.findViewById(R.id.btn_create_guild));
+        choose("确认");
+        assertTrue("created", await(() -> me.guildId != 0));
+        assertEquals("寻星家族", SERVER.guilds.get(me.guildId).name);
+        assertEquals(300, me.gold, 0);
+        open(GuildHomeActivity.class);
+        sees("寻星家族");
+        assertTrue("create screen closed", create.isFinishing());
+        shadowOf(list).receiveResult(create.getIntent(), shadowOf(create).getResultCode(), null);
+        front = list;
+        assertTrue("own guild on the list", await(() -> list.findViewById(R.id.my_guild) != null && onScreen(list.findViewById(R.id.my_guild))));
+    }
+
+    /** Waits for the screen the app starts for this result, which the test then answers as the system would. */
+    private ShadowActivity.IntentForResult answered(Activity activity, int requestCode) throws Exception {
+        ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
+        assertTrue("started for " + requestCode, await(() -> (next[0] = shadowOf(activity).getNextStartedActivityForResult()) != null
+                && next[0].requestCode == requestCode));
+        return next[0];
     }
 }
