@@ -2,9 +2,7 @@ package com.miritia.standin;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Starts and stops the stand-ins for the app's two servers together (ApiStandIn, the HTTP API on
@@ -64,10 +62,8 @@ public class StandIns {
     }
 
     /** A private text message from one user, on another device, to another. */
-    public static void message(long from, long to, String text) {
-        synchronized (StandInState.INSTANCE) {
-            ImStandIn.textMessage(StandInState.INSTANCE.users.get(from), StandInState.INSTANCE.users.get(to), text);
-        }
+    public static void message(long from, long to, String text) throws IOException {
+        ImStandIn.request(from, 800, 100, Wire.msg(2, String.valueOf(to), 3, 1, 4, java.util.UUID.randomUUID().toString(), 6, 1, 10, text));
     }
 
     /** A payment the payment channel confirmed (a test's own call only): credits the gold, as the balance push tells. */
@@ -79,9 +75,23 @@ public class StandIns {
         }
     }
 
-    /** The IM server goes away and comes back (its connections and what it kept are gone). */
-    public static synchronized void restartIm() throws IOException {
+    /** A VIP purchase the payment channel confirmed (a test's own call only): the VIP of this type for some days, as the VIP push tells. */
+    public static void vip(long userId, int vipType, int days) {
+        synchronized (StandInState.INSTANCE) {
+            StandInState.User user = StandInState.INSTANCE.users.get(userId);
+            user.vipType = vipType;
+            user.vipExpire = System.currentTimeMillis() + days * 86400000L;
+            ImStandIn.vipChanged(user);
+        }
+    }
+
+    /** The IM server goes away (its connections and what it kept are gone). */
+    public static synchronized void stopIm() {
         im.stop();
+    }
+
+    /** The IM server is back. */
+    public static synchronized void startIm() throws IOException {
         im = new ImStandIn();
         im.start();
     }
