@@ -1086,21 +1086,6 @@ public class ImStandIn {
         }
     }
 
-    /** Seats a player the stand-in keeps (one with no app of its own) in this room, as its join would, telling the others. */
-    public static void seat(User user, String roomKey) {
-        ImStandIn im = running;
-        synchronized (im.state) {
-            Room room = im.room(roomKey);
-            int seat = seatOf(room, 0);
-            room.seats[seat - 1] = user.id;
-            for (long member : members(room)) {
-                if (member != user.id) {
-                    im.push(member, 200, 100, userChange(room, user, seat, 0, null), false);
-                }
-            }
-        }
-    }
-
     /**
      * A request of another player whom the stand-in keeps (no socket of its own), answered as from
      * that player's client; its pushes to that player are dropped. Returns the answer body.
