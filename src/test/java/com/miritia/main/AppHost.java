@@ -204,7 +204,7 @@ public abstract class AppHost {
 
     /** Taps the entry at this position in the list dialog on screen. */
     protected void choose(int position) throws Exception {
-        assertTrue("dialog", await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue("dialog", await(() -> ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         ListView entries = ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertTrue("choices on screen", await(() -> onScreen(entries)));
         entries.performItemClick(entries.getChildAt(position), position, position);
