@@ -1086,6 +1086,21 @@ public class ImStandIn {
         }
     }
 
+    /** Seats a player the stand-in keeps (one with no app of its own) in this room, as its join would, telling the others. */
+    public static void seat(User user, String roomKey) {
+        ImStandIn im = running;
+        synchronized (im.state) {
+            Room room = im.room(roomKey);
+            int seat = seatOf(room, 0);
+            room.seats[seat - 1] = user.id;
+            for (long member : members(room)) {
+                if (member != user.id) {
+                    im.push(member, 200, 100, userChange(room, user, seat, 0, null), false);
+                }
+            }
+        }
+    }
+
     /**
      * A request of another player whom the stand-in keeps (no socket of its own), answered as from
      * that player's client; its pushes to that player are dropped. Returns the answer body.
@@ -1124,12 +1139,6 @@ public class ImStandIn {
         }
     }
 
-    /** A private text message (800/100) from a user on another device. */
-    static void textMessage(User from, User to, String text) {
-        ByteString raw = msg(2, String.valueOf(to.id), 3, 1, 4, UUID.randomUUID().toString(), 6, 1, 10, text);
-        running.privateMessage(from, Wire.decode(raw), raw);
-    }
-
     /** UserProtobuf.OffSiteLoginResp (300/101): the user logged in on the device of this id. */
     static void offSiteLogin(User user, String deviceId) {
         pushTo(user.id, 300, 101, msg(1, user.id, 2, deviceId), false);
@@ -1157,6 +1166,11 @@ public class ImStandIn {
     /** AccountProtobuf.BalanceChangeResp (1000/100) */
     static void balanceChanged(User user) {
         pushTo(user.id, 1000, 100, msg(1, user.gold), false);
+    }
+
+    /** AccountProtobuf.VipInfoChangeResp (1000/104) */
+    static void vipChanged(User user) {
+        pushTo(user.id, 1000, 104, msg(1, user.id, 2, ApiStandIn.vipType(user), 3, user.vipExpire), false);
     }
 
     /** UserProtobuf.FriendRequestResp (910/100) */
