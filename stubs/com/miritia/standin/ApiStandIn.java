@@ -568,12 +568,13 @@ public class ApiStandIn {
                     throw new ApiError(50003, "你已加入家族");
                 }
                 if (me.level < MIN_LEVEL_FOR_GUILD) {
-                    if (me.gold < GUILD_COST) {
-                        throw new ApiError(50002, "金币不足");
-                    }
-                    me.gold -= GUILD_COST;
-                    ImStandIn.balanceChanged(me);
+                    throw new ApiError(50001, "达到" + MIN_LEVEL_FOR_GUILD + "级才能创建家族");
                 }
+                if (me.gold < GUILD_COST) {
+                    throw new ApiError(50002, "金币不足");
+                }
+                me.gold -= GUILD_COST;
+                ImStandIn.balanceChanged(me);
                 return m("guild", guildBasic(state.newGuild(me, need(p, "guildName"), p.get("guildIcon"))));
             }
             case "guild/#/info":
@@ -715,9 +716,13 @@ public class ApiStandIn {
             case "guild/#/signIn/config":
                 return m("result", guild(id).signIns.containsKey(me.id) && today(guild(id).signIns.get(me.id)) ? 1 : 0);
             case "guild/signIn/status": {
+                // No status for a user in no guild; else 1 while today's sign-in is still to do, 2 once done.
                 Guild guild = me.guildId == 0 ? null : state.guilds.get(me.guildId);
-                boolean signed = guild != null && guild.signIns.containsKey(me.id) && today(guild.signIns.get(me.id));
-                return m("result", signed ? 1 : 0, "date", System.currentTimeMillis());
+                if (guild == null) {
+                    return null;
+                }
+                boolean signed = guild.signIns.containsKey(me.id) && today(guild.signIns.get(me.id));
+                return m("result", signed ? 2 : 1, "date", System.currentTimeMillis());
             }
             default:
                 throw new ApiError(-404, "no such endpoint: " + key);
