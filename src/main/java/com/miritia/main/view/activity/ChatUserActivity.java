@@ -19,6 +19,7 @@ import com.miritia.main.model.notify.BaseNotify;
 import com.miritia.main.model.notify.DBModelChange;
 import com.miritia.main.model.notify.FriendRequestNotify;
 import com.miritia.main.model.notify.FriendUserChangeNotify;
+import com.miritia.main.presenter.impl.ImagePickerPresenter;
 import com.miritia.main.receiver.NotificationDispatcher;
 import com.miritia.main.view.chat.ChatInputBar;
 import com.miritia.main.view.chat.listener.ChatPanelListener;
@@ -28,6 +29,7 @@ import com.miritia.main.view.contract.GuildListView;
 import com.miritia.main.view.contract.InputView;
 import com.miritia.main.view.contract.ToolbarHost;
 import com.miritia.main.view.contract.UserListView;
+import com.miritia.main.view.contract.WarningView;
 import com.miritia.main.view.model.Emoji;
 import com.miritia.main.view.model.ItemType;
 import com.miritia.main.view.wrapper.AudioRecordViewHolder;
@@ -36,11 +38,13 @@ import com.miritia.main.view.wrapper.GiftAnimatorWrapper;
 import com.miritia.main.view.wrapper.PresentComboWrapper;
 import com.miritia.main.animator.giftanimator.widget.GiftAnimatorView;
 
+import java.util.List;
+
 /**
  * One-to-one chat with a user: text, emoji, pictures, voice and gifts, and the friend request
  * bar while the two are not friends.
  */
-public class ChatUserActivity extends BaseActivity implements FriendView, ChatPanelListener, OnRefreshListener, OnDbModelChangeListener {
+public class ChatUserActivity extends BaseActivity implements FriendView, ChatPanelListener, OnRefreshListener, OnDbModelChangeListener, WarningView {
     private ChatRoomWrapper chatWrapper;
     private ChatInputBar inputBar;
     private AudioRecordViewHolder recordHolder;
@@ -49,6 +53,7 @@ public class ChatUserActivity extends BaseActivity implements FriendView, ChatPa
     private View friendBar;
     private TextView friendButton;
     private ChatUserPresenter presenter;
+    private ImagePickerPresenter imagePicker;
 
     public static Intent newIntent(Context context, UserBasic user) {
         Intent intent = new Intent(context, ChatUserActivity.class);
@@ -86,6 +91,7 @@ public class ChatUserActivity extends BaseActivity implements FriendView, ChatPa
         chatWrapper = new ChatRoomWrapper(contentView, this, inputBar);
         presentWrapper = new PresentComboWrapper(findViewById(R.id.present_send_control_view), this, contentView, 2);
         giftWrapper = new GiftAnimatorWrapper(contentView, (GiftAnimatorView) findViewById(R.id.gift_animator_view));
+        imagePicker = new ImagePickerPresenter(this, this, 1);
     }
 
     @Override
@@ -180,7 +186,34 @@ public class ChatUserActivity extends BaseActivity implements FriendView, ChatPa
     public void onTypeSelected(ItemType type) {
         if (type.getId() == ItemType.TYPE_OTHER) {
             chatWrapper.resetList();
+        } else if (type.getId() == ItemType.TYPE_PICTURE) {
+            imagePicker.onGranted(1);
+        } else if (type.getId() == ItemType.TYPE_TEXT) {
+            imagePicker.setRequestCode(1);
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        imagePicker.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /** A photo taken or pictures picked are sent as picture messages. */
+    @Override
+    public void showWarning(String path, int type) {
+        presenter.getMessageView().addMessage(presenter.getMessageView().getMessageStore().findByUuid(path));
+    }
+
+    @Override
+    public void showWarnings(List<String> paths, int type) {
+        for (String path : paths) {
+            showWarning(path, type);
+        }
+    }
+
+    @Override
+    public void onDismiss2() {
     }
 
     @Override
