@@ -199,6 +199,12 @@ public class ChatUserActivity extends BaseActivity implements FriendView, ChatPa
         imagePicker.onActivityResult(requestCode, resultCode, data);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        inputBar.onPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     /** A photo taken or pictures picked are sent as picture messages. */
     @Override
     public void showWarning(String path, int type) {

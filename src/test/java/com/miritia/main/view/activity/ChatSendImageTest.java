@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** H3: a picture picked from the album is uploaded and reaches the other player as a picture message. */
-public class ChatSendMediaTest extends ChatHost {
+public class ChatSendImageTest extends ChatHost {
     @Test
     public void imageIsSent() throws Exception {
         loginHome();
