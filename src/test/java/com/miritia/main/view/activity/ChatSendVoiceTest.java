@@ -15,6 +15,7 @@ import com.miritia.main.im.protobuffer.UserProtobuf;
 import com.miritia.standin.StandInState;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 /** H3: a voice recorded while the user holds the record button is uploaded as MP3 and reaches the other player. */
 public class ChatSendVoiceTest extends ChatHost {
@@ -24,6 +25,13 @@ public class ChatSendVoiceTest extends ChatHost {
         StandInState.User alice = player("Alice");
         send(alice, message("m1", 1, "say something"));
         ChatUserActivity chat = openChat("Alice");
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() { // the microphone gives its samples in real time
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                try { Thread.sleep(size / 8); } catch (InterruptedException e) { return 0; } // 8 kHz and more: at most the samples' own time
+                return size;
+            }
+        });
         tap(chat.findViewById(R.id.im_btn_mode_voice));
         View button = chat.findViewById(R.id.im_voice_area);
         assertTrue("record button", await(() -> onScreen(button)));
@@ -35,7 +43,7 @@ public class ChatSendVoiceTest extends ChatHost {
         button.performLongClick();
         assertTrue("recording", await(() -> AudioRecorder.peekInstance().getStatus() == RecordState.STATUS_RECORDING));
         long start = System.currentTimeMillis();
-        await(() -> System.currentTimeMillis() - start > 1500); // the user holds the button past the shortest voice
+        await(() -> System.currentTimeMillis() - start > 2500); // the user holds the button well past the shortest voice (1 s)
         assertEquals(RecordState.STATUS_RECORDING, AudioRecorder.peekInstance().getStatus());
         button.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         assertTrue("sent", await(() -> inbox(alice).size() == 1));
