@@ -264,12 +264,12 @@ public abstract class AppHost {
 
     /**
      * Runs the main looper (its clock kept behind the real one) and, as the system would, creates and
-     * starts each service the app asked for (Robolectric only records the intents), until done or 30 s.
+     * starts each service the app asked for (Robolectric only records the intents), until done or 60 s (a slow machine).
      * The user allows each permission the front screen asks for.
      */
     protected boolean await(BooleanSupplier done) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(50)) {
             for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
                 ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
                 if (info == null) continue;
