@@ -154,6 +154,16 @@ public abstract class AppHost {
         return activity;
     }
 
+    /** I2: finds a player by game ID from the message tab's add-friends entry and opens the profile it shows. */
+    protected com.miritia.main.view.activity.PersonHomeActivity findByGameId(long nickId) throws Exception {
+        com.miritia.main.view.fragment.MessageFragment messages = tab(1, com.miritia.main.view.fragment.MessageFragment.class);
+        tap(messages.getView().findViewById(R.id.item_add_friends));
+        View input = dialog(messages.getChildFragmentManager(), "search_user");
+        ((TextView) input.findViewById(R.id.content_edit_area)).setText(String.valueOf(nickId));
+        tap(input.findViewById(R.id.dialog_positive_btn));
+        return open(com.miritia.main.view.activity.PersonHomeActivity.class);
+    }
+
     /** Waits for the dialog of this tag to show and returns its view. */
     protected View dialog(FragmentManager manager, String tag) throws Exception {
         DialogFragment[] dialog = new DialogFragment[1];

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.miritia.main.AppHost;
 import com.miritia.main.R;
 import com.miritia.main.model.dbmodel.PresentConfig;
-import com.miritia.main.view.fragment.MessageFragment;
 import com.miritia.standin.StandInState;
 import com.miritia.standin.StandInState.User;
 
@@ -31,12 +30,7 @@ public class PersonHomeGiftTest extends AppHost {
         loginHome();
         User me = StandInState.INSTANCE.userFor(StandInState.md5(PHONE), 1), other = StandInState.INSTANCE.userFor("other", 1);
         other.nickName = "路人乙";
-        MessageFragment messages = tab(1, MessageFragment.class);
-        tap(messages.getView().findViewById(R.id.item_add_friends));
-        View input = dialog(messages.getChildFragmentManager(), "search_user");
-        ((TextView) input.findViewById(R.id.content_edit_area)).setText(String.valueOf(other.nickId));
-        tap(input.findViewById(R.id.dialog_positive_btn));
-        PersonHomeActivity profile = open(PersonHomeActivity.class);
+        PersonHomeActivity profile = findByGameId(other.nickId);
         View present = profile.findViewById(R.id.present_btn);
         assertTrue("gift button", await(() -> onScreen(present)));
 
