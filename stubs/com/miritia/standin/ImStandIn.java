@@ -762,7 +762,7 @@ public class ImStandIn {
     private final Map<String, Game> games = new HashMap<>();
     /** the round pushes a kept player got, by user id: {cid, body} */
     private final Map<Long, List<Object[]>> keptInbox = new HashMap<>();
-    private final java.util.concurrent.ScheduledExecutorService timer = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(new java.util.concurrent.ThreadFactory() {
+    final java.util.concurrent.ScheduledExecutorService timer = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(new java.util.concurrent.ThreadFactory() {
         @Override
         public Thread newThread(Runnable task) {
             Thread thread = new Thread(task, "im-stand-in-rounds");

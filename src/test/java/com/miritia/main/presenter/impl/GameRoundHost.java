@@ -11,7 +11,10 @@ import com.miritia.main.view.activity.BaseGameRoomActivity;
 
 import org.robolectric.Robolectric;
 
-/** Host of the game-round tests: quick-joins a game from the games tab and opens its room, as the app starts it. */
+/**
+ * Host of the game-round tests: quick-joins a game from the games tab and opens its room, as the app starts it,
+ * once its seats show the player (until the seats load, the owner's start button asks to get ready).
+ */
 public abstract class GameRoundHost extends AppHost {
     protected BaseGameRoomActivity room;
 
@@ -21,6 +24,7 @@ public abstract class GameRoundHost extends AppHost {
         assertTrue(type.getSimpleName(), await(() -> (started[0] = nextStarted(type)) != null));
         T activity = Robolectric.buildActivity(type, started[0]).setup().get();
         front = room = activity;
+        assertTrue("own seat", await(() -> show("room", activity.getWindow().getDecorView()).contains("玩家110001")));
         return activity;
     }
 

@@ -10,7 +10,7 @@ import com.miritia.main.view.activity.KillerGameActivity;
 
 import org.junit.Test;
 
-/** E1: at the start the player gets the identity card; the card under the member list shows it again. */
+/** E1: at the start the player gets the identity card; at night the card under the member list shows it again. */
 public class KillerIdentityTest extends GameRoundHost {
     @Test
     public void identityCard() throws Exception {
@@ -20,6 +20,7 @@ public class KillerIdentityTest extends GameRoundHost {
         assertEquals("你本轮的身份：杀手", ((TextView) card.findViewById(R.id.identity_name)).getText().toString());
         tap(card.findViewById(R.id.game_dialog_confirm));
         closed("allot_identity");
+        dialog("killer_killing");
         tap(room.findViewById(R.id.killer_identity));
         assertEquals("你本轮的身份：杀手", ((TextView) dialog("allot_identity").findViewById(R.id.identity_name)).getText().toString());
     }

@@ -17,7 +17,6 @@ public abstract class StartedGameHost extends GameRoundHost {
     protected <T extends BaseGameRoomActivity> T startGame(int entrance, Class<T> type) throws Exception {
         T room = enterRoom(entrance, type);
         roomKey = ((RoomInfo) room.getIntent().getSerializableExtra("gameRoomInfo")).getRoomKey();
-        assertTrue("own seat", await(() -> text("玩家110001") != null));
         tap(room.findViewById(R.id.ready_or_start));
         return room;
     }
