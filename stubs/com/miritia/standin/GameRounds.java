@@ -24,15 +24,15 @@ import java.util.Set;
  * player in seat order. A phase ends when each online player in it has acted. The games' rules are the server's and are not rebuilt: the most voted player is
  * out (no vote: the speaking goes round again), a killer game has one night and one day, a wodi
  * game ends with its first player out, and a player leaving a game in play ends it for the others
- * with an abnormal-quit notice (700/100). A killer game's night falls when the identity card's countdown has
- * run out (the app shows one game dialog at a time); other countdowns are sent but not run.
+ * with an abnormal-quit notice (700/100). In a killer game the identity card and the police's result stand for
+ * their countdown before the game goes on (the app shows one game dialog at a time); other countdowns are sent but not run.
  */
 public final class GameRounds {
 
     /** Wodi words: {civilian, undercover}, one pair per game in turn. */
     private static final String[][] WORDS = {{"牛奶", "豆浆"}, {"饺子", "包子"}, {"眼镜", "墨镜"}};
-    /** seconds the identity card stands before the night */
-    private static final int IDENTITY = 3;
+    /** seconds a card (the identity, the police's result) stands before the game goes on */
+    private static final int CARD = 3;
     /** Killer roles dealt first (killer, police, doctor, punisher, spy), then the rest, then civilians (1). */
     private static final int[] ROLE_ORDER = {2, 4, 3, 5, 6};
     /** KillingGameRoomInfoResp setting field of each role */
@@ -135,8 +135,12 @@ public final class GameRounds {
                 askDoctor(game);
                 break;
             case "night106":
-                push(game, me.id, 207, msg(1, room.key, 2, player(game, target), 3, 5, 4, game.roles.get(target) == 2 ? 1 : 0));
+                push(game, me.id, 207, msg(1, room.key, 2, player(game, target), 3, CARD, 4, game.roles.get(target) == 2 ? 1 : 0));
                 game.waiting.remove(me.id);
+                if (game.waiting.isEmpty()) {
+                    later(game, () -> day(game));
+                    return msg(1, true);
+                }
                 break;
             case "night105":
                 game.rescued = body.num(3) != 0 ? game.killed : 0;
@@ -209,7 +213,7 @@ public final class GameRounds {
             if (sid == 400) {
                 push(game, player, 201, msg(1, room.key, 2, words[game.roles.get(player) - 1], 3, 10));
             } else {
-                push(game, player, 201, msg(1, room.key, 2, game.roles.get(player), 3, IDENTITY));
+                push(game, player, 201, msg(1, room.key, 2, game.roles.get(player), 3, CARD));
             }
         }
         if (sid == 400) {
@@ -221,16 +225,18 @@ public final class GameRounds {
                 push(game, killer, 202, msg(1, room.key, 2, player(game, other)));
             }
         }
-        im.timer.schedule(new Runnable() {
-            @Override
-            public void run() {
-                synchronized (state) {
-                    if (games.get(room.key) == game) {
-                        night(game, players);
-                    }
+        later(game, () -> night(game, players));
+    }
+
+    /** Runs step when a card's countdown has run out, if the game is still in play. */
+    private void later(Game game, Runnable step) {
+        im.timer.schedule(() -> {
+            synchronized (state) {
+                if (games.get(game.room.key) == game) {
+                    step.run();
                 }
             }
-        }, IDENTITY, java.util.concurrent.TimeUnit.SECONDS);
+        }, CARD, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     /** The killers, the police and the punisher are asked to act (then the doctor); none online to act: the day. */
