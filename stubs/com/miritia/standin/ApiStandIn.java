@@ -338,6 +338,11 @@ public class ApiStandIn {
                 me.headerPhoto = p.containsKey("headerPhoto") ? p.get("headerPhoto") : me.headerPhoto;
                 me.background = p.containsKey("background") ? p.get("background") : me.background;
                 me.description = p.containsKey("description") ? p.get("description") : me.description;
+                for (long friend : me.friends) {
+                    User other = user(friend);
+                    other.friendsVersion++;
+                    ImStandIn.userInfoChanged(other, me);
+                }
                 return m("result", detail(me));
             }
             case "users/#":

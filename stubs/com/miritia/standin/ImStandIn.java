@@ -1172,6 +1172,13 @@ public class ImStandIn {
         pushTo(to.id, 900, added ? 100 : 101, added ? msg(1, basic, 2, to.friendsVersion) : msg(1, other.id, 2, to.friendsVersion), true);
     }
 
+    /** UserProtobuf.UserInfoChangeResp (900/102): a friend's changed info */
+    static void userInfoChanged(User to, User other) {
+        ByteString basic = msg(1, other.id, 2, other.nickId, 3, other.nickName, 4, other.gender, 5, other.headerPhoto,
+                6, other.signature, 8, other.level, 9, ApiStandIn.vipType(other) > 0);
+        pushTo(to.id, 900, 102, msg(1, basic, 2, to.friendsVersion), true);
+    }
+
     /** GuildProtobuf.GuildApplyResp (1300/100) to the guild's managers */
     static void guildApply(Guild guild, User from) {
         for (Map.Entry<Long, Integer> member : guild.members.entrySet()) {
