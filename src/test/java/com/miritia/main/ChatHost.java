@@ -28,10 +28,11 @@ import org.robolectric.Robolectric;
 /** The host's side of the chat tests: another player kept by the stand-ins, and the home page's message tab. */
 public abstract class ChatHost extends AppHost {
 
-    /** A player that the stand-ins keep, with this name. */
+    /** A player that the stand-ins keep, with this name and an avatar (a conversation row redraws once both are loaded). */
     protected static StandInState.User player(String name) {
         StandInState.User user = StandInState.INSTANCE.userFor(name, 1);
         user.nickName = name;
+        user.headerPhoto = "http://127.0.0.1:" + StandInState.port("http.port", 8080) + "/api/files/" + name + ".png";
         return user;
     }
 
