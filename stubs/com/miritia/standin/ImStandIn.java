@@ -1167,16 +1167,18 @@ public class ImStandIn {
 
     /** UserProtobuf.UserFriendsAddResp (900/100) / UserFriendsDelResp (900/101) */
     static void friendChanged(User to, User other, boolean added) {
-        ByteString basic = msg(1, other.id, 2, other.nickId, 3, other.nickName, 4, other.gender, 5, other.headerPhoto,
-                6, other.signature, 8, other.level, 9, ApiStandIn.vipType(other) > 0);
-        pushTo(to.id, 900, added ? 100 : 101, added ? msg(1, basic, 2, to.friendsVersion) : msg(1, other.id, 2, to.friendsVersion), true);
+        pushTo(to.id, 900, added ? 100 : 101, added ? withBasic(to, other) : msg(1, other.id, 2, to.friendsVersion), true);
     }
 
     /** UserProtobuf.UserInfoChangeResp (900/102): a friend's changed info */
     static void userInfoChanged(User to, User other) {
-        ByteString basic = msg(1, other.id, 2, other.nickId, 3, other.nickName, 4, other.gender, 5, other.headerPhoto,
-                6, other.signature, 8, other.level, 9, ApiStandIn.vipType(other) > 0);
-        pushTo(to.id, 900, 102, msg(1, basic, 2, to.friendsVersion), true);
+        pushTo(to.id, 900, 102, withBasic(to, other), true);
+    }
+
+    /** The other user's basic info (field 1) with the receiver's friends-list version (field 2) */
+    private static ByteString withBasic(User to, User other) {
+        return msg(1, msg(1, other.id, 2, other.nickId, 3, other.nickName, 4, other.gender, 5, other.headerPhoto,
+                6, other.signature, 8, other.level, 9, ApiStandIn.vipType(other) > 0), 2, to.friendsVersion);
     }
 
     /** GuildProtobuf.GuildApplyResp (1300/100) to the guild's managers */
