@@ -15,6 +15,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -33,7 +34,12 @@ import com.miritia.main.view.activity.LoadingActivity;
 import com.miritia.main.view.fragment.RoomsFragment;
 import com.miritia.standin.StandIns;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -236,6 +242,28 @@ public abstract class AppHost {
     protected void confirm() throws Exception {
         assertTrue("dialog", await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
+    }
+
+    /** The user picks a picture from the album (request 9162) and the cropper (6709) gives it back as it is. */
+    protected void pickAndCrop(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult pick = answered(activity, 9162);
+        File picture = new File(activity.getCacheDir(), "album.png");
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        ShadowActivity.IntentForResult crop = answered(activity, 6709);
+        Uri cropped = crop.intent.getParcelableExtra("output");
+        Files.copy(picture.toPath(), new File(cropped.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("output", cropped));
+    }
+
+    /** Waits for the screen the app starts for this result, which the test then answers as the system would. */
+    private ShadowActivity.IntentForResult answered(Activity activity, int requestCode) throws Exception {
+        ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
+        assertTrue("started for " + requestCode, await(() -> (next[0] = shadowOf(activity).getNextStartedActivityForResult()) != null
+                && next[0].requestCode == requestCode));
+        return next[0];
     }
 
     protected void tap(View view) throws Exception {

@@ -4,19 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.widget.TextView;
 
 import com.miritia.main.R;
 import com.miritia.standin.StandInState;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -41,18 +34,7 @@ public class CreateGuildTest extends GuildHost {
 
         tap(create.findViewById(R.id.iv_create_guild_icon));
         choose("从相册选择");
-        ShadowActivity.IntentForResult pick = answered(create, 9162);
-        File photo = new File(create.getCacheDir(), "icon.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        }
-        shadowOf(create).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        ShadowActivity.IntentForResult crop = answered(create, 6709);
-        Uri output = crop.intent.getParcelableExtra("output");
-        try (FileOutputStream out = new FileOutputStream(new File(output.getPath()))) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1});
-        }
-        shadowOf(create).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("output", output));
+        pickAndCrop(create);
         tap(create.findViewById(R.id.btn_create_guild));
         choose("确认");
         assertTrue("created", await(() -> me.guildId != 0));
@@ -64,13 +46,5 @@ public class CreateGuildTest extends GuildHost {
         shadowOf(list).receiveResult(create.getIntent(), shadowOf(create).getResultCode(), null);
         front = list;
         assertTrue("own guild on the list", await(() -> list.findViewById(R.id.my_guild) != null && onScreen(list.findViewById(R.id.my_guild))));
-    }
-
-    /** Waits for the screen the app starts for this result, which the test then answers as the system would. */
-    private ShadowActivity.IntentForResult answered(Activity activity, int requestCode) throws Exception {
-        ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
-        assertTrue("started for " + requestCode, await(() -> (next[0] = shadowOf(activity).getNextStartedActivityForResult()) != null
-                && next[0].requestCode == requestCode));
-        return next[0];
     }
 }

@@ -3,12 +3,7 @@ package com.miritia.main.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Environment;
 import android.support.v7.app.AlertDialog;
 import android.widget.ListView;
@@ -19,14 +14,7 @@ import com.miritia.main.R;
 import com.miritia.main.view.fragment.RoomsFragment;
 import com.miritia.standin.StandInState;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
-
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -59,17 +47,7 @@ public class UserInfoEditTest extends AppHost {
         ListView sources = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertTrue(await(() -> sources.getChildCount() == 2));
         sources.performItemClick(sources.getChildAt(1), 1, 1);
-        ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
-        assertTrue("album", await(() -> (asked[0] = shadowOf(edit).getNextStartedActivityForResult()) != null));
-        File picture = new File(edit.getCacheDir(), "album.png");
-        try (OutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(edit).receiveResult(asked[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        assertTrue("crop", await(() -> (asked[0] = shadowOf(edit).getNextStartedActivityForResult()) != null));
-        Uri cropped = asked[0].intent.getParcelableExtra("output");
-        Files.copy(picture.toPath(), new File(cropped.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
-        shadowOf(edit).receiveResult(asked[0].intent, Activity.RESULT_OK, new Intent().putExtra("output", cropped));
+        pickAndCrop(edit);
 
         tap(edit.findViewById(R.id.btn_user_info_edit_save));
         assertTrue("saved", await(edit::isFinishing));

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
@@ -16,14 +13,9 @@ import com.miritia.main.AppHost;
 import com.miritia.main.R;
 import com.miritia.main.view.activity.LoadingActivity;
 import com.miritia.standin.StandInState;
-import com.miritia.standin.StandIns;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,18 +38,7 @@ public class CompleteUserDataDialogTest extends AppHost {
         assertTrue("source choice", await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         AlertDialog sources = (AlertDialog) ShadowDialog.getLatestDialog();
         sources.getListView().performItemClick(null, 1, 1);
-        ShadowActivity.IntentForResult pick = answered(loading, 9162);
-        File photo = new File(loading.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        }
-        shadowOf(loading).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        ShadowActivity.IntentForResult crop = answered(loading, 6709);
-        Uri output = crop.intent.getParcelableExtra("output");
-        try (FileOutputStream out = new FileOutputStream(new File(output.getPath()))) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1});
-        }
-        shadowOf(loading).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("output", output));
+        pickAndCrop(loading);
         tap(form.findViewById(R.id.user_female));
         ((TextView) form.findViewById(R.id.nick_name)).setText("");
         tap(form.findViewById(R.id.finish));
@@ -70,13 +51,5 @@ public class CompleteUserDataDialogTest extends AppHost {
         assertEquals("Xiaoyu", user.nickName);
         assertEquals(2, user.gender);
         assertTrue(user.headerPhoto, user.headerPhoto.startsWith("http://127.0.0.1:"));
-    }
-
-    /** Waits for the screen the app starts for this result, which the test then answers as the system would. */
-    private ShadowActivity.IntentForResult answered(Activity activity, int requestCode) throws Exception {
-        ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
-        assertTrue("started for " + requestCode, await(() -> (next[0] = shadowOf(activity).getNextStartedActivityForResult()) != null
-                && next[0].requestCode == requestCode));
-        return next[0];
     }
 }
