@@ -1,6 +1,6 @@
 package com.miritia.main.view.activity;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +18,7 @@ public class GuildSearchTest extends GuildHost {
         StandInState.Guild guild = SERVER.newGuild(user("13900000001"), "寻星家族", "");
         guildList();
         search("99999");
-        assertEquals("该家族不存在", ShadowToast.getTextOfLatestToast());
+        assertTrue("told", await(() -> "该家族不存在".equals(ShadowToast.getTextOfLatestToast())));
         search(String.valueOf(guild.num));
         open(GuildHomeActivity.class);
         sees("寻星家族");

@@ -1,6 +1,5 @@
 package com.miritia.main.view.activity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +44,6 @@ public class GuildSettingsTest extends GuildHost {
         choose("是");
         assertTrue("dissolved", await(() -> !SERVER.guilds.containsKey(guild.id)));
         assertTrue("home closed", await(home::isFinishing));
-        assertEquals("解散家族成功", ShadowToast.getTextOfLatestToast());
+        assertTrue("toast", await(() -> "解散家族成功".equals(ShadowToast.getTextOfLatestToast())));
     }
 }
