@@ -28,10 +28,12 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.miritia.main.global.MApplication;
 import com.miritia.main.model.gamemodel.respmodel.RoomInfo;
 import com.miritia.main.view.activity.HomePageActivity;
 import com.miritia.main.view.activity.LoadingActivity;
 import com.miritia.main.view.fragment.RoomsFragment;
+import com.miritia.standin.StandInState;
 import com.miritia.standin.StandIns;
 
 import java.io.File;
@@ -118,7 +120,7 @@ public abstract class AppHost {
         return home();
     }
 
-    /** Opens the started home page and waits for its games tab to show the user's name and gold. */
+    /** Opens the started home page and waits for its games tab to show the user's name and gold, and for its IM login (pushes reach only a logged-in client). */
     protected RoomsFragment home() throws Exception {
         Intent[] home = new Intent[1];
         assertTrue("home page started", await(() -> (home[0] = nextStarted(HomePageActivity.class)) != null));
@@ -132,6 +134,7 @@ public abstract class AppHost {
             return games[0] != null && games[0].getView() != null && hasText(games[0].getView(), R.id.tv_user_info_name)
                     && hasText(games[0].getView(), R.id.tv_games_my_gold);
         }));
+        assertTrue("im login", await(() -> StandInState.INSTANCE.users.get(MApplication.getCurrentUserId()).online));
         return games[0];
     }
 

@@ -22,8 +22,6 @@ public class NotifyPresenterKickTest extends AppHost {
     @Test
     public void loginElsewhereKicksOut() throws Exception {
         loginHome();
-        long me = StandInState.INSTANCE.identities.get(StandInState.md5(PHONE));
-        assertTrue("im login", await(() -> StandInState.INSTANCE.users.get(me).online)); // the kick push reaches only a logged-in client
         StandIns.request(0, "securities/code", "phoneNumber", PHONE);
         StandIns.request(0, "securities/login", "userType", "1", "userIdentity", StandInState.md5(PHONE),
                 "verificationCode", StandIns.smsCode(PHONE), "deviceId", "another-phone");

@@ -18,7 +18,6 @@ public class RoomsBalancePushTest extends AppHost {
         RoomsFragment games = loginHome();
         TextView gold = games.getView().findViewById(R.id.tv_games_my_gold);
         long me = StandInState.INSTANCE.identities.get(StandInState.md5(PHONE));
-        assertTrue("im login", await(() -> StandInState.INSTANCE.users.get(me).online)); // pushes reach only a logged-in client
         StandIns.recharge(me, 500);
         assertTrue("gold " + gold.getText(), await(() -> gold.getText().toString().contains("600")));
         StandIns.vip(me, 2, 30);
