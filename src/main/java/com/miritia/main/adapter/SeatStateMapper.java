@@ -56,12 +56,12 @@ public class SeatStateMapper extends BindingListAdapter<RoomSeatInfoModel, RoomS
         // Each bound seat adds an animation to the shared controller, and release stops them all.
         counter.addAnimation(vm.seatUser.get());
         vm.occupied.set(memberModel.getMemberType() == 0);
-        vm.isSelected.set(roomProvider.getUserSession().online);
+        vm.isSelected.set(roomProvider.getUserSession().verified);
         vm.isVisible.set(memberModel.getVipType()!=0);//vip显示
 
-        // When online, the seat shows its score, with 0 when none is recorded; otherwise it shows
-        // status icons.
-        if (roomProvider.getUserSession().online) {
+        // While a game runs, the seat shows its score, with 0 when none is recorded; otherwise it
+        // shows status icons.
+        if (roomProvider.getUserSession().verified) {
             Integer score = presenter.getScores().get(seatInfo.getSeatNum());
             if (score == null) {
                 score = 0;

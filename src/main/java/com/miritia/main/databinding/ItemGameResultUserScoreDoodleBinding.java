@@ -249,21 +249,21 @@ public class ItemGameResultUserScoreDoodleBinding extends android.databinding.Vi
                         modelItem1 = modelItem.get();
                     }
                 // 0x69 is 0x40 | 0x20 | 0x8 | 0x1: the name text depends on the model, the item
-                // and the subtitle field.
+                // and the nickname field.
                 if((dirtyFlags & 0x69L) != 0) {
 
 
                     if (modelItem1 != null) {
-                        // read model.items.get().subtitle
-                        modelItemSubtitle = modelItem1.subtitle;
+                        // read model.items.get().nickname
+                        modelItemSubtitle = modelItem1.nickname;
                     }
-                    // This re-registers slot 0 on the current item's subtitle, or on null when
+                    // This re-registers slot 0 on the current item's nickname, or on null when
                     // there is no item, so the old item stops triggering rebinds.
                     updateRegistration(0, modelItemSubtitle);
 
 
                     if (modelItemSubtitle != null) {
-                        // read model.items.get().subtitle.get()
+                        // read model.items.get().nickname.get()
                         modelItemSubtitleGet = modelItemSubtitle.get();
                     }
                 }
@@ -293,14 +293,14 @@ public class ItemGameResultUserScoreDoodleBinding extends android.databinding.Vi
 
 
                     if (modelItem1 != null) {
-                        // read model.items.get().score
-                        modelItemScore = modelItem1.title;
+                        // read model.items.get().subtitle
+                        modelItemScore = modelItem1.subtitle;
                     }
                     updateRegistration(4, modelItemScore);
 
 
                     if (modelItemScore != null) {
-                        // read model.items.get().score.get()
+                        // read model.items.get().subtitle.get()
                         modelItemScoreGet = modelItemScore.get();
                     }
                 }

@@ -763,7 +763,7 @@ public class RoomSeatItemDoodleBinding extends ViewDataBinding {
             if (doodleAvatarDirty != 0L) {
                 ObservableBoolean doodleAvatarVisibleField;
                 if (viewModel != null) {
-                    doodleAvatarVisibleField = viewModel.isSelected;
+                    doodleAvatarVisibleField = viewModel.isWinner;
                 } else {
                     doodleAvatarVisibleField = null;
                 }

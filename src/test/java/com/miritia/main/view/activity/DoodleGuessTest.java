@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewStubProxy;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.miritia.main.R;
+import com.miritia.main.databinding.RoomSeatItemDoodleBinding;
+import com.miritia.main.global.MApplication;
 import com.miritia.standin.ImStandIn;
+import com.miritia.standin.StandInState;
 import com.miritia.standin.Wire;
 
 import org.junit.Test;
@@ -27,8 +32,10 @@ public class DoodleGuessTest extends StartedGameHost {
         click(text("苹果"));
         assertTrue(await(() -> room.findViewById(R.id.scene_view) != null));
         ImStandIn.keptPlayer(roomKey, 1200, 102, Wire.msg(1, roomKey, 2, "香蕉", 3, 1));
+        assertTrue("the guesser's seat marks the answer", await(() -> onScreen(seat(room, "2").doodleAvatar)));
         ImStandIn.keptPlayer(roomKey, 1200, 102, Wire.msg(1, roomKey, 2, "苹果", 3, 1));
         assertTrue("the round's answer and scores", showing("Answer: 苹果") && text("1 points") != null);
+        assertTrue("the guesser's seat shows its score", await(() -> "2".equals(status(seat(room, "2")))));
 
         assertTrue("the kept player chooses next", await(() -> room.findViewById(R.id.tv_choosing) != null));
         ImStandIn.keptPlayer(roomKey, 1200, 101, Wire.msg(1, roomKey, 2, 1, 3, 2));
@@ -44,5 +51,27 @@ public class DoodleGuessTest extends StartedGameHost {
 
         View result = dialog("game_result");
         assertEquals("获得经验 3", ((TextView) result.findViewById(R.id.game_dialog_title_text)).getText().toString());
+        assertTrue("the players' names", await(() -> show("final result", result).contains(
+                StandInState.INSTANCE.users.get(MApplication.getCurrentUserId()).nickName)));
+    }
+
+    /** The seat item showing this seat number. */
+    private static RoomSeatItemDoodleBinding seat(DoodleGameActivity room, String number) {
+        for (int list : new int[]{R.id.room_left_member_list, R.id.room_right_member_list}) {
+            ViewGroup seats = room.findViewById(list);
+            for (int i = 0; i < seats.getChildCount(); i++) {
+                RoomSeatItemDoodleBinding seat = DataBindingUtil.getBinding(seats.getChildAt(i));
+                if (number.equals(seat.seatLabel.getText().toString())) return seat;
+            }
+        }
+        throw new AssertionError("no seat " + number);
+    }
+
+    /** The seat's status text (its score in a game), on the side the seat faces. */
+    private static String status(RoomSeatItemDoodleBinding seat) {
+        for (ViewStubProxy stub : new ViewStubProxy[]{seat.seatStatusLStub, seat.seatStatusRStub}) {
+            if (stub.isInflated() && onScreen(stub.getRoot())) return ((TextView) stub.getRoot()).getText().toString();
+        }
+        return null;
     }
 }
