@@ -806,7 +806,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
         gameState.vip = gameRoom.getPlayerMap().get(UserSession.getInstance().getUserId2()) != null;
         if (gameState.vip) {
             stopSpeaking();
-            view.getSeatsView().setSeatsHighlight(true);
+            view.getSeatsView().setSeatsMuted(true);
             view.showDeadState();
         }
     }

@@ -222,9 +222,9 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
      */
     private void updateControls(boolean singing, boolean catching, boolean smallRound) {
         if (singing && smallRound) {
-            view.getInputView().setInputEnabled(true);
-        } else {
             view.getInputView().reset();
+        } else {
+            view.getInputView().setInputEnabled(false);
         }
         view.getSeatsView().setSeatsInteractive(singing && smallRound);
         view.getSeatsView().setSeatsHighlight(!singing && smallRound);

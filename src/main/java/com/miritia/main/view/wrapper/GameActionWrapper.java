@@ -128,12 +128,12 @@ public class GameActionWrapper extends BaseViewHolder implements
     }
 
     @Override
-    public void setSeatsHighlight(boolean enabled) {
+    public void setSeatsMuted(boolean enabled) {
         speakButton.setEnabled(enabled);
     }
 
     @Override
-    public void setSeatsMuted(boolean shown) {
+    public void setSeatsHighlight(boolean shown) {
         answerButton.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -30,6 +32,11 @@ public class SongPopSingTest extends StartedGameHost {
                 ImStandIn.keptPlayerGot(roomKey, 1400, 201).get(0)).getSongUrl().isEmpty());
         assertTrue("then sings", showing("1号正在演唱"));
         assertTrue("on voice", await(() -> room.getGiftView().getRoomView().getReadyIds().contains(UserSession.getInstance().getUserId2())));
+        View speak = room.findViewById(R.id.speak_btn);
+        assertTrue("the singer's speak button", onScreen(speak));
+        speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        speak.performLongClick();
+        assertTrue("its press opens the voice", await(() -> RoomHost.voiceLog().lastIndexOf("local audio on") > RoomHost.voiceLog().lastIndexOf("local audio muted")));
         ImStandIn.keptPlayer(roomKey, 1400, 102, Wire.msg(1, roomKey, 2, "小星星", 3, 1));
         assertTrue("the round's end", showing("Answer: 小星星"));
         assertFalse("off voice", room.getGiftView().getRoomView().getReadyIds().contains(UserSession.getInstance().getUserId2()));
