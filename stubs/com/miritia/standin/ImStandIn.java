@@ -753,7 +753,7 @@ public class ImStandIn {
         }
     }
 
-    /** Server data: the doodle word bank and the song bank (title, music). */
+    /** Server data: the doodle word bank and the song bank (title, music in the file store). */
     private static final String[] WORDS = {"苹果", "太阳", "小猫", "雨伞", "飞机", "西瓜", "月亮", "钢琴"};
     private static final String[][] SONGS = {{"小星星", "songs/1.mp3"}, {"两只老虎", "songs/2.mp3"}, {"茉莉花", "songs/3.mp3"}};
     /** seconds: choosing a word, drawing or singing, listening, the pause after a round, an answer shown */
@@ -875,11 +875,14 @@ public class ImStandIn {
             game.questions.add(WORDS[((game.round - 1) * 4 + i) % WORDS.length]);
         }
         game.word = game.sid == 1400 ? song[0] : null;
+        if (game.sid == 1400 && !state.files.containsKey(song[1])) {
+            state.files.put(song[1], silence());
+        }
         for (long member : members(room)) {
             roundPush(member, game.sid, 211, msg(1, room.key, 2, game.round));
             if (game.sid == 1400) {
                 roundPush(member, 1400, 201, msg(1, room.key, 2, seat, 3, LISTEN, 4, game.round,
-                        5, member == lead ? "http://127.0.0.1:" + StandInState.port("http.port", 8080) + "/" + song[1] : null));
+                        5, member == lead ? "http://127.0.0.1:" + StandInState.port("http.port", 8080) + "/api/files/" + song[1] : null));
             } else if (member == lead) {
                 roundPush(member, 1200, 201, msg(1, room.key, 2, game.questions, 3, CHOOSE, 4, game.round));
             } else {
@@ -939,6 +942,18 @@ public class ImStandIn {
                 nextRound(room, game);
             }
         });
+    }
+
+    /** A song's music: a second of silence, MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz, mono) with no audio data. */
+    private static byte[] silence() {
+        byte[] mp3 = new byte[417 * 39];
+        for (int frame = 0; frame < mp3.length; frame += 417) {
+            mp3[frame] = (byte) 0xFF;
+            mp3[frame + 1] = (byte) 0xFB;
+            mp3[frame + 2] = (byte) 0x90;
+            mp3[frame + 3] = (byte) 0xC0;
+        }
+        return mp3;
     }
 
     /** The top scorers win; the result goes to the players' records. */

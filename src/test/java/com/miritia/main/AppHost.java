@@ -63,6 +63,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host for the app's tests, against the server stand-ins: it starts the services the app asks
@@ -95,6 +97,18 @@ public abstract class AppHost {
     @Before
     public void storageMounted() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    }
+
+    /** The phone's player streams an http source: it has the media when the server sends the file. */
+    @Before
+    public void playerStreams() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            try (java.io.InputStream in = new java.net.URL(ReflectionHelpers.<String>getField(source, "dataSource")).openStream()) {
+                return in.read() >= 0 ? new ShadowMediaPlayer.MediaInfo(1000, 0) : null;
+            } catch (IOException e) {
+                return null;
+            }
+        });
     }
 
     @AfterClass

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,11 +13,13 @@ import android.widget.ImageView;
 
 import com.miritia.main.R;
 import com.miritia.main.im.protobuffer.SongPopProtobuf;
+import com.miritia.main.media.AudioPlayer;
 import com.miritia.main.session.UserSession;
 import com.miritia.standin.ImStandIn;
 import com.miritia.standin.Wire;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * G1: the owner listens to the song alone (the music icon) and sings it on voice; the kept player
@@ -28,6 +31,7 @@ public class SongPopSingTest extends StartedGameHost {
         SongPopGameActivity room = startGame(R.id.fc_game_entrance_song_pop, SongPopGameActivity.class);
         assertTrue("the owner listens first", showing("1号正在听歌") && text("3 s") != null);
         assertEquals(R.mipmap.room_img_music, icon(room));
+        assertTrue("the song plays", await(() -> ReflectionHelpers.<MediaPlayer>getField(AudioPlayer.getInstance(), "mediaPlayer").isPlaying()));
         assertTrue("the song is the singer's alone", SongPopProtobuf.UserListenNotification.parseFrom(
                 ImStandIn.keptPlayerGot(roomKey, 1400, 201).get(0)).getSongUrl().isEmpty());
         assertTrue("then sings", showing("1号正在演唱"));
