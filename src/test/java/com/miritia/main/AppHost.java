@@ -39,7 +39,9 @@ import com.miritia.standin.StandIns;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
@@ -103,7 +105,7 @@ public abstract class AppHost {
     @Before
     public void playerStreams() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            try (java.io.InputStream in = new java.net.URL(ReflectionHelpers.<String>getField(source, "dataSource")).openStream()) {
+            try (InputStream in = new URL(ReflectionHelpers.<String>getField(source, "dataSource")).openStream()) {
                 return in.read() >= 0 ? new ShadowMediaPlayer.MediaInfo(1000, 0) : null;
             } catch (IOException e) {
                 return null;
