@@ -58,7 +58,11 @@ public final class GameRounds {
         final Set<Long> waiting = new LinkedHashSet<>();
         final List<Long> speakers = new ArrayList<>();
         final Map<Long, Long> votes = new HashMap<>();
+        /** the tied players of a PK round (wodi), none otherwise */
+        final List<Long> pk = new ArrayList<>();
         String phase = "";
+        /** wodi: {civilian, undercover} words of this game */
+        String[] words;
         long killed, rescued, punished;
 
         Game(ImStandIn.Room room, int sid) {
@@ -69,7 +73,8 @@ public final class GameRounds {
 
     private final ImStandIn im;
     private final StandInState state;
-    private final Map<String, Game> games = new HashMap<>();
+    /** games in play; games ended by a player's abnormal quit, whose result goes to each player who stays */
+    private final Map<String, Game> games = new HashMap<>(), ended = new HashMap<>();
     private int played, nextKept;
 
     GameRounds(ImStandIn im, StandInState state) {
@@ -103,9 +108,13 @@ public final class GameRounds {
             return msg(1, true);
         }
         if (cid == 103 && (game == null || !game.waiting.contains(me.id))) {
-            return msg(1, true); // staying in the room after an abnormal quit
+            if (game == null && ended.containsKey(room.key)) {
+                result(ended.get(room.key), me.id); // staying in the room after an abnormal quit
+            }
+            return msg(1, true);
         }
-        if (game == null || game.sid != sid || !game.waiting.contains(me.id)) {
+        boolean keptVotes = game != null && game.phase.equals("vote") && game.alive.contains(me.id) && !im.online.containsKey(me.id);
+        if (game == null || game.sid != sid || !game.waiting.contains(me.id) && !keptVotes) {
             throw new ImStandIn.ImError(40001, "现在不是你的操作时间");
         }
         long target = body.num(2);
@@ -135,7 +144,7 @@ public final class GameRounds {
                 askDoctor(game);
                 break;
             case "night106":
-                push(game, me.id, 207, msg(1, room.key, 2, player(game, target), 3, CARD, 4, game.roles.get(target) == 2 ? 1 : 0));
+                push(game, me.id, 207, msg(1, room.key, 2, player(game, target), 3, CARD, 4, team(game, game.roles.get(target)) == 8 ? 1 : 0));
                 game.waiting.remove(me.id);
                 if (game.waiting.isEmpty()) {
                     later(game, () -> day(game));
@@ -184,6 +193,7 @@ public final class GameRounds {
         }
         Game game = new Game(room, sid);
         games.put(room.key, game);
+        ended.remove(room.key);
         int turn = played++;
         List<Long> players = ImStandIn.members(room);
         game.alive.addAll(players);
@@ -191,6 +201,9 @@ public final class GameRounds {
         if (sid == 400) {
             for (int i = 0; i < room.settings.get(5); i++) {
                 deal.add(2);
+            }
+            for (int i = 0; i < room.settings.get(6); i++) {
+                deal.add(3);
             }
         } else {
             for (int role : ROLE_ORDER) {
@@ -207,11 +220,11 @@ public final class GameRounds {
             int at = (i + turn) % players.size();
             game.roles.put(players.get(i), at < deal.size() ? deal.get(at) : 1);
         }
-        String[] words = WORDS[turn % WORDS.length];
+        game.words = WORDS[turn % WORDS.length];
         for (long player : players) {
             push(game, player, 200, msg(1, room.key));
             if (sid == 400) {
-                push(game, player, 201, msg(1, room.key, 2, words[game.roles.get(player) - 1], 3, 10));
+                push(game, player, 201, msg(1, room.key, 2, word(game, game.roles.get(player)), 3, 10));
             } else {
                 push(game, player, 201, msg(1, room.key, 2, game.roles.get(player), 3, CARD));
             }
@@ -259,6 +272,8 @@ public final class GameRounds {
                 push(game, player, 206, msg(1, room.key, 2, 30, 3, targets));
             } else if (role == 5) {
                 push(game, player, 215, msg(1, room.key, 2, targets, 3, 30, 4, 1));
+            } else if (role == 1 || role == 6) {
+                push(game, player, 214, msg(1, room.key, 2, "天黑请闭眼", 3, "其他玩家正在行动，请等待", 4, 30));
             }
             if ((role == 2 || role == 4 || role == 5 || role == 3) && im.online.containsKey(player)) {
                 game.waiting.add(player);
@@ -318,7 +333,7 @@ public final class GameRounds {
     private void speaking(Game game) {
         game.phase = "speak";
         game.speakers.clear();
-        game.speakers.addAll(game.alive);
+        game.speakers.addAll(game.pk.isEmpty() ? game.alive : game.pk);
         nextSpeaker(game);
     }
 
@@ -338,7 +353,9 @@ public final class GameRounds {
         game.votes.clear();
         List<ByteString> players = new ArrayList<>();
         for (long player : game.alive) {
-            players.add(player(game, player));
+            if (game.pk.isEmpty() || game.pk.contains(player)) {
+                players.add(player(game, player));
+            }
             if (im.online.containsKey(player)) {
                 game.waiting.add(player);
             }
@@ -360,6 +377,20 @@ public final class GameRounds {
                 out = target;
             }
         }
+        List<Long> tied = new ArrayList<>();
+        for (long player : game.alive) {
+            if (count.containsKey(player) && count.get(player).equals(count.get(out))) {
+                tied.add(player);
+            }
+        }
+        if (game.sid == 400 && game.pk.isEmpty() && tied.size() > 1) {
+            pkRound(game, tied);
+            return;
+        }
+        for (long member : game.pk.isEmpty() ? new ArrayList<Long>() : ImStandIn.members(game.room)) {
+            push(game, member, 205, msg(1, game.room.key));
+        }
+        game.pk.clear();
         if (out == 0 && game.sid == 400) {
             for (long member : ImStandIn.members(game.room)) {
                 push(game, member, 207, msg(1, game.room.key));
@@ -375,36 +406,82 @@ public final class GameRounds {
         end(game);
     }
 
-    /** The result to each player, then the room is reset for the next game. */
+    /** A tied vote (wodi): the PK round of the tied seats; they speak again while the others wait, then the vote is among them. */
+    private void pkRound(Game game, List<Long> tied) {
+        game.pk.addAll(tied);
+        List<Integer> seats = new ArrayList<>();
+        for (long player : tied) {
+            seats.add(ImStandIn.seatOf(game.room, player));
+        }
+        for (long member : ImStandIn.members(game.room)) {
+            push(game, member, 204, msg(1, game.room.key, 2, seats));
+            if (!tied.contains(member)) {
+                push(game, member, 209, msg(1, game.room.key, 2, "平票PK", 3, "平票玩家再次发言，请等待", 4, 60));
+            }
+        }
+        speaking(game);
+    }
+
+    /** The result to each player, kept in the players' records with its experience, then the room is reset for the next game. */
     private void end(Game game) {
         games.remove(game.room.key);
-        boolean badWin = false;
-        for (long player : game.alive) {
-            badWin |= game.roles.get(player) == 2;
+        List<Map<String, Object>> players = new ArrayList<>();
+        for (Map.Entry<Long, Integer> role : game.roles.entrySet()) {
+            User user = state.users.get(role.getKey());
+            players.add(StandInState.m("userId", user.id, "headerThumb", user.headerPhoto, "seatNum", ImStandIn.seatOf(game.room, user.id),
+                    "identity", role.getValue(), "isWin", team(game, role.getValue()) == winner(game) ? 1 : 0));
         }
+        for (long member : ImStandIn.members(game.room)) {
+            boolean victory = result(game, member);
+            push(game, member, game.sid == 400 ? 207 : 212, msg(1, game.room.key));
+            if (game.roles.containsKey(member)) {
+                ImStandIn.gamePlayed(state.users.get(member), game.sid == 400 ? 1 : 2, game.roles.get(member), victory, victory ? 20 : 10, players,
+                        game.sid == 400 ? game.words : null);
+            }
+        }
+    }
+
+    /** The game's result to a player (400/208 GameResultResp, 1100/213 KillingGameResultResp); whether the player won. */
+    private boolean result(Game game, long member) {
         Map<Integer, List<ByteString>> teams = new HashMap<>();
         for (Map.Entry<Long, Integer> role : game.roles.entrySet()) {
-            int team = game.sid == 400 ? role.getValue() : role.getValue() == 2 ? 8 : 7;
+            int team = team(game, role.getValue());
             if (!teams.containsKey(team)) {
                 teams.put(team, new ArrayList<ByteString>());
             }
-            String word = game.sid == 400 ? WORDS[(played - 1) % WORDS.length][role.getValue() - 1] : null;
-            teams.get(team).add(game.sid == 400 ? msg(1, player(game, role.getKey()), 2, role.getValue(), 3, word)
+            teams.get(team).add(game.sid == 400 ? msg(1, player(game, role.getKey()), 2, role.getValue(), 3, word(game, role.getValue()))
                     : msg(1, role.getValue(), 2, player(game, role.getKey())));
         }
-        for (long member : ImStandIn.members(game.room)) {
-            Integer role = game.roles.get(member);
-            boolean bad = role != null && role == 2, victory = role != null && bad == badWin;
-            if (game.sid == 400) {
-                push(game, member, 208, msg(1, game.room.key, 2, teams.get(2), 3, teams.get(1), 5, victory ? 20.0 : 10.0,
-                        6, victory, 7, 10, 8, role == null ? 0 : role, 9, badWin ? 2 : 1));
-                push(game, member, 207, msg(1, game.room.key));
-            } else {
-                push(game, member, 213, msg(1, game.room.key, 2, 10, 3, role == null ? 0 : role, 4, victory ? 20.0 : 10.0, 5, victory,
-                        6, badWin ? 1 : 0, 7, teams.get(7), 8, teams.get(8), 9, victory ? 0 : 1));
-                push(game, member, 212, msg(1, game.room.key));
+        Integer role = game.roles.get(member);
+        boolean victory = role != null && team(game, role) == winner(game);
+        if (game.sid == 400) {
+            push(game, member, 208, msg(1, game.room.key, 2, teams.get(2), 3, teams.get(1), 4, teams.get(3), 5, victory ? 20.0 : 10.0,
+                    6, victory, 7, 10, 8, role == null ? 0 : role, 9, winner(game)));
+        } else {
+            push(game, member, 213, msg(1, game.room.key, 2, 10, 3, role == null ? 0 : role, 4, victory ? 20.0 : 10.0, 5, victory,
+                    6, winner(game) == 8 ? 1 : 0, 7, teams.get(7), 8, teams.get(8), 9, victory ? 0 : 1));
+        }
+        return victory;
+    }
+
+    /** The team of a role: wodi its identity (1 civilian, 2 undercover, 3 ghost); killer 8 the killers with the spy, 7 the others. */
+    private static int team(Game game, int role) {
+        return game.sid == 400 ? role : role == 2 || role == 6 ? 8 : 7;
+    }
+
+    /** The winning team: the undercover or the killers while one of them is alive, else the civilians or the good. */
+    private static int winner(Game game) {
+        for (long player : game.alive) {
+            if (team(game, game.roles.get(player)) == (game.sid == 400 ? 2 : 8)) {
+                return game.sid == 400 ? 2 : 8;
             }
         }
+        return game.sid == 400 ? 1 : 7;
+    }
+
+    /** The wodi word of an identity; a ghost has none (empty). */
+    private static String word(Game game, int role) {
+        return role < 3 ? game.words[role - 1] : "";
     }
 
     /** A player leaves the room: a game in play ends for the others with an abnormal-quit notice. */
@@ -413,7 +490,7 @@ public final class GameRounds {
         if (game == null || !game.roles.containsKey(user.id)) {
             return;
         }
-        games.remove(room.key);
+        ended.put(room.key, games.remove(room.key));
         for (long member : ImStandIn.members(room)) {
             if (member != user.id) {
                 im.push(member, 700, 100, msg(1, room.key, 2, user.nickName + "异常退出，本局游戏结束"), false);

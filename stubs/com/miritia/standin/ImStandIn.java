@@ -949,14 +949,15 @@ public class ImStandIn {
         for (long player : game.players) {
             (game.scores.get(player) == best ? winners : losers).add(player);
         }
+        List<Map<String, Object>> battlePlayers = new ArrayList<>();
         for (long player : game.players) {
             User user = state.users.get(player);
-            String type = game.sid == 1200 ? "doodle" : "songPop";
-            if (!user.records.containsKey(type)) {
-                user.records.put(type, new int[2]);
-            }
-            user.records.get(type)[winners.contains(player) ? 0 : 1]++;
-            experienceGained(user, game.scores.get(player));
+            battlePlayers.add(StandInState.m("userId", user.id, "headerThumb", user.headerPhoto, "seatNum", seatOf(room, player),
+                    "isWin", winners.contains(player) ? 1 : 0, "score", game.scores.get(player)));
+        }
+        for (long player : game.players) {
+            User user = state.users.get(player);
+            gamePlayed(user, game.sid == 1200 ? 3 : 4, 0, winners.contains(player), game.scores.get(player), battlePlayers, null);
             roundPush(player, game.sid, 205, msg(1, room.key, 2, scores(room, game.scores, winners), 3, scores(room, game.scores, losers),
                     5, (double) game.scores.get(player), 6, winners.contains(player), 7, BREAK));
         }
@@ -1126,9 +1127,30 @@ public class ImStandIn {
         }
     }
 
+    /** UserProtobuf.LogoutNotificationResp (300/102): the server ends the user's login (type 1 logs out, 2 only tells). */
+    public static void logoutNotice(long userId, int type) {
+        pushTo(userId, 300, 102, msg(1, type), false);
+    }
+
     /** UserProtobuf.OffSiteLoginResp (300/101): the user logged in on the device of this id. */
     static void offSiteLogin(User user, String deviceId) {
         pushTo(user.id, 300, 101, msg(1, user.id, 2, deviceId), false);
+    }
+
+    /**
+     * A finished game in the player's records (by the keys the API reads: ApiStandIn.GAME_KEYS, by game type 1-4) and
+     * battle records (model/BattleRecordRes; words: wodi's {civilian, undercover}, else null), and its experience granted.
+     */
+    static void gamePlayed(User user, int gameType, int identity, boolean win, double experience, List<Map<String, Object>> players, String[] words) {
+        String key = ApiStandIn.GAME_KEYS[gameType - 1];
+        if (!user.records.containsKey(key)) {
+            user.records.put(key, new int[2]);
+        }
+        user.records.get(key)[win ? 0 : 1]++;
+        user.battles.add(StandInState.m("gameType", gameType, "identity", identity, "isWin", win ? 1 : 0, "battleTime",
+                String.valueOf(System.currentTimeMillis()), "isInvalid", 0, "players", players,
+                "personWord", words == null ? null : words[0], "undercoverWord", words == null ? null : words[1]));
+        experienceGained(user, experience);
     }
 
     /**
