@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.miritia.main.AppHost;
 import com.miritia.main.R;
 import com.miritia.main.view.activity.LoadingActivity;
+import com.miritia.standin.ImStandIn;
 import com.miritia.standin.StandInState;
 import com.miritia.standin.StandIns;
 
@@ -17,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** N2: logging in with the same number on another phone kicks this one out: it says so and shows the login form. */
+/** N2: logging in with the same number on another phone kicks this one out: it says so and shows the login form; a forced logout (300/102) goes back to login. */
 public class NotifyPresenterKickTest extends AppHost {
     @Test
     public void loginElsewhereKicksOut() throws Exception {
@@ -39,5 +40,9 @@ public class NotifyPresenterKickTest extends AppHost {
         }));
         why[0].getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue("login form", await(() -> onScreen(loading.findViewById(R.id.layout_login_phone))));
+
+        loginHome();
+        ImStandIn.logoutNotice(MApplication.getCurrentUserId(), 1);
+        assertTrue("forced logout", await(() -> (sent[0] = nextStarted(LoadingActivity.class)) != null && sent[0].getBooleanExtra("reLogin", false)));
     }
 }

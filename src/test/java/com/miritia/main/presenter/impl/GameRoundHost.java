@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.miritia.main.AppHost;
 import com.miritia.main.view.activity.BaseGameRoomActivity;
+import com.miritia.main.view.fragment.RoomsFragment;
 
 import org.robolectric.Robolectric;
 
@@ -17,9 +18,15 @@ import org.robolectric.Robolectric;
  */
 public abstract class GameRoundHost extends AppHost {
     protected BaseGameRoomActivity room;
+    protected RoomsFragment games;
 
     protected <T extends BaseGameRoomActivity> T enterRoom(int entrance, Class<T> type) throws Exception {
-        tap(loginHome().getView().findViewById(entrance));
+        tap((games = loginHome()).getView().findViewById(entrance));
+        return entered(type);
+    }
+
+    /** Opens the room that the app starts, once its seats show the player. */
+    protected <T extends BaseGameRoomActivity> T entered(Class<T> type) throws Exception {
         Intent[] started = new Intent[1];
         assertTrue(type.getSimpleName(), await(() -> (started[0] = nextStarted(type)) != null));
         T activity = Robolectric.buildActivity(type, started[0]).setup().get();
