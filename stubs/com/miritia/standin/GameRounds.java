@@ -21,10 +21,12 @@ import java.util.Set;
  * pushes of a round in order (GameCommonProtobuf, GameProtobuf, KillingGameProtobuf by field
  * number), moved on by the players' requests: night actions, end of speech, votes, giving up. Kept
  * players speak no longer than their turn and vote for no one; kept killers kill the first other
- * player in seat order. A phase ends when each online player in it has acted. The games' rules are the server's and are not rebuilt: the most voted player is
- * out (no vote: the speaking goes round again), a killer game has one night and one day, a wodi
+ * player in seat order (a kept player may vote through ImStandIn.request). A phase ends when each online player in it has acted. The games' rules are the server's and are not rebuilt: the most voted player is
+ * out (no vote: the speaking goes round again; a wodi tie: one PK round of the tied players while the others are told
+ * to wait), a killer game has one night and one day (who has nothing to do at night is told to wait), a wodi
  * game ends with its first player out, and a player leaving a game in play ends it for the others
- * with an abnormal-quit notice (700/100). In a killer game the identity card and the police's result stand for
+ * with an abnormal-quit notice (700/100), and who stays gets that game's result. A finished game goes to each
+ * player's records, battle records and experience (ImStandIn.gamePlayed). In a killer game the identity card and the police's result stand for
  * their countdown before the game goes on (the app shows one game dialog at a time); other countdowns are sent but not run.
  */
 public final class GameRounds {
