@@ -389,10 +389,12 @@ public final class GameRounds {
             pkRound(game, tied);
             return;
         }
-        for (long member : game.pk.isEmpty() ? new ArrayList<Long>() : ImStandIn.members(game.room)) {
-            push(game, member, 205, msg(1, game.room.key));
+        if (!game.pk.isEmpty()) {
+            game.pk.clear();
+            for (long member : ImStandIn.members(game.room)) {
+                push(game, member, 205, msg(1, game.room.key));
+            }
         }
-        game.pk.clear();
         if (out == 0 && game.sid == 400) {
             for (long member : ImStandIn.members(game.room)) {
                 push(game, member, 207, msg(1, game.room.key));
