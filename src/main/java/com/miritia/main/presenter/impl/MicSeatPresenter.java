@@ -70,6 +70,7 @@ public abstract class MicSeatPresenter implements RoomControls {
         roomView.getSeatsView().hideStart();
         roomView.getSeatsView().setReadyState(micOn);
         if (isHostFlag) {
+            onShow();
             roomView.getSeatsView().showReadyButton();
         }
     }
