@@ -95,9 +95,8 @@ public class CreateRoomDialog extends BaseDialogFragment implements PanelView {
                 titleImage.setImageResource(R.mipmap.wodi_tc_img_settingroom);
                 playerNum = gameRoomInfoResp.getTotalPlayers();
                 undercoverNum = gameRoomInfoResp.getUndercover();
-                // The ghost value is read but not applied, so the ghost box keeps its current
-                // state.
-                gameRoomInfoResp.getGhost();
+                // The ghost box shows the room's ghost, so saving the settings keeps it.
+                ghostCheckBox.setChecked(gameRoomInfoResp.getGhost() > 0);
                 hasPassword = gameRoomInfoResp.isHasPassword();
             } else {
                 changerLayout.setVisibility(View.VISIBLE);
