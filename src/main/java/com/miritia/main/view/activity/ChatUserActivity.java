@@ -89,7 +89,7 @@ public class ChatUserActivity extends BaseActivity implements FriendView, ChatPa
         inputBar.setFooterListener(this);
         recordHolder = new AudioRecordViewHolder(findViewById(R.id.game_volume), 0);
         chatWrapper = new ChatRoomWrapper(contentView, this, inputBar);
-        presentWrapper = new PresentComboWrapper(findViewById(R.id.present_send_control_view), this, contentView, 2);
+        presentWrapper = new PresentComboWrapper(findViewById(R.id.present_send_control_view), this, contentView, 0);
         giftWrapper = new GiftAnimatorWrapper(contentView, (GiftAnimatorView) findViewById(R.id.gift_animator_view));
         imagePicker = new ImagePickerPresenter(this, this, 1);
     }
