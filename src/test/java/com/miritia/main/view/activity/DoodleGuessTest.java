@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,11 +15,12 @@ import com.miritia.standin.ImStandIn;
 import com.miritia.standin.Wire;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * F3: the kept player guesses the owner's word, wrong and then right: the round's result; then it
  * draws and the owner guesses, first with an empty guess, which the app does not let go out; then
- * the final result.
+ * the final result, and the owner leaves by the title's quit (C8).
  */
 public class DoodleGuessTest extends StartedGameHost {
     @Test
@@ -44,5 +47,9 @@ public class DoodleGuessTest extends StartedGameHost {
 
         View result = dialog("game_result");
         assertEquals("获得经验 3", ((TextView) result.findViewById(R.id.game_dialog_title_text)).getText().toString());
+        tap(result.findViewById(R.id.game_dialog_confirm));
+        tap(room.findViewById(R.id.game_room_quit));
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue("left by the title's quit", await(() -> room.isFinishing() && ImStandIn.received(200, 124)));
     }
 }

@@ -16,7 +16,8 @@ import org.junit.Test;
 
 /**
  * G2: while the kept player sings, the owner answers: an empty answer cannot go out, a wrong one
- * marks the owner's seat for a while, a right one ends the round with the scores; then the result.
+ * marks the owner's seat for a while, a right one ends the round with the scores; then the result,
+ * and the title's invite opens the invite dialog (C6).
  */
 public class SongPopAnswerTest extends StartedGameHost {
     @Test
@@ -39,6 +40,9 @@ public class SongPopAnswerTest extends StartedGameHost {
         assertTrue("the owner's points", showing("2 points"));
         View result = dialog("game_result");
         assertEquals("获得经验 3", ((TextView) result.findViewById(R.id.game_dialog_title_text)).getText().toString());
+        tap(result.findViewById(R.id.game_dialog_confirm));
+        tap(room.findViewById(R.id.game_room_invite));
+        dialog("game_invite");
     }
 
     private View answer(SongPopGameActivity room, String text) throws Exception {
