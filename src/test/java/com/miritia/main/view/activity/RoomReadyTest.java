@@ -10,7 +10,7 @@ import com.miritia.standin.Wire;
 
 import org.junit.Test;
 
-/** C2: a member readies up (IM 200/113, push 200/101 marks the seat) and hears of the host's ban (push 600/101); once the host leaves, the new host's button sends the start ({1100}/100). */
+/** C2: a member readies up (IM 200/113, push 200/101 marks the seat) and hears of the host's ban (push 600/101); once the host leaves, the new host's button shows the start image and sends the start ({1100}/100). */
 public class RoomReadyTest extends RoomHost {
     @Test
     public void readyUpThenStartAsOwner() throws Exception {
@@ -26,7 +26,8 @@ public class RoomReadyTest extends RoomHost {
         assertTrue(toasted("你已被房主禁言"));
 
         ImStandIn.request(host.id, 200, 124, Wire.msg(1, 2, 2, Wire.msg(6, key)));
-        assertTrue("host's buttons", await(() -> seat(room, host.nickName) == null && onScreen(room.findViewById(R.id.finish_opt))));
+        assertTrue("host's buttons", await(() -> seat(room, host.nickName) == null && onScreen(room.findViewById(R.id.finish_opt))
+                && shows(room.findViewById(R.id.ready_or_start), R.mipmap.kill_home_btn_begin)));
         tap(room.findViewById(R.id.ready_or_start));
         assertTrue("start sent", await(() -> ImStandIn.received(1100, 100)));
     }
