@@ -4,18 +4,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.miritia.main.R;
+import com.miritia.main.view.fragment.RoomsFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
-/** C7: the host puts a password on the room in its settings dialog (IM 200/125); the setting push (200/126) puts the lock on the title. */
+/**
+ * C7: the host puts a password on the room in its settings dialog (IM 200/125); the setting push (200/126) puts the lock on the
+ * title. In a wodi room the ghost set there (push 200/106) is checked again when the settings reopen.
+ */
 public class RoomSettingsTest extends RoomHost {
     @Test
     public void hostSetsPassword() throws Exception {
-        KillerGameActivity room = enterKiller(loginHome());
+        RoomsFragment games = loginHome();
+        KillerGameActivity room = enterKiller(games);
         TextView name = room.findViewById(R.id.game_room_name);
         assertNull(name.getCompoundDrawables()[0]);
         tap(room.findViewById(R.id.game_room_setting));
@@ -26,5 +34,23 @@ public class RoomSettingsTest extends RoomHost {
         assertTrue(toasted("设置成功"));
         assertTrue("lock on the title", await(() -> name.getCompoundDrawables()[0] != null
                 && shadowOf(name.getCompoundDrawables()[0]).getCreatedFromResId() == R.mipmap.kill_home_lock_icon));
+
+        tap(room.findViewById(R.id.game_room_quit));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(toasted("退出房间"));
+        Thread.sleep(1100); // a room lets the next room entry go 1 s after it opens
+        front = home;
+        await(() -> true);
+        tap(games.getView().findViewById(R.id.fc_game_entrance_undercover));
+        assertTrue("wodi room", await(() -> (started = nextStarted(WodiGameActivity.class)) != null));
+        WodiGameActivity wodi = Robolectric.buildActivity(WodiGameActivity.class, started).setup().get();
+        front = wodi;
+        assertTrue("owner's settings", await(() -> onScreen(wodi.findViewById(R.id.game_room_setting))));
+        tap(wodi.findViewById(R.id.game_room_setting));
+        tap(dialog(wodi.getSupportFragmentManager(), "setting_room").findViewById(R.id.rb_ghost));
+        tap(dialog(wodi.getSupportFragmentManager(), "setting_room").findViewById(R.id.dialog_positive_btn));
+        assertTrue("ghost set", await(() -> ((TextView) wodi.findViewById(R.id.game_room_config)).getText().toString().contains("幽灵x1")));
+        tap(wodi.findViewById(R.id.game_room_setting));
+        assertTrue("ghost kept", ((CheckBox) dialog(wodi.getSupportFragmentManager(), "setting_room").findViewById(R.id.rb_ghost)).isChecked());
     }
 }
