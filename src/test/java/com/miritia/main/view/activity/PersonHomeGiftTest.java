@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * K2, K3 and the harmless mistake of K on a profile: a gift dearer than the balance asks to recharge
  * and leads to the recharge screen; an affordable one is sent, paid for, and shows in the profile's
- * recent gifts and popularity, and in the gift list.
+ * recent gifts and popularity, and in the gift list; then one is sent from the private chat.
  */
 public class PersonHomeGiftTest extends AppHost {
     @Test
@@ -52,6 +52,14 @@ public class PersonHomeGiftTest extends AppHost {
         tap(profile.findViewById(R.id.click_view_user_receive_present));
         PresentListActivity list = open(PresentListActivity.class);
         assertTrue("gift list", await(() -> show("gifts", list.getWindow().getDecorView()).contains(me.nickName)));
+
+        tap(profile.findViewById(R.id.btn_person_home_private_msg));
+        ChatUserActivity chat = open(ChatUserActivity.class);
+        tap(chat.findViewById(R.id.present_btn));
+        View chatBoard = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        pickGift(chatBoard, "掌声");
+        tap(chatBoard.findViewById(R.id.gift_send));
+        assertTrue("sent from the chat", await(() -> me.gold == 80 && other.presents.size() == 2));
     }
 
     private void pickGift(View board, String name) throws Exception {
