@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewStubProxy;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,11 +20,12 @@ import com.miritia.standin.StandInState;
 import com.miritia.standin.Wire;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * F3: the kept player guesses the owner's word, wrong and then right: the round's result; then it
  * draws and the owner guesses, first with an empty guess, which the app does not let go out; then
- * the final result.
+ * the final result, and the owner leaves by the title's quit (C8).
  */
 public class DoodleGuessTest extends StartedGameHost {
     @Test
@@ -53,6 +56,10 @@ public class DoodleGuessTest extends StartedGameHost {
         assertEquals("获得经验 3", ((TextView) result.findViewById(R.id.game_dialog_title_text)).getText().toString());
         assertTrue("the players' names", await(() -> show("final result", result).contains(
                 StandInState.INSTANCE.users.get(MApplication.getCurrentUserId()).nickName)));
+        tap(result.findViewById(R.id.game_dialog_confirm));
+        tap(room.findViewById(R.id.game_room_quit));
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue("left by the title's quit", await(() -> room.isFinishing() && ImStandIn.received(200, 124)));
     }
 
     /** The seat item showing this seat number. */
