@@ -114,7 +114,7 @@ public class FriendsListPresenter implements OnCountChangedListener, OnNotifyLis
 
     private void refreshIndex() {
         if (friendsView.getItems() != null) {
-            // Sorting runs on a new thread that sorts the shared item list in place without LOCK,
+            // Sorting runs on a new thread that sorts the shared item list in place under LOCK,
             // then refreshes the list on the UI thread if the activity still exists.
             new Thread(new Runnable() {
                 @Override
@@ -122,7 +122,9 @@ public class FriendsListPresenter implements OnCountChangedListener, OnNotifyLis
                     if (friendIndex == null) {
                         friendIndex = new ChineseNameSorter();
                     }
-                    friendIndex.sortWithChineseFirst(friendsView.getItems());
+                    synchronized (LOCK) {
+                        friendIndex.sortWithChineseFirst(friendsView.getItems());
+                    }
                     if (hostView.getActivity() != null) {
                         hostView.getActivity().runOnUiThread(new Runnable() {
                             @Override
