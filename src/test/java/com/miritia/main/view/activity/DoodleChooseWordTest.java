@@ -14,7 +14,7 @@ public class DoodleChooseWordTest extends StartedGameHost {
     @Test
     public void drawerChoosesAWord() throws Exception {
         DoodleGameActivity room = startGame(R.id.fc_game_entrance_duudle, DoodleGameActivity.class);
-        assertTrue("four words and the time to choose", showing("Draw time 15 s"));
+        assertTrue("four words and the time to choose", showing("作画时间 15 秒"));
         for (String word : new String[]{"苹果", "太阳", "小猫"}) {
             assertTrue(word, showing(word));
         }

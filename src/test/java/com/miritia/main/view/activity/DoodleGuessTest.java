@@ -28,7 +28,7 @@ public class DoodleGuessTest extends StartedGameHost {
         assertTrue(await(() -> room.findViewById(R.id.scene_view) != null));
         ImStandIn.keptPlayer(roomKey, 1200, 102, Wire.msg(1, roomKey, 2, "香蕉", 3, 1));
         ImStandIn.keptPlayer(roomKey, 1200, 102, Wire.msg(1, roomKey, 2, "苹果", 3, 1));
-        assertTrue("the round's answer and scores", showing("Answer: 苹果") && text("1 points") != null);
+        assertTrue("the round's answer and scores", showing("答案：苹果") && text("1分") != null);
 
         assertTrue("the kept player chooses next", await(() -> room.findViewById(R.id.tv_choosing) != null));
         ImStandIn.keptPlayer(roomKey, 1200, 101, Wire.msg(1, roomKey, 2, 1, 3, 2));

@@ -35,8 +35,8 @@ public class SongPopAnswerTest extends StartedGameHost {
         assertTrue("and gone again", await(() -> seats.getAnswerStates().get(1) == null));
 
         tap(answer(room, "两只老虎").findViewById(R.id.dialog_positive_btn));
-        assertTrue("the round's answer", showing("Answer: 两只老虎"));
-        assertTrue("the owner's points", showing("2 points"));
+        assertTrue("the round's answer", showing("答案：两只老虎"));
+        assertTrue("the owner's points", showing("2分"));
         View result = dialog("game_result");
         assertEquals("获得经验 3", ((TextView) result.findViewById(R.id.game_dialog_title_text)).getText().toString());
     }

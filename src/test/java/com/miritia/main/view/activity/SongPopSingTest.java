@@ -31,7 +31,7 @@ public class SongPopSingTest extends StartedGameHost {
         assertTrue("then sings", showing("1号正在演唱"));
         assertTrue("on voice", await(() -> room.getGiftView().getRoomView().getReadyIds().contains(UserSession.getInstance().getUserId2())));
         ImStandIn.keptPlayer(roomKey, 1400, 102, Wire.msg(1, roomKey, 2, "小星星", 3, 1));
-        assertTrue("the round's end", showing("Answer: 小星星"));
+        assertTrue("the round's end", showing("答案：小星星"));
         assertFalse("off voice", room.getGiftView().getRoomView().getReadyIds().contains(UserSession.getInstance().getUserId2()));
 
         assertTrue("the kept player listens", showing("2号正在听歌"));
