@@ -24,7 +24,7 @@ public class SongPopSingTest extends StartedGameHost {
     @Test
     public void listenAndSingRounds() throws Exception {
         SongPopGameActivity room = startGame(R.id.fc_game_entrance_song_pop, SongPopGameActivity.class);
-        assertTrue("the owner listens first", showing("1号正在听歌") && text("3 s") != null);
+        assertTrue("the owner listens first", showing("1号正在听歌") && text("3秒") != null);
         assertEquals(R.mipmap.room_img_music, icon(room));
         assertTrue("the song is the singer's alone", SongPopProtobuf.UserListenNotification.parseFrom(
                 ImStandIn.keptPlayerGot(roomKey, 1400, 201).get(0)).getSongUrl().isEmpty());
