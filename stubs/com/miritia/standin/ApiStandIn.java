@@ -41,6 +41,8 @@ public class ApiStandIn {
     /** The customer-service text of the system config. */
     public static final String KF_TEXT = "客服微信：miritia_kf（工作日 9:00-18:00）";
     static final String[] GAME_KEYS = {"wodi", "killing", "duudle", "song_pop"};
+    /** The number of decorations of each kind in the dressing centre's catalogue. */
+    static final int DECORATIONS = 3;
 
     private final StandInState state;
     private final int port;
@@ -164,7 +166,7 @@ public class ApiStandIn {
             synchronized (state) {
                 answer = state.files.get(path.substring(basePath.length() + 6));
             }
-            answer = answer == null && path.startsWith(basePath + "files/present/") ? picture(path.hashCode()) : answer;
+            answer = answer == null && path.matches(basePath + "files/(present|decoration)/.*") ? picture(path.hashCode()) : answer;
             status = answer == null ? 404 : 200;
             answer = answer == null ? new byte[0] : answer;
         }
@@ -297,16 +299,15 @@ public class ApiStandIn {
             case "present/configs":
                 return m("result", presentConfigs());
             case "chatBubble/bubbleImage/configs":
-                return m("bubbles", new ArrayList<>(), "version", "1");
+                return m("bubbles", decorations("chatBubble"), "version", "1");
             case "chatBubble/bubbleImage/config":
-                return m("bubble", m("chatBubbleId", num(p, "chatBubbleId", 0), "chatSceneType", num(p, "sceneType", 1),
-                        "senderFontColor", "#333333", "receiverFontColor", "#333333"));
+                return m("bubble", bubble(num(p, "chatBubbleId", 0), num(p, "sceneType", 1)));
             case "decoration/microphone":
-                return m("microphones", new ArrayList<>());
+                return m("microphones", decorations("microphone"));
             case "decoration/microphone/#":
-                return m("microphone", m("microphoneId", id, "imgUrls", new ArrayList<>()));
+                return m("microphone", decoration("microphone", id));
             case "decoration/dynamic/#":
-                return m("dynamic", m("dynamicId", id, "imgUrls", new ArrayList<>()));
+                return m("dynamic", decoration("dynamic", id));
             case "rankList/exp/configs":
             case "rankList/pop/configs":
                 return m("website", "http://127.0.0.1:" + port + basePath + "app/rankList.html", "rules", "",
@@ -428,10 +429,19 @@ public class ApiStandIn {
                         "deadline", System.currentTimeMillis() / 1000 + 3600)).getBytes(java.nio.charset.StandardCharsets.UTF_8)), "fileKey", p.get("fileName"));
             case "chatBubble/inUse":
                 return m("userId", me.id, "chatBubbleId", me.chatBubbleId);
+            case "chatBubble/use":
+                me.chatBubbleId = use(me, "chatBubble", num(p, "chatBubbleId", 0));
+                return ok(true);
+            case "decoration/microphone/#/use":
+                me.microphoneId = (int) use(me, "microphone", id);
+                return ok(true);
+            case "decoration/dynamic/#/use":
+                me.dynamicId = use(me, "dynamic", id);
+                return ok(true);
             case "decoration/user/microphone":
                 return m("microphoneId", me.microphoneId, "expireTime", me.microphoneId == 0 ? 0 : -1);
             case "decoration/user/dynamic/#":
-                return m("dynamic", m("userId", id));
+                return m("dynamic", m("userId", id, "dynamicRes", user(id).dynamicId == 0 ? null : decoration("dynamic", user(id).dynamicId)));
             case "present/#/recent": {
                 Map<String, Map<String, Object>> recent = new LinkedHashMap<>();
                 for (Map<String, Object> present : user(id).presents) {
@@ -827,6 +837,52 @@ public class ApiStandIn {
                     "presentGif", "", "combo", i < 2));
         }
         return list;
+    }
+
+    /**
+     * The dressing centre's catalogue: decorations 1 to DECORATIONS of each kind (microphone, chatBubble, dynamic), their
+     * pictures plain one-colour squares of the file store (files/decoration/KIND/ID-...png); a chat bubble is one per scene type
+     * (0, 1, 2: the conversation types of the app's chat lists).
+     */
+    private Map<String, Object> decoration(String kind, long id) {
+        String url = url(kind, id);
+        return kind.equals("microphone") ? m("microphoneId", id, "imgUrls", new String[]{url + "1.png", url + "2.png"})
+                : m("dynamicId", id, "generateSpeed", 5, "fallSpeed", 5, "fallDirection", 0, "rotate", 0, "imgUrls", new String[]{url + "1.png"});
+    }
+
+    private Map<String, Object> bubble(long id, long scene) {
+        String url = url("chatBubble", id) + scene;
+        return m("chatBubbleImageConfigId", id * 10 + scene, "chatBubbleId", id, "chatSceneType", scene, "senderImgUrl", url + "-sender.png",
+                "receiverImgUrl", url + "-receiver.png", "senderFontColor", "#FFFFFF", "receiverFontColor", "#333333");
+    }
+
+    private String url(String kind, long id) {
+        if (id < 1 || id > DECORATIONS) {
+            throw new ApiError(40406, "装扮不存在");
+        }
+        return "http://127.0.0.1:" + port + basePath + "files/decoration/" + kind + "/" + id + "-";
+    }
+
+    /** The catalogue's microphones, or its chat bubbles in each scene type. */
+    private List<Object> decorations(String kind) {
+        List<Object> list = new ArrayList<>();
+        for (int id = 1; id <= DECORATIONS; id++) {
+            if (!kind.equals("chatBubble")) {
+                list.add(decoration(kind, id));
+            }
+            for (int scene = 0; kind.equals("chatBubble") && scene <= 2; scene++) {
+                list.add(bubble(id, scene));
+            }
+        }
+        return list;
+    }
+
+    /** A decoration the user puts on from the dressing centre page (0: none), which must be one bought there. */
+    private static long use(User me, String kind, long id) {
+        if (id != 0 && !me.decorations.contains(kind + "/" + id)) {
+            throw new ApiError(40407, "尚未拥有该装扮");
+        }
+        return id;
     }
 
     static int vipType(User user) {

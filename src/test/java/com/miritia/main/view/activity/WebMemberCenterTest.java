@@ -3,22 +3,31 @@ package com.miritia.main.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.miritia.main.AppHost;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.miritia.main.R;
 import com.miritia.main.library.ChatBubbleManager;
 import com.miritia.main.util.Prefs;
 import com.miritia.main.view.fragment.MineFragment;
+import com.miritia.main.view.fragment.RoomsFragment;
+import com.miritia.standin.StandIns;
 import com.miritia.standin.StandInState;
 import com.miritia.standin.StandInState.User;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
 /**
  * K5 and K6 from the "mine" tab's web pages, whose scripts call the app's bridge: the member centre
  * buys VIP through a Ping++ charge that stays unpaid, so the user is no VIP; the dressing centre puts
- * on a microphone icon, as the server holds it (an expired one is taken back), and a chat bubble.
+ * on a microphone icon, as the server holds it (an expired one is taken back), and a chat bubble: the own seat
+ * shows that microphone while speaking, and the own chat rows that bubble.
  */
-public class WebMemberCenterTest extends AppHost {
+public class WebMemberCenterTest extends RoomHost {
     @Test
     public void vipBoughtUnpaidAndDecorationsUsed() throws Exception {
         loginHome();
@@ -34,17 +43,38 @@ public class WebMemberCenterTest extends AppHost {
         assertEquals(0, me.vipType);
 
         front = home;
-        me.microphoneId = 3; // bought on the dressing centre page, which talks to the server itself
+        me.decorations.addAll(Arrays.asList("microphone/3", "chatBubble/2")); // bought on the dressing centre page
         tap(tab(2, MineFragment.class).getView().findViewById(R.id.tv_dress));
         WebExternalLinkActivity dressing = open(WebExternalLinkActivity.class);
         assertTrue(dressing.getIntent().getStringExtra("url").contains("dressingCenter.html"));
         Prefs.putInt(Prefs.getPreferences(), "microphone_icon_my", 0);
+        StandIns.request(me.id, "decoration/microphone/3/use"); // the page tells the server of the choice itself
+        StandIns.request(me.id, "chatBubble/use", "chatBubbleId", "2");
         dressing.webViewWrapper.useMicrophone(3);
-        dressing.webViewWrapper.useChatBubble(5);
+        dressing.webViewWrapper.useChatBubble(2);
         assertTrue("microphone icon", await(() -> Prefs.getPreferences().getInt("microphone_icon_my", 0) == 3));
-        assertEquals(5, ChatBubbleManager.getBubbleId());
+        assertEquals(2, ChatBubbleManager.getBubbleId());
+
+        front = home;
+        KillerGameActivity room = enterKiller(tab(0, RoomsFragment.class));
+        room.findViewById(R.id.speak_btn).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        room.findViewById(R.id.speak_btn).performLongClick();
+        assertTrue("microphone on the own seat", await(() -> seat(room, me.nickName) != null && tagged(seat(room, me.nickName), 0, 3)));
+        ((TextView) room.findViewById(R.id.im_message_edit)).setText("大家好");
+        tap(room.findViewById(R.id.im_tool_bar_send_img));
+        assertTrue("bubble on the own chat row", await(() -> tagged(room.findViewById(R.id.im_list), R.id.tag_img, "/chatBubble/2-2-sender.png")));
         me.microphoneId = 0; // expired on the server: the icon the page names is taken back
         dressing.webViewWrapper.useMicrophone(3);
         assertTrue("microphone icon expired", await(() -> Prefs.getPreferences().getInt("microphone_icon_my", 3) == 0));
+    }
+
+    /** Whether a view shown under root holds this tag (key 0: its tag) or, for a text tag, one that ends with it. */
+    private static boolean tagged(View root, int key, Object tag) {
+        Object held = key == 0 ? root.getTag() : root.getTag(key);
+        if (onScreen(root) && (tag.equals(held) || held instanceof String && ((String) held).endsWith(tag.toString()))) return true;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (tagged(((ViewGroup) root).getChildAt(i), key, tag)) return true;
+        }
+        return false;
     }
 }
