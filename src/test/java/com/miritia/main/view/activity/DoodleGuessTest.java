@@ -37,7 +37,7 @@ public class DoodleGuessTest extends StartedGameHost {
         ImStandIn.keptPlayer(roomKey, 1200, 102, Wire.msg(1, roomKey, 2, "香蕉", 3, 1));
         assertTrue("the guesser's seat marks the answer", await(() -> onScreen(seat(room, "2").doodleAvatar)));
         ImStandIn.keptPlayer(roomKey, 1200, 102, Wire.msg(1, roomKey, 2, "苹果", 3, 1));
-        assertTrue("the round's answer and scores", showing("Answer: 苹果") && text("1 points") != null);
+        assertTrue("the round's answer and scores", showing("答案：苹果") && text("1分") != null);
         assertTrue("the guesser's seat shows its score", await(() -> "2".equals(status(seat(room, "2")))));
 
         assertTrue("the kept player chooses next", await(() -> room.findViewById(R.id.tv_choosing) != null));

@@ -29,7 +29,7 @@ public class SongPopSingTest extends StartedGameHost {
     @Test
     public void listenAndSingRounds() throws Exception {
         SongPopGameActivity room = startGame(R.id.fc_game_entrance_song_pop, SongPopGameActivity.class);
-        assertTrue("the owner listens first", showing("1号正在听歌") && text("3 s") != null);
+        assertTrue("the owner listens first", showing("1号正在听歌") && text("3秒") != null);
         assertEquals(R.mipmap.room_img_music, icon(room));
         assertTrue("the song plays", await(() -> ReflectionHelpers.<MediaPlayer>getField(AudioPlayer.getInstance(), "mediaPlayer").isPlaying()));
         assertTrue("the song is the singer's alone", SongPopProtobuf.UserListenNotification.parseFrom(
@@ -42,7 +42,7 @@ public class SongPopSingTest extends StartedGameHost {
         speak.performLongClick();
         assertTrue("its press opens the voice", await(() -> RoomHost.voiceLog().lastIndexOf("local audio on") > RoomHost.voiceLog().lastIndexOf("local audio muted")));
         ImStandIn.keptPlayer(roomKey, 1400, 102, Wire.msg(1, roomKey, 2, "小星星", 3, 1));
-        assertTrue("the round's end", showing("Answer: 小星星"));
+        assertTrue("the round's end", showing("答案：小星星"));
         assertFalse("off voice", room.getGiftView().getRoomView().getReadyIds().contains(UserSession.getInstance().getUserId2()));
 
         assertTrue("the kept player listens", showing("2号正在听歌"));
