@@ -1,10 +1,12 @@
 package com.miritia.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import java.io.OutputStream;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -29,6 +32,8 @@ public class AppStartTest extends AppHost {
     @Test
     public void phoneLoginReachesHome() throws Exception {
         View dialog = openPhoneLogin();
+        assertFalse("no settings prompt: each permission was allowed", ShadowDialog.getShownDialogs().stream()
+                .anyMatch(shown -> shown instanceof AlertDialog && shown.isShowing()));
         tap(dialog.findViewById(R.id.get_code));
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         ((TextView) dialog.findViewById(R.id.phone_num)).setText(PHONE);
