@@ -263,7 +263,7 @@ public abstract class AppHost {
     }
 
     /** Waits for the screen the app starts for this result, which the test then answers as the system would. */
-    private ShadowActivity.IntentForResult answered(Activity activity, int requestCode) throws Exception {
+    protected ShadowActivity.IntentForResult answered(Activity activity, int requestCode) throws Exception {
         ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
         assertTrue("started for " + requestCode, await(() -> (next[0] = shadowOf(activity).getNextStartedActivityForResult()) != null
                 && next[0].requestCode == requestCode));

@@ -323,6 +323,11 @@ public class LoadingActivity extends BaseActivity
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         launchPresenter.onRequestPermissionsResult(requestCode, grantResults);
+        // Handed on to the completion dialog too, whose avatar picker asks for the camera and storage.
+        final Fragment completeFragment = getSupportFragmentManager().findFragmentByTag("complete_info");
+        if (completeFragment != null) {
+            completeFragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

@@ -4,7 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.SearchRecentSuggestionsProvider;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
@@ -14,8 +23,11 @@ import com.miritia.main.R;
 import com.miritia.main.view.activity.LoadingActivity;
 import com.miritia.standin.StandInState;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +46,30 @@ public class CompleteUserDataDialogTest extends AppHost {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         tap(loading.findViewById(R.id.layout_login_weixin));
         View form = dialog(loading.getSupportFragmentManager(), "complete_info");
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        ProviderInfo media = new ProviderInfo();
+        media.authority = MediaStore.AUTHORITY;
+        ContentProvider store = new SearchRecentSuggestionsProvider() { // the phone's media store scans the photo's file
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Bundle call(String method, String path, Bundle extras) {
+                Bundle scanned = new Bundle();
+                scanned.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
+                return scanned;
+            }
+        };
+        store.attachInfo(RuntimeEnvironment.getApplication(), media);
+        ShadowContentResolver.registerProviderInternal(media.authority, store);
+        tap(form.findViewById(R.id.header_img));
+        choose(0);
+        assertEquals("camera opened after the allow", MediaStore.ACTION_IMAGE_CAPTURE, answered(loading, 16).intent.getAction());
         tap(form.findViewById(R.id.header_img));
         assertTrue("source choice", await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         AlertDialog sources = (AlertDialog) ShadowDialog.getLatestDialog();
