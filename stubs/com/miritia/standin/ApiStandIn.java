@@ -521,7 +521,10 @@ public class ApiStandIn {
 
     private Object login(Map<String, String> p) {
         int type = (int) num(p, "userType", 1);
-        String identity = type == 2 ? "qq:" + need(p, "accessToken") : need(p, "userIdentity");
+        String identity = type == 2 ? "qq:" + com.umeng.socialize.UMShareAPI.openid(need(p, "accessToken")) : need(p, "userIdentity");
+        if (identity.equals("qq:null")) {
+            throw new ApiError(12003, "登录已过期，请重新登录");
+        }
         User user;
         if (type == 1 && p.containsKey("verificationCode")) {
             String code = state.codes.get(identity);

@@ -1,7 +1,8 @@
 // Stand-in for the UMeng Share SDK (not served by Maven Central): sign-in (OAuth) through QQ or WeChat.
 // Sign-in is not rebuilt: no platform app is asked. The stand-in completes the authorisation for the
 // platform asked, with a fresh access token and an openid that stays the same for this device and
-// platform, so the app's own login goes on.
+// platform, so the app's own login goes on. As the platform's server, it tells the openid of a token
+// it gave out (the app's server asks so for a QQ login, which sends the token only).
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import java.util.UUID;
 
 public class UMShareAPI {
     private static UMShareAPI instance;
+    private static final Map<String, String> OPENIDS = new java.util.concurrent.ConcurrentHashMap<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -37,6 +39,11 @@ public class UMShareAPI {
 
     /** Results come straight from doOauthVerify here, so there is nothing to pick up from a returning screen. */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    /** The openid of the account that this access token was given for, or null. */
+    public static String openid(String accessToken) {
+        return OPENIDS.get(accessToken);
     }
 
     public void release() {
@@ -56,6 +63,7 @@ public class UMShareAPI {
                 Map<String, String> data = new HashMap<>();
                 data.put("openid", UUID.nameUUIDFromBytes(seed.getBytes(StandardCharsets.UTF_8)).toString().replace("-", ""));
                 data.put("accessToken", UUID.randomUUID().toString().replace("-", ""));
+                OPENIDS.put(data.get("accessToken"), data.get("openid"));
                 listener.onComplete(platform, UMAuthListener.ACTION_AUTHORIZE, data);
             }
         });

@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A4: WeChat without the app asks for it; QQ signs in through the sign-in stand-in, logs the new
- * user in and opens the profile form; closing the form logs out and shows the login form again.
+ * user in and opens the profile form; closing the form logs out and shows the login form again;
+ * signing in again is the same user.
  */
 public class LoadingThirdPartyLoginTest extends AppHost {
     @Test
@@ -44,6 +45,9 @@ public class LoadingThirdPartyLoginTest extends AppHost {
         assertNull("server session ended", user.httpToken);
         assertTrue("login form again", await(() -> onScreen(loading.findViewById(R.id.layout_login_qq))
                 && loading.getSupportFragmentManager().findFragmentByTag("complete_info") == null));
+        tap(loading.findViewById(R.id.layout_login_qq));
+        dialog(loading.getSupportFragmentManager(), "complete_info");
+        assertEquals("the same QQ account is the same user", 1, StandInState.INSTANCE.users.size());
     }
 
     static String alertMessage() {
