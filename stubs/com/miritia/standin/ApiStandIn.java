@@ -164,7 +164,7 @@ public class ApiStandIn {
             synchronized (state) {
                 answer = state.files.get(path.substring(basePath.length() + 6));
             }
-            answer = answer == null && path.startsWith(basePath + "files/present/") ? picture(path.hashCode()) : answer;
+            answer = answer == null && path.matches(basePath + "files/(present|loading)/.*") ? picture(path.hashCode()) : answer;
             status = answer == null ? 404 : 200;
             answer = answer == null ? new byte[0] : answer;
         }
@@ -174,7 +174,7 @@ public class ApiStandIn {
         }
     }
 
-    /** A present's picture: a plain square of one colour (the catalogue has no art). */
+    /** A present's or a splash ad's picture: a plain square of one colour (the catalogue has no art). */
     private static byte[] picture(int colour) throws IOException {
         java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics pen = picture.getGraphics();
@@ -283,7 +283,7 @@ public class ApiStandIn {
                 return m("minLevelForCreateGuild", MIN_LEVEL_FOR_GUILD, "amountForCreateGuild", GUILD_COST, "kfText", KF_TEXT,
                         "inAuditing", false, "nonFriendsPMCount", 3, "httpDnsSwitch", 0, "webViewDnsSwitch", 0);
             case "system/loadingImage/configs":
-                return m("loadingImageConfigs", new ArrayList<>());
+                return m("loadingImageConfigs", state.loadingImages);
             case "system/numberConfig":
                 return m("type", num(p, "type", 1), "maxCount", 9999, "list", new int[]{1, 10, 66, 99, 188, 520, 1314});
             case "system/bignews/v2":
