@@ -7,8 +7,9 @@ import com.miritia.main.global.MApplication;
 import com.miritia.main.library.AppConstants;
 
 /**
- * The app's SharedPreferences. The app keeps its settings in one file; the accessors below are the
- * names its callers use for that file. Named files (drafts, JPush state) come from getPrefs(name).
+ * The app's SharedPreferences. The app keeps its settings in one file, under most of the names
+ * below; the app-wide ones (update check, splash, notices, big news) and the notification counts
+ * have their own files. Named files (drafts, JPush state) come from getPrefs(name).
  */
 public class Prefs {
 
@@ -65,11 +66,11 @@ public class Prefs {
     }
 
     public static SharedPreferences getAppPreferences() {
-        return getPreferences();
+        return getSharedPreferences(AppConstants.APP_NAME + "_global");
     }
 
     public static SharedPreferences getGlobalPrefs() {
-        return getPreferences();
+        return getAppPreferences();
     }
 
     public static SharedPreferences getUserPrefs() {
@@ -81,7 +82,7 @@ public class Prefs {
     }
 
     public static SharedPreferences getNotificationPreferences() {
-        return getPreferences();
+        return getSharedPreferences(AppConstants.APP_NAME + "_notification");
     }
 
     public static void putInt(SharedPreferences preferences, String key, int value) {

@@ -22,8 +22,7 @@ import com.miritia.main.view.contract.BaseView;
 import com.miritia.main.view.contract.FragmentHostView;
 
 /**
- * One-off news popup. It marks the news read and clears the stored "bigNews" key as soon as it is
- * built, not when it is shown.
+ * One-off news popup. It marks the news read as soon as it is built, not when it is shown.
  */
 public class BigNewsDialog extends AlertDialog implements View.OnClickListener, DialogBuilder.DialogActions {
 
