@@ -272,10 +272,11 @@ public class ApiStandIn {
                 long version = num(p, "androidVersion", 0);
                 final int LATEST_VERSION = Integer.getInteger("standin.latestVersion", ApiStandIn.LATEST_VERSION);
                 boolean update = LATEST_VERSION > version;
-                state.files.put("app-" + LATEST_VERSION + ".apk", ("PK published build " + LATEST_VERSION).getBytes());
-                return m("result", m("hasUpdate", update, "forceUpdate", false, "versionCode", update ? LATEST_VERSION : version,
-                        "versionName", "1.0." + (update ? LATEST_VERSION : version), "updateLog", update ? "新版本" : "",
-                        "path", update ? "http://127.0.0.1:" + port + basePath + "files/app-" + LATEST_VERSION + ".apk" : "", "size", 0));
+                byte[] apk = ("PK published build " + LATEST_VERSION).getBytes();
+                state.files.put("app-" + LATEST_VERSION + ".apk", apk);
+                return m("result", m("hasUpdate", update, "forceUpdate", update && state.forceUpdate, "versionCode", update ? LATEST_VERSION : version,
+                        "versionName", "1.0." + (update ? LATEST_VERSION : version), "updateLog", update ? state.updateLog : "",
+                        "path", update ? "http://127.0.0.1:" + port + basePath + "files/app-" + LATEST_VERSION + ".apk" : "", "size", update ? apk.length : 0));
             }
             case "system/status":
                 return m("result", System.currentTimeMillis());
