@@ -260,10 +260,12 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
     public void setBirthday(String val) {
     }
 
-    /** The gender. */
+    /** The gender; none (null) keeps the field's label, so it can still be tapped. */
     @Override
     public void setSchool(String val) {
-        genderView.setText(val);
+        if (val != null) {
+            genderView.setText(val);
+        }
     }
 
     /** The description. */

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** L2: the user edits his own profile: nickname, description and a new avatar picked from the album and cropped. */
+/** L2: the user edits his own profile: nickname, description, a new avatar picked from the album and cropped, and the gender. */
 public class UserInfoEditTest extends AppHost {
     @Test
     public void editOwnProfile() throws Exception {
@@ -48,10 +48,13 @@ public class UserInfoEditTest extends AppHost {
         assertTrue(await(() -> sources.getChildCount() == 2));
         sources.performItemClick(sources.getChildAt(1), 1, 1);
         pickAndCrop(edit);
+        tap(edit.findViewById(R.id.tv_user_info_edit_gender)); // a phone user has no gender yet
+        choose(1);
 
         tap(edit.findViewById(R.id.btn_user_info_edit_save));
         assertTrue("saved", await(edit::isFinishing));
         assertEquals("只玩你画我猜", me.description);
+        assertEquals(2, me.gender);
         assertTrue(me.headerPhoto, StandInState.INSTANCE.files.containsKey(me.headerPhoto.substring(me.headerPhoto.lastIndexOf('/') + 1)));
         assertTrue("profile", await(() -> "画画大王".equals(((TextView) home.findViewById(R.id.tv_person_home_user_nickname)).getText().toString())));
     }
