@@ -10,9 +10,11 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.viewpagerindicator.IconPagerAdapter;
+
 /**
- * One tab per page of a ViewPager, titled with the page titles: tapping a tab turns to its page,
- * and the current page's tab is shown selected.
+ * One tab per page of a ViewPager, titled with the page titles (or showing the page icons of an
+ * IconPagerAdapter): tapping a tab turns to its page, and the current page's tab is shown selected.
  */
 public class MyTabPageIndicator extends HorizontalScrollView implements ViewPager.OnPageChangeListener {
 
@@ -41,7 +43,10 @@ public class MyTabPageIndicator extends HorizontalScrollView implements ViewPage
             CharSequence title = adapter.getPageTitle(i);
             TextView tab = new TextView(getContext());
             tab.setGravity(Gravity.CENTER);
-            tab.setText(title == null ? String.valueOf(i + 1) : title);
+            tab.setText(title == null && !(adapter instanceof IconPagerAdapter) ? String.valueOf(i + 1) : title);
+            if (adapter instanceof IconPagerAdapter) {
+                tab.setCompoundDrawablesWithIntrinsicBounds(0, ((IconPagerAdapter) adapter).getIconResId(i), 0, 0);
+            }
             final int index = i;
             tab.setOnClickListener(new OnClickListener() {
                 @Override
