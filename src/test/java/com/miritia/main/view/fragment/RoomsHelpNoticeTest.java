@@ -17,7 +17,7 @@ import com.miritia.standin.StandInState;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** B6: the game help opens a game's rules; the notice button lists the server's notices and opens one. */
+/** B6: the game help opens a game's rules and closes by its button; the notice button lists the server's notices and opens one. */
 public class RoomsHelpNoticeTest extends AppHost {
     @Test
     public void helpAndNotices() throws Exception {
@@ -28,6 +28,8 @@ public class RoomsHelpNoticeTest extends AppHost {
         tap(guide.findViewById(R.id.help_item_draw_guess));
         View help = dialog(games.getChildFragmentManager().findFragmentByTag("game_help_guide").getChildFragmentManager(), "game_help");
         assertTrue(show("help", help).contains("你画我猜：一人作画，其他人猜词。"));
+        tap(guide.findViewById(R.id.iv_help_close));
+        assertTrue("help closed", await(() -> games.getChildFragmentManager().findFragmentByTag("game_help_guide") == null));
 
         tap(games.getView().findViewById(R.id.iv_notice));
         assertTrue("notice list", await(() -> ShadowDialog.getLatestDialog() instanceof PopupDialog));
