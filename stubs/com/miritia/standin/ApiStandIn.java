@@ -166,7 +166,7 @@ public class ApiStandIn {
             synchronized (state) {
                 answer = state.files.get(path.substring(basePath.length() + 6));
             }
-            answer = answer == null && path.matches(basePath + "files/(present|decoration)/.*") ? picture(path.hashCode()) : answer;
+            answer = answer == null && path.matches(basePath + "files/(present|decoration|loading)/.*") ? picture(path.hashCode()) : answer;
             status = answer == null ? 404 : 200;
             answer = answer == null ? new byte[0] : answer;
         }
@@ -176,7 +176,7 @@ public class ApiStandIn {
         }
     }
 
-    /** A present's picture: a plain square of one colour (the catalogue has no art). */
+    /** A present's or a splash ad's picture: a plain square of one colour (the catalogue has no art). */
     private static byte[] picture(int colour) throws IOException {
         java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics pen = picture.getGraphics();
@@ -274,10 +274,11 @@ public class ApiStandIn {
                 long version = num(p, "androidVersion", 0);
                 final int LATEST_VERSION = Integer.getInteger("standin.latestVersion", ApiStandIn.LATEST_VERSION);
                 boolean update = LATEST_VERSION > version;
-                state.files.put("app-" + LATEST_VERSION + ".apk", ("PK published build " + LATEST_VERSION).getBytes());
-                return m("result", m("hasUpdate", update, "forceUpdate", false, "versionCode", update ? LATEST_VERSION : version,
-                        "versionName", "1.0." + (update ? LATEST_VERSION : version), "updateLog", update ? "新版本" : "",
-                        "path", update ? "http://127.0.0.1:" + port + basePath + "files/app-" + LATEST_VERSION + ".apk" : "", "size", 0));
+                byte[] apk = ("PK published build " + LATEST_VERSION).getBytes();
+                state.files.put("app-" + LATEST_VERSION + ".apk", apk);
+                return m("result", m("hasUpdate", update, "forceUpdate", update && state.forceUpdate, "versionCode", update ? LATEST_VERSION : version,
+                        "versionName", "1.0." + (update ? LATEST_VERSION : version), "updateLog", update ? state.updateLog : "",
+                        "path", update ? "http://127.0.0.1:" + port + basePath + "files/app-" + LATEST_VERSION + ".apk" : "", "size", update ? apk.length : 0));
             }
             case "system/status":
                 return m("result", System.currentTimeMillis());
@@ -285,7 +286,7 @@ public class ApiStandIn {
                 return m("minLevelForCreateGuild", MIN_LEVEL_FOR_GUILD, "amountForCreateGuild", GUILD_COST, "kfText", KF_TEXT,
                         "inAuditing", false, "nonFriendsPMCount", 3, "httpDnsSwitch", 0, "webViewDnsSwitch", 0);
             case "system/loadingImage/configs":
-                return m("loadingImageConfigs", new ArrayList<>());
+                return m("loadingImageConfigs", state.loadingImages);
             case "system/numberConfig":
                 return m("type", num(p, "type", 1), "maxCount", 9999, "list", new int[]{1, 10, 66, 99, 188, 520, 1314});
             case "system/bignews/v2":
@@ -531,7 +532,10 @@ public class ApiStandIn {
 
     private Object login(Map<String, String> p) {
         int type = (int) num(p, "userType", 1);
-        String identity = type == 2 ? "qq:" + need(p, "accessToken") : need(p, "userIdentity");
+        String identity = type == 2 ? "qq:" + com.umeng.socialize.UMShareAPI.openid(need(p, "accessToken")) : need(p, "userIdentity");
+        if (identity.equals("qq:null")) {
+            throw new ApiError(12003, "登录已过期，请重新登录");
+        }
         User user;
         if (type == 1 && p.containsKey("verificationCode")) {
             String code = state.codes.get(identity);

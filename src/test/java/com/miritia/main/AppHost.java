@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -278,7 +279,7 @@ public abstract class AppHost {
     }
 
     /** Waits for the screen the app starts for this result, which the test then answers as the system would. */
-    private ShadowActivity.IntentForResult answered(Activity activity, int requestCode) throws Exception {
+    protected ShadowActivity.IntentForResult answered(Activity activity, int requestCode) throws Exception {
         ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
         assertTrue("started for " + requestCode, await(() -> (next[0] = shadowOf(activity).getNextStartedActivityForResult()) != null
                 && next[0].requestCode == requestCode));
@@ -343,7 +344,9 @@ public abstract class AppHost {
             if (asked != null && asked != answered) {
                 answered = asked;
                 shadowOf(app).grantPermissions(asked.requestedPermissions);
-                front.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                shadowOf(front).receiveResult(front.getPackageManager().buildRequestPermissionsIntent(asked.requestedPermissions), Activity.RESULT_OK,
+                        new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[asked.requestedPermissions.length]));
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (done.getAsBoolean()) return true;
