@@ -32,10 +32,11 @@ public class DoodleDrawTest extends StartedGameHost {
         assertTrue("board", await(() -> room.findViewById(R.id.scene_view) != null));
         View board = room.findViewById(R.id.scene_view);
         ViewGroup tools = (ViewGroup) ((ViewGroup) board.getParent()).getChildAt(2);
-        click(tools.getChildAt(4)); // the widest line
-        click(tools.getChildAt(9)); // red
+        ViewGroup widths = (ViewGroup) tools.getChildAt(2), colours = (ViewGroup) tools.getChildAt(3);
+        click(widths.getChildAt(2)); // the widest line
+        click(colours.getChildAt(4)); // red
         stroke(board);
-        click(tools.getChildAt(5)); // the eraser
+        click(colours.getChildAt(0)); // the eraser
         stroke(board);
         click(tools.getChildAt(1)); // clear
         assertTrue("three packages", await(() -> ImStandIn.keptPlayerGot(roomKey, 1200, 209).size() == 3));
