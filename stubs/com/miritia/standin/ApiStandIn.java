@@ -176,7 +176,7 @@ public class ApiStandIn {
         }
     }
 
-    /** A present's or a splash ad's picture: a plain square of one colour (the catalogue has no art). */
+    /** A present's, a decoration's or a splash ad's picture: a plain square of one colour (the catalogue has no art). */
     private static byte[] picture(int colour) throws IOException {
         java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics pen = picture.getGraphics();
@@ -873,8 +873,9 @@ public class ApiStandIn {
         for (int id = 1; id <= DECORATIONS; id++) {
             if (!kind.equals("chatBubble")) {
                 list.add(decoration(kind, id));
+                continue;
             }
-            for (int scene = 0; kind.equals("chatBubble") && scene <= 2; scene++) {
+            for (int scene = 0; scene <= 2; scene++) {
                 list.add(bubble(id, scene));
             }
         }

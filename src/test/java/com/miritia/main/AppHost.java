@@ -24,6 +24,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -295,6 +296,14 @@ public abstract class AppHost {
     protected static boolean hasText(View root, int id) {
         TextView view = root.findViewById(id);
         return view != null && onScreen(view) && view.length() > 0;
+    }
+
+    /** A finger's touch of this action at the view's centre. */
+    protected static void touch(View view, int action) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
     }
 
     /** Shown and not clipped away: a user can see it. */

@@ -49,11 +49,16 @@ public abstract class RoomHost extends AppHost {
 
     /** Taps the killer entrance on the games tab and opens the room started, once its seats show the user. */
     protected KillerGameActivity enterKiller(RoomsFragment games) throws Exception {
+        return enter(games, R.id.fc_game_entrance_killer, KillerGameActivity.class);
+    }
+
+    /** Taps this game entrance on the games tab and opens the room started, once its seats show the user. */
+    protected <T extends BaseGameRoomActivity> T enter(RoomsFragment games, int entrance, Class<T> type) throws Exception {
         home = (HomePageActivity) front;
         await(() -> true);
-        tap(games.getView().findViewById(R.id.fc_game_entrance_killer));
-        assertTrue("room started", await(() -> (started = nextStarted(KillerGameActivity.class)) != null));
-        KillerGameActivity room = Robolectric.buildActivity(KillerGameActivity.class, started).setup().get();
+        tap(games.getView().findViewById(entrance));
+        assertTrue("room started", await(() -> (started = nextStarted(type)) != null));
+        T room = Robolectric.buildActivity(type, started).setup().get();
         front = room;
         assertTrue("own seat", await(() -> show("room", room.getWindow().getDecorView()).contains(me().nickName)));
         return room;
@@ -71,6 +76,11 @@ public abstract class RoomHost extends AppHost {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /** Whether the voice engine's last word on the local audio was "on". */
+    protected static boolean micOn() {
+        return voiceLog().lastIndexOf("local audio on") > voiceLog().lastIndexOf("local audio muted");
     }
 
     protected String roomKey() {

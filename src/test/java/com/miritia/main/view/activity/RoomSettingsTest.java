@@ -13,7 +13,6 @@ import com.miritia.main.R;
 import com.miritia.main.view.fragment.RoomsFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /**
  * C7: the host puts a password on the room in its settings dialog (IM 200/125); the setting push (200/126) puts the lock on the
@@ -40,11 +39,7 @@ public class RoomSettingsTest extends RoomHost {
         assertTrue(toasted("退出房间"));
         Thread.sleep(1100); // a room lets the next room entry go 1 s after it opens
         front = home;
-        await(() -> true);
-        tap(games.getView().findViewById(R.id.fc_game_entrance_undercover));
-        assertTrue("wodi room", await(() -> (started = nextStarted(WodiGameActivity.class)) != null));
-        WodiGameActivity wodi = Robolectric.buildActivity(WodiGameActivity.class, started).setup().get();
-        front = wodi;
+        WodiGameActivity wodi = enter(games, R.id.fc_game_entrance_undercover, WodiGameActivity.class);
         assertTrue("owner's settings", await(() -> onScreen(wodi.findViewById(R.id.game_room_setting))));
         tap(wodi.findViewById(R.id.game_room_setting));
         tap(dialog(wodi.getSupportFragmentManager(), "setting_room").findViewById(R.id.rb_ghost));

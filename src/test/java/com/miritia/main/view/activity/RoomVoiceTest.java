@@ -2,7 +2,6 @@ package com.miritia.main.view.activity;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -37,17 +36,5 @@ public class RoomVoiceTest extends RoomHost {
         assertTrue("others banned", await(() -> ImStandIn.received(600, 105) && shows(mute, R.mipmap.kill_home_btn_banned_p)));
         tap(room.findViewById(R.id.finish_opt));
         assertTrue("turn ended", await(() -> ImStandIn.received(1100, 102)));
-    }
-
-    /** Whether the voice engine's last word on the local audio was "on". */
-    private static boolean micOn() {
-        return voiceLog().lastIndexOf("local audio on") > voiceLog().lastIndexOf("local audio muted");
-    }
-
-    private static void touch(View view, int action) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
     }
 }

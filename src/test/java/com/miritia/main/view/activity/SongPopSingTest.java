@@ -38,9 +38,9 @@ public class SongPopSingTest extends StartedGameHost {
         assertTrue("on voice", await(() -> room.getGiftView().getRoomView().getReadyIds().contains(UserSession.getInstance().getUserId2())));
         View speak = room.findViewById(R.id.speak_btn);
         assertTrue("the singer's speak button", onScreen(speak));
-        speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        touch(speak, MotionEvent.ACTION_DOWN);
         speak.performLongClick();
-        assertTrue("its press opens the voice", await(() -> RoomHost.voiceLog().lastIndexOf("local audio on") > RoomHost.voiceLog().lastIndexOf("local audio muted")));
+        assertTrue("its press opens the voice", await(RoomHost::micOn));
         ImStandIn.keptPlayer(roomKey, 1400, 102, Wire.msg(1, roomKey, 2, "小星星", 3, 1));
         assertTrue("the round's end", showing("答案：小星星"));
         assertFalse("off voice", room.getGiftView().getRoomView().getReadyIds().contains(UserSession.getInstance().getUserId2()));

@@ -57,7 +57,7 @@ public class WebMemberCenterTest extends RoomHost {
 
         front = home;
         KillerGameActivity room = enterKiller(tab(0, RoomsFragment.class));
-        room.findViewById(R.id.speak_btn).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        touch(room.findViewById(R.id.speak_btn), MotionEvent.ACTION_DOWN);
         room.findViewById(R.id.speak_btn).performLongClick();
         assertTrue("microphone on the own seat", await(() -> seat(room, me.nickName) != null && tagged(seat(room, me.nickName), 0, 3)));
         ((TextView) room.findViewById(R.id.im_message_edit)).setText("大家好");
