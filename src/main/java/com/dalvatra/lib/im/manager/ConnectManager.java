@@ -113,6 +113,9 @@ public class ConnectManager extends IMManager {
 			case CON_SERVER_SUCCESS:
 				this.connectEvent = connectEvent;
 				needReconnect = true;
+				if (connectEvent == Status.LOGIN_SUCCESS) {
+					timeInterval = INITIAL_TIME;
+				}
 				break;
 			// Being kicked clears needReconnect, so later disconnect events no longer schedule
 			// alarms until a success event or onStart sets it again.
