@@ -474,6 +474,12 @@ public class IMController {
 		if (!initialize) {
 			ILogger.getLogger(1).warn("im controller is not initialized,init...");
 			// This uses the stored context, which is null if wakeUp never ran.
+			if (context == null) {
+				if (imi != null) {
+					imi.onFailed(IMCode.UNINITIALIZED);
+				}
+				return IMCode.UNINITIALIZED;
+			}
 			init(context);
 		}
 		mService = IMService.getInstance();
@@ -690,7 +696,10 @@ public class IMController {
 					case CommandId.COMMAND_LOGIN:
 						// A deferred command re-enters the public method, so if the service is
 						// still not ready it may be deferred again with a new start time.
-						login((Long) args[0], (String) args[1], (String) args[2]);
+						// Only the credentials currently held are used; nothing runs after a logout.
+						if (hasLogin) {
+							login(uid, imToken, deviceId);
+						}
 						break;
 					case CommandId.COMMAND_LOGOUT:
 						logout();
