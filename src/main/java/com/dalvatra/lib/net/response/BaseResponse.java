@@ -216,11 +216,16 @@ public abstract class BaseResponse<T> {
             urlInfo = "http failed: " + httpInterface.getUrl() + " | " + httpInterface.getRequestMethod().name();
         }
         if (e == null) {
-            ToastUtil.showShort(R.string.no_error);
+            if (showToast) {
+                ToastUtil.showShort(R.string.no_error);
+            }
             ILogger.getLogger(2).warn(urlInfo);
             return;
         }
         ILogger.getLogger(2).warn(urlInfo + "\n" + e.toString(), e);
+        if (!showToast) {
+            return;
+        }
         String exceptionName = e.getClass().getName();
         // Matched by class name substring, so order matters: any name containing these words wins
         // before the HttpException check.
