@@ -37,7 +37,8 @@ object ClassUtil {
                 // Binds the parent's type parameters to this level's arguments, by position, for
                 // use one level higher.
                 clazz!!.typeParameters.forEachIndexed { index, typeVariable ->
-                    val actual = type.actualTypeArguments[index]
+                    val argument = type.actualTypeArguments[index]
+                    val actual = (argument as? TypeVariable<*>)?.let { map[it] } ?: argument
                     map[typeVariable] = actual
                 }
             }
