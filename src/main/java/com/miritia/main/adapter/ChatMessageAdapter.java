@@ -231,6 +231,7 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
 
     protected void bindMessageContent(MMessage msg, ChatViewHolder holder, int position, View view, boolean isMaskLink) {
         boolean isSelf = false;
+        Integer spanColor = null;
         String content = msg.getContent();
         if (isMaskLink && !TextUtils.isEmpty(content)) {
             Spannable spannable = (Spannable) Html.fromHtml(content);
@@ -242,7 +243,7 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
                 if (spannable.getSpanStart(lastSpan) == 0
                         && spannable.getSpanEnd(lastSpan) == spannable.length()) {
                     int color = lastSpan.getForegroundColor();
-                    holder.contentText.setTextColor(color);
+                    spanColor = color;
                     spannable.removeSpan(lastSpan);
                 }
             }
@@ -267,6 +268,10 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
                 BitmapUtil.setBackgroundKeepPadding(holder.contentText, getRightBubbleResId());
                 holder.contentText.setTextColor(getSendTextColor());
             }
+        }
+
+        if (spanColor != null) {
+            holder.contentText.setTextColor(spanColor);
         }
 
         if (isSelf) {
@@ -465,9 +470,9 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
         ChatBubbleConfig bubbleConfig = getBubbleConfig(id);
         final Object bubbleTag = contentText.getTag(R.id.tag_img);
         // The default style is applied when no custom image has been loaded onto this view yet, or
-        // when the id is 0. The tag is cleared so a recycled row does not keep a previous custom
-        // state.
-        if (bubbleTag == null || id == 0) {
+        // when the id is 0 or no bubble config is available. The tag is cleared so a recycled row
+        // does not keep a previous custom state.
+        if (bubbleTag == null || id == 0 || bubbleConfig == null) {
             if (isSend) {
                 applyBubbleStyle(getRightBubbleResId(), getSendTextColor(), bubble, contentText);
             } else {
