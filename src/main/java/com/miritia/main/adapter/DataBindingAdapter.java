@@ -44,9 +44,9 @@ public abstract class DataBindingAdapter<Model, VB extends ViewDataBinding, VM e
     }
 
     public BindingViewHolder createBindingViewHolder(ViewGroup viewGroup, int i) {
-        // Passing a null parent means the root's layout params are not taken from the
+        // Passing the parent lets the root's layout params be taken from the
         // RecyclerView.
-        binding = DataBindingUtil.inflate(inflater, layoutId, null, false);
+        binding = DataBindingUtil.inflate(inflater, layoutId, viewGroup, false);
         return new BindingViewHolder(binding);
     }
 
