@@ -122,6 +122,7 @@ public class GuildChatAdapter extends ChatMessageAdapter4 {
         UserBasic cache = userCache.get(userInfo.getUserId());
         if (null == cache) {
             cache = new UserBasic();
+            cache.setUserId(userInfo.getUserId());
             userCache.put(userInfo.getUserId(), cache);
         }
         // Despite its name, this flag is true when nothing differs, and in that case the method
