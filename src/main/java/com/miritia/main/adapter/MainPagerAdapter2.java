@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public class MainPagerAdapter2 extends android.support.v4.app.FragmentPagerAdapter implements IconPagerAdapter {
 
     /**
-     * Only one icon is defined, so getIconResId fails for any index above 0.
+     * Only one icon is defined, so getIconResId reuses the defined icons for every index.
      */
     private int[] tabIcons = {R.mipmap.app_icon};
 
@@ -50,6 +50,6 @@ public class MainPagerAdapter2 extends android.support.v4.app.FragmentPagerAdapt
 
     @Override
     public int getIconResId(int index) {
-        return tabIcons[index];
+        return tabIcons[index % tabIcons.length];
     }
 }
