@@ -1,5 +1,6 @@
 package com.miritia.main.adapter;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -68,9 +69,9 @@ public class SeatSelectAdapter extends HeightAwareAdapter {
 
         holder.getUserName().setText(model.getNickName());
         // The thumb URL is stored on the view so a recycled row reloads the image only when the
-        // URL changes; a null thumb throws at equals.
+        // URL changes; a null thumb is compared safely.
         String tag = (String) holder.getHeader().getTag(R.id.tag_img);
-        if (!model.getHeaderThumb().equals(tag)) {
+        if (!TextUtils.equals(model.getHeaderThumb(), tag)) {
             holder.getHeader().setTag(R.id.tag_img, model.getHeaderThumb());
             ImageLoader.loadImageWithPlaceholder(context, holder.getHeader(), model.getHeaderThumb());
         }
