@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class TabPagerAdapter extends FragmentPagerAdapter implements IconPagerAdapter {
     /**
-     * Holds a single icon, so asking for the icon of any position above 0 throws.
+     * Holds a single icon, which is reused for every position.
      */
     private int[] tabIcons = { R.mipmap.app_icon };
     private String tabTitles[];
@@ -46,7 +46,7 @@ public class TabPagerAdapter extends FragmentPagerAdapter implements IconPagerAd
 
     @Override
     public int getIconResId(int position) {
-        return tabIcons[position];
+        return tabIcons[position % tabIcons.length];
     }
 
 }
