@@ -88,8 +88,8 @@ public class FlyAnimation extends BaseGiftAnimator{
             // In reverse mode each item is treated as already partway through its flight: index
             // times the spawn interval, over baseDuration, is the elapsed fraction. Example: index
             // 3, interval 1000 ms, base 13000 ms gives from = 1 - 3000/13000 ≈ 0.77. A large index
-            // or interval makes from zero or negative.
-            from = 1f - ((float)index * ((Settings2)config).duration) / baseDuration;
+            // or interval makes from zero.
+            from = Math.max(0f, 1f - ((float)index * ((Settings2)config).duration) / baseDuration);
         }
 
         // Overwrites the width/height-scaled duration set in the constructor, so horizontal
