@@ -34,9 +34,9 @@ public class Interpolators {
                     @Override
                     public float getInterpolation(float t) {
                         float blended = blend(t, recovery);
-                        // Parabola 4b(1 - b)/3: 0 at b = 0, peak 1/3 at b = 0.5, back to 0 at b =
-                        // 1, so the value never reaches 1.
-                        return (4f * blended - blended * 4f * blended) / 3.0f;
+                        // Curve (4b - b^2)/3: 0 at b = 0, rises steadily and slows towards 1 at
+                        // b = 1.
+                        return (4f * blended - blended * blended) / 3.0f;
                     }
                 };
         }
