@@ -86,8 +86,19 @@ public class FlyAnimatorView extends AnimatorView implements RequestListener<Str
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (playing && current != null
+                && ((Settings2)current).currentIndex == ((Settings2)current).imageUrls.size()
+                && !handler.hasMessages(MESSAGE_TICK)) {
+            handler.sendEmptyMessageDelayed(MESSAGE_TICK, ((Settings2)current).duration);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        handler.removeMessages(MESSAGE_TICK);
         if (animations != null) {
             for (FlyAnimation animation : animations) {
                 if (animation.isRunning()) {
@@ -190,6 +201,9 @@ public class FlyAnimatorView extends AnimatorView implements RequestListener<Str
 
     @Override
     public boolean onResourceReady(Bitmap resource, String model, Target<Bitmap> target, boolean isFromMemoryCache, boolean isFirstResource) {
+        if (!playing || current == null || !((Settings2)current).imageUrls.contains(model)) {
+            return false;
+        }
         ((Settings2)current).currentIndex++;
         // Item size comes from the latest loaded bitmap's height, so the last image to arrive sets
         // the size for all.
