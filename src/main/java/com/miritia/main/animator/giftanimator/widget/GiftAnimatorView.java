@@ -559,11 +559,12 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
                     duration = DURATION_FAST_ALT;
                     break;
                 // Unknown types are remapped by index and configured again. If chooseEffect
-                // returns 0, which has no case, this recurses until the stack overflows, so every
-                // index that reaches here must map to a listed type.
+                // returns 0, which has no case, configuration stops there instead of repeating.
                 default:
                     effectType = chooseEffect(index, count2);
-                    configure();
+                    if (effectType != 0) {
+                        configure();
+                    }
             }
 
         }
