@@ -38,6 +38,7 @@ public class AudioRecorder extends VoiceRecorder {
     private AudioRecord audioRecord;
     private AndroidLame mp3Encoder;
     int retryCount = 0;
+    private Thread recordThread;
 
     private AudioRecorder(Context context) {
         super(context);
@@ -167,7 +168,7 @@ public class AudioRecorder extends VoiceRecorder {
                 break;
 
             default:
-                // Any type other than MP3 is stored as PCM, which run then rejects.
+                // Any type other than MP3 is stored as PCM.
                 this.fileType = FileType.FILE_PCM;
                 break;
         }
@@ -175,7 +176,8 @@ public class AudioRecorder extends VoiceRecorder {
         setStatus(RecordState.STATUS_RECORDING);
         // Status must be RECORDING before the thread starts, because the read loops run only while
         // it stays so.
-        new Thread(this).start();
+        recordThread = new Thread(this);
+        recordThread.start();
     }
 
     private void abortRecording(int errorStatus) {
@@ -225,6 +227,7 @@ public class AudioRecorder extends VoiceRecorder {
         ILogger.getLogger("app").debug("audio record finished");
 
         stopRecorder();
+        awaitRecordThread();
 
         if (callback != null) {
             //录音时长小于最短时长，视为无效录音
@@ -295,6 +298,17 @@ public class AudioRecorder extends VoiceRecorder {
         }
     }
 
+    private void awaitRecordThread() {
+        Thread thread = recordThread;
+        if (thread != null && thread != Thread.currentThread()) {
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     private void stopAudioRecord(AudioRecord recorder) {
         if (recorder != null) {
             if (recorder.getState() == AudioRecord.STATE_INITIALIZED) {
@@ -330,9 +344,13 @@ public class AudioRecorder extends VoiceRecorder {
                         recordMp3(os);
                         break;
 
+                    case FILE_PCM:
+                        recordPcm(os);
+                        break;
+
                     default:
-                        // Only MP3 is written here; a PCM file type, which prepareRecording falls
-                        // back to, ends up in the catch block and aborts with code 0.
+                        // Only MP3 and PCM are written here; any other type ends up in the catch
+                        // block and aborts with code 0.
                         throw new UnsupportedOperationException("unsupported record file type: " + fileType.name());
                 }
             } else {
