@@ -120,7 +120,7 @@ public class ProximityAudioRouter implements SensorEventListener {
 
             // isNear acts as an edge flag. It flips on every crossing, even when routing is
             // skipped for a headset or a disabled listener, so only the transitions act.
-            if (values[0] == 0.0f && isNear) {
+            if (values[0] < event.sensor.getMaximumRange() && isNear) {
                 // 距离靠近,切换到听筒
                 isNear = false;
 
@@ -137,7 +137,7 @@ public class ProximityAudioRouter implements SensorEventListener {
                 }
 
                 switchAudioRoute();
-            } else if (values[0] > 0f && !isNear) {
+            } else if (values[0] >= event.sensor.getMaximumRange() && !isNear) {
                 isNear = true;
 
                 if (isHeadsetConnected) {
