@@ -25,7 +25,7 @@ public abstract class BattleRecordPresenter implements BattleRecordStore {
     protected GameRecordView summaryView;
     protected List<BattleRecordRes> records;
     /**
-     * Page number last requested; a refresh resets it to 0.
+     * Page number last requested; a failed load-more steps it back, and a refresh resets it to 0.
      */
     private int pageIndex=0;
 
@@ -46,6 +46,7 @@ public abstract class BattleRecordPresenter implements BattleRecordStore {
             pageIndex=0;
             params.put("pageNo",pageIndex);
         }
+        final int requestedPage=pageIndex;
         // Both the game type and the page size go with every page request.
         params.put("gameType", getGameType());
         params.put("pageSize",PAGE_SIZE);
@@ -82,6 +83,8 @@ public abstract class BattleRecordPresenter implements BattleRecordStore {
             @Override
             protected void onFailed(ErrorModel error, Throwable t) {
                 // On failure, loading more stays enabled so the user can retry.
+                if(requestedPage>0&&pageIndex==requestedPage)
+                    pageIndex--;
                 view.onLoadMore();
                 view.setRefreshing(false);
                 view.getRefreshList().onRefreshComplete(true);
