@@ -124,11 +124,11 @@ public class RoomSeatCoverBinding extends ViewDataBinding {
 
         // 0x5 covers a tint change or a full invalidate. The Integer is unboxed here, so this runs
         // only when a tint value is present.
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0 && tintColor != null) {
             ViewBindingAdapter.setBackground(this.imageView, android.databinding.adapters.Converters.convertColorToDrawable(tintColor.intValue()));
         }
         // 0x6 covers an overlay change or a full invalidate. overlayColor is unboxed the same way.
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0 && overlayColor != null) {
             android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView, android.databinding.adapters.Converters.convertColorToDrawable(overlayColor.intValue()));
         }
     }
