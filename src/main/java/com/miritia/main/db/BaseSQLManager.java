@@ -126,32 +126,37 @@ public abstract class BaseSQLManager
 
     private void openHelper(Context context, String dbName)
     {
-        // Only the static name is refreshed here. The local dbName passed to the helper stays
-        // null.
+        // Without a given name, the static name is refreshed and passed to the helper.
         if (dbName == null)
         {
             this.initUserDbName();
         }
+        final String name = dbName != null ? dbName : BaseSQLManager.dbName;
 
-        ILogger.getLogger("app").debug("database name-->" + dbName);
+        ILogger.getLogger("app").debug("database name-->" + name);
 
         // Runs the open on the database thread. callTask returns null on failure or timeout, and
         // then the database is opened again on the calling thread.
+        final DbUpgradeHelper[] taskHelper = new DbUpgradeHelper[1];
         daoMaster = DatabaseManager.callTask(new Callable<DaoMaster>()
         {
             @Override
             public DaoMaster call() throws Exception
             {
-                openHelper = new DbUpgradeHelper(context, dbName, null);
-                return new DaoMaster(openHelper.getWritableDatabase());
+                taskHelper[0] = new DbUpgradeHelper(context, name, null);
+                return new DaoMaster(taskHelper[0].getWritableDatabase());
             }
         }, true);
 
         if ( daoMaster == null)
         {
-            // Only reached if the task built openHelper before failing; if it did not, this line
-            // throws NullPointerException.
+            // Opens with a helper of its own on the calling thread.
+            openHelper = new DbUpgradeHelper(context, name, null);
             daoMaster = new DaoMaster(openHelper.getWritableDatabase());
+        }
+        else
+        {
+            openHelper = taskHelper[0];
         }
 
         daoSession = daoMaster.newDaoSession();
