@@ -604,8 +604,9 @@ public class DatabaseManager extends BaseSQLManager {
 
 		// Only a message at least as new as the stored one replaces the preview text and
 		// timestamp, so saving an older message never moves the conversation backwards in the
-		// list; the ids and type are still overwritten by every call.
-		if (message.getModifyStamp() >= conversation.getModifyStamp()) {
+		// list; the user id and type are still overwritten by every call.
+		boolean isLatest = message.getModifyStamp() >= conversation.getModifyStamp();
+		if (isLatest) {
 			conversation.setLastContent(message.getContentByType());
 			conversation.setModifyStamp(message.getModifyStamp());
 		}
@@ -614,13 +615,15 @@ public class DatabaseManager extends BaseSQLManager {
 		// The count rises only for an unread message whose id differs from the one last recorded,
 		// so saving or updating the same message twice does not count it twice. Example: unread 2,
 		// new unread message "b" after "a" gives 3; saving "b" again keeps 3.
-		if (message.getReadStatus() == 0 &&
+		if (isLatest && message.getReadStatus() == 0 &&
 				!message.getMessageId().equals(conversation.getMessageId())) {
 			unreadCount++;
 			conversation.setUnreadCount(unreadCount);
 		}
 		// Must run after the unread check above, which compares against the previously stored id.
-		conversation.setMessageId(message.getMessageId());
+		if (isLatest) {
+			conversation.setMessageId(message.getMessageId());
+		}
 		
 		saveConversation(conversation);
 	}
