@@ -37,6 +37,7 @@ public class JpushReceiver extends BroadcastReceiver {
             handleCustomMessage(context, bundle);
         } else if (JPushInterface.ACTION_NOTIFICATION_RECEIVED.equals(action)) {
             ILogger.getLogger("app").debug("接收到推送下来的通知");
+            handleNotificationAlert(context, bundle);
         } else if (JPushInterface.ACTION_NOTIFICATION_OPENED.equals(action)) {
             ILogger.getLogger("app").debug("用户点击打开了通知");
             // Reports the open before the launch so the click is counted even if no activity
