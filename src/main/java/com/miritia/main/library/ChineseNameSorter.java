@@ -26,10 +26,9 @@ public class ChineseNameSorter implements Comparator {
 
     public int compareSortKey(BaseModel a, BaseModel b) {
         int returnVal = 0;
-        // A null key sorts first. If both are null, the result is -1, so compare(a, b) and
-        // compare(b, a) disagree.
+        // A null key sorts first, and two nulls compare equal.
         if (a.getSortKey() == null) {
-            returnVal = -1;
+            returnVal = b.getSortKey() == null ? 0 : -1;
         } else if (b.getSortKey() == null) {
             returnVal = 1;
         } else if (collator == null) {
@@ -50,7 +49,7 @@ public class ChineseNameSorter implements Comparator {
             int length = aList.size();
             for (int i = 0; i < length; i++) {
                 T item = aList.get(i);
-                String sortKey = item.getSortKey().toString();
+                String sortKey = item.getSortKey() == null ? null : item.getSortKey().toString();
                 if (!TextUtils.isEmpty(sortKey)) {
                     String first = sortKey.substring(0, 1);
                     // Chinese means the first character is in the range U+4E00 to U+9FA5. Empty
