@@ -197,6 +197,7 @@ public class FrameAnimator {
 
     public void playResource(int animResId, final Object target) {
         this.stopped = false;
+        playCount = 0;
         loadFrames(animResId, Utils.getApp(), new FrameLoadListener() {
             @Override
             public void onLoaded(final List<Frame> loadedFrames) {
@@ -324,6 +325,7 @@ public class FrameAnimator {
         // An empty list throws here.
         final Frame frame = frames.get(frameIndex);
         if (frameIndex == 0) {
+            frames.get(frames.size() - 1).loaded = false;
             frame.drawable = new BitmapDrawable(Utils.getApp().getResources(),
                     BitmapFactory.decodeByteArray(frame.data, 0, frame.data.length, decodeOptions));
         } else {
