@@ -66,8 +66,10 @@ public class MicrophoneIconManager {
             @Override
             public void onSuccess(Object o) {
                 FrameAnimator frameAnimator = (FrameAnimator) o;
-                // The cache is written from background threads without locking.
-                frameCache.put(microphone.getMicrophoneId(), frameAnimator);
+                // The cache is written from background threads under its own lock.
+                synchronized (frameCache) {
+                    frameCache.put(microphone.getMicrophoneId(), frameAnimator);
+                }
             }
 
             @Override
@@ -110,7 +112,10 @@ public class MicrophoneIconManager {
                 imageView.setTag(0);
             }
         } else {
-            FrameAnimator newAnimator = frameCache.get(microphoneId);
+            FrameAnimator newAnimator;
+            synchronized (frameCache) {
+                newAnimator = frameCache.get(microphoneId);
+            }
             FrameAnimator animator = FrameLoader.chooseFrame(newAnimator, frameAnimator);
             //use exist animator
             if (newAnimator != null) {
