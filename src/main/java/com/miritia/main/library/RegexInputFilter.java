@@ -26,8 +26,9 @@ public class RegexInputFilter implements InputFilter {
         // empty result tells the view to insert nothing.
         String result = new String(buffer).replaceAll(pattern, "");
 
-        // Spans from the source are copied back so pasted styling survives filtering.
-        if (source instanceof Spanned) {
+        // Spans from the source are copied back so pasted styling survives filtering when no
+        // characters were removed.
+        if (source instanceof Spanned && result.length() == end - start) {
             SpannableString sp = new SpannableString(result);
             TextUtils.copySpansFrom((Spanned) source, start, end, null, sp, 0);
             return sp;
