@@ -20,11 +20,11 @@ public class SortKeyComparator implements Comparator {
     }
 
     /**
-     * A null key sorts first, and two nulls also return -1.
+     * A null key sorts first, and two nulls compare equal.
      */
     public int compareSortKeys(BaseModel user1, BaseModel user2) {
         if (user1.getSortKey() == null) {
-            return -1;
+            return user2.getSortKey() == null ? 0 : -1;
         }
 
         if (user2.getSortKey() == null) {
