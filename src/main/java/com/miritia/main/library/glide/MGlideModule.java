@@ -17,6 +17,7 @@ import com.miritia.main.image.net.OkHttpLoaderFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -92,8 +93,8 @@ public class MGlideModule implements GlideModule {
      * may be called from other threads.
      */
     private static class ProgressDispatcher implements ProgressListener2 {
-        private static final Map<String, UiProgressListener> listeners = new HashMap<>();
-        private static final Map<String, Long> lastPercents = new HashMap<>();
+        private static final Map<String, UiProgressListener> listeners = Collections.synchronizedMap(new HashMap<String, UiProgressListener>());
+        private static final Map<String, Long> lastPercents = Collections.synchronizedMap(new HashMap<String, Long>());
         private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
         static void forget(String url) {
