@@ -76,6 +76,8 @@ public class AudioPlayer {
             try {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
+                } else {
+                    mediaPlayer.reset();
                 }
             } catch (IllegalStateException e) {
                 ILogger.getLogger("app").warn("stop failed", e);
