@@ -87,7 +87,7 @@ public class SignHeaderInterceptor implements Interceptor {
         // Any other body type, such as JSON or multipart, is signed with no parameters.
         SortedMap<String, String> bodyParams = null;
         if (chain.request().method().equalsIgnoreCase("GET")) {
-            String query = chain.request().url().query();
+            String query = chain.request().url().encodedQuery();
             if (query != null && query.length() > 0) {
                 bodyParams = parseQuery(query);
             }
