@@ -119,7 +119,9 @@ public class PhotoPickerFragment extends Fragment {
                 PhotoPickerFragment.this.directories.clear();
                 PhotoPickerFragment.this.directories.addAll(directories);
                 photoAdapter.notifyDataSetChanged();
-                directoryAdapter.notifyDataSetChanged();
+                if (directoryAdapter != null) {
+                    directoryAdapter.notifyDataSetChanged();
+                }
                 updateDirectoryPopupHeight();
             }
         });
