@@ -79,11 +79,11 @@ public class AgoraVoicePresenter implements OnMessageListener, ComposeView {
             public void onError(CommonResp data, Protobuf.ErrorResp error) {
                 if (error != null) {
                     int errorCode = error.getErrorCode();
-                    // Only these server codes roll the voice state back; other errors and a null
-                    // error leave the UI as it is.
-                    if (errorCode == 50000 || errorCode == 50002
+                    // Only these server codes roll a start request back; other errors, a failed stop
+                    // request and a null error leave the UI as it is.
+                    if (!flag && (errorCode == 50000 || errorCode == 50002
                             || errorCode == 50003 || errorCode == 50004
-                            || errorCode == 50006) {
+                            || errorCode == 50006)) {
                         cancelRecording();
                     }
                 }
