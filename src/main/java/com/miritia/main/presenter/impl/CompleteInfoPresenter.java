@@ -63,6 +63,7 @@ public class CompleteInfoPresenter implements UserBasicView {
         // Marks the avatar as changed so refresh() uploads it before saving the profile.
         form.avatarUrl = name;
         form.avatarChanged = true;
+        currentFetch = name;
     }
 
     @Override
@@ -179,7 +180,8 @@ public class CompleteInfoPresenter implements UserBasicView {
 
             @Override
             protected void onFailed(ErrorModel error, Throwable t) {
-
+                formView.dismissDialog();
+                view.setFullScreen(true);
             }
 
             protected void onUserUpdated(UserDetailResultNetRes model) {
