@@ -201,11 +201,13 @@ public class FriendsListPresenter implements OnCountChangedListener, OnNotifyLis
     private void removeFriend(long userId) {
         List<UserBasic> friends = friendsView.getItems();
         // Removes only the first match, then stops.
-        for (int i = 0; i < friends.size(); i++) {
-            if (friends.get(i).getUserId() == userId) {
-                friends.remove(i);
-                friendsView.refresh();
-                break;
+        synchronized (LOCK) {
+            for (int i = 0; i < friends.size(); i++) {
+                if (friends.get(i).getUserId() == userId) {
+                    friends.remove(i);
+                    friendsView.refresh();
+                    break;
+                }
             }
         }
     }
