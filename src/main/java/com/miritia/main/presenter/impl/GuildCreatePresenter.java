@@ -54,13 +54,11 @@ public class GuildCreatePresenter implements GuildDetailLoader {
         // The search input is read from the "mString" bundle key.
         String mString = bundle.getString("mString");
         // Both checks must pass. Digits-only input rules out signs and hex prefixes, so
-        // Long.decode reads plain decimal. Too many digits should fail the long-type check.
+        // Long.parseLong reads plain decimal. Too many digits should fail the long-type check.
         if (StringUtils.isOfType(mString, long.class)
                 && TextUtils.isDigitsOnly(mString)) {
-            // Decimal parse: "01234" gives 1234, because leading zeros do not switch Long.decode
-            // to octal once a digit follows a single 0... except that decode does treat a leading
-            // 0 as octal, so "010" gives 8.
-            long number = Long.decode(mString);
+            // Decimal parse: "01234" gives 1234, because leading zeros are read as decimal digits.
+            long number = Long.parseLong(mString);
 
             NetClient.request(ApiEndpoint.GUILD_FIND_BY_NUM, null, new BaseResponse<GuildDetailInfoNetRes>() {
                 @Override
