@@ -71,9 +71,9 @@ public class GuildDetailPresenter implements GuildDetailView {
                 view.hideLoading();
 
                 if (response != null) {
-                    // Passing null and 0 is harmless here, because a non-null guild takes the
-                    // first branch of bindGuild.
-                    bindGuild(response.getGuild(), null, 0);
+                    // Passing the current guildId keeps the id when the response carries no guild;
+                    // a non-null guild takes the first branch of bindGuild.
+                    bindGuild(response.getGuild(), null, guildId);
                 }
             }
 
@@ -126,9 +126,8 @@ public class GuildDetailPresenter implements GuildDetailView {
 
     @Override
     public boolean isMember() {
-        // Unlike isOwner, this dereferences relationInfo with no null check, so it throws when the
-        // user has no stored relation.
-        return relationInfo.getTitleNumber() == 0;
+        // Like isOwner, a missing relation counts as not member.
+        return relationInfo != null && relationInfo.getTitleNumber() == 0;
     }
 
     @Override
