@@ -52,6 +52,7 @@ public class MessagePresenter implements OnDbModelChangeListener, OnMessageListe
      * notifications arriving at startup are spread out.
      */
     private int refreshDelay;
+    private volatile List<MConversation> loadedConversations;
     private static final int MSG_LOAD_CONVERSATIONS = 1;
     /**
      * Distinct bit values (1 and 2) keep the two handler message types apart.
@@ -68,20 +69,15 @@ public class MessagePresenter implements OnDbModelChangeListener, OnMessageListe
 
     @Override
     public void refresh() {
-        // The list is filled from the database task, which calls size() without a null check on
-        // the result; the view is updated through the handler.
+        // The list is loaded by the database task, which calls size() without a null check on
+        // the result; the list and the view are updated through the handler.
         DatabaseManager.runTask(new Runnable() {
             @Override
             public void run() {
                 List<MConversation> conversations = DatabaseManager.initUserDbName().getConversations();
                 ILogger.getLogger("app").info("conversation size-->" + conversations.size());
 
-                // The list object is kept and its contents replaced, so the view's reference to it
-                // stays valid.
-                if (MessagePresenter.this.conversations != null) {
-                    MessagePresenter.this.conversations.clear();
-                    MessagePresenter.this.conversations.addAll(conversations);
-                }
+                loadedConversations = conversations;
 
                 handler.sendEmptyMessage(MSG_LOAD_CONVERSATIONS);
             }
@@ -130,8 +126,9 @@ public class MessagePresenter implements OnDbModelChangeListener, OnMessageListe
                             @Override
                             public void onItemChanged(int type, int item) {
                                 // The item leaves the list at once while the database delete runs
-                                // later; the view is not refreshed here.
+                                // later; the view is refreshed here.
                                 conversations.remove(conversation);
+                                messageView.onRollback();
                                 ToastUtil.showShort("删除成功");
                                 DatabaseManager.runAsync(new Runnable() {
                                     @Override
@@ -211,6 +208,14 @@ public class MessagePresenter implements OnDbModelChangeListener, OnMessageListe
     public void onMessage(Message msg) {
         switch (msg.what) {
             case MSG_LOAD_CONVERSATIONS:
+                List<MConversation> loaded = loadedConversations;
+                loadedConversations = null;
+                // The list object is kept and its contents replaced, so the view's reference to it
+                // stays valid.
+                if (loaded != null && conversations != null) {
+                    conversations.clear();
+                    conversations.addAll(loaded);
+                }
                 refreshDelay = 0;
                 messageView.onRollback();
                 messageView.onChangesAccepted();
