@@ -37,7 +37,7 @@ public class PresentListPresenter implements FlagView, PullRefreshHelper.Refresh
     @Override
     public void setEnabled(boolean loadMore) {
         RequestParams params = new RequestParams();
-        if (loadMore) {
+        if (loadMore && !presents.isEmpty()) {
             params.put("loadMore", true);
             params.put("offset", presents.get(presents.size() - 1).getCreateTime());
         }
