@@ -41,7 +41,7 @@ public class ProfileEditPresenter implements SearchView {
         return userDetail != null && (newHeaderPath != null
                 || (clearBackground && TextUtils.isEmpty(newBackgroundPath))
                 || (clearBackground && TextUtils.isEmpty(userDetail.getBackground()))
-                || (userDetail.getBackground() != null && newBackgroundPath != null
+                || (newBackgroundPath != null
                 && !TextUtils.equals(userDetail.getBackground(), newBackgroundPath))
                 || (userDetail.getUserBasicInfo().getNickName() != null && view.getAvatar() != null
                 && !userDetail.getUserBasicInfo().getNickName().equals(view.getAvatar()))
@@ -53,7 +53,7 @@ public class ProfileEditPresenter implements SearchView {
     @Override
     public void setCallback(final SearchCallback callback) {
         // Uploads run in order, header then background, and the profile is submitted only after
-        // both; an upload failure stops the chain silently.
+        // both; an upload failure stops the chain and reports failure.
         final RequestParams params = new RequestParams();
         params.put("nickName", view.getAvatar());
         params.put("gender", UserBasic.getGenderInt(view.getBackground()));
@@ -69,7 +69,7 @@ public class ProfileEditPresenter implements SearchView {
 
                 @Override
                 public void onFailure(Exception ex) {
-
+                    callback.onSearchEnd();
                 }
             });
         } else {
@@ -91,7 +91,7 @@ public class ProfileEditPresenter implements SearchView {
 
                 @Override
                 public void onFailure(Exception ex) {
-
+                    callback.onSearchEnd();
                 }
             });
         } else {
