@@ -59,10 +59,13 @@ public class RankListPresenter2 implements RankListView {
                 if (rankListModel != null) {
                     List<RankListRes> result = rankListModel.getResult();
                     if (result != null) {
-                        // An empty page ends paging. The held list is kept, so a load-more that
-                        // returns nothing leaves the earlier rows visible.
+                        // An empty page ends paging. A load-more that returns nothing keeps the
+                        // held list, so the earlier rows stay visible; an empty refresh clears it.
                         if (result.isEmpty()) {
                             hasMore = false;
+                            if (!refreshHelper.isLoadingMore()) {
+                                rankList.clear();
+                            }
                         } else {
                             hasMore = true;
                             if (refreshHelper.isLoadingMore()) {
