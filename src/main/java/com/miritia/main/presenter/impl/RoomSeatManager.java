@@ -326,6 +326,7 @@ public abstract class RoomSeatManager<A extends BindingListAdapter> implements R
         allSeats.clear();
         leftSeats.clear();
         rightSeats.clear();
+        seatedUserIds.clear();
         hostUserId = 0;
         selfSeat = null;
         for (int i = 0; i < seats.size(); i++) {
