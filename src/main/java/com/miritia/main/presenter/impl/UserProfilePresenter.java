@@ -256,6 +256,7 @@ public class UserProfilePresenter implements UserInfoView {
                         isFriend = model.isFriend();
                         isReminderOn = model.isReminderStatus();
                         view.setFollowState(isFriend, isSelf);
+                        UserProfilePresenter.this.relation = newRelation;
                         relationType = newRelation.getRelationType();
                         view.setButtons(isSelf, isFriend, banned, isReminderOn);
                     }
