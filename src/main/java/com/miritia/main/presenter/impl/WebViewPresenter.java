@@ -294,9 +294,8 @@ public class WebViewPresenter implements WebViewCallback {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 ILogger.getLogger("app").debug("onReceivedError");
                 // When a fallback URL is set by onRedirect, it is loaded instead of showing the
-                // error state. This happens on every error, so a failing fallback URL is loaded
-                // again.
-                if (!TextUtils.isEmpty(fallbackUrl)) {
+                // error state. A failure of the fallback URL itself shows the error state.
+                if (!TextUtils.isEmpty(fallbackUrl) && !fallbackUrl.equals(failingUrl)) {
                     view.loadUrl(fallbackUrl);
                     return;
                 }
