@@ -75,7 +75,7 @@ public class NotificationDispatcher implements OnMessageListener {
         // Listeners are called while LOCK is held; addListener or removeListener from inside a
         // callback on another thread will block until dispatch finishes.
         synchronized (LOCK) {
-            for (OnNotifyListener listener : listeners) {
+            for (OnNotifyListener listener : new HashSet<>(listeners)) {
                 if (notification.getNotifyType() == BaseNotify.NotifyType.DB_CHANGE
                         && listener instanceof OnDbModelChangeListener) {
                     DBModelChange change = (DBModelChange)notification;
