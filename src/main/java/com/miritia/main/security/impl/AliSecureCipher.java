@@ -25,7 +25,7 @@ public class AliSecureCipher implements SecureCipher {
             return cipher.encryptString(data, key);
         } catch (JAQException e) {
             SecurityInitializer.logError(TAG, "security encrypt string", e);
-            return data;
+            return null;
         }
     }
 
@@ -35,7 +35,7 @@ public class AliSecureCipher implements SecureCipher {
             return cipher.encryptBinary(data, key);
         } catch (JAQException e) {
             SecurityInitializer.logError(TAG, "security encrypt binary", e);
-            return data;
+            return null;
         }
     }
 
