@@ -43,7 +43,7 @@ public class LoadIndependentConfigService extends BaseLoadService {
 
     @Override
     public void onDestroy() {
-
+        super.onDestroy();
     }
 
     @Override
@@ -69,8 +69,7 @@ public class LoadIndependentConfigService extends BaseLoadService {
         destroyService();
 
         beginTask();
-        // loadChatBubble calls beginTask itself as well, so this request is counted twice while
-        // its callbacks call endTask only once.
+        // loadChatBubble is counted by this beginTask and its callbacks call endTask once.
         loadChatBubble();
 
         beginTask();
@@ -182,7 +181,6 @@ public class LoadIndependentConfigService extends BaseLoadService {
     }
 
     private void loadChatBubble() {
-        beginTask();
         NetClient.request(ApiEndpoint.CHAT_BUBBLE_IN_USER, null, new BaseResponse<String>() {
             @Override
             protected void onSuccess(String s) {
