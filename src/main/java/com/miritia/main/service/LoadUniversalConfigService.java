@@ -36,6 +36,7 @@ import rx.functions.Action1;
 import rx.functions.Func1;
 import rx.Observable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -302,10 +303,13 @@ public class LoadUniversalConfigService extends BaseLoadService {
                 }else{
                     localMicrophones = null;
                 }
+                if (netRes.getMicrophones() == null) {
+                    netRes.setMicrophones(new ArrayList<MicrophoneRes>());
+                }
                 final List<MicrophoneRes> netMicrophones = netRes.getMicrophones();
                 if(localMicrophones != null) {
                     for (MicrophoneRes netMicrophone : netMicrophones) {
-                        boolean isAdd = true;
+                        boolean isAdd = netMicrophone != null;
                         for (MicrophoneRes microphone : localMicrophones) {
                             if (netMicrophone != null) {
                                 if (netMicrophone.getMicrophoneId() == microphone.getMicrophoneId()) {
@@ -329,6 +333,9 @@ public class LoadUniversalConfigService extends BaseLoadService {
                         @Override
                         public void run() {
                             for(MicrophoneRes microphone : netMicrophones){
+                                if (microphone == null) {
+                                    continue;
+                                }
                                 for(String url : microphone.getImgUrls()){
                                     preloadImage(url);
                                 }
