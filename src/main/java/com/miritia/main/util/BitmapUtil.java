@@ -75,6 +75,9 @@ public class BitmapUtil {
         // Decode bitmap with inSampleSize set
         options.inJustDecodeBounds = false;
         Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
+        if (bitmap == null) {
+            return null;
+        }
 
         bitmap = scaleBitmap(bitmap, reqWidth, reqHeight);
         return bitmap;
@@ -102,10 +105,11 @@ public class BitmapUtil {
         float h = (float) origin.getHeight();
         Matrix matrix = new Matrix();
         matrix.postScale(((float) width) / w, ((float) height) / h);
-        // The source bitmap is recycled after this call, so callers must not use it again.
+        // The source bitmap is recycled after this call unless it is itself returned, so callers
+        // must not use it again.
         Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, (int) w, (int) h,
                 matrix, true);
-        if (origin != null && !origin.isRecycled()) {
+        if (origin != null && origin != newBM && !origin.isRecycled()) {
             origin.recycle();
         }
         return newBM;
