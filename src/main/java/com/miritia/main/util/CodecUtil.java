@@ -221,12 +221,12 @@ public class CodecUtil {
         if (seq == null) {
             return -1;
         }
-        if (scapacity > seq.size()) {
+        if (scapacity >= seq.size()) {
             // wrong scapacity
             return -2;
         }
         // 从0-j抽样
-        int j = seq.size() - scapacity + 1;
+        int j = seq.size() - scapacity;
         int k = randomIndex(j);
         // trade lst[k] & lst[j-1]
         int temp = seq.get(k);
