@@ -22,6 +22,7 @@ import com.miritia.main.global.MApplication;
 import java.io.InputStreamReader;
 import java.io.LineNumberReader;
 import java.io.Reader;
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.Locale;
 import java.util.UUID;
@@ -116,10 +117,11 @@ public class DeviceUtil2 {
         // value.
         String serialOrEmpty = cpuSerial == null ? Build.SERIAL : cpuSerial;
 
-        // Each half of the UUID is a 32-bit String.hashCode widened to a long. The same build
-        // values and serial therefore always produce the same id, even if the stored copy is
-        // cleared.
-        UUID deviceId = new UUID(hardwareInfo.hashCode(), serialOrEmpty.hashCode());
+        // The UUID is name-based over the build values, the serial and the per-device
+        // ANDROID_ID. The same values therefore always produce the same id, even if the stored
+        // copy is cleared.
+        String androidId = Settings.Secure.getString(MApplication.context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        UUID deviceId = UUID.nameUUIDFromBytes((hardwareInfo + serialOrEmpty + androidId).getBytes(Charset.forName("UTF-8")));
         return deviceId.toString();
     }
 
