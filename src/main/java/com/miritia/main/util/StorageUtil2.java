@@ -442,7 +442,7 @@ public class StorageUtil2 {
                 return true;
             } else {
                 for (File sub : files) {
-                    StorageUtil2.deleteFileSafely(sub);
+                    StorageUtil2.deleteRecursive(sub);
                 }
                 return deleteFileSafely(f);
             }
