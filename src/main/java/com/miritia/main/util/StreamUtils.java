@@ -67,6 +67,7 @@ public abstract class StreamUtils {
         try {
             bos = new BufferedOutputStream(new FileOutputStream(dest));
             copyStream(in, bos);
+            bos.close();
         } finally {
             closeQuietly(bos);
         }
@@ -83,6 +84,8 @@ public abstract class StreamUtils {
             in = new BufferedInputStream(new FileInputStream(src));
             out = new BufferedOutputStream(new FileOutputStream(dest));
             StreamUtils.copyStream(in, out);
+            closeQuietly(in);
+            out.close();
         } finally {
             closeQuietly(in);
             closeQuietly(out);
