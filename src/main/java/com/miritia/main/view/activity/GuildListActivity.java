@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.dalvatra.lib.net.model.ErrorModel;
 import com.miritia.main.R;
@@ -64,6 +65,15 @@ public class GuildListActivity extends BaseActivity implements ListLoadView, Con
             @Override
             public Fragment getItem(int position) {
                 return position == 0 ? (recommendFragment = new GuildRecommendListFragment()) : new GuildRankListFragment();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (position == 0) {
+                    recommendFragment = (Fragment) item;
+                }
+                return item;
             }
 
             @Override
