@@ -571,9 +571,10 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 			case USER_INFO_CHANGED:
 				/**更新界面对自己资料的改动*/
 				LoginResponse loginRes = UserSession.getInstance().getLoginResponse();
-				if (loginRes != null) {
+				if (loginRes != null && loginRes.getUser() != null
+						&& loginRes.getUser().getUserBasicInfo().getUserId() == presenter.getUserId3()) {
 					// Only the logged-in user's own data is rebound here, with the id passed as 0,
-					// whichever profile is on screen.
+					// and only when that user's own profile is on screen.
 					presenter.bindUser(loginRes.getUser(), null, DEFAULT_INT);
 					showUserDetail(loginRes.getUser(), null);
 				}
