@@ -496,7 +496,7 @@ public class ChatInputBar extends BaseViewHolder implements View.OnClickListener
                         voiceArea.setTag(true);
                         final float x1 = event.getRawX();
                         final float y1 = event.getRawY();
-                        if (bounds == null) {
+                        if (bounds == null || !recording) {
                             break;
                         }
                         if (!outside && !bounds.contains(x1, y1)) {
