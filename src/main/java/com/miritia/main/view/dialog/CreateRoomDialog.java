@@ -52,6 +52,8 @@ public class CreateRoomDialog extends BaseDialogFragment implements PanelView {
 
     private boolean ghostEnabled;
 
+    private int playerNum = DEFAULT_PLAYER_NUM;
+
 
     @Override
     public void onAttach(Context context) {
@@ -81,7 +83,7 @@ public class CreateRoomDialog extends BaseDialogFragment implements PanelView {
     @Override
     protected void initContent(Bundle savedInstanceState) {
         titleImage.setImageResource(R.mipmap.wodi_tc_img_createroom);
-        int playerNum = DEFAULT_PLAYER_NUM;
+        playerNum = DEFAULT_PLAYER_NUM;
         int undercoverNum = 2;
         boolean hasPassword = false;
         if (getArguments() != null) {
@@ -216,8 +218,8 @@ public class CreateRoomDialog extends BaseDialogFragment implements PanelView {
 
     @Override
     public int getPaddingBottom() {
-        // Always 6 players. The count shown for an existing room is not sent back.
-        return DEFAULT_PLAYER_NUM;
+        // The room's player count, or 6 for a new room.
+        return playerNum;
     }
 
     @Override
