@@ -5,8 +5,8 @@ import android.os.Bundle;
 import com.dalvatra.lib.log.ILogger;
 
 /**
- * Tab fragments are retained across configuration changes, so their fields and cached root view
- * survive activity recreation.
+ * Tab fragments are retained across configuration changes, so their fields survive activity
+ * recreation; the view is built again.
  */
 public abstract class BaseTabFragment extends BaseToolbarFragment {
 

@@ -86,12 +86,19 @@ public abstract class BaseToolbarFragment extends Fragment implements Toolbar.On
         ILogger.getLogger(tag).info("on destroy");
     }
 
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        rootView = null;
+        toolbar = null;
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        // The content is built once and reused across view recreation; on reuse it is removed from
-        // its old parent so it can be added again.
+        // The content is built once per attachment and reused across view recreation; on reuse it
+        // is removed from its old parent so it can be added again.
         if (rootView == null) {
             rootView = createContentView(inflater, container);
             toolbar = (Toolbar) rootView.findViewById(R.id.tool_bar);
