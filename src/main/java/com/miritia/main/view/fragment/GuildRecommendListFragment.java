@@ -216,7 +216,9 @@ public class GuildRecommendListFragment extends BaseTabFragment implements OnDbM
                         // onCreate.
                         listView.removeHeaderView(myGuildView);
                     }
-                    presenter.setLoading(false);
+                    if (presenter != null) {
+                        presenter.setLoading(false);
+                    }
                     onActionClick();
                 }
                 break;
