@@ -192,8 +192,12 @@ public class RoomsFragment extends BaseTabFragment implements View.OnClickListen
 
     @Override
     public void openPersonHome() {
+        LoginResponse loginResp = UserSession.getInstance().getLoginResponse();
+        if (loginResp == null) {
+            return;
+        }
         startActivity(PersonHomeActivity.createIntentById(getContext(),
-                UserSession.getInstance().getLoginResponse().getUser().getUserBasicInfo().getUserId()));
+                loginResp.getUser().getUserBasicInfo().getUserId()));
     }
 
     @Override
@@ -350,7 +354,7 @@ public class RoomsFragment extends BaseTabFragment implements View.OnClickListen
         switch (notify.getNotifyType()) {
             case USER_INFO_CHANGED:
                 LoginResponse loginResp = UserSession.getInstance().getLoginResponse();
-                if (loginResp != null) {
+                if (loginResp != null && userInfoView != null) {
                     // userInfoView is null until initViews runs, and this listener is registered
                     // earlier, in onCreate.
                     userInfoView.bindUserInfo(loginResp.getUser());
@@ -367,7 +371,7 @@ public class RoomsFragment extends BaseTabFragment implements View.OnClickListen
 
     private void refreshUserInfo() {
         LoginResponse loginResp = UserSession.getInstance().getLoginResponse();
-        if (loginResp != null) {
+        if (loginResp != null && userInfoView != null) {
             userInfoView.bindUserInfo(loginResp.getUser());
         }
     }
