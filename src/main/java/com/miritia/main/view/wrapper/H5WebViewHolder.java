@@ -189,7 +189,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
         webSettings.setSupportMultipleWindows(false);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         webView.addJavascriptInterface(this, JS_INTERFACE_NAME);
         webView.setWebChromeClient(chromeClient);
