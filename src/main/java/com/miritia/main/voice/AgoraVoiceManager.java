@@ -419,6 +419,9 @@ public class AgoraVoiceManager implements AgoraEventListener, OnMessageListener,
                     return;
                 }
                 final IRtcEngineEventHandler.AudioVolumeInfo[] speakers = (IRtcEngineEventHandler.AudioVolumeInfo[]) obj[0];
+                if (speakers.length == 0) {
+                    break;
+                }
                 // Only the first entry is checked. Uid 0 is the local user, whose level drives the
                 // on-screen meter.
                 if (speakers[0].uid == 0) {
@@ -466,7 +469,7 @@ public class AgoraVoiceManager implements AgoraEventListener, OnMessageListener,
     private void setJoined(boolean joined) {
         if (joined) {
             ensureChannelSession();
-        } else {
+        } else if (channelSession != null) {
             channelSession.clearChannelName();
         }
     }
@@ -484,7 +487,7 @@ public class AgoraVoiceManager implements AgoraEventListener, OnMessageListener,
 
     @Override
     public void onMessage(Message msg) {
-        if (msg.what == 100) {
+        if (msg.what == 100 && dialogPresenter != null) {
             // Marks the denial so later errors don't request the dialog again.
             permissionDenied = true;
             dialogPresenter.showDialog("提示", "应用没有获取录音权限,请前往设置开启", "确认", null);
