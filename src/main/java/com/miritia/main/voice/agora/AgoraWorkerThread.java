@@ -72,7 +72,7 @@ public class AgoraWorkerThread extends Thread {
         handler = new WorkerHandler(this);
         ensureEngine();
 
-        // Set only after engine creation, so waitUntilReady also guarantees the engine exists.
+        // Set only after the engine creation attempt; the engine stays null if creation failed.
         running = true;
 
         Looper.loop();
@@ -161,6 +161,7 @@ public class AgoraWorkerThread extends Thread {
                 rtcEngine = RtcEngine.create(context, appId, dispatcher.engineEventHandler);
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
 
             // Volume reports come every 200 ms with a smoothing factor of 3.
