@@ -171,7 +171,7 @@ public class AppUpgradeDialog extends AlertDialog implements DialogBuilder.Dialo
         bindUpdateInfo(updateResult);
         // The scroll view is measured here, before the dialog is shown, so its natural content
         // height is known up front.
-        scrollView.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        scrollView.measure(View.MeasureSpec.makeMeasureSpec(context.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         // The content is capped at 250dp so a long update log scrolls instead of pushing the
         // buttons off screen.
         if (scrollView.getMeasuredHeight() > DeviceUtil2.dipToPx(context, 250.0F)) {
