@@ -104,7 +104,7 @@ public class CheckableRoundedImageView extends RoundedImageView {
     private void toggleChecked() {
         // When checkable is false, a checked view can still be unchecked but an unchecked one
         // cannot be checked.
-        if (!checked || checkable) {
+        if (checked || checkable) {
             setChecked(!checked);
         }
     }
@@ -119,6 +119,7 @@ public class CheckableRoundedImageView extends RoundedImageView {
         if (this.checked != checked) {
             this.checked = checked;
             refreshDrawableState();
+            invalidate();
             if (checkedListener != null) {
                 checkedListener.onCheckedChanged(this, checked);
             }
