@@ -141,6 +141,9 @@ public class DrawingBoardView extends View implements DoodleBoard {
     public DrawingBoardView(Context context) {
 
         super(context);
+        color = getResources().getColor(R.color.black);
+        lineWidth = 6;
+        colorConstant = 1;
 
         initialize();
         startTimers();
@@ -232,6 +235,7 @@ public class DrawingBoardView extends View implements DoodleBoard {
                     currentPaint.setColor(p0.getColor());
                 }
                 currentPaint.setStrokeWidth(p0.getWidth());
+                currentPaint.setStyle(Paint.Style.FILL);
                 canvas.drawCircle((float) p0.getPreciseX(), (float) p0.getPreciseY(), p0.getWidth()/2, currentPaint);
 
             } else if (length == 2) {
