@@ -142,16 +142,17 @@ public class LoopViewPager extends ViewPager implements OnMessageListener {
         public void onPageScrolled(int innerPosition, float positionOffset, int positionOffsetPixels) {
             lastOffset = positionOffset;
             if (pageListeners != null) {
-                // Positions are forwarded as inner positions. At inner position getRealCount() - 1
+                // Positions are forwarded as real positions. At real position getRealCount() - 1
                 // the offset is dropped: past halfway it reports page 0, otherwise the same page,
                 // always with zero offset.
-                if (innerPosition != wrapperAdapter.getRealCount() - 1) {
-                    dispatchPageScrolled(innerPosition, positionOffset, positionOffsetPixels);
+                int realPosition = wrapperAdapter.toRealPosition(innerPosition);
+                if (realPosition != wrapperAdapter.getRealCount() - 1) {
+                    dispatchPageScrolled(realPosition, positionOffset, positionOffsetPixels);
                 } else {
                     if (positionOffset > .5) {
                         dispatchPageScrolled(0, 0.f, 0);
                     } else {
-                        dispatchPageScrolled(innerPosition, 0.f, 0);
+                        dispatchPageScrolled(realPosition, 0.f, 0);
                     }
                 }
             }
