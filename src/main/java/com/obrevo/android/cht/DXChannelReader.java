@@ -81,7 +81,7 @@ public final class DXChannelReader {
                     break;
                 }
             }
-            if (i > bytes.length) {
+            if (i == bytes.length && (i == 0 || bytes[i - 1] != 0)) {
                 return channel;
             } else {
                 // With a zero at index 3, as in "abc\0x", i ends at 4 and this keeps the 3 bytes
