@@ -384,8 +384,6 @@ public class IMController {
 		mService = IMService.getInstance();//最直接的方式获取IMService实例
 		if (mService == null) {
 			startService();
-			// The arguments are stored in the order read back by IMTasks.execute: uid as Long,
-			// token, deviceId.
 			waitAndExecute(IMCode.NOT_BINDER_TO_SERVER, CommandId.COMMAND_LOGIN, null, uid, imToken, deviceId);
 		} else {//当IM Service激活的情况，进行业务的检测判断，并且执行登录操作
 			mService.setNeedReconnect(true);
