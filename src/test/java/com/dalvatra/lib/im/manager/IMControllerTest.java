@@ -75,6 +75,13 @@ public class IMControllerTest {
         server.close();
     }
 
+    @Test
+    public void requestBeforeWakeUpFailsWithoutCrash() {
+        IMController.getInstance().release();
+        assertEquals(IMCode.UNINITIALIZED, IMController.getInstance().sendRequest(builder(114).generateRequest(), handler()));
+        assertEquals("[failed]", results.toString());
+    }
+
     private RequestBuilder builder(int cid) {
         return new RequestBuilder(200, cid) {
             @Override
