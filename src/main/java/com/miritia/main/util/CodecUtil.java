@@ -22,7 +22,7 @@ public class CodecUtil {
      */
     private static final String keyText = "JUZIIM";
     private static final Charset utf8 = Charset.forName("UTF-8");
-    private static byte[] keyBytes = keyText.getBytes(utf8);;
+    private static byte[] keyBytes = keyText.getBytes(utf8);
 
     public static String sha256Hex(String text) {
         try {
