@@ -191,23 +191,23 @@ public class CodecUtil {
      */
     public static String xorEncrypt(String text) {
         // 再次异或即可恢复原值
-        byte[] i = text.getBytes(utf8);
-        for (int k = 0; k < i.length; ++k) {
-            for (byte as : keyBytes) {
-                i[k] = (byte) (as ^ i[k]);
+        byte[] bytes = text.getBytes(utf8);
+        for (int k = 0; k < bytes.length; ++k) {
+            for (byte aKey : keyBytes) {
+                bytes[k] = (byte) (aKey ^ bytes[k]);
             }
         }
-        return new String(i);
+        return new String(bytes);
     }
 
     public static String xorDecrypt(String result) {
-        byte[] i = result.getBytes(utf8);
-        for (int k = 0; k < i.length; ++k) {
+        byte[] bytes = result.getBytes(utf8);
+        for (int k = 0; k < bytes.length; ++k) {
             for (byte aKey : keyBytes) {
-                i[k] = (byte) (aKey ^ i[k]);
+                bytes[k] = (byte) (aKey ^ bytes[k]);
             }
         }
-        return new String(i);
+        return new String(bytes);
     }
 
     /**
