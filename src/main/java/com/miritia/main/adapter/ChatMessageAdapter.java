@@ -118,8 +118,7 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
 
     @Override
     public Object getItem(int position) {
-        MMessage msg = displayMessages.get(position);
-        return msg;
+        return displayMessages.get(position);
     }
 
     @Override
@@ -242,8 +241,7 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
                 // a color span over the whole text becomes the text color
                 if (spannable.getSpanStart(lastSpan) == 0
                         && spannable.getSpanEnd(lastSpan) == spannable.length()) {
-                    int color = lastSpan.getForegroundColor();
-                    spanColor = color;
+                    spanColor = lastSpan.getForegroundColor();
                     spannable.removeSpan(lastSpan);
                 }
             }
