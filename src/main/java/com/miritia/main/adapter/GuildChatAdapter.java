@@ -112,7 +112,7 @@ public class GuildChatAdapter extends ChatMessageAdapter4 {
                     updateUserCache(response.getUser());
                     // Waits 500 ms before refreshing, so several member replies arriving close
                     // together lead to a single redraw.
-                    scheduleRefresh(500L);
+                    scheduleRefresh(DELAY_MILLIS);
                 }
             }
         });
