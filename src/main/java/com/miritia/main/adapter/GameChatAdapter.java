@@ -394,7 +394,7 @@ public class GameChatAdapter extends ChatMessageAdapter {
             UserBasic.getByHttp(model.getToUserId(), new OnResultListener<UserBasic>() {
                 @Override
                 public void onSuccess(UserBasic result) {
-                    scheduleRefresh(500);
+                    scheduleRefresh(DELAY_MILLIS);
                 }
 
                 @Override
