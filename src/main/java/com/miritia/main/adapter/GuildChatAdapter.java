@@ -32,7 +32,7 @@ public class GuildChatAdapter extends ChatMessageAdapter4 {
 
     private long guildId;
     /**
-     * Guild member details keyed by user id, filled by loadBubbleConfig and read when binding rows
+     * Guild member details keyed by user id, filled by loadGuildUser and read when binding rows
      * and on long click.
      */
     private Map<Long, GuildUserInfo> guildUsers = new HashMap<>();
@@ -95,7 +95,7 @@ public class GuildChatAdapter extends ChatMessageAdapter4 {
     protected ChatMessageAdapter.ChatViewHolder createViewHolder() {
         return new ChatViewHolder();
     }
-    private void loadBubbleConfig(final long userId) {
+    private void loadGuildUser(final long userId) {
         ApiRequests.getGuildUser(guildId, userId, new BaseResponse() {
             @Override
             protected void onSuccess(Object object) {
@@ -125,13 +125,13 @@ public class GuildChatAdapter extends ChatMessageAdapter4 {
             cache.setUserId(userInfo.getUserId());
             userCache.put(userInfo.getUserId(), cache);
         }
-        // Despite its name, this flag is true when nothing differs, and in that case the method
-        // returns without writing to the database. It calls equals on the incoming name and thumb,
-        // so neither may be null.
-        boolean changed = userInfo.getUserName().equals(cache.getNickName())
+        // This flag is true when nothing differs, and in that case the method returns without
+        // writing to the database. It calls equals on the incoming name and thumb, so neither may
+        // be null.
+        boolean unchanged = userInfo.getUserName().equals(cache.getNickName())
                 && userInfo.getHeaderThumb().equals(cache.getHeaderThumb())
                 && userInfo.getVipType() == cache.getVipType();
-        if (changed) {
+        if (unchanged) {
             return;
         }
         ILogger.getLogger("app").warn("user info changed-->" + userInfo.getUserId());
@@ -190,15 +190,15 @@ public class GuildChatAdapter extends ChatMessageAdapter4 {
     protected void bindCustomContent(MMessage message, ChatMessageAdapter.ChatViewHolder holder, int pos, View view) {
         ChatViewHolder chatHolder = (ChatViewHolder) holder;
         long userId = message.getUserId();
-        GuildUserInfo audio = guildUsers.get(userId);
+        GuildUserInfo guildUser = guildUsers.get(userId);
         // There is no record of pending requests, so each bind before a reply arrives starts
         // another request for the same user. Popularity shows 0 until then.
-        if (audio == null) {
-            loadBubbleConfig(userId);
+        if (guildUser == null) {
+            loadGuildUser(userId);
 
             chatHolder.popularityView.setPopularity(0);
         } else {
-            chatHolder.popularityView.setPopularity(audio.getPopularityLevel());
+            chatHolder.popularityView.setPopularity(guildUser.getPopularityLevel());
         }
     }
     @Override
