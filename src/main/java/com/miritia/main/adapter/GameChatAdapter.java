@@ -70,10 +70,10 @@ public class GameChatAdapter extends ChatMessageAdapter {
         // Cleared references are not removed here, so the list can hold dead entries until they
         // happen to match nothing.
         for (int i = 0; i < recentSeatInfos.size(); i++) {
-            RoomSeatInfoModel quarter = recentSeatInfos.get(i).get();
-            if (quarter != null
-                && quarter.getRoomMember() != null
-                && quarter.getRoomMember().getUserId() == model.getRoomMember().getUserId()) {
+            RoomSeatInfoModel recent = recentSeatInfos.get(i).get();
+            if (recent != null
+                && recent.getRoomMember() != null
+                && recent.getRoomMember().getUserId() == model.getRoomMember().getUserId()) {
                 // 拿到有效的数据了, 先从list移除引用
                 recentSeatInfos.remove(i);
                 break;
@@ -88,7 +88,7 @@ public class GameChatAdapter extends ChatMessageAdapter {
      * Looks in the current seats first and falls back to recent seats, so a current seat wins over
      * a remembered one; returns null when neither has the user.
      */
-    private RoomSeatInfoModel loadBubbleConfig(long fromId) {
+    private RoomSeatInfoModel findSeatInfo(long fromId) {
         // seatInfos must be set before this runs; the only caller checks that it is non-null and
         // non-empty.
         for (RoomSeatInfoModel info : seatInfos) {
@@ -99,12 +99,12 @@ public class GameChatAdapter extends ChatMessageAdapter {
 
         if (recentSeatInfos != null) {
             for (WeakReference<RoomSeatInfoModel> ref : recentSeatInfos) {
-                RoomSeatInfoModel quarter = ref.get();
-                if (quarter != null
-                    && quarter.getRoomMember() != null
-                    && quarter.getRoomMember().getUserId() == fromId) {
+                RoomSeatInfoModel recent = ref.get();
+                if (recent != null
+                    && recent.getRoomMember() != null
+                    && recent.getRoomMember().getUserId() == fromId) {
 
-                    return quarter;
+                    return recent;
                 }
             }
         }
@@ -327,7 +327,7 @@ public class GameChatAdapter extends ChatMessageAdapter {
 
                     // The from field must be a decimal user id; any other text makes parseLong
                     // throw.
-                    RoomSeatInfoModel model = loadBubbleConfig(Long.parseLong(message.getFrom()));
+                    RoomSeatInfoModel model = findSeatInfo(Long.parseLong(message.getFrom()));
 
                     // When the sender is neither seated nor remembered, the name and seat label
                     // are blanked instead of showing a recycled row's text.
@@ -420,7 +420,7 @@ public class GameChatAdapter extends ChatMessageAdapter {
     }
 
     @Override
-    protected void bindSpecificContent(MMessage item, ChatViewHolder holder, int position, View tagIntent) {
+    protected void bindSpecificContent(MMessage item, ChatViewHolder holder, int position, View view) {
     }
 
     private void bindVoteMessage(MMessage message, GameChatViewHolder holder, int viewType, View view) {
