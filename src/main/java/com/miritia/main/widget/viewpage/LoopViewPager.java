@@ -95,8 +95,7 @@ public class LoopViewPager extends ViewPager implements OnMessageListener {
     @Override
     public void setCurrentItem(int item, boolean smoothScroll) {
         // Throws if no adapter has been set, because wrapperAdapter is still null.
-        int realItem = wrapperAdapter.toInnerPosition(item);
-        super.setCurrentItem(realItem, smoothScroll);
+        super.setCurrentItem(wrapperAdapter.toInnerPosition(item), smoothScroll);
     }
 
     @Override
@@ -176,10 +175,10 @@ public class LoopViewPager extends ViewPager implements OnMessageListener {
                 int position = LoopViewPager.super.getCurrentItem();
                 int realPosition = wrapperAdapter.toRealPosition(position);
 
-                // State 0 is SCROLL_STATE_IDLE. On settling on a boundary copy the pager jumps
+                // On settling on a boundary copy the pager jumps
                 // without animation to the same real page, e.g. with 3 pages (5 slots), idling at
                 // slot 4 gives real 0, which is inner 1.
-                if (state == 0 && (position == 0 || position == wrapperAdapter.getCount() - 1)) {
+                if (state == SCROLL_STATE_IDLE && (position == 0 || position == wrapperAdapter.getCount() - 1)) {
                     LoopViewPager.this.setCurrentItem(realPosition, false);
                 }
             }
@@ -199,9 +198,8 @@ public class LoopViewPager extends ViewPager implements OnMessageListener {
             return;
         }
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LoopViewPager);
-        // index 1: auto loop time, index 0: auto loop enabled
-        loopTime = a.getInt(1, (int) DEFAULT_LOOP_TIME);
-        boolean enableLoop = a.getBoolean(0, false);
+        loopTime = a.getInt(R.styleable.LoopViewPager_lvpLoopTime, (int) DEFAULT_LOOP_TIME);
+        boolean enableLoop = a.getBoolean(R.styleable.LoopViewPager_lvpEnableLoop, false);
         a.recycle();
         if (enableLoop) {
             startLoop();
