@@ -46,8 +46,8 @@ public class CheckableRoundedImageView extends RoundedImageView {
             TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CheckableImageView);
             // Attributes are read by index: 0 is the cover resource, 1 is whether a click toggles
             // the check. The default cover is room_seat_cover.
-            coverResId = array.getResourceId(0, R.drawable.room_seat_cover);
-            clickableCover = array.getBoolean(1, false);
+            coverResId = array.getResourceId(R.styleable.CheckableImageView_civCover, R.drawable.room_seat_cover);
+            clickableCover = array.getBoolean(R.styleable.CheckableImageView_civCoverClickable, false);
             array.recycle();
         }
         // Checkable defaults to true even when attributes are present.
@@ -79,10 +79,9 @@ public class CheckableRoundedImageView extends RoundedImageView {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (checked) {
-            Drawable cover = coverDrawable;
             // The cover is stretched to the full view bounds, drawn after the image.
-            cover.setBounds(0, 0, getWidth(), getHeight());
-            cover.draw(canvas);
+            coverDrawable.setBounds(0, 0, getWidth(), getHeight());
+            coverDrawable.draw(canvas);
         }
     }
 
