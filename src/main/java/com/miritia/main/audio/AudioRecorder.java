@@ -194,7 +194,7 @@ public class AudioRecorder extends VoiceRecorder {
         // the next attempt.
         audioRecord = null;
         //错误
-        sendMessage(4, errorStatus);
+        sendMessage(MSG_ERROR, errorStatus);
 
     }
 
@@ -319,7 +319,7 @@ public class AudioRecorder extends VoiceRecorder {
 
     @Override
     public void run() {
-        sendState(0);
+        sendState(MSG_START);
         startTime = 0;
         //音频录制开始时间戳
         long recordStartTime = System.currentTimeMillis();
@@ -367,7 +367,7 @@ public class AudioRecorder extends VoiceRecorder {
                 stopAudioRecord(audioRecord);
                 //录音结束
                 if (getStatus() == RecordState.STATUS_RECORDING)
-                    sendState(1);
+                    sendState(MSG_FINISH);
                 setStatus(RecordState.STATUS_FINISHED);
             }
 
