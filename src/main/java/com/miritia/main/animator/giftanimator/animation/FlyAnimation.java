@@ -17,9 +17,9 @@ public class FlyAnimation extends BaseGiftAnimator{
     private int index;
     private boolean reverse;
     private float startX, startY, endX, endY, rotations[];
-    private static final int shortestDuration = 10000;
-    private static final int longDuration = 7500;
-    private static final int mediumDuration = 3000;
+    private static final int longDuration = 10000;
+    private static final int mediumDuration = 7500;
+    private static final int fastDuration = 3000;
     private static final int longestDuration = 13000;
 
     private int interpolatorType;
@@ -48,15 +48,15 @@ public class FlyAnimation extends BaseGiftAnimator{
 
         switch (generateSpeed){
             case Settings2.SpeedType.FAST:
-                baseDuration = mediumDuration;
+                baseDuration = fastDuration;
                 break;
             case Settings2.SpeedType.MEDIUM:
-                baseDuration = longDuration;
+                baseDuration = mediumDuration;
                 break;
             // Literal 4 matches no SpeedType constant; SLOW and unknown values both fall to the
             // default.
             case 4:
-                baseDuration = shortestDuration;
+                baseDuration = longDuration;
                 break;
             default:
                 baseDuration = longestDuration;
