@@ -118,11 +118,11 @@ public class ProximityAudioRouter implements SensorEventListener {
         if (values != null) {
             ILogger.getLogger("app").info(values[0] + "");
 
-            // isNear acts as an edge flag. It flips on every crossing, even when routing is
+            // useSpeaker acts as an edge flag. It flips on every crossing, even when routing is
             // skipped for a headset or a disabled listener, so only the transitions act.
-            if (values[0] < event.sensor.getMaximumRange() && isNear) {
+            if (values[0] < event.sensor.getMaximumRange() && useSpeaker) {
                 // 距离靠近,切换到听筒
-                isNear = false;
+                useSpeaker = false;
 
                 if (isHeadsetConnected) {
                     //耳机连接
@@ -137,8 +137,8 @@ public class ProximityAudioRouter implements SensorEventListener {
                 }
 
                 switchAudioRoute();
-            } else if (values[0] >= event.sensor.getMaximumRange() && !isNear) {
-                isNear = true;
+            } else if (values[0] >= event.sensor.getMaximumRange() && !useSpeaker) {
+                useSpeaker = true;
 
                 if (isHeadsetConnected) {
                     ILogger.getLogger("app").info("headset is connected,ignore");
@@ -161,12 +161,12 @@ public class ProximityAudioRouter implements SensorEventListener {
 
     }
 
-    public static void applyAudioRoute(AudioManager audioManager, boolean isNear) {
+    public static void applyAudioRoute(AudioManager audioManager, boolean useSpeaker) {
         if (audioManager == null) {
             return;
         }
 
-        if (isNear) {
+        if (useSpeaker) {
             // Going through MODE_IN_CALL and then ending on MODE_NORMAL pairs with speakerphone
             // on; the else branch ends on IN_CALL for the earpiece.
             audioManager.setMode(AudioManager.MODE_IN_CALL);
@@ -177,12 +177,11 @@ public class ProximityAudioRouter implements SensorEventListener {
             audioManager.setMode(AudioManager.MODE_IN_CALL);
         }
 
-        // Speakerphone follows isNear: true means the speaker.
-        audioManager.setSpeakerphoneOn(isNear);
+        audioManager.setSpeakerphoneOn(useSpeaker);
     }
 
     public void switchAudioRoute() {
-        // While a headset is connected, the speaker is always forced off, whatever isNear says.
+        // While a headset is connected, the speaker is always forced off, whatever useSpeaker says.
         if (isHeadsetConnected) {
             // 耳机插入,关闭扬声器
             audioManager.setMode(AudioManager.MODE_IN_CALL);
@@ -192,7 +191,7 @@ public class ProximityAudioRouter implements SensorEventListener {
             return;
         }
 
-        if (isNear) {
+        if (useSpeaker) {
             // 使用扬声器播放
             audioManager.setMode(AudioManager.MODE_IN_CALL);
             audioManager.setMode(AudioManager.MODE_NORMAL);
@@ -204,7 +203,7 @@ public class ProximityAudioRouter implements SensorEventListener {
 
         }
 
-        audioManager.setSpeakerphoneOn(isNear);
+        audioManager.setSpeakerphoneOn(useSpeaker);
     }
 
     /**
@@ -258,12 +257,12 @@ public class ProximityAudioRouter implements SensorEventListener {
                     isHeadsetConnected = false;
 
                     if (listener != null) {
-                        // After unplugging, the route is reapplied for the current isNear, if the
+                        // After unplugging, the route is reapplied for the current useSpeaker, if the
                         // listener allows that route.
-                        if (isNear && listener.isFarRouteEnabled()) {
+                        if (useSpeaker && listener.isFarRouteEnabled()) {
                             // 切换到扬声器
                             switchAudioRoute();
-                        } else if (!isNear && listener.isNearRouteEnabled()) {
+                        } else if (!useSpeaker && listener.isNearRouteEnabled()) {
                             //切换到听筒
                             switchAudioRoute();
                         }
@@ -291,7 +290,7 @@ public class ProximityAudioRouter implements SensorEventListener {
     /**
      * 为true时使用扬声器播放,否则使用听筒
      */
-    private boolean isNear;
+    private boolean useSpeaker;
 
     private AudioManager audioManager;
 
