@@ -539,14 +539,14 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
                     values[0] = size;
                     values[4] = metrics.heightPixels;
                     duration = DURATION_QUICK;
-                    count = 30;
+                    count = MAX_ITEMS;
                     break;
                 case EffectTypes.EFFECT_22:
 
                     values[0] = size;
                     values[4] = metrics.heightPixels;
                     duration = DURATION_QUICK_ALT;
-                    count = 25;
+                    count = COUNT_QUARTER;
                     break;
                 case EffectTypes.EFFECT_25:
                     values[0] = metrics.widthPixels;
@@ -554,7 +554,7 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
                     // Counts above 11 grow by one per ten gifts, then cap at 30. For example, 131
                     // gives (131-11)/10+11 = 23, and 300 gives 39, which plays as 30.
                     int count = count2 > 11 ? (count2 - 11) / 10 + 11 : count2;
-                    this.count = count > 30 ? 30 : count;
+                    this.count = count > MAX_ITEMS ? MAX_ITEMS : count;
                     randomized = false;
                     duration = DURATION_FAST_ALT;
                     break;
