@@ -262,7 +262,7 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
 
     private void enqueueWithDuration(PresentItem presentItem, long duration) {
         PresentItem pi = new PresentItem(presentItem);
-        pi.count2 = PresentItem.MAX_ITEMS;
+        pi.giftCount = PresentItem.MAX_ITEMS;
         pi.duration = duration;
         pi.effectType = PresentItem.EffectTypes.EFFECT_19;
         // Chained, so the randomized copies queued after it begin once its index 0 finishes,
@@ -320,9 +320,9 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
         }
     }
 
-    public void showPresent(int giftCount, PresentModel presentModel, View iv) {
+    public void showPresent(int index, PresentModel presentModel, View iv) {
         int size = getResources().getDimensionPixelOffset(R.dimen.giftAnimImgWH);
-        PresentItem item = new PresentItem(presentModel, presentModel.getPresentDynamicEffect(), this.getContext().getResources().getDisplayMetrics(), presentModel.getCount(), giftCount, size);
+        PresentItem item = new PresentItem(presentModel, presentModel.getPresentDynamicEffect(), this.getContext().getResources().getDisplayMetrics(), presentModel.getCount(), index, size);
         // For effect 25, values[8] and values[9] hold the centre of iv in window coordinates,
         // found by taking the status bar height off the screen Y. For example, with a top at 400,
         // a height of 100 and a status bar of 60, values[9] is 390.
@@ -400,7 +400,7 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
         private DisplayMetrics metrics;
 
         // 礼物总数
-        private int count2;
+        private int giftCount;
 
         // 动画顺序
         private int index;
@@ -432,7 +432,7 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
         public PresentItem(PresentModel model, int effectType, DisplayMetrics metrics, int count, int index, int presentWidth) {
             this.model = model;
             this.resourcePath = model.getPresentDynamicEffect() != 25 ? model.getPresentThumb() : model.getPresentGif();
-            this.count2 = count;
+            this.giftCount = count;
             this.index = index;
             this.metrics = metrics;
             this.effectType = effectType;
@@ -444,7 +444,7 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
         }
 
         public PresentItem(PresentItem pi) {
-            // Recomputes from the model's count instead of copying count2 and the fields set by
+            // Recomputes from the model's count instead of copying giftCount and the fields set by
             // configure(), so a copy does not carry chained, looping or an overridden duration.
             this(pi.model, pi.effectType, pi.metrics, pi.model.getCount(), pi.index, pi.size);
         }
@@ -458,20 +458,20 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
                     values[1] = metrics.widthPixels;
                     values[4] = size;
                     // Caps the copy count, e.g. 80 gifts play as 50 views.
-                    count = count2 < COUNT_HALF ? count2 : COUNT_HALF;
+                    count = giftCount < COUNT_HALF ? giftCount : COUNT_HALF;
                     duration = DURATION_FAST;
                     break;
                 case EffectTypes.EFFECT_3:
                 case EffectTypes.EFFECT_4:
                     randomized = true;
                     duration = DURATION_LONG;
-                    count = count2 < COUNT_HALF ? count2 : COUNT_HALF;
+                    count = giftCount < COUNT_HALF ? giftCount : COUNT_HALF;
                     break;
                 case EffectTypes.EFFECT_5:
                 case EffectTypes.EFFECT_6:
                 case EffectTypes.EFFECT_9:
                 case EffectTypes.EFFECT_10:
-                    count = count2 < COUNT_HALF ? count2 : COUNT_HALF;
+                    count = giftCount < COUNT_HALF ? giftCount : COUNT_HALF;
                     duration = count > 5 ? DURATION_MEDIUM / 2 : DURATION_MEDIUM;
                     // Takes three quarters, e.g. count 8 gives 2000/2 = 1000, then 750 ms between
                     // starts.
@@ -481,7 +481,7 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
                 case EffectTypes.EFFECT_8:
                     duration = DURATION_MEDIUM;
                     randomized = true;
-                    count = count2 < COUNT_HALF ? count2 : COUNT_HALF;
+                    count = giftCount < COUNT_HALF ? giftCount : COUNT_HALF;
                     break;
                 case EffectTypes.EFFECT_11://底部
                     values[0] = size;
@@ -491,20 +491,20 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
                     break;
                 case EffectTypes.EFFECT_12:
                     randomized = true;
-                    count = count2 < MAX_LARGE_COUNT ? count2 : MAX_LARGE_COUNT;
+                    count = giftCount < MAX_LARGE_COUNT ? giftCount : MAX_LARGE_COUNT;
                     break;
                 case EffectTypes.EFFECT_13:
                     duration = DELAY_NONE;
-                    count = count2 < COUNT_GRID ? count2 : COUNT_GRID;
+                    count = giftCount < COUNT_GRID ? giftCount : COUNT_GRID;
                     break;
                 case EffectTypes.EFFECT_14:
                     randomized = true;
-                    count = count2 < MAX_MEDIUM_COUNT ? count2 : MAX_MEDIUM_COUNT;
+                    count = giftCount < MAX_MEDIUM_COUNT ? giftCount : MAX_MEDIUM_COUNT;
                     break;
                 case EffectTypes.EFFECT_15:
                 case EffectTypes.EFFECT_16:
                     duration = DELAY_SHORT;
-                    count = count2 <= MAX_MEDIUM_COUNT ? count2 : MAX_MEDIUM_COUNT;
+                    count = giftCount <= MAX_MEDIUM_COUNT ? giftCount : MAX_MEDIUM_COUNT;
                     break;
                 case EffectTypes.EFFECT_17:
                     values[0] = metrics.widthPixels - size;
@@ -512,18 +512,18 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
                     values[8] = values[0].intValue() / 2;
                     values[9] = 300;
                     randomized = true;
-                    count = count2 < ITEM_LIMIT_SMALL ? count2 : ITEM_LIMIT_SMALL;
+                    count = giftCount < ITEM_LIMIT_SMALL ? giftCount : ITEM_LIMIT_SMALL;
                     break;
                 case EffectTypes.EFFECT_18:
                     values[0] = metrics.widthPixels - size;
                     values[1] = metrics.heightPixels - size;
                     values[8] = values[0].intValue() / 2;
                     values[9] = metrics.heightPixels / 8;
-                    count = count2 < ONE_ITEM ? count2 : ONE_ITEM;
+                    count = giftCount < ONE_ITEM ? giftCount : ONE_ITEM;
                     break;
                 case EffectTypes.EFFECT_19:
                     values[0] = metrics.widthPixels;
-                    count = count2 < MAX_ITEMS ? count2 : MAX_ITEMS;
+                    count = giftCount < MAX_ITEMS ? giftCount : MAX_ITEMS;
                     randomized = true;
 
                     break;
@@ -533,7 +533,7 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
                     values[2] = values[0].intValue() / 2;
                     values[3] = metrics.heightPixels / 8;
                     randomized = true;
-                    count = count2 < TEN_ITEMS ? count2 : TEN_ITEMS;
+                    count = giftCount < TEN_ITEMS ? giftCount : TEN_ITEMS;
                     break;
                 case EffectTypes.EFFECT_21:
                     values[0] = size;
@@ -553,7 +553,7 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
                     values[1] = metrics.heightPixels;
                     // Counts above 11 grow by one per ten gifts, then cap at 30. For example, 131
                     // gives (131-11)/10+11 = 23, and 300 gives 39, which plays as 30.
-                    int count = count2 > 11 ? (count2 - 11) / 10 + 11 : count2;
+                    int count = giftCount > 11 ? (giftCount - 11) / 10 + 11 : giftCount;
                     this.count = count > MAX_ITEMS ? MAX_ITEMS : count;
                     randomized = false;
                     duration = DURATION_FAST_ALT;
@@ -561,7 +561,7 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
                 // Unknown types are remapped by index and configured again. If chooseEffect
                 // returns 0, which has no case, configuration stops there instead of repeating.
                 default:
-                    effectType = chooseEffect(index, count2);
+                    effectType = chooseEffect(index, giftCount);
                     if (effectType != 0) {
                         configure();
                     }
