@@ -13,6 +13,7 @@ import com.miritia.main.library.MessageHandler;
 import com.miritia.main.listener.OnMessageListener;
 import com.miritia.main.model.gamemodel.reqmodel.AgoraControlReq;
 import com.miritia.main.model.gamemodel.respmodel.CommonResp;
+import com.miritia.main.net.ErrorCodes;
 import com.miritia.main.view.contract.RoomView;
 import com.miritia.main.view.contract.ToolbarHost;
 
@@ -81,9 +82,9 @@ public class AgoraVoicePresenter implements OnMessageListener, ComposeView {
                     int errorCode = error.getErrorCode();
                     // Only these server codes roll a start request back; other errors, a failed stop
                     // request and a null error leave the UI as it is.
-                    if (!flag && (errorCode == 50000 || errorCode == 50002
-                            || errorCode == 50003 || errorCode == 50004
-                            || errorCode == 50006)) {
+                    if (!flag && (errorCode == ErrorCodes.ERROR_CODE_50000 || errorCode == ErrorCodes.ERROR_CODE_50002
+                            || errorCode == ErrorCodes.ERROR_CODE_50003 || errorCode == ErrorCodes.ERROR_CODE_50004
+                            || errorCode == ErrorCodes.ERROR_CODE_50006)) {
                         cancelRecording();
                     }
                 }
