@@ -117,7 +117,8 @@ public class AgoraVoiceManager implements AgoraEventListener, OnMessageListener,
     private AgoraWorkerThread workerThread;
 
     /**
-     * Blocks until the new thread has its looper and engine, so both exist when this returns.
+     * Blocks until the new thread has its looper and has tried to create the engine, which stays
+     * null if that failed.
      */
     private void initWorker(Context context) {
         if (workerThread == null) {
