@@ -319,7 +319,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
 
     @Override
     public void confirmQuit() {
-        handleIntent((Intent) null);
+        handleIntent(null);
     }
 
     /**
