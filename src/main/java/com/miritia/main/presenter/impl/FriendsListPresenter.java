@@ -69,8 +69,7 @@ public class FriendsListPresenter implements OnCountChangedListener, OnNotifyLis
 
             @Override
             protected void onSuccess(Object response) {
-                FriendsListNetRes responseModel = (FriendsListNetRes) response;
-                handleResponse(responseModel);
+                handleResponse((FriendsListNetRes) response);
             }
 
             protected void handleResponse(FriendsListNetRes response) {
