@@ -384,7 +384,7 @@ public abstract class BaseChatPresenter implements OnMessageListener, MessageVie
                 // for the next older page; 0 means first load.
                 long modifyTime = messages.size() > 0 ? messages.get(0).getModifyStamp() : 0;
                 List<MMessage> messageList = DatabaseManager.initUserDbName().queryMessages(getMessageStore()
-                        .getLastId(), 15, modifyTime);
+                        .getLastId(), AppConstants.DEFAULT_PAGE_SIZE, modifyTime);
                 // Only on the first page are unread gift messages posted for animation and the
                 // whole session marked read.
                 if (modifyTime == 0) {
@@ -409,7 +409,7 @@ public abstract class BaseChatPresenter implements OnMessageListener, MessageVie
      * it.
      */
     void onLocalMessagesLoaded(int messageSize, boolean beInitial) {
-        hasMoreMessages = messageSize == 15;
+        hasMoreMessages = messageSize == AppConstants.DEFAULT_PAGE_SIZE;
         ILogger.getLogger("app").info("local message size-->" + messageSize);
         Message msg = messageHandler.obtainMessage();
         msg.what = MSG_SCROLL_TO_POSITION;
