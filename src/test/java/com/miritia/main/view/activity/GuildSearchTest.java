@@ -16,10 +16,14 @@ public class GuildSearchTest extends GuildHost {
     @Test
     public void findsGuildByNumber() throws Exception {
         StandInState.Guild guild = SERVER.newGuild(user("13900000001"), "寻星家族", "");
-        guildList();
+        GuildListActivity list = guildList();
         search("99999");
         assertTrue("told", await(() -> "该家族不存在".equals(ShadowToast.getTextOfLatestToast())));
         search(String.valueOf(guild.num));
+        open(GuildHomeActivity.class);
+        sees("寻星家族");
+        front = list;
+        search("0" + guild.num); // a leading zero typed is read as a decimal digit
         open(GuildHomeActivity.class);
         sees("寻星家族");
     }
