@@ -54,8 +54,7 @@ public abstract class BattleRecordPresenter implements BattleRecordStore {
 
             @Override
             protected void onSuccess(Object o) {
-                BattleRecordNetRes res= ( BattleRecordNetRes)o;
-                handleRecords(res);
+                handleRecords((BattleRecordNetRes)o);
             }
 
             protected void handleRecords(BattleRecordNetRes res) {
@@ -99,8 +98,7 @@ public abstract class BattleRecordPresenter implements BattleRecordStore {
 
             @Override
             protected void onSuccess(Object o) {
-                UserSummaryNet res= ( UserSummaryNet )o;
-                handleSummary(res);
+                handleSummary((UserSummaryNet)o);
             }
 
             protected void handleSummary(UserSummaryNet res) {
