@@ -4,18 +4,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.miritia.main.AppHost;
 import com.miritia.main.R;
 import com.miritia.main.model.dbmodel.PresentConfig;
+import com.miritia.main.widget.PullToRefreshListView;
+import com.miritia.standin.StandIns;
 import com.miritia.standin.StandInState;
 import com.miritia.standin.StandInState.User;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +64,17 @@ public class PersonHomeGiftTest extends AppHost {
         pickGift(chatBoard, "掌声");
         tap(chatBoard.findViewById(R.id.gift_send));
         assertTrue("sent from the chat", await(() -> me.gold == 80 && other.presents.size() == 2));
+
+        // The network is gone when the gift list opens: the empty list, scrolled, asks again.
+        StandIns.stop();
+        tap(profile.findViewById(R.id.click_view_user_receive_present));
+        PresentListActivity offline = open(PresentListActivity.class);
+        assertTrue("load ended", await(() -> onScreen(offline.findViewById(R.id.layout_empty))));
+        int toasts = ShadowToast.shownToastCount();
+        PullToRefreshListView gifts = offline.findViewById(R.id.present_list);
+        gifts.onScrollStateChanged(gifts.getRefreshableView(), AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        assertTrue("asked again", await(() -> ShadowToast.shownToastCount() > toasts
+                && "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     private void pickGift(View board, String name) throws Exception {
