@@ -49,7 +49,7 @@ public class UserProfilePresenter implements UserInfoView {
      */
     private static final Object LOCK = new Object();
     private UserRelation relation;
-    private UserReporter friendHelper;
+    private UserReporter userReporter;
     private int relationType = 0;
     private boolean banned;
 
@@ -119,10 +119,10 @@ public class UserProfilePresenter implements UserInfoView {
 
     @Override
     public void onBlock() {
-        if (friendHelper == null) {
-            friendHelper = new UserReporter(view);
+        if (userReporter == null) {
+            userReporter = new UserReporter(view);
         }
-        friendHelper.reportUser(userId);
+        userReporter.reportUser(userId);
     }
 
     @Override
