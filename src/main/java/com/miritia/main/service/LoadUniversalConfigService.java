@@ -350,6 +350,6 @@ public class LoadUniversalConfigService extends BaseLoadService {
 
     @Override
     public void onDestroy() {
-
+        super.onDestroy();
     }
 }
