@@ -212,7 +212,7 @@ public class GameActionWrapper extends BaseViewHolder implements
                         speakButton.setTag(true);
                         float x = event.getRawX();
                         float y = event.getRawY();
-                        if (bounds != null) {
+                        if (bounds != null && recording) {
                             if (!wasOutside && !bounds.contains(x, y)) {
                                 recordListener.pauseRecording();
                                 wasOutside = true;
