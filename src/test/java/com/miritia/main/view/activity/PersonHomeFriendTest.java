@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.miritia.main.AppHost;
 import com.miritia.main.R;
+import com.miritia.main.session.UserSession;
+import com.miritia.standin.ImStandIn;
 import com.miritia.standin.StandInState;
 import com.miritia.standin.StandInState.User;
 import com.miritia.standin.StandIns;
@@ -28,6 +30,9 @@ public class PersonHomeFriendTest extends AppHost {
         PersonHomeActivity profile = findByGameId(other.nickId);
         View add = profile.findViewById(R.id.btn_person_home_add_friend);
         assertTrue("add friend", await(() -> onScreen(add)));
+        ImStandIn.experienceGained(me, 10);
+        assertTrue("own experience", await(() -> UserSession.getInstance().getLoginResponse().getUser().getExperience() == 10));
+        assertTrue("still the other's profile", show("profile", profile.getWindow().getDecorView()).contains("路人乙"));
 
         tap(add);
         assertTrue("request sent", await(() -> "申请好友成功，请等待对方回应".equals(ShadowToast.getTextOfLatestToast())));
