@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.miritia.main.R;
 import com.miritia.standin.StandInState;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -23,7 +26,16 @@ public class CreateGuildTest extends GuildHost {
         StandInState.User me = user(PHONE);
         me.level = 5;
         me.gold = 800;
-        GuildListActivity list = guildList();
+        messageTab();
+        tap(front.findViewById(R.id.item_user_guild));
+        Intent[] started = new Intent[1];
+        assertTrue("guild list", await(() -> (started[0] = nextStarted(GuildListActivity.class)) != null));
+        ActivityController<GuildListActivity> shown = Robolectric.buildActivity(GuildListActivity.class, started[0]).setup();
+        front = shown.get();
+        await(() -> true);
+        // The phone turns: the list is made again from its saved state, its pages restored.
+        GuildListActivity list = shown.recreate().get();
+        front = list;
         tap(list.findViewById(R.id.btn_guild_list_create));
         CreateGuildActivity create = open(CreateGuildActivity.class);
         tap(create.findViewById(R.id.btn_create_guild));
