@@ -169,8 +169,8 @@ public class UniversalDownloadService extends BaseUniversalService implements Fi
         PendingIntent cancelPendingIntent = PendingIntent.getBroadcast(this, 12, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         String appName = getString(R.string.app_name);
 
-        notificationBuilder.setSound((Uri) null);
-        notificationBuilder.setVibrate((long[]) null);
+        notificationBuilder.setSound(null);
+        notificationBuilder.setVibrate(null);
 
         progressViews = new RemoteViews(getPackageName(), R.layout.notification_download);
         finishViews = new RemoteViews(getPackageName(), R.layout.notification_download_finish);
@@ -178,7 +178,7 @@ public class UniversalDownloadService extends BaseUniversalService implements Fi
         registerResumeReceiver();
 
         notificationBuilder
-                .setContentTitle((CharSequence) appName)
+                .setContentTitle(appName)
                 .setContent(progressViews)
                 .setContentIntent(pendingIntent)
                 .setDeleteIntent(cancelPendingIntent)
