@@ -620,7 +620,7 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 			GuildRelationInfo relationInfo = (GuildRelationInfo) dbModel;
 			//用户取消当前公会
 			if (relationInfo.getTitleNumber() == 0) {
-				showGuild((GuildUserGuildRes) null);
+				showGuild(null);
 			}
 		}
 	}
