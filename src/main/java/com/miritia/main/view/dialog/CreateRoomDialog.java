@@ -22,7 +22,7 @@ import com.miritia.main.widget.PasswordInputView;
 
 /**
  * Room create/settings dialog for the undercover game. It derives the villager count from the
- * fixed player count, the chosen undercover count and the ghost toggle, and sends all four to
+ * room's player count, the chosen undercover count and the ghost toggle, and sends all four to
  * CreateRoomListener. PanelView's getWidth, getHeight and getPaddingTop/Bottom carry those counts
  * rather than sizes.
  */
