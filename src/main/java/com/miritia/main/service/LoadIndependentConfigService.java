@@ -64,9 +64,7 @@ public class LoadIndependentConfigService extends BaseLoadService {
         loadGuildSummary();
 
         beginTask();
-        // Despite its name, destroyService only fetches guild title config and stores it in
-        // preferences.
-        destroyService();
+        loadGuildTitleConfig();
 
         beginTask();
         // loadChatBubble is counted by this beginTask and its callbacks call endTask once.
@@ -78,7 +76,7 @@ public class LoadIndependentConfigService extends BaseLoadService {
         beginTask();
     }
 
-    private void destroyService() {
+    private void loadGuildTitleConfig() {
         NetClient.request(ApiEndpoint.GUILD_TITLE_CONFIG, null, new BaseResponse<GuildTitleListRes>() {
             @Override
             protected void onSuccess(GuildTitleListRes res) {
