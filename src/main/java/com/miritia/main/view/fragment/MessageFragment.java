@@ -130,6 +130,10 @@ public class MessageFragment extends BaseTabFragment implements
 
         listView.setOnItemClickListener(this);
         listView.setOnItemLongClickListener(this);
+        // The view is built again for a recreated activity; the presenter of the old one is stopped.
+        if (presenter != null) {
+            presenter.onStop();
+        }
         presenter = new MessagePresenter(activityCallbacks, this);
         adapter = new ConversationAdapter(this, presenter.getConversations());
         listView.setAdapter(adapter);
