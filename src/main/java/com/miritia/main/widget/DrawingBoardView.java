@@ -440,22 +440,13 @@ public class DrawingBoardView extends View implements DoodleBoard {
                     break;
 
                 case MotionEvent.ACTION_MOVE:
-                    int AxeX = ((DrawPoint) doodleList.getStrokes()
-
-                                                      .get(lineIndex)
-
-                                                      .getPoints()
-
-                                                      .get(0))
-
-                            .x;
-                    double AxeY = ((DrawPoint) doodleList.getStrokes()
+                    double AxeY = doodleList.getStrokes()
 
                                                          .get(lineIndex)
 
                                                          .getPoints()
 
-                                                         .get(0))
+                                                         .get(0)
 
                             .y;
 
@@ -613,8 +604,7 @@ public class DrawingBoardView extends View implements DoodleBoard {
      */
     @Override
     public long getTimeStrp() {
-        long timeNow = System.currentTimeMillis() - startTime;
-        return timeNow;
+        return System.currentTimeMillis() - startTime;
     }
 
     /**
