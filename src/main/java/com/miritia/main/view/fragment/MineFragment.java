@@ -155,7 +155,7 @@ public class MineFragment extends BaseTabFragment implements View.OnClickListene
     private void refreshUserInfo() {
         LoginResponse loginResponse = UserSession.getInstance().getLoginResponse();
         // Without a login response the header keeps its current contents.
-        if (loginResponse != null) {
+        if (loginResponse != null && userInfoWrapper != null) {
             userInfoWrapper.bind(loginResponse.getUser());
         }
     }
