@@ -101,8 +101,8 @@ public class BitmapUtil {
      * @return 新的bitmap
      */
     public static Bitmap scaleTo(Bitmap origin, double width, double height) {
-        float w = (float) origin.getWidth();
-        float h = (float) origin.getHeight();
+        float w = origin.getWidth();
+        float h = origin.getHeight();
         Matrix matrix = new Matrix();
         matrix.postScale(((float) width) / w, ((float) height) / h);
         // The source bitmap is recycled after this call unless it is itself returned, so callers
