@@ -201,14 +201,12 @@ public class DeviceUtil2 {
     }
 
     public static boolean isAirplaneModeOn(Context context) {
-        if (Build.VERSION.SDK_INT >= 17) {
-        }
         return Settings.System.getInt(context.getContentResolver(),
                 Settings.System.AIRPLANE_MODE_ON, 0) != 0;
     }
 
     public static String getModel() {
-        return android.os.Build.MODEL;
+        return Build.MODEL;
     }
 
     public static String getBrand() {
