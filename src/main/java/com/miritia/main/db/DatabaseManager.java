@@ -121,13 +121,13 @@ public class DatabaseManager extends BaseSQLManager {
 		return DbExecutor.getInstance().callList(callable, flag);
 	}
 	
-	public Config getConfig(String dbName) {
-		return configDao.load(dbName);
+	public Config getConfig(String key) {
+		return configDao.load(key);
 	}
 
-	public List<Config> getConfigs(List<String> dbNames) {
+	public List<Config> getConfigs(List<String> keys) {
 		QueryBuilder<Config> builder = configDao.queryBuilder();
-		builder.where(ConfigDao.Properties.key.in(dbNames));
+		builder.where(ConfigDao.Properties.key.in(keys));
 		return builder.list();
 	}
 
@@ -135,8 +135,8 @@ public class DatabaseManager extends BaseSQLManager {
         configDao.insertOrReplaceInTx(list);
     }
 
-	public void saveConfig(Config key) {
-		configDao.insertOrReplaceInTx(key);
+	public void saveConfig(Config config) {
+		configDao.insertOrReplaceInTx(config);
 	}
 
 	/**
@@ -155,8 +155,8 @@ public class DatabaseManager extends BaseSQLManager {
 		return presentConfigDao.queryBuilder().orderAsc(PresentConfigDao.Properties.orderId).list();
 	}
 
-	public PresentConfig getPresentConfig(long chatBubbleId) {
-		return presentConfigDao.load(chatBubbleId);
+	public PresentConfig getPresentConfig(long presentConfigId) {
+		return presentConfigDao.load(presentConfigId);
 	}
 
 	/* UserRelation */
