@@ -38,7 +38,7 @@ public abstract class ChatHost extends AppHost {
 
     /** What the player's own client would send to the logged-in user (800/100). */
     protected static UserProtobuf.PrivateMessage.Builder message(String id, int type, String content) {
-        return UserProtobuf.PrivateMessage.newBuilder().setTo(String.valueOf(UserSession.getInstance().getUserId2()))
+        return UserProtobuf.PrivateMessage.newBuilder().setTo(String.valueOf(UserSession.getInstance().getUserId()))
                 .setGroupType(1).setMessageId(id).setMsgType(type).setContent(content);
     }
 

@@ -46,7 +46,7 @@ public class RoomSeatConverter extends BindingListAdapter<RoomSeatInfoModel,
         if (member == null)
             return viewModel;
 
-        viewModel.isSelf.set(member.getUserId() == UserSession.getInstance().getUserId2());
+        viewModel.isSelf.set(member.getUserId() == UserSession.getInstance().getUserId());
         viewModel.isVip.set(member.getVipType() != 0);
         viewModel.titleText.set(member.getNickName());
         viewModel.avatarUrl.set(member.getHeaderThumb());

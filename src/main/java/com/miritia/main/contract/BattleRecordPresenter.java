@@ -88,7 +88,7 @@ public abstract class BattleRecordPresenter implements BattleRecordStore {
                 view.setRefreshing(false);
                 view.getRefreshList().onRefreshComplete(true);
             }
-        }, UserSession.getInstance().getUserId2());
+        }, UserSession.getInstance().getUserId());
     }
 
     @Override
@@ -116,7 +116,7 @@ public abstract class BattleRecordPresenter implements BattleRecordStore {
             protected void onFailed(ErrorModel error, Throwable t) {
 
             }
-        }, UserSession.getInstance().getUserId2());
+        }, UserSession.getInstance().getUserId());
     }
 
     /**

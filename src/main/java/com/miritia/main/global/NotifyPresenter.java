@@ -265,7 +265,7 @@ public class NotifyPresenter implements OnDbModelChangeListener {
     private void refreshUserInfo() {
         UserInfoChanged infoChanged = new UserInfoChanged();
         // The event carries the session's own user id, so listeners refresh the current user.
-        infoChanged.setUserId(UserSession.getInstance().getUserId2());
+        infoChanged.setUserId(UserSession.getInstance().getUserId());
 
         NotificationDispatcher.post(infoChanged);
     }

@@ -453,7 +453,7 @@ public class GiftSelectPopupWindow extends PopupWindow implements View.OnClickLi
         PresentModel model = new PresentModel();
         model.setMsgKey(message.getMessageId());
         model.setPrivateGive(privateGive);
-        model.setFromUserId(UserSession.getInstance().getUserId2());
+        model.setFromUserId(UserSession.getInstance().getUserId());
         // The model is already partly filled here. Returning at this point sends nothing, and the
         // send button stays disabled.
         if (toUserId <= 0) {

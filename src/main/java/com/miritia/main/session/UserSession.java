@@ -100,7 +100,7 @@ public class UserSession {
     /**
      * 获取用户ID
      */
-    public long getUserId2() {
+    public long getUserId() {
         // Returns 0 when no user can be found. Callers must treat 0 as "not signed in".
         if (getUserBasic() == null) {
             return 0;

@@ -23,14 +23,14 @@ public class UserScoreItemViewModel implements Selectable{
     public UserScoreItemViewModel(SongPopProtobuf.SongGameUserScoreResultModel scoreResultModel, Context context) {
         // The self check is done once at construction, so a later change of session user does not
         // recolour rows.
-        this.isSelf = scoreResultModel.getPlayer().getUserId() == UserSession.getInstance().getUserId2();
+        this.isSelf = scoreResultModel.getPlayer().getUserId() == UserSession.getInstance().getUserId();
         this.context = context;
         score.set(scoreResultModel.getScore());
         rank.set(scoreResultModel.getPlayer().getSeatNum());
     }
 
     public UserScoreItemViewModel(DuudleProtobuf.UserScoreResultModel scoreResultModel, Context context) {
-        this.isSelf = scoreResultModel.getPlayer().getUserId() == UserSession.getInstance().getUserId2();
+        this.isSelf = scoreResultModel.getPlayer().getUserId() == UserSession.getInstance().getUserId();
         this.context = context;
         score.set(scoreResultModel.getScore());
         rank.set(scoreResultModel.getPlayer().getSeatNum());

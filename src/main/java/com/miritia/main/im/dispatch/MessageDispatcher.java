@@ -111,7 +111,7 @@ public class MessageDispatcher implements MessageListener {
                         // The kick-out is honoured only when it names the current user and comes
                         // from a different install id. A notice for another account, or one this
                         // device caused, is logged and dropped.
-                        long uid = UserSession.getInstance().getUserId2();
+                        long uid = UserSession.getInstance().getUserId();
                         String deviceId = InstallIdManager.getInstallId();
                         ILogger.getLogger("app").warn("receive kick out!uid: " + offSiteLogin.getUserId() + "  device id:  " + offSiteLogin.getDeviceId());
                         if ((uid != offSiteLogin.getUserId()) || (offSiteLogin.getDeviceId().equals(deviceId))) {
@@ -196,7 +196,7 @@ public class MessageDispatcher implements MessageListener {
                         MMessage message = PrivateMessageCodec.fromPrivateMessage(UserProtobuf.PrivateMessage.parseFrom(response.getBody()), 2);
                         // A message whose session id is the user's own id is marked read before
                         // the unread check below, so it never raises a notification.
-                        if (message.getSessionId().equals(String.valueOf(UserSession.getInstance().getUserId2()))) {
+                        if (message.getSessionId().equals(String.valueOf(UserSession.getInstance().getUserId()))) {
                             message.readConfirm();
                         }
                         // Notify only for direction 1 with read status 0.

@@ -621,7 +621,7 @@ public class MMessage extends DBModel {
     }
 
     public static String getMyId() {
-        return String.valueOf(UserSession.getInstance().getUserId2());
+        return String.valueOf(UserSession.getInstance().getUserId());
     }
 
     /**

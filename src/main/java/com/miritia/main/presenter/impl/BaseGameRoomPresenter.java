@@ -138,7 +138,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
         getSettings().apply();
         getSettings().bind(this, view);
         getSettings().setKeyValue(model.getRoomKey(), UserSession.getInstance()
-                .getUserId2());
+                .getUserId());
 
         gameState = new UserState();
     }
@@ -256,7 +256,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
         view.showGameStart();
         gameRoom.showEmpty();
 
-        UserDataReporter.reportRoomEnter(UserSession.getInstance().getUserId2(), roomInfo.getRoomKey());
+        UserDataReporter.reportRoomEnter(UserSession.getInstance().getUserId(), roomInfo.getRoomKey());
     }
 
     /**
@@ -275,7 +275,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
         roundController.onHide();
         view.showGameResult();
 
-        UserDataReporter.reportRoomLeave(UserSession.getInstance().getUserId2(), roomInfo.getRoomKey());
+        UserDataReporter.reportRoomLeave(UserSession.getInstance().getUserId(), roomInfo.getRoomKey());
     }
 
     @Override
@@ -364,7 +364,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
             }
         });
 
-        UserDataReporter.reportRoomClose(UserSession.getInstance().getUserId2(), roomInfo.getRoomKey());
+        UserDataReporter.reportRoomClose(UserSession.getInstance().getUserId(), roomInfo.getRoomKey());
     }
 
     /**
@@ -704,7 +704,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
                         // Change type 1 for this user closes the room with result 102 and the
                         // server text under "mString"; for others the seat is recorded in the chat
                         // adapter.
-                        if (userChangeResp.getUserId() == UserSession.getInstance().getUserId2()) {
+                        if (userChangeResp.getUserId() == UserSession.getInstance().getUserId()) {
                             view.getActivity().setResult(102, createResultIntent
                                     (userChangeResp
                                             .getContent
@@ -724,7 +724,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
                         gameRoom.onUserChange(userChangeResp);
                         view.getMessageView().setAnimating(gameRoom.isOwner(), gameState.verified);
                         gameCommand.setReadyState(userChangeResp.getUserId() == UserSession
-                                .getInstance().getUserId2() ? true : false);
+                                .getInstance().getUserId() ? true : false);
                         if (!gameState.verified) {
                             gameCommand.showReadyButton();
                         }
@@ -803,7 +803,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
             return;
         }
         gameRoom.setPlayers(notification.getDies());
-        gameState.vip = gameRoom.getPlayerMap().get(UserSession.getInstance().getUserId2()) != null;
+        gameState.vip = gameRoom.getPlayerMap().get(UserSession.getInstance().getUserId()) != null;
         if (gameState.vip) {
             stopSpeaking();
             view.getSeatsView().setSeatsMuted(true);
@@ -819,7 +819,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
         // this user.
         gameState.lastActiveTime = notification.getUserId();
         gameState.online = gameState.lastActiveTime == UserSession.getInstance()
-                .getUserId2();
+                .getUserId();
         if (gameState.online) {
             gameCommand.hideStart();
         } else {

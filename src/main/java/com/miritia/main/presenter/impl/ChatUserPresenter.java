@@ -304,7 +304,7 @@ public class ChatUserPresenter implements com.miritia.main.contract.ChatUserPres
         // the friend-status request; anyone else gets the input and a status load.
         profileView.onRemoveFriend();
 
-        if (user.getUserId() == UserSession.getInstance().getUserId2()) {
+        if (user.getUserId() == UserSession.getInstance().getUserId()) {
             isSelf = true;
             profileView.getInputView().setSendEnabled(false);
         } else {

@@ -253,7 +253,7 @@ public class GuildChatPresenter extends BaseChatPresenter {
             loadState = new LoadState();
             loadState.guildId = guildProvider.getBasicInfo().getGuildId();
             loadState.pageSize = DEFAULT_PAGE_SIZE;
-            loadState.userId = UserSession.getInstance().getUserId2();
+            loadState.userId = UserSession.getInstance().getUserId();
             loadState.modifyStamp = 0;
             loadState.hasMore = false;
         }

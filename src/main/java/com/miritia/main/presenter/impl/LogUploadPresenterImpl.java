@@ -128,7 +128,7 @@ public class LogUploadPresenterImpl implements PopupController {
             public void onUploadStart() {
                 view.setResult2(false, null);
             }
-        }, UserSession.getInstance().getUserId2());
+        }, UserSession.getInstance().getUserId());
     }
 
     @Override
@@ -158,7 +158,7 @@ public class LogUploadPresenterImpl implements PopupController {
             public void onUploadStart() {
                 view.setResult2(false, null);
             }
-        }, UserSession.getInstance().getUserId2());
+        }, UserSession.getInstance().getUserId());
     }
 
     /**

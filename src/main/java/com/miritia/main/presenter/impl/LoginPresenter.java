@@ -232,7 +232,7 @@ public class LoginPresenter implements AccountView {
                     return;
                 // The match is a substring check on the user id, so one id contained in another
                 // counts as a match.
-                if (dbName.contains(String.valueOf(UserSession.getInstance().getUserId2()))) {
+                if (dbName.contains(String.valueOf(UserSession.getInstance().getUserId()))) {
                     ILogger.getLogger("app").debug("当前数据库与当前用户匹配，无需重新打开");
                 } else {
                     ILogger.getLogger("app").warn("重新打开数据库");

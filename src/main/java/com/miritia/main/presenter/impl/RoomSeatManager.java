@@ -341,7 +341,7 @@ public abstract class RoomSeatManager<A extends BindingListAdapter> implements R
             if (current.getRoomMember().getMemberType() == 0) {
                 hostUserId = current.getRoomMember().getUserId();
             }
-            if (current.getRoomMember().getUserId() == UserSession.getInstance().getUserId2()) {
+            if (current.getRoomMember().getUserId() == UserSession.getInstance().getUserId()) {
                 selfSeat = current;
             }
             ProviderFactory.getProvider().setValue((int) current.getRoomMember().getUserId(), false);
@@ -379,7 +379,7 @@ public abstract class RoomSeatManager<A extends BindingListAdapter> implements R
             if (roomMember.getMemberType() == 0) {
                 hostUserId = roomMember.getUserId();
             }
-            if (roomMember.getUserId() == UserSession.getInstance().getUserId2()) {
+            if (roomMember.getUserId() == UserSession.getInstance().getUserId()) {
                 selfSeat = seat;
             }
         }
@@ -419,7 +419,7 @@ public abstract class RoomSeatManager<A extends BindingListAdapter> implements R
 
     @Override
     public boolean isOwner() {
-        return hostUserId == UserSession.getInstance().getUserId2();
+        return hostUserId == UserSession.getInstance().getUserId();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class UserInfoPresenter implements UserDetailView {
             protected void onFailed(ErrorModel errorModel, Throwable throwable) {
 
             }
-        }, UserSession.getInstance().getUserId2());
+        }, UserSession.getInstance().getUserId());
     }
 
     @Override

@@ -94,7 +94,7 @@ public class UserProfilePresenter implements UserInfoView {
         } else {
             this.userId = userId;
         }
-        isSelf = this.userId == UserSession.getInstance().getUserId2();
+        isSelf = this.userId == UserSession.getInstance().getUserId();
         banned = userInfo != null && userInfo.isBanned();
         // isFriend is taken from the last known relationType, which stays 0 until setFollowed or a
         // friend-status reply sets it.

@@ -198,7 +198,7 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
       finish();
       return;
     }
-    UserDataReporter.reportJoinRoom(UserSession.getInstance().getUserId2(), mRoomInfo.getRoomKey(),
+    UserDataReporter.reportJoinRoom(UserSession.getInstance().getUserId(), mRoomInfo.getRoomKey(),
         getIntent().getExtras().getInt("mInt"));
     String mRoomPwd = getIntent().getExtras().getString("roomPwd");
     // The room presenter must exist before the components are linked to it and before onStart,

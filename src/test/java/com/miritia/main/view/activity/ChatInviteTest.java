@@ -22,7 +22,7 @@ public class ChatInviteTest extends ChatHost {
         // Alice's own client quick-starts a who-is-the-spy room (200/120) and invites the user to it (200/116).
         ByteString room = Wire.decode(ImStandIn.request(alice.id, 200, 120, Wire.msg(1, 5, 2, ByteString.EMPTY))).bytes(2);
         String key = Wire.decode(room).str(3);
-        ImStandIn.request(alice.id, 200, 116, Wire.msg(1, key, 3, UserSession.getInstance().getUserId2()));
+        ImStandIn.request(alice.id, 200, 116, Wire.msg(1, key, 3, UserSession.getInstance().getUserId()));
         ChatUserActivity chat = openChat("Alice");
         assertTrue(shows(chat.getWindow().getDecorView(), "Alice邀请你加入房间"));
         tap(chat.findViewById(R.id.layout_game_room_invite));

@@ -35,7 +35,7 @@ public class SongPopSingTest extends StartedGameHost {
         assertTrue("the song is the singer's alone", SongPopProtobuf.UserListenNotification.parseFrom(
                 ImStandIn.keptPlayerGot(roomKey, 1400, 201).get(0)).getSongUrl().isEmpty());
         assertTrue("then sings", showing("1号正在演唱"));
-        assertTrue("on voice", await(() -> room.getGiftView().getRoomView().getReadyIds().contains(UserSession.getInstance().getUserId2())));
+        assertTrue("on voice", await(() -> room.getGiftView().getRoomView().getReadyIds().contains(UserSession.getInstance().getUserId())));
         View speak = room.findViewById(R.id.speak_btn);
         assertTrue("the singer's speak button", onScreen(speak));
         touch(speak, MotionEvent.ACTION_DOWN);
@@ -43,7 +43,7 @@ public class SongPopSingTest extends StartedGameHost {
         assertTrue("its press opens the voice", await(RoomHost::micOn));
         ImStandIn.keptPlayer(roomKey, 1400, 102, Wire.msg(1, roomKey, 2, "小星星", 3, 1));
         assertTrue("the round's end", showing("答案：小星星"));
-        assertFalse("off voice", room.getGiftView().getRoomView().getReadyIds().contains(UserSession.getInstance().getUserId2()));
+        assertFalse("off voice", room.getGiftView().getRoomView().getReadyIds().contains(UserSession.getInstance().getUserId()));
 
         assertTrue("the kept player listens", showing("2号正在听歌"));
         assertEquals(R.mipmap.room_img_mute, icon(room));

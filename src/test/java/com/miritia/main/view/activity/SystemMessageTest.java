@@ -22,7 +22,7 @@ public class SystemMessageTest extends ChatHost {
     @Test
     public void systemMessageIsRead() throws Exception {
         loginHome();
-        ImStandIn.systemMessage(UserSession.getInstance().getUserId2(), "服务器将于今晚维护");
+        ImStandIn.systemMessage(UserSession.getInstance().getUserId(), "服务器将于今晚维护");
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue("notification", await(() -> !shadowOf(notifications).getAllNotifications().isEmpty()));
         View item = messageTab().getView().findViewById(R.id.system_message_item);

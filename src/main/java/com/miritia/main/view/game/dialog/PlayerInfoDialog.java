@@ -138,14 +138,14 @@ public class PlayerInfoDialog extends BaseGameDialog {
 
         // 仅房主可踢出其他玩家
         long homeUserId = roomView.getGiftView().getRoomView().getRoomId();
-        if (homeUserId == UserSession.getInstance().getUserId2()
+        if (homeUserId == UserSession.getInstance().getUserId()
                 && homeUserId != roomMember.getUserId() && !roomView.getGiftView().getUserSession().verified) {
             kickButton.setVisibility(View.VISIBLE);
         } else {
             kickButton.setVisibility(View.GONE);
         }
         // Users cannot add themselves as a friend.
-        if (roomMember.getUserId() == UserSession.getInstance().getUserId2()) {
+        if (roomMember.getUserId() == UserSession.getInstance().getUserId()) {
             addFriendButton.setVisibility(View.GONE);
         } else {
             addFriendButton.setVisibility(View.VISIBLE);
