@@ -12,7 +12,7 @@ public interface UserInfoView extends LifecycleView {
 
     UserBasic getBasic();
 
-    long getUserId3();
+    long getUserId();
 
     String getNickname();
 

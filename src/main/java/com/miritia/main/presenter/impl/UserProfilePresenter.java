@@ -303,7 +303,7 @@ public class UserProfilePresenter implements UserInfoView {
     }
 
     @Override
-    public long getUserId3() {
+    public long getUserId() {
         return userId;
     }
 

@@ -96,7 +96,7 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 	@Override
 	public void showProgress() {
 		//编辑
-		startActivityForResult(UserInfoEditActivity.newIntent(this, presenter.getUserId3()), DEFAULT_INT);
+		startActivityForResult(UserInfoEditActivity.newIntent(this, presenter.getUserId()), DEFAULT_INT);
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 	@Override
 	public void showEmpty() {
 		//近期赠花榜
-		startActivity(PresentListActivity.createIntent(this, presenter.getUserId3()));
+		startActivity(PresentListActivity.createIntent(this, presenter.getUserId()));
 	}
 
 	@Override
@@ -460,7 +460,7 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 		showUserDetail(presenter.getDetail(), presenter.getBasic());
 
 		MessageStore sender = new ConversationMessageSender(
-				String.valueOf(presenter.getUserId3()),
+				String.valueOf(presenter.getUserId()),
 				2
 		);
 		presenter.refresh();
@@ -472,7 +472,7 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 		//连击礼物初始化
 		presentSendControl.setGiftAdapter(sender);
 		presentSendControl.setCount(2);
-		presentSendControl.setUserId(presenter.getUserId3());
+		presentSendControl.setUserId(presenter.getUserId());
 		presentSendControl.setHost(giftAnimatorView);
 		// Only messages of type 7 trigger the gift refresh and showMore; errors are ignored.
 		sender.loadMessages(new IMHelper.ResultCallback<MMessage>() {
@@ -572,7 +572,7 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 				/**更新界面对自己资料的改动*/
 				LoginResponse loginRes = UserSession.getInstance().getLoginResponse();
 				if (loginRes != null && loginRes.getUser() != null
-						&& loginRes.getUser().getUserBasicInfo().getUserId() == presenter.getUserId3()) {
+						&& loginRes.getUser().getUserBasicInfo().getUserId() == presenter.getUserId()) {
 					// Only the logged-in user's own data is rebound here, with the id passed as 0,
 					// and only when that user's own profile is on screen.
 					presenter.bindUser(loginRes.getUser(), null, DEFAULT_INT);
@@ -591,7 +591,7 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 					case 100:
 						long userId = userChangeNotify.getUserId();
 						// Only changes that concern the user on this page update the follow state.
-						if (userId == presenter.getUserId3()) {
+						if (userId == presenter.getUserId()) {
 							presenter.setFollowed(true);
 						}
 						break;
@@ -603,7 +603,7 @@ public class PersonHomeActivity extends BaseActivity implements OnDbModelChangeL
 				// Only change type 2 is acted on, and only when it concerns the user on this page.
 				if (blacklistUserChanged.getChangeType() == 2) {
 					long userId2 = blacklistUserChanged.getUserId();
-					if (userId2 == presenter.getUserId3()) {
+					if (userId2 == presenter.getUserId()) {
 						presenter.setFollowed(true);
 					}
 				}
