@@ -12,7 +12,7 @@ public interface GuildDetailView extends LifecycleView {
 
     GuildDetailInfoRes getDetail();
 
-    long getGuildId2();
+    long getGuildId();
 
     boolean isOwner();
 

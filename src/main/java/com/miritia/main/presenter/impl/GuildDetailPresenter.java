@@ -51,7 +51,7 @@ public class GuildDetailPresenter implements GuildDetailView {
     }
 
     @Override
-    public long getGuildId2() {
+    public long getGuildId() {
         return guildId;
     }
 

@@ -114,7 +114,7 @@ public class GuildHomeActivity extends BaseActivity implements com.miritia.main.
 
     @Override
     public void onClick(View v) {
-        long guildId = presenter.getGuildId2();
+        long guildId = presenter.getGuildId();
         switch (v.getId()) {
             case R.id.btn_guild_home_chat:
                 if (presenter.getDetail() != null) {
@@ -135,7 +135,7 @@ public class GuildHomeActivity extends BaseActivity implements com.miritia.main.
     @Override
     public void onInputConfirmed(int inputType, Bundle data, ArgsHostView host) {
         if (inputType == ContentInputDialog.TYPE_GUILD_REQUEST) {
-            FriendActionHelper.getInstance(this).applyToGuild(presenter.getGuildId2(), data.getString("mString"));
+            FriendActionHelper.getInstance(this).applyToGuild(presenter.getGuildId(), data.getString("mString"));
         }
     }
 
@@ -158,7 +158,7 @@ public class GuildHomeActivity extends BaseActivity implements com.miritia.main.
      */
     @Override
     public void hideProgress() {
-        startActivity(GuildMemberListActivity.createIntent(this, presenter.getGuildId2()));
+        startActivity(GuildMemberListActivity.createIntent(this, presenter.getGuildId()));
     }
 
     @Override
