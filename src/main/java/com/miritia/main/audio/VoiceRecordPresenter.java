@@ -87,7 +87,7 @@ public class VoiceRecordPresenter<T extends BaseModel> implements RecordCallback
         // The final 0 and the log target are passed as given to the uploader.
         QiniuUploader.getInstance().uploadWithLimit(view, mp3File.getAbsolutePath(), new QiniuUploader.UploadCallback() {
             @Override
-            public void onSuccess2(String url) {
+            public void onSuccess(String url) {
                 ILogger.getLogger("app").debug(String.format("file upload success-->%s", url));
                 dataSource.setFileUrl(model, url);
             }

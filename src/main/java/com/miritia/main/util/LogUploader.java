@@ -51,7 +51,7 @@ public class LogUploader {
             QiniuUploader.getInstance().uploadLog(activity,
                     renamed.getAbsolutePath(), new QiniuUploader.UploadCallback() {
                         @Override
-                        public void onSuccess2(String token) {
+                        public void onSuccess(String token) {
                             StorageUtil2.deleteFileSafely(renamed);
                             counter.recordSuccess();
                         }
@@ -112,7 +112,7 @@ public class LogUploader {
                     renamed.getAbsolutePath(),
                     new QiniuUploader.UploadCallback() {
                         @Override
-                        public void onSuccess2(String token) {
+                        public void onSuccess(String token) {
                             StorageUtil2.deleteFileSafely(renamed);
                             counter.recordSuccess();
                         }

@@ -190,7 +190,7 @@ public class QiniuUploader {
                                 // after the file changes returns the old URL until clearCache is
                                 // called.
                                 uploadedUrls.put(task.filePath, urlAfter);
-                                task.callback.onSuccess2(urlAfter);
+                                task.callback.onSuccess(urlAfter);
 
                                 uploadNext();
                             } else {
@@ -228,7 +228,7 @@ public class QiniuUploader {
             String urlAfter = uploadedUrls.get(task.filePath);
             if (!TextUtils.isEmpty(urlAfter)) {
                 ILogger.getLogger("app").warn("repeat upload");
-                task.callback.onSuccess2(urlAfter);
+                task.callback.onSuccess(urlAfter);
                 return true;
             }
         }
@@ -259,7 +259,7 @@ public class QiniuUploader {
      * 上传回调接口
      */
     public interface UploadCallback {
-        void onSuccess2(String url);
+        void onSuccess(String url);
 
         void onFailure(Exception exception);
     }

@@ -333,7 +333,7 @@ public abstract class BaseChatPresenter implements OnMessageListener, MessageVie
         QiniuUploader.getInstance().uploadWithCode(hostView, message.getLocalPath(), PresentEffects
                 .IMAGE_TYPE, new QiniuUploader.UploadCallback() {
             @Override
-            public void onSuccess2(String imagePath) {
+            public void onSuccess(String imagePath) {
                 ILogger.getLogger("app").info("图片上传成功:" + imagePath);
                 message.setRemotePath(imagePath);
                 sendToServer(message);

@@ -129,7 +129,7 @@ public class CompleteInfoPresenter implements UserBasicView {
         if (form.avatarChanged) {
             QiniuUploader.getInstance().uploadDefault(formView, form.avatarUrl, new QiniuUploader.UploadCallback() {
                 @Override
-                public void onSuccess2(String url) {
+                public void onSuccess(String url) {
                     uploadInfo(url);
                 }
 

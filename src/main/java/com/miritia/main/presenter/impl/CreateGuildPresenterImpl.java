@@ -117,7 +117,7 @@ public class CreateGuildPresenterImpl implements ScoreView {
     private void uploadIconAndCreate(final String name) {
         QiniuUploader.getInstance().uploadDefault(view, guildIcon, new QiniuUploader.UploadCallback() {
             @Override
-            public void onSuccess2(String absoluteUrl) {
+            public void onSuccess(String absoluteUrl) {
                 view.setResult2(false, "正在创建...");
 
                 RequestParams params = new RequestParams();

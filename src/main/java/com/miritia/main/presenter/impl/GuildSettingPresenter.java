@@ -152,7 +152,7 @@ public class GuildSettingPresenter implements GuildRelationView {
         if(hasNewIcon()){
             QiniuUploader.getInstance().uploadDefault(view, iconPath, new QiniuUploader.UploadCallback() {
                 @Override
-                public void onSuccess2(String url) {
+                public void onSuccess(String url) {
                     params.put("guildIcon", url);// 添加了新的icon
                     // The name passed on is null when the name did not change, so the stored name
                     // is kept.

@@ -62,7 +62,7 @@ public class ProfileEditPresenter implements SearchView {
         if (newHeaderPath != null) {
             QiniuUploader.getInstance().uploadDefault(callbackView, newHeaderPath, new QiniuUploader.UploadCallback() {
                 @Override
-                public void onSuccess2(String remotePath) {
+                public void onSuccess(String remotePath) {
                     params.put("headerPhoto", remotePath);
                     uploadBackground(callback, params);
                 }
@@ -84,7 +84,7 @@ public class ProfileEditPresenter implements SearchView {
         if (!TextUtils.isEmpty(newBackgroundPath)) {
             QiniuUploader.getInstance().uploadDefault(callbackView, newBackgroundPath, new QiniuUploader.UploadCallback() {
                 @Override
-                public void onSuccess2(String remotePath) {
+                public void onSuccess(String remotePath) {
                     params.put("background", remotePath);
                     submitProfile(callback, params);
                 }
