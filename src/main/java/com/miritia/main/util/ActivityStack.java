@@ -49,10 +49,10 @@ public class ActivityStack {
     public void finishTop() {
         // lastElement throws on an empty stack, unlike getTopActivity, which returns null.
         BaseActivity topActivity = activities.lastElement();
-        finish2(topActivity);
+        finish(topActivity);
     }
 
-    public void finish2(BaseActivity activity) {
+    public void finish(BaseActivity activity) {
         if (activity != null) {
             activities.remove(activity);
             activity.finish();
@@ -60,11 +60,11 @@ public class ActivityStack {
     }
 
     public void finishAllOf(Class<?> clazz) {
-        // Iterates over a copy because finish2 removes from activities during the loop.
+        // Iterates over a copy because finish removes from activities during the loop.
         for (BaseActivity activity : new ArrayList<>(activities)) {
             // Matches the exact class only; subclasses are not finished.
             if (activity.getClass().equals(clazz)) {
-                finish2(activity);
+                finish(activity);
             }
         }
     }

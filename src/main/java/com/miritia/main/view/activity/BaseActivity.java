@@ -190,7 +190,7 @@ public abstract class BaseActivity extends AppCompatActivity
     // subclasses that attach overlays to it.
     contentView = LayoutInflater.from(this).inflate(getLayoutId(), null);
     setContentView(contentView);
-    // Pushed only after the content is set; onDestroy removes it again through finish2.
+    // Pushed only after the content is set; onDestroy removes it again through finish.
     ActivityStack.getInstance().push(this);
 
     // Must run after setContentView, because it looks up the toolbar and subclass views in the
@@ -202,7 +202,7 @@ public abstract class BaseActivity extends AppCompatActivity
   protected void onDestroy() {
     super.onDestroy();
     ILogger.getLogger(tag).info("on destroy");
-    ActivityStack.getInstance().finish2(this);
+    ActivityStack.getInstance().finish(this);
     destroyed = true;
   }
 
