@@ -213,7 +213,7 @@ public class AgoraVoiceManager implements AgoraEventListener, OnMessageListener,
         if (channelState != VoiceState.STATE_JOINING && !TextUtils.isEmpty(agoraKey)) {
             channelState = VoiceState.STATE_JOINING;
             setChangeListener(this);
-            getWorker().joinChannel2(getChannelSession().channelName, getChannelSession().uid, agoraKey);
+            getWorker().joinChannel(getChannelSession().channelName, getChannelSession().uid, agoraKey);
         } else {
             if (channelState == VoiceState.STATE_JOINING) {
                 ILogger.getLogger("app").warn("正在加入频道");

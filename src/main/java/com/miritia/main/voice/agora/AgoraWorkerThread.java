@@ -82,7 +82,7 @@ public class AgoraWorkerThread extends Thread {
      * Off-thread calls pack {channel, key} into obj and uid into arg1; WorkerHandler unpacks them
      * in that order.
      */
-    public final void joinChannel2(String channel, int uid, String key) {
+    public final void joinChannel(String channel, int uid, String key) {
         if (Thread.currentThread() != this) {
             ILogger.getLogger("app").info("joinChannel() - worker thread asynchronously " + channel + " " + uid);
 
@@ -262,7 +262,7 @@ public class AgoraWorkerThread extends Thread {
                     break;
                 case MSG_JOIN:
                     String[] channelValues = (String[]) msg.obj;
-                    worker.joinChannel2(channelValues[0], msg.arg1, channelValues[1]);
+                    worker.joinChannel(channelValues[0], msg.arg1, channelValues[1]);
                     break;
                 case MSG_LEAVE:
                     worker.leaveChannel2((String) msg.obj);
