@@ -252,9 +252,9 @@ public class AgoraVoiceManager implements AgoraEventListener, OnMessageListener,
     @Override
     public void clear() {
         if (channelSession != null) {
-            getWorker().leaveChannel2(channelSession.channelName);
+            getWorker().leaveChannel(channelSession.channelName);
         } else {
-            getWorker().leaveChannel2("");
+            getWorker().leaveChannel("");
         }
         channelState = VoiceState.STATE_EXITING;
     }

@@ -110,7 +110,7 @@ public class AgoraWorkerThread extends Thread {
         }
     }
 
-    public final void leaveChannel2(String channel) {
+    public final void leaveChannel(String channel) {
         if (Thread.currentThread() != this) {
             ILogger.getLogger("app").debug("leaveChannel() - worker thread asynchronously " + channel);
 
@@ -265,7 +265,7 @@ public class AgoraWorkerThread extends Thread {
                     worker.joinChannel(channelValues[0], msg.arg1, channelValues[1]);
                     break;
                 case MSG_LEAVE:
-                    worker.leaveChannel2((String) msg.obj);
+                    worker.leaveChannel((String) msg.obj);
                     break;
             }
 
