@@ -87,7 +87,7 @@ public class AbnormalQuitDialog extends BaseGameDialog {
     // Staying sends the room-key request and closes at once, without waiting for the reply.
     switch (view.getId()) {
       case R.id.game_dialog_confirm:
-        sendRequest2();
+        sendRequest();
         dismiss();
         break;
       case R.id.game_dialog_cancel:

@@ -230,7 +230,7 @@ public abstract class BaseGameDialog extends BaseDialogFragment {
   /**
    * roomKey默认请求
    */
-  protected void sendRequest2() {
+  protected void sendRequest() {
     // Buttons stay disabled until the server answers, which blocks duplicate requests.
     disableButtons();
     BaseGameReq req = new BaseGameReq();

@@ -74,7 +74,7 @@ public abstract class GridPlayerSelectDialog extends BaseGameDialog {
             case R.id.game_dialog_cancel:
                 // Cancel sends its own request and then closes the dialog without choosing a
                 // player.
-                sendRequest2();
+                sendRequest();
                 dismiss();
                 break;
         }

@@ -76,7 +76,7 @@ public abstract class RecyclerPlayerSelectDialog extends BaseGameDialog {
                 onPlayerChosen(selectedPlayer);
                 break;
             case R.id.game_dialog_cancel:
-                sendRequest2();
+                sendRequest();
                 dismiss();
                 break;
         }
