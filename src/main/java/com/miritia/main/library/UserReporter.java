@@ -39,7 +39,7 @@ public class UserReporter {
 
     private void submitReport(final long userId, String reason) {
         // The dialog opened here is closed when the request ends, whether it succeeds or fails.
-        view.setResult2(false, null);
+        view.showLoadingDialog(false, null);
         RequestParams params = new RequestParams();
         params.put("reason", reason);
         NetClient.request(ApiEndpoint.USER_REPORT, params, new BaseResponse() {

@@ -84,9 +84,9 @@ public class ChatUserPresenter implements com.miritia.main.contract.ChatUserPres
     @Override
     public void cancelFriendRequest() {
 
-        // setResult2(false, null) is called before the request and each callback calls
+        // showLoadingDialog(false, null) is called before the request and each callback calls
         // dismissLoading(), so the loading state is cleared on both success and failure.
-        userView.setResult2(false, null);
+        userView.showLoadingDialog(false, null);
 
         FriendActionHelper.getInstance(userView).sendFriendRequest(null, user.getUserId(), new OnResultListener<UniversalResponse>() {
             @Override
@@ -111,7 +111,7 @@ public class ChatUserPresenter implements com.miritia.main.contract.ChatUserPres
     @Override
     public void deleteFriend() {
 
-        userView.setResult2(false, null);
+        userView.showLoadingDialog(false, null);
 
         FriendActionHelper.getInstance(userView).acceptFriend(user, new OnResultListener<UniversalResponse>() {
             @Override

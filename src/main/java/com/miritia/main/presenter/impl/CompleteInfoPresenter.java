@@ -121,7 +121,7 @@ public class CompleteInfoPresenter implements UserBasicView {
             return;
         }
 
-        formView.setResult2(false, null);
+        formView.showLoadingDialog(false, null);
         view.setFullScreen(false);
 
         // A changed avatar is uploaded first and its returned URL is saved; an unchanged one

@@ -99,7 +99,7 @@ public class CreateGuildPresenterImpl implements ScoreView {
             @Override
             public void onSelected(int action) {
                 if (hasEnoughBalance()) {
-                    view.setResult2(false, "正在创建...");
+                    view.showLoadingDialog(false, "正在创建...");
 
                     uploadIconAndCreate(guildName);
                 } else {
@@ -118,7 +118,7 @@ public class CreateGuildPresenterImpl implements ScoreView {
         QiniuUploader.getInstance().uploadDefault(view, guildIcon, new QiniuUploader.UploadCallback() {
             @Override
             public void onSuccess(String absoluteUrl) {
-                view.setResult2(false, "正在创建...");
+                view.showLoadingDialog(false, "正在创建...");
 
                 RequestParams params = new RequestParams();
 

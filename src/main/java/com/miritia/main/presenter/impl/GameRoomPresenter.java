@@ -66,9 +66,9 @@ public class GameRoomPresenter implements GameRoomView {
             return;
         }
 
-        // The view's setResult2 call happens before the request is sent. Every IM error path later
+        // The view's showLoadingDialog call happens before the request is sent. Every IM error path later
         // calls dismissDialog through releaseEnterLock.
-        view.setResult2(false, null);
+        view.showLoadingDialog(false, null);
 
         WodiGameRoomReq wodiGameRoomReq = WodiGameRoomReq.buildQuickStart();
         IMCode imCode = sendWodiRoomRequest(wodiGameRoomReq);
@@ -81,7 +81,7 @@ public class GameRoomPresenter implements GameRoomView {
             return;
         }
 
-        view.setResult2(false, null);
+        view.showLoadingDialog(false, null);
 
         KillerGameRoomReq killerGameRoomReq = KillerGameRoomReq.buildQuickStart(gameType);
         IMCode imCode = sendKillerRoomRequest(killerGameRoomReq);
@@ -94,7 +94,7 @@ public class GameRoomPresenter implements GameRoomView {
             return;
         }
 
-        view.setResult2(false, null);
+        view.showLoadingDialog(false, null);
 
         DuudleGameRoomMethodReq duudleGameRoomMethodReq = DuudleGameRoomMethodReq.buildQuickStart(gameType);
         IMCode imCode = sendDoodleRoomRequest(duudleGameRoomMethodReq);
@@ -107,7 +107,7 @@ public class GameRoomPresenter implements GameRoomView {
             return;
         }
 
-        view.setResult2(false, null);
+        view.showLoadingDialog(false, null);
 
         SongPopGameRoomMethodReq songPopGameRoomMethodReq = SongPopGameRoomMethodReq.buildQuickStart(gameType);
         IMCode imCode = sendSongPopRoomRequest(songPopGameRoomMethodReq);
@@ -123,7 +123,7 @@ public class GameRoomPresenter implements GameRoomView {
 
         ILogger.getLogger("app").debug("searchRoom-->" + num);
 
-        view.setResult2(false, null);
+        view.showLoadingDialog(false, null);
         // The search result decides the next step. A room with a password closes the current
         // dialog and asks for the password, keeping the throttle held. A room without one is
         // joined straight away.
@@ -155,7 +155,7 @@ public class GameRoomPresenter implements GameRoomView {
             return;
         }
 
-        view.setResult2(false, null);
+        view.showLoadingDialog(false, null);
 
         WodiGameRoomReq wodiGameRoomReq = WodiGameRoomReq.buildCreate(totalNum, normalNum, undercoverNum, pwd);
         IMCode iMCode = sendWodiRoomRequest(wodiGameRoomReq);
@@ -170,7 +170,7 @@ public class GameRoomPresenter implements GameRoomView {
 
         ILogger.getLogger("app").debug("createKillerRoom");
 
-        view.setResult2(false, null);
+        view.showLoadingDialog(false, null);
 
         KillerGameRoomReq killerGameRoomReq = KillerGameRoomReq.buildCreate(ralCountState, pwd);
         IMCode iMCode = sendKillerRoomRequest(killerGameRoomReq);
@@ -185,7 +185,7 @@ public class GameRoomPresenter implements GameRoomView {
 
         ILogger.getLogger("app").debug("createDrawGuessRoom");
 
-        view.setResult2(false, null);
+        view.showLoadingDialog(false, null);
 
         DuudleGameRoomMethodReq duudleGameRoomMethodReq = DuudleGameRoomMethodReq.buildCreate(stepLength, pwd);
         IMCode iMCode = sendDoodleRoomRequest(duudleGameRoomMethodReq);
@@ -200,7 +200,7 @@ public class GameRoomPresenter implements GameRoomView {
 
         ILogger.getLogger("app").debug("createSongGuessRoom");
 
-        view.setResult2(false, null);
+        view.showLoadingDialog(false, null);
 
         SongPopGameRoomMethodReq songPopGameRoomMethodReq = SongPopGameRoomMethodReq.buildCreate(stepLength, pwd);
         IMCode iMCode = sendSongPopRoomRequest(songPopGameRoomMethodReq);

@@ -147,7 +147,7 @@ public class GoldChargePresenterImpl implements OnNotifyListener, RechargeView {
 
     @Override
     public void reload() {
-        loadingView.setResult2(true, null);
+        loadingView.showLoadingDialog(true, null);
 
         NetClient.request(ApiEndpoint.ACCOUNT_RECHARGE_CONFIG, null, new BaseResponse() {
             @Override
@@ -194,7 +194,7 @@ public class GoldChargePresenterImpl implements OnNotifyListener, RechargeView {
             return;
         }
 
-        loadingView.setResult2(true, null);
+        loadingView.showLoadingDialog(true, null);
 
         RequestParams params = new RequestParams();
         params.put("deviceType", Platform.ANDROID.getValue());
@@ -237,7 +237,7 @@ public class GoldChargePresenterImpl implements OnNotifyListener, RechargeView {
 
     @Override
     public void onPay(PaymentChannelRes channelRes, int coins) {
-        loadingView.setResult2(true, null);
+        loadingView.showLoadingDialog(true, null);
 
         RequestParams params = new RequestParams();
 

@@ -138,7 +138,7 @@ public class GuildSettingPresenter implements GuildRelationView {
      */
     @Override
     public void hideDialog() {
-        view.setResult2(false, null);
+        view.showLoadingDialog(false, null);
         final RequestParams params = new RequestParams();
         if(isNameChanged()){
             params.put("guildName", view.getGuildName());// 名字改变了

@@ -133,7 +133,7 @@ public class LoadingPresenter implements ActivityView {
     @Override
     public void onAuthSuccess(Bundle intent) {
         // A missing key falls back to an empty string; a missing user_type falls back to 0.
-        view.setResult2(false, null);
+        view.showLoadingDialog(false, null);
         UserAccount account = new UserAccount();
         account.setAccessToken(intent.getString("accessToken", ""));
         account.setUserIdentity(intent.getString("openid", ""));

@@ -126,7 +126,7 @@ public class LogUploadPresenterImpl implements PopupController {
 
             @Override
             public void onUploadStart() {
-                view.setResult2(false, null);
+                view.showLoadingDialog(false, null);
             }
         }, UserSession.getInstance().getUserId());
     }
@@ -156,7 +156,7 @@ public class LogUploadPresenterImpl implements PopupController {
 
             @Override
             public void onUploadStart() {
-                view.setResult2(false, null);
+                view.showLoadingDialog(false, null);
             }
         }, UserSession.getInstance().getUserId());
     }

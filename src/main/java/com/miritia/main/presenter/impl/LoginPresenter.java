@@ -60,7 +60,7 @@ public class LoginPresenter implements AccountView {
             onLoginFailed(force);
         }
         if (loginView != null) {
-            loginView.setResult2(false, null);
+            loginView.showLoadingDialog(false, null);
         }
         // Status is set to LOGIN_PROGRESS before the request so that anything watching
         // GlobalStatus sees the login as started.
@@ -73,7 +73,7 @@ public class LoginPresenter implements AccountView {
     @Override
     public void login(String openId, String accessToken) {
         if (loginView != null) {
-            loginView.setResult2(false, null);
+            loginView.showLoadingDialog(false, null);
         }
         GlobalStatus.setAppStatus(LoginState.LOGIN_PROGRESS);
         UserAccount userAccount = new UserAccount();

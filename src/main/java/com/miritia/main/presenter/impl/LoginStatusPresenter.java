@@ -63,7 +63,7 @@ public class LoginStatusPresenter implements OnDbModelChangeListener, OnMessageL
         // 登录中
         if (loginState == LoginState.LOGIN_PROGRESS) {
             ILogger.getLogger("app").warn("login progress");
-            view.setResult2(false, "正在登录");
+            view.showLoadingDialog(false, "正在登录");
         }
         return true;
     }

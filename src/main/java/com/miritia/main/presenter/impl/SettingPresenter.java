@@ -64,7 +64,7 @@ public class SettingPresenter implements ControlPanel {
 
     @Override
     public void enable() {
-        baseView.setResult2(false, null);
+        baseView.showLoadingDialog(false, null);
         NetClient.request(ApiEndpoint.CHECK_UPDATE, RequestParamFactory.createBaseParams(baseView.getDialog()), new BaseResponse<UpdateCheckNetRes>() {
             @Override
             protected void onSuccess(UpdateCheckNetRes updateCheckNetRes) {

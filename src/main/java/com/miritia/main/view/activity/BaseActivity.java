@@ -248,7 +248,7 @@ public abstract class BaseActivity extends AppCompatActivity
   }
 
   @Override
-  public void setResult2(boolean cancelable, String mString) {
+  public void showLoadingDialog(boolean cancelable, String mString) {
     // One loading dialog per activity, found by the "progress" tag; a second call updates the hint
     // of the existing one instead of stacking another.
     LoadingDialog newFragment = (LoadingDialog) getSupportFragmentManager()

@@ -137,7 +137,7 @@ public class GuildListActivity extends BaseActivity implements ListLoadView, Con
 
     @Override
     public void showProgress() {
-        setResult2(true, null);
+        showLoadingDialog(true, null);
     }
 
     /**

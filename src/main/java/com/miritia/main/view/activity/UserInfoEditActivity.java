@@ -136,7 +136,7 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
             ToastUtil.showShort(R.string.editNickNameHint);
             return;
         }
-        setResult2(false, null);
+        showLoadingDialog(false, null);
         presenter.setCallback(new SearchView.SearchCallback() {
             @Override
             public void onSearchStart() {

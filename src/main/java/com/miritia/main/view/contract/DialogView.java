@@ -38,7 +38,7 @@ public interface DialogView {
     void dismissDialog();
 
     /**
-     * Reports an operation outcome to the user as a success flag plus message.
+     * Shows the loading dialog with the given hint; cancelable says whether the user may close it.
      */
-    void setResult2(boolean success, String message);
+    void showLoadingDialog(boolean cancelable, String hint);
 }

@@ -152,9 +152,9 @@ public abstract class BaseToolbarFragment extends Fragment implements Toolbar.On
     }
 
     @Override
-    public void setResult2(boolean isSuccess, String message) {
+    public void showLoadingDialog(boolean cancelable, String hint) {
         if (activityCallbacks != null) {
-            activityCallbacks.setResult2(isSuccess, message);
+            activityCallbacks.showLoadingDialog(cancelable, hint);
         }
     }
 

@@ -430,7 +430,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
                     @Override
                     public void run() {
                         if (visibleFlag) {
-                            host.setResult2(true, null);
+                            host.showLoadingDialog(true, null);
                         } else {
                             host.dismissDialog();
                         }
