@@ -37,7 +37,7 @@ public class RankListPresenter implements FilterListener {
                     PreferenceStore.writeObject(netRes, Prefs.getInstance().getPreferences(), key);
                     // A null reply or a failure leaves both the cache and the view unchanged.
                     view.showRankList(netRes.getConfigs());
-                    view.hideRankList();
+                    view.hideRankProgress();
                 }
             }
 

@@ -21,5 +21,5 @@ public interface RankListView {
      */
     void showRankList(List<RankListConfigRes> currentData);
 
-    void hideRankList();
+    void hideRankProgress();
 }

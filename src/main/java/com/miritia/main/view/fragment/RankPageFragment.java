@@ -117,7 +117,7 @@ public class RankPageFragment extends BaseToolbarFragment implements RankListVie
     }
 
     @Override
-    public void hideRankList() {
+    public void hideRankProgress() {
         progressView.setVisibility(View.GONE);
     }
 }
