@@ -75,7 +75,7 @@ public abstract class BattleRecordPresenter implements BattleRecordStore {
                     view.onLoadMore();
                     view.onRefresh();
                 }
-                view.setRefreshing(!hasMore);
+                view.setNoMoreHintVisible(!hasMore);
                 view.getRefreshList().onRefreshComplete(hasMore);
             }
 
@@ -85,7 +85,7 @@ public abstract class BattleRecordPresenter implements BattleRecordStore {
                 if(requestedPage>0&&pageIndex==requestedPage)
                     pageIndex--;
                 view.onLoadMore();
-                view.setRefreshing(false);
+                view.setNoMoreHintVisible(false);
                 view.getRefreshList().onRefreshComplete(true);
             }
         }, UserSession.getInstance().getUserId());

@@ -24,5 +24,5 @@ public interface RefreshListView {
      */
     void onEmpty();
 
-    void setRefreshing(boolean refreshing);
+    void setNoMoreHintVisible(boolean visible);
 }

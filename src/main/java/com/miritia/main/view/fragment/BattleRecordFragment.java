@@ -144,8 +144,8 @@ public abstract class BattleRecordFragment extends BaseTabFragment implements Pu
     }
 
     @Override
-    public void setRefreshing(boolean isRefreshing) {
-        if (isRefreshing) {
+    public void setNoMoreHintVisible(boolean visible) {
+        if (visible) {
             hintView.setVisibility(View.VISIBLE);
         } else {
             hintView.setVisibility(View.GONE);
