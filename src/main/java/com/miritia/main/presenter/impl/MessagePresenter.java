@@ -217,7 +217,7 @@ public class MessagePresenter implements OnDbModelChangeListener, OnMessageListe
                     conversations.addAll(loaded);
                 }
                 refreshDelay = 0;
-                messageView.onRollback();
+                messageView.refreshList();
                 messageView.onChangesAccepted();
                 break;
             // Refreshing unread data also reloads the whole conversation list.

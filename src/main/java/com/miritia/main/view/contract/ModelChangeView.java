@@ -17,13 +17,13 @@ public interface ModelChangeView {
     void onModelReset();
 
     /**
-     * Dirty marks uncommitted edits; onCommit or onRollback is expected to clear it.
+     * Dirty marks uncommitted edits; onCommit or refreshList is expected to clear it.
      */
     void setDirty(boolean dirty);
 
     void onCommit();
 
-    void onRollback();
+    void refreshList();
 
     void onModelRemoved(int index);
 

@@ -143,7 +143,7 @@ public class MessageFragment extends BaseTabFragment implements
     }
 
     @Override
-    public void onRollback() {
+    public void refreshList() {
         //hide empty view
         if (listView.getEmptyView() != null) {
             listView.setEmptyView(null);
