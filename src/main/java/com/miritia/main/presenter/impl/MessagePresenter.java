@@ -128,7 +128,7 @@ public class MessagePresenter implements OnDbModelChangeListener, OnMessageListe
                                 // The item leaves the list at once while the database delete runs
                                 // later; the view is refreshed here.
                                 conversations.remove(conversation);
-                                messageView.onRollback();
+                                messageView.refreshList();
                                 ToastUtil.showShort("删除成功");
                                 DatabaseManager.runAsync(new Runnable() {
                                     @Override
@@ -218,7 +218,7 @@ public class MessagePresenter implements OnDbModelChangeListener, OnMessageListe
                 }
                 refreshDelay = 0;
                 messageView.refreshList();
-                messageView.onChangesAccepted();
+                messageView.refreshHeader();
                 break;
             // Refreshing unread data also reloads the whole conversation list.
             case MSG_REFRESH_UNREAD:

@@ -29,5 +29,5 @@ public interface ModelChangeView {
 
     void onModelRefresh();
 
-    void onChangesAccepted();
+    void refreshHeader();
 }

@@ -173,7 +173,7 @@ public class MessageFragment extends BaseTabFragment implements
     }
 
     @Override
-    public void onChangesAccepted() {
+    public void refreshHeader() {
         systemMessageItem.refresh();
         guildApplyItem.refresh();
     }
