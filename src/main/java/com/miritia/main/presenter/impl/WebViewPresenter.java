@@ -285,7 +285,7 @@ public class WebViewPresenter implements WebViewCallback {
                 pageView.setBackgroundColor(1);
                 // The view's URL field is filled with the page title rather than the URL.
                 pageView.setUrl(view.getTitle());
-                pageView.destroyWebView();
+                pageView.stopDecorationAnimation();
                 onPageFinished2(view, url);
             }
 

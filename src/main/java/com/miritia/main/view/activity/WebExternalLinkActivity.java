@@ -96,7 +96,7 @@ public class WebExternalLinkActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         if (webViewWrapper != null) {
-            webViewWrapper.destroyWebView();
+            webViewWrapper.stopDecorationAnimation();
             webViewWrapper.destroyWebView2();
         }
         super.onDestroy();

@@ -57,13 +57,13 @@ public interface WebBrowserView {
     void stopLoading();
 
     /**
-     * Pause, resume and destroy should follow the host's lifecycle; no WebView calls should follow
-     * destroyWebView.
+     * These switch the holder between the page and the reload prompt and stop the decoration
+     * animation; they do not pause, resume or destroy the WebView.
      */
     void pauseWebView();
 
     void resumeWebView();
 
-    void destroyWebView();
+    void stopDecorationAnimation();
 
 }

@@ -225,7 +225,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
     }
 
     @Override
-    public void destroyWebView() {
+    public void stopDecorationAnimation() {
         if (flyAnimatorView != null)
             flyAnimatorView.stop();
     }
