@@ -60,7 +60,7 @@ public interface WebBrowserView {
      * These switch the holder between the page and the reload prompt and stop the decoration
      * animation; they do not pause, resume or destroy the WebView.
      */
-    void pauseWebView();
+    void showPage();
 
     void resumeWebView();
 

@@ -312,7 +312,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
                 stopLoading();
                 break;
             case 1:// 显示页面
-                pauseWebView();
+                showPage();
                 break;
             case 2:// 显示重新加载
                 resumeWebView();
@@ -321,7 +321,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
     }
 
     @Override
-    public void pauseWebView() {
+    public void showPage() {
         if (webView != null)
             webView.setVisibility(View.VISIBLE);
         refreshImage.clearAnimation();
