@@ -62,7 +62,7 @@ public interface WebBrowserView {
      */
     void showPage();
 
-    void resumeWebView();
+    void showReload();
 
     void stopDecorationAnimation();
 

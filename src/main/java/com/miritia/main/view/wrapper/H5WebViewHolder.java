@@ -315,7 +315,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
                 showPage();
                 break;
             case 2:// 显示重新加载
-                resumeWebView();
+                showReload();
                 break;
         }
     }
@@ -330,7 +330,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
     }
 
     @Override
-    public void resumeWebView() {
+    public void showReload() {
         if (webView != null)
             webView.setVisibility(View.GONE);
         refreshImage.clearAnimation();
