@@ -102,7 +102,7 @@ public class WebViewPresenter implements WebViewCallback {
 
         @Override
         protected void onPreExecute() {
-            pageView.setBackgroundColor(0);
+            pageView.postLoadState(0);
             CookieSyncManager.createInstance(activityProvider.getActivity());
             cookieManager = CookieManager.getInstance();
             cookieManager.setAcceptCookie(true);
@@ -174,7 +174,7 @@ public class WebViewPresenter implements WebViewCallback {
 
     @Override
     public void onReload() {
-        pageView.setBackgroundColor(0);
+        pageView.postLoadState(0);
         pageView.setSubtitle(initialUrl);
     }
 
@@ -282,7 +282,7 @@ public class WebViewPresenter implements WebViewCallback {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 ILogger.getLogger("app").debug("onPageFinished");
-                pageView.setBackgroundColor(1);
+                pageView.postLoadState(1);
                 // The view's URL field is filled with the page title rather than the URL.
                 pageView.setUrl(view.getTitle());
                 pageView.stopDecorationAnimation();
@@ -299,7 +299,7 @@ public class WebViewPresenter implements WebViewCallback {
                     view.loadUrl(fallbackUrl);
                     return;
                 }
-                pageView.setBackgroundColor(2);
+                pageView.postLoadState(2);
                 onReceiveError(view, errorCode, description, failingUrl);
             }
 

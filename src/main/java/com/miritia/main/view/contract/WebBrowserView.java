@@ -32,7 +32,7 @@ public interface WebBrowserView {
 
     void onPageLoaded(WebView view, String url);
 
-    void setBackgroundColor(int color);
+    void postLoadState(int state);
 
     void setTextColor(int color);
 

@@ -342,10 +342,10 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
     }
 
     @Override
-    public void setBackgroundColor(int progress) {
+    public void postLoadState(int state) {
         Message message = getHandler().obtainMessage();
         message.what = MSG_STATE;
-        message.arg1 = progress;
+        message.arg1 = state;
         getHandler().sendMessage(message);
     }
 
