@@ -28,7 +28,7 @@ public interface WebBrowserView {
      */
     void handleActivityResult(int requestCode, int resultCode, Intent data);
 
-    void setTitle(String title);
+    void setFallbackUrl(String url);
 
     void onPageLoaded(WebView view, String url);
 

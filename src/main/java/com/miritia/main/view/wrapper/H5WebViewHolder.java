@@ -399,7 +399,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
     }
 
     @Override
-    public void setTitle(String url) {
+    public void setFallbackUrl(String url) {
         presenter.onRedirect(url);
     }
 
