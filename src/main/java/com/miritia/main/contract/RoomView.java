@@ -83,7 +83,7 @@ public interface RoomView extends LifecycleView, ChildAccessor {
      */
     RoomSeatInfoModel buildSeatInfo(GameRoomUserChangeResp resp);
 
-    void onResume();
+    void releaseSeatAdapters();
 
     RoomSeatInfoModel findSeatInfo(GameRoomUserChangeResp resp);
 

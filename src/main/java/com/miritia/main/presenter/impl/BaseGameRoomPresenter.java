@@ -233,7 +233,7 @@ public abstract class BaseGameRoomPresenter<T extends RoomView> implements Bindi
     @Override
     public void onStop() {
         if (gameRoom != null) {
-            gameRoom.onResume();
+            gameRoom.releaseSeatAdapters();
         }
         DeviceUtil2.keepScreenOn(view.getDialog());
         ProviderFactory.getProvider().setData(this);

@@ -159,7 +159,7 @@ public class DoodleSeatPresenter extends RoomSeatManager<SeatStateMapper> {
     }
 
     @Override
-    public void onResume() {
+    public void releaseSeatAdapters() {
         if (leftAdapter != null) {
             leftAdapter.release();
         }

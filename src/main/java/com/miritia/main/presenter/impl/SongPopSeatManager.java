@@ -187,7 +187,7 @@ public class SongPopSeatManager extends RoomSeatManager<RoomSeatViewModelMapper>
     }
 
     @Override
-    public void onResume() {
+    public void releaseSeatAdapters() {
         if (leftAdapter != null) {
             leftAdapter.release();
         }

@@ -37,7 +37,7 @@ public class WodiSeatManager extends RoomSeatManager<RoomSeatConverter> {
     }
 
     @Override
-    public void onResume() {
+    public void releaseSeatAdapters() {
         if (leftAdapter != null) {
             leftAdapter.release();
         }
