@@ -58,7 +58,7 @@ public class DoodleSeatPresenter extends RoomSeatManager<SeatStateMapper> {
         onExit();
     }
 
-    public void rebuildSeatedUserIds() {
+    public void clearAnswers() {
         answeredMap.clear();
         onExit();
     }

@@ -171,7 +171,7 @@ public class DuudleGamePresenter extends BaseGameRoomPresenter<DoodleSeatPresent
                     gameRoom.clearTargetSeat();
                     gameRoom.clearCurrentSeat();
 
-                    gameRoom.rebuildSeatedUserIds();
+                    gameRoom.clearAnswers();
                 }
 
                 break;

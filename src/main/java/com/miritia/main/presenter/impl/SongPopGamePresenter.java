@@ -114,7 +114,7 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
                     gameRoom.fillSeats(listen.getSeatNum());
                     // Input and seats are enabled only for the player in the notification's seat.
                     updateControls(gameRoom.getSelfSeat().getSeatNum() == listen.getSeatNum(), false, true);
-                    gameRoom.rebuildSeatedUserIds();
+                    gameRoom.clearAnswers();
                 }
                 break;
             case SongPopSignal.BEGIN_SINGING:
@@ -140,7 +140,7 @@ public class SongPopGamePresenter extends BaseGameRoomPresenter<SongPopSeatManag
                     ((SongPopSeatManager)gameRoom).addScores(roundEnd.getScoresList());
                     gameRoom.clearSelectedSeat();
                     gameRoom.clearHighlight();
-                    gameRoom.rebuildSeatedUserIds();
+                    gameRoom.clearAnswers();
                     updateControls(false, false, false);
                 }
                 break;

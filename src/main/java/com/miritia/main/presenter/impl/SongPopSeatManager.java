@@ -89,7 +89,7 @@ public class SongPopSeatManager extends RoomSeatManager<RoomSeatViewModelMapper>
     /**
      * 移除全部答案。
      */
-    public void rebuildSeatedUserIds() {
+    public void clearAnswers() {
         answerStates.clear();
         onExit();
     }
