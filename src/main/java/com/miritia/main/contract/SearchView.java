@@ -5,7 +5,7 @@ package com.miritia.main.contract;
  */
 public interface SearchView extends LifecycleView {
 
-    boolean isEmpty();
+    boolean hasChanges();
 
     void search(String keyword);
 

@@ -35,7 +35,7 @@ public class ProfileEditPresenter implements SearchView {
     }
 
     @Override
-    public boolean isEmpty() {
+    public boolean hasChanges() {
         // Reports whether anything differs from the loaded profile; always false before the
         // profile has loaded.
         return userDetail != null && (newHeaderPath != null

@@ -154,7 +154,7 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
 
     @Override
     public void onBackPressed() {
-        if (presenter != null && presenter.isEmpty()) {
+        if (presenter != null && presenter.hasChanges()) {
             showDialog(null, getString(R.string.saveChangesConfirm), getString(R.string.confirm), getString(R.string.cancel), new SimpleDialogCallback() {
                 @Override
                 public void onSelected(int which) {
