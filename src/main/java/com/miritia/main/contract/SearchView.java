@@ -13,7 +13,7 @@ public interface SearchView extends LifecycleView {
 
     void setLoading(boolean loading);
 
-    void setCallback(SearchCallback callback);
+    void save(SearchCallback callback);
 
     /**
      * Limits the search to one category.

@@ -51,7 +51,7 @@ public class ProfileEditPresenter implements SearchView {
     }
 
     @Override
-    public void setCallback(final SearchCallback callback) {
+    public void save(final SearchCallback callback) {
         // Uploads run in order, header then background, and the profile is submitted only after
         // both; an upload failure stops the chain and reports failure.
         final RequestParams params = new RequestParams();

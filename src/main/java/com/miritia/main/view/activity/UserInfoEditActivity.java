@@ -137,7 +137,7 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
             return;
         }
         showLoadingDialog(false, null);
-        presenter.setCallback(new SearchView.SearchCallback() {
+        presenter.save(new SearchView.SearchCallback() {
             @Override
             public void onSearchStart() {
                 dismissDialog();
