@@ -7,7 +7,7 @@ public interface SearchView extends LifecycleView {
 
     boolean hasChanges();
 
-    void search(String keyword);
+    void setHeaderPath(String path);
 
     void setHint(String text);
 

@@ -129,7 +129,7 @@ public class ProfileEditPresenter implements SearchView {
     }
 
     @Override
-    public void search(String header) {
+    public void setHeaderPath(String header) {
         newHeaderPath = header;
     }
 

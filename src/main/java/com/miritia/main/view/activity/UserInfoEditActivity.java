@@ -193,7 +193,7 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
     @Override
     public void showWarning(String path, int type) {
         if (pickedType == IMAGE_AVATAR) {
-            presenter.search(path);
+            presenter.setHeaderPath(path);
             ImageLoader.loadImage(this, avatarView, path);
         } else {
             presenter.setLoading(false);
