@@ -9,7 +9,7 @@ public interface SearchView extends LifecycleView {
 
     void setHeaderPath(String path);
 
-    void setHint(String text);
+    void setBackgroundPath(String path);
 
     void setLoading(boolean loading);
 

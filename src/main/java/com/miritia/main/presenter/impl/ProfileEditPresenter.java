@@ -134,7 +134,7 @@ public class ProfileEditPresenter implements SearchView {
     }
 
     @Override
-    public void setHint(String bg) {
+    public void setBackgroundPath(String bg) {
         newBackgroundPath = bg;
     }
 

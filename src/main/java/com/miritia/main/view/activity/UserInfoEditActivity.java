@@ -116,7 +116,7 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
             case R.id.tv_user_info_edit_clear_background:
                 // Asks the presenter to clear the background on save.
                 presenter.setLoading(true);
-                presenter.setHint(null);
+                presenter.setBackgroundPath(null);
                 backgroundView.setImageDrawable(null);
                 break;
             case R.id.btn_user_info_edit_save:
@@ -197,7 +197,7 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
             ImageLoader.loadImage(this, avatarView, path);
         } else {
             presenter.setLoading(false);
-            presenter.setHint(path);
+            presenter.setBackgroundPath(path);
             ImageLoader.loadImage(this, backgroundView, path);
         }
     }
