@@ -11,7 +11,7 @@ public interface SearchView extends LifecycleView {
 
     void setBackgroundPath(String path);
 
-    void setLoading(boolean loading);
+    void setClearBackground(boolean clear);
 
     void save(SearchCallback callback);
 

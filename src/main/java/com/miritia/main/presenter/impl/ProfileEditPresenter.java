@@ -180,8 +180,7 @@ public class ProfileEditPresenter implements SearchView {
     }
 
     @Override
-    public void setLoading(boolean loading) {
-        // The loading flag is used as the request to clear the background.
-        clearBackground = loading;
+    public void setClearBackground(boolean clear) {
+        clearBackground = clear;
     }
 }

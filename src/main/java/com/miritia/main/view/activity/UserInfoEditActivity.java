@@ -115,7 +115,7 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
                 break;
             case R.id.tv_user_info_edit_clear_background:
                 // Asks the presenter to clear the background on save.
-                presenter.setLoading(true);
+                presenter.setClearBackground(true);
                 presenter.setBackgroundPath(null);
                 backgroundView.setImageDrawable(null);
                 break;
@@ -196,7 +196,7 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
             presenter.setHeaderPath(path);
             ImageLoader.loadImage(this, avatarView, path);
         } else {
-            presenter.setLoading(false);
+            presenter.setClearBackground(false);
             presenter.setBackgroundPath(path);
             ImageLoader.loadImage(this, backgroundView, path);
         }
