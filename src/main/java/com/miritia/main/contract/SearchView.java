@@ -16,9 +16,9 @@ public interface SearchView extends LifecycleView {
     void save(SearchCallback callback);
 
     /**
-     * Limits the search to one category.
+     * Loads the user's profile into the view.
      */
-    void setCategoryId(long categoryId);
+    void loadProfile(long userId);
 
     interface SearchCallback {
         void onSearchStart();

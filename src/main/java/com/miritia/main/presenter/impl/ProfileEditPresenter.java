@@ -148,7 +148,7 @@ public class ProfileEditPresenter implements SearchView {
     }
 
     @Override
-    public void setCategoryId(long userId) {
+    public void loadProfile(long userId) {
         // Loads the current user's detail; the view setters are crossed in the same way as the
         // getters used for saving.
         NetClient.request(ApiEndpoint.USERS_INFO, null, new BaseResponse() {

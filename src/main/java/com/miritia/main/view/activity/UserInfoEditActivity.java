@@ -92,7 +92,7 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
         presenter = new ProfileEditPresenter(this, this);
         avatarPicker = new ImagePickerPresenter(this, this, IMAGE_AVATAR);
         backgroundPicker = new ImagePickerPresenter(this, this, IMAGE_BACKGROUND);
-        presenter.setCategoryId(getIntent().getLongExtra("mLong", 0L));
+        presenter.loadProfile(getIntent().getLongExtra("mLong", 0L));
     }
 
     @Override
