@@ -21,7 +21,7 @@ public interface SearchView extends LifecycleView {
     void loadProfile(long userId);
 
     interface SearchCallback {
-        void onSearchStart();
+        void onSaved();
 
         void onSearchEnd();
     }

@@ -116,9 +116,9 @@ public class ProfileEditPresenter implements SearchView {
                     change.setUserId(result.getResult().getUserBasicInfo().getUserId());
                     change.notifyModel();
                 }
-                // onSearchStart is the success callback here and runs even when the result is
+                // onSaved is the success callback here and runs even when the result is
                 // null; onSearchEnd signals failure.
-                callback.onSearchStart();
+                callback.onSaved();
             }
 
             @Override

@@ -139,7 +139,7 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
         showLoadingDialog(false, null);
         presenter.save(new SearchView.SearchCallback() {
             @Override
-            public void onSearchStart() {
+            public void onSaved() {
                 dismissDialog();
                 setResult(Activity.RESULT_OK);
                 finish();
