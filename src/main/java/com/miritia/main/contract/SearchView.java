@@ -1,7 +1,7 @@
 package com.miritia.main.contract;
 
 /**
- * Search box whose callback brackets each search with start and end events.
+ * Profile editing: picked pictures, the background to clear, loading the profile and saving it.
  */
 public interface SearchView extends LifecycleView {
 
@@ -23,6 +23,6 @@ public interface SearchView extends LifecycleView {
     interface SearchCallback {
         void onSaved();
 
-        void onSearchEnd();
+        void onSaveFailed();
     }
 }

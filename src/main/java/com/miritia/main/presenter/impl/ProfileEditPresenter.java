@@ -69,7 +69,7 @@ public class ProfileEditPresenter implements SearchView {
 
                 @Override
                 public void onFailure(Exception ex) {
-                    callback.onSearchEnd();
+                    callback.onSaveFailed();
                 }
             });
         } else {
@@ -91,7 +91,7 @@ public class ProfileEditPresenter implements SearchView {
 
                 @Override
                 public void onFailure(Exception ex) {
-                    callback.onSearchEnd();
+                    callback.onSaveFailed();
                 }
             });
         } else {
@@ -117,13 +117,13 @@ public class ProfileEditPresenter implements SearchView {
                     change.notifyModel();
                 }
                 // onSaved is the success callback here and runs even when the result is
-                // null; onSearchEnd signals failure.
+                // null; onSaveFailed signals failure.
                 callback.onSaved();
             }
 
             @Override
             protected void onFailed(ErrorModel error, Throwable e) {
-                callback.onSearchEnd();
+                callback.onSaveFailed();
             }
         });
     }

@@ -146,7 +146,7 @@ public class UserInfoEditActivity extends BaseActivity implements EditInfoView, 
             }
 
             @Override
-            public void onSearchEnd() {
+            public void onSaveFailed() {
                 dismissDialog();
             }
         });
