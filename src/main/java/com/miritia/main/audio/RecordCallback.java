@@ -10,7 +10,7 @@ public interface RecordCallback {
 
     void onRecordReleased();
 
-    void setMaxDuration(int duration);
+    void onVolumeChanged(int volume);
 
     void setMinDuration(int duration);
 

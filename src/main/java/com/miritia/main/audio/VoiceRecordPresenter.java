@@ -166,9 +166,9 @@ public class VoiceRecordPresenter<T extends BaseModel> implements RecordCallback
     }
 
     @Override
-    public void setMaxDuration(int duration) {
+    public void onVolumeChanged(int volume) {
         if (listener != null)
-            listener.setMaxDuration(duration);
+            listener.onVolumeChanged(volume);
     }
 
     @Override

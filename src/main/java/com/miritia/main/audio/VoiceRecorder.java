@@ -153,8 +153,8 @@ public abstract class VoiceRecorder implements OnMessageListener, Runnable {
                 break;
 
             case MSG_PROGRESS:
-                // Progress reaches the callback through setMaxDuration, using msg.arg1.
-                callback.setMaxDuration(msg.arg1);
+                // The volume reaches the callback through onVolumeChanged, using msg.arg1.
+                callback.onVolumeChanged(msg.arg1);
                 break;
 
             case MSG_FINISH:

@@ -426,7 +426,7 @@ public class AgoraVoiceManager implements AgoraEventListener, OnMessageListener,
                 // Only the first entry is checked. Uid 0 is the local user, whose level drives the
                 // on-screen meter.
                 if (speakers[0].uid == 0) {
-                    roomState.getComposeView().setMaxDuration(speakers[0].volume);
+                    roomState.getComposeView().onVolumeChanged(speakers[0].volume);
                 } else {
                     // A remote speaker with audible volume who is missing from the room's player
                     // list is muted locally.

@@ -44,16 +44,16 @@ public class AgoraVoicePresenter implements OnMessageListener, ComposeView {
     }
 
     @Override
-    public void setMaxDuration(int duration) {
-        // The duration is sent as the message's what value; onMessage later passes it to the
+    public void onVolumeChanged(int volume) {
+        // The volume is sent as the message's what value; onMessage later passes it to the
         // toolbar as a page state.
-        handler.sendEmptyMessage(duration);
+        handler.sendEmptyMessage(volume);
     }
 
     @Override
     public void onMessage(Message msg) {
         int status = msg.what;
-        // msg.what carries the value passed to setMaxDuration, not a message kind.
+        // msg.what carries the value passed to onVolumeChanged, not a message kind.
         roomView.setPageState(status);
     }
 

@@ -158,7 +158,7 @@ public class VoicePresenter implements OnMessageListener, ComposeView {
     }
 
     @Override
-    public void setMaxDuration(int db) {
+    public void onVolumeChanged(int db) {
         // Level updates are skipped during the countdown so the subtitle is not replaced.
         if (countingDown || voiceState != VoiceStates.RECORDING) {
             return;
