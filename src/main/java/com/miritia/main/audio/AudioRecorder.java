@@ -142,14 +142,14 @@ public class AudioRecorder extends VoiceRecorder {
     public void prepareRecording(String outputPath, FileType fileType) {
 
         // Recording is refused while the main activity is on the stack; the callback gets code 2
-        // through setMinDuration.
+        // through onRecordEvent.
         if (ActivityStack.getInstance().hasMainActivity()) {
 
             ILogger.getLogger("app").warn("abort audio record when in game");
             setStatus(RecordState.STATUS_ERROR);
 
             if (callback != null)
-                callback.setMinDuration(2);
+                callback.onRecordEvent(2);
 
             return;
         }
@@ -209,7 +209,7 @@ public class AudioRecorder extends VoiceRecorder {
             ILogger.getLogger("app").warn("current audio record error ,abort finish operation");
             if (callback != null) {
                 // Code 1 reports a stop request that came while no recording was active.
-                callback.setMinDuration(1);
+                callback.onRecordEvent(1);
             }
             return;
         }
@@ -219,7 +219,7 @@ public class AudioRecorder extends VoiceRecorder {
             ILogger.getLogger("app").warn("current is not audio record,abort finish operation");
 
             if (callback != null) {
-                callback.setMinDuration(1);
+                callback.onRecordEvent(1);
             }
             return;
         }
@@ -251,7 +251,7 @@ public class AudioRecorder extends VoiceRecorder {
             ILogger.getLogger("app").warn("current audio record error ,abort cancel operation");
 
             if (callback != null) {
-                callback.setMinDuration(1);
+                callback.onRecordEvent(1);
             }
             return;
         }
@@ -261,7 +261,7 @@ public class AudioRecorder extends VoiceRecorder {
             ILogger.getLogger("app").warn("current is not audio record,abort cancel operation");
 
             if (callback != null) {
-                callback.setMinDuration(1);
+                callback.onRecordEvent(1);
             }
             return;
         }

@@ -12,7 +12,7 @@ public interface RecordCallback {
 
     void onVolumeChanged(int volume);
 
-    void setMinDuration(int duration);
+    void onRecordEvent(int code);
 
     void onRecordStart();
 

@@ -172,9 +172,9 @@ public class VoiceRecordPresenter<T extends BaseModel> implements RecordCallback
     }
 
     @Override
-    public void setMinDuration(int duration) {
+    public void onRecordEvent(int code) {
         if (listener != null)
-            listener.setMinDuration(duration);
+            listener.onRecordEvent(code);
     }
 
     public void release() {

@@ -89,8 +89,8 @@ public abstract class VoiceRecorder implements OnMessageListener, Runnable {
     protected String logTag = "";
 
     /**
-     * The callback stack mirrors VoicePlayer's listener stack; setMinDuration receives event codes
-     * here as well as durations.
+     * The callback stack mirrors VoicePlayer's listener stack; onRecordEvent receives the event
+     * codes.
      */
     protected RecordCallback callback;
 
@@ -144,7 +144,7 @@ public abstract class VoiceRecorder implements OnMessageListener, Runnable {
                     ILogger.getLogger("app").warn("current is not audio record,abort start operation");
 
                     if (callback != null) {
-                        callback.setMinDuration(1);
+                        callback.onRecordEvent(1);
                     }
                     break;
                 }
@@ -163,7 +163,7 @@ public abstract class VoiceRecorder implements OnMessageListener, Runnable {
 
             case MSG_ERROR:
                 // The error code arrives in msg.arg1.
-                callback.setMinDuration(msg.arg1);
+                callback.onRecordEvent(msg.arg1);
                 break;
             case MSG_CANCEL:
                 callback.onRecordReleased();
@@ -205,7 +205,7 @@ public abstract class VoiceRecorder implements OnMessageListener, Runnable {
         if (this.callback != null && storageState) {
             // Code 4 tells the displaced callback it was pushed; code 5, below, tells it it was
             // restored.
-            this.callback.setMinDuration(4);
+            this.callback.onRecordEvent(4);
             callbackStack.push(this.callback);
         }
 
@@ -222,7 +222,7 @@ public abstract class VoiceRecorder implements OnMessageListener, Runnable {
 
         callback = callbackStack.pop();
         if (callback != null) {
-            callback.setMinDuration(5);
+            callback.onRecordEvent(5);
         }
     }
 

@@ -39,7 +39,7 @@ public class AgoraVoicePresenter implements OnMessageListener, ComposeView {
     }
 
     @Override
-    public void setMinDuration(int duration) {
+    public void onRecordEvent(int code) {
 
     }
 

@@ -168,7 +168,7 @@ public class VoicePresenter implements OnMessageListener, ComposeView {
     }
 
     @Override
-    public void setMinDuration(int what) {
+    public void onRecordEvent(int what) {
         switch (what) {
             case 1:
                 voiceState = VoiceStates.IDLE;
