@@ -8,7 +8,7 @@ public interface RecordCallback {
     int STATE_FINISHED = 4;
     int STATE_ERROR = 5;
 
-    void onRecordReleased();
+    void onRecordTick();
 
     void onVolumeChanged(int volume);
 

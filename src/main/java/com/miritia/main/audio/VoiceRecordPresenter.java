@@ -160,9 +160,9 @@ public class VoiceRecordPresenter<T extends BaseModel> implements RecordCallback
     }
 
     @Override
-    public void onRecordReleased() {
+    public void onRecordTick() {
         if (listener != null)
-            listener.onRecordReleased();
+            listener.onRecordTick();
     }
 
     @Override

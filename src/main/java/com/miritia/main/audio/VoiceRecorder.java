@@ -166,7 +166,7 @@ public abstract class VoiceRecorder implements OnMessageListener, Runnable {
                 callback.onRecordEvent(msg.arg1);
                 break;
             case MSG_CANCEL:
-                callback.onRecordReleased();
+                callback.onRecordTick();
                 break;
         }
     }

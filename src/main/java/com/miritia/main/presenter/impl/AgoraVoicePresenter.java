@@ -118,7 +118,7 @@ public class AgoraVoicePresenter implements OnMessageListener, ComposeView {
     }
 
     @Override
-    public void onRecordReleased() {
+    public void onRecordTick() {
         //Nothing to do
     }
 

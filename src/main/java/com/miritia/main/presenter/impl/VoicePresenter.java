@@ -140,7 +140,7 @@ public class VoicePresenter implements OnMessageListener, ComposeView {
      * 计时，接近上限时倒数提示
      */
     @Override
-    public void onRecordReleased() {
+    public void onRecordTick() {
         // Counts ticks even when not recording; the count feeds both the too-short test and the
         // countdown.
         shortCount++;
