@@ -31,9 +31,9 @@ public abstract class VoiceRecorder implements OnMessageListener, Runnable {
     protected static final int MSG_FINISH = 1;
 
     /**
-     * 录制进度变化
+     * 录制音量变化
      */
-    protected static final int MSG_PROGRESS = 2;
+    protected static final int MSG_VOLUME = 2;
 
     /**
      * 取消录制
@@ -152,7 +152,7 @@ public abstract class VoiceRecorder implements OnMessageListener, Runnable {
                 callback.onRecordStart();
                 break;
 
-            case MSG_PROGRESS:
+            case MSG_VOLUME:
                 // The volume reaches the callback through onVolumeChanged, using msg.arg1.
                 callback.onVolumeChanged(msg.arg1);
                 break;
