@@ -36,9 +36,9 @@ public abstract class VoiceRecorder implements OnMessageListener, Runnable {
     protected static final int MSG_VOLUME = 2;
 
     /**
-     * 取消录制
+     * 录制计时(每秒一次)
      */
-    protected static final int MSG_CANCEL = 3;
+    protected static final int MSG_TICK = 3;
 
     /**
      * 发生错误
@@ -165,7 +165,7 @@ public abstract class VoiceRecorder implements OnMessageListener, Runnable {
                 // The error code arrives in msg.arg1.
                 callback.onRecordEvent(msg.arg1);
                 break;
-            case MSG_CANCEL:
+            case MSG_TICK:
                 callback.onRecordTick();
                 break;
         }
