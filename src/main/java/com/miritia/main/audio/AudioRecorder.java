@@ -231,11 +231,11 @@ public class AudioRecorder extends VoiceRecorder {
 
         if (callback != null) {
             //录音时长小于最短时长，视为无效录音
-            if (startTime < minDuration * 1000) {
+            if (elapsedTime < minDuration * 1000) {
                 callback.onRecordCancel();
                 return;
             }
-            callback.onFileReady(outputPath, startTime);
+            callback.onFileReady(outputPath, elapsedTime);
         }
 
     }
@@ -320,7 +320,7 @@ public class AudioRecorder extends VoiceRecorder {
     @Override
     public void run() {
         sendState(MSG_START);
-        startTime = 0;
+        elapsedTime = 0;
         //音频录制开始时间戳
         long recordStartTime = System.currentTimeMillis();
         FileOutputStream os = null;
@@ -397,10 +397,10 @@ public class AudioRecorder extends VoiceRecorder {
     }
 
     private boolean isWithinMaxDuration(long timeStamp) {
-        // Elapsed time is stored in startTime, which stopRecording later reports as the duration
+        // Elapsed time is stored in elapsedTime; stopRecording later reports it as the duration
         // in milliseconds.
-        startTime = System.currentTimeMillis() - timeStamp;
-        if (startTime >= maxDuration * 1000) {
+        elapsedTime = System.currentTimeMillis() - timeStamp;
+        if (elapsedTime >= maxDuration * 1000) {
             ILogger.getLogger("app").warn(String.format("audio record max duration-->%ss,stop record", maxDuration));
             return false;
         }

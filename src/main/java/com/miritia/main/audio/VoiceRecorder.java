@@ -62,9 +62,9 @@ public abstract class VoiceRecorder implements OnMessageListener, Runnable {
     protected final Object lock = new Object();
 
     /**
-     * 录制开始时间
+     * 已录制时长(毫秒)
      */
-    protected long startTime;
+    protected long elapsedTime;
 
     /**
      * 录制状态
@@ -158,7 +158,7 @@ public abstract class VoiceRecorder implements OnMessageListener, Runnable {
                 break;
 
             case MSG_FINISH:
-                callback.onFileReady(outputPath, startTime);
+                callback.onFileReady(outputPath, elapsedTime);
                 break;
 
             case MSG_ERROR:
