@@ -116,7 +116,7 @@ public class AudioRecorder extends VoiceRecorder {
     }
 
     @Override
-    public void notifyError(int duration) {
+    public void setMinDuration(int duration) {
         this.minDuration = duration;
     }
 

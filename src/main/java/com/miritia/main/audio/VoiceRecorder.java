@@ -253,11 +253,11 @@ public abstract class VoiceRecorder implements OnMessageListener, Runnable {
     public abstract void prepareRecording(String outputPath, FileType type);
 
     /**
-     * 错误
+     * 设置允许录制的最短时间
      *
-     * @param error 错误code
+     * @param duration 最短时间(秒)
      */
-    public abstract void notifyError(int error);
+    public abstract void setMinDuration(int duration);
 
     /**
      * 准备完毕
