@@ -83,7 +83,7 @@ public class PresentEffects {
     /**
      * Scales the picture file down in place so its longer side is at most maxSide px.
      */
-    public static void trimToDuration(String filePath, int maxSide) {
+    public static void scaleDown(String filePath, int maxSide) {
         BitmapFactory.Options bounds = BitmapUtil.readBounds(filePath);
         int longer = Math.max(bounds.outWidth, bounds.outHeight);
         if (longer <= maxSide || longer <= 0) {

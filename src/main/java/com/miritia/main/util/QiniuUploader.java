@@ -163,7 +163,7 @@ public class QiniuUploader {
 
         if (task.type == LogTarget.WODI.getValue()) {
             if (task.duration > 0) {
-                PresentEffects.trimToDuration(task.filePath, task.duration);
+                PresentEffects.scaleDown(task.filePath, task.duration);
             }
             PresentEffects.prepareForUpload(task.filePath);
         }
