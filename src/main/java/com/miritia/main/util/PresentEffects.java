@@ -31,7 +31,7 @@ public class PresentEffects {
     /**
      * Upload size limit (longer side in px) for pictures that were cropped already: none.
      */
-    public static final int DEFAULT_DURATION = 0;
+    public static final int NO_SIZE_LIMIT = 0;
 
     /**
      * Upload size limit (longer side in px) for chat pictures.

@@ -105,7 +105,7 @@ public class QiniuUploader {
      * 上传默认，显示加载对话框
      */
     public void uploadDefault(DialogView listener, String filePath, UploadCallback callback) {
-        uploadWithCode(listener, filePath, PresentEffects.DEFAULT_DURATION, callback);
+        uploadWithCode(listener, filePath, PresentEffects.NO_SIZE_LIMIT, callback);
     }
 
     /**
