@@ -36,7 +36,7 @@ public class PresentEffects {
     /**
      * Upload size limit (longer side in px) for chat pictures.
      */
-    public static final int IMAGE_TYPE = 1280;
+    public static final int CHAT_IMAGE_MAX_SIDE = 1280;
 
     public static String createFileName() {
         return UUID.randomUUID().toString() + FileType.FILE_JPEG.getType();

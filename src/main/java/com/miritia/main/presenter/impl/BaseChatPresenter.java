@@ -331,7 +331,7 @@ public abstract class BaseChatPresenter implements OnMessageListener, MessageVie
 
     private void uploadImage(final MMessage message) {
         QiniuUploader.getInstance().uploadWithCode(hostView, message.getLocalPath(), PresentEffects
-                .IMAGE_TYPE, new QiniuUploader.UploadCallback() {
+                .CHAT_IMAGE_MAX_SIDE, new QiniuUploader.UploadCallback() {
             @Override
             public void onSuccess(String imagePath) {
                 ILogger.getLogger("app").info("图片上传成功:" + imagePath);
