@@ -109,28 +109,28 @@ public class QiniuUploader {
     }
 
     /**
-     * WODI uploads are trimmed to duration when it is positive, and prepared by PresentEffects
+     * WODI uploads are scaled down to maxSide when it is positive, and prepared by PresentEffects
      * before the token request.
      */
-    public void uploadWithCode(DialogView listener, final String filePath, int duration, UploadCallback callback) {
-        enqueueUpload(listener, filePath, callback, LogTarget.WODI.getValue(), duration, true);
+    public void uploadWithCode(DialogView listener, final String filePath, int maxSide, UploadCallback callback) {
+        enqueueUpload(listener, filePath, callback, LogTarget.WODI.getValue(), maxSide, true);
     }
 
-    public void uploadWithLimit(DialogView listener, final String filePath, UploadCallback callback, int target, int duration) {
-        enqueueUpload(listener, filePath, callback, target, duration, false);
+    public void uploadWithLimit(DialogView listener, final String filePath, UploadCallback callback, int target, int maxSide) {
+        enqueueUpload(listener, filePath, callback, target, maxSide, false);
     }
 
     /**
      * A task starts at once when nothing is uploading; otherwise it waits in the queue.
      * showLoading is stored on the task but never read here.
      */
-    public void enqueueUpload(DialogView listener, final String filePath, final UploadCallback callback, final int target, int duration, boolean openLoading) {
+    public void enqueueUpload(DialogView listener, final String filePath, final UploadCallback callback, final int target, int maxSide, boolean openLoading) {
         this.listener = listener;
 
         UploadTask task = new UploadTask();
         task.filePath = filePath;
         task.type = target;
-        task.duration = duration;
+        task.maxSide = maxSide;
         task.callback = callback;
         task.showLoading = openLoading;
 
@@ -162,8 +162,8 @@ public class QiniuUploader {
         }
 
         if (task.type == LogTarget.WODI.getValue()) {
-            if (task.duration > 0) {
-                PresentEffects.scaleDown(task.filePath, task.duration);
+            if (task.maxSide > 0) {
+                PresentEffects.scaleDown(task.filePath, task.maxSide);
             }
             PresentEffects.prepareForUpload(task.filePath);
         }
@@ -269,6 +269,6 @@ public class QiniuUploader {
         public boolean showLoading;
         private String filePath;
         private UploadCallback callback;
-        private int duration;
+        private int maxSide;
     }
 }
