@@ -49,10 +49,10 @@ public class LoadIndependentConfigService extends BaseLoadService {
     @Override
     protected void onHandleIntent(Intent intent) {
         // Each request below is paired with one beginTask and finishes with one endTask in both
-        // its success and failure callbacks; stopIfIdle loads friends and uses the task counted by
-        // the trailing beginTask.
+        // its success and failure callbacks; loadFriends uses the task counted by the trailing
+        // beginTask.
         super.onHandleIntent(intent);
-        stopIfIdle();
+        loadFriends();
 
         beginTask();
         loadBalance();
@@ -144,7 +144,7 @@ public class LoadIndependentConfigService extends BaseLoadService {
         });
     }
 
-    public void stopIfIdle() {
+    public void loadFriends() {
         ApiRequests.loadFriends(true, null, new OnResultListener<FriendsListNetRes>() {
             @Override
             public void onSuccess(FriendsListNetRes res) {
