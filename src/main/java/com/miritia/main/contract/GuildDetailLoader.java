@@ -15,5 +15,5 @@ public interface GuildDetailLoader extends LifecycleView {
      */
     void load(Bundle guildId, OnResultListener<GuildDetailInfoNetRes> listener);
 
-    void cancel();
+    void checkCreateGuild();
 }

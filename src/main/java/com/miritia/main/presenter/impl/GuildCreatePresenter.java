@@ -33,7 +33,7 @@ public class GuildCreatePresenter implements GuildDetailLoader {
     }
 
     @Override
-    public void cancel() {
+    public void checkCreateGuild() {
         // The level gate runs first, so an under-level user sees only the level message, even if
         // already in a guild.
         int level = SystemConfig.getSystemConfig().getMinLevelForCreateGuild();

@@ -146,7 +146,7 @@ public class GuildListActivity extends BaseActivity implements ListLoadView, Con
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btn_guild_list_create) {
-            presenter.cancel();
+            presenter.checkCreateGuild();
         }
     }
 
