@@ -43,7 +43,7 @@ public class GuildCreatePresenter implements GuildDetailLoader {
         }
         // Creation proceeds only when the user has no current guild relation.
         if (GuildRelationManager.getCurrentRelation() == null) {
-            view.hideProgress();
+            view.openCreateGuild();
         } else {
             ToastUtil.showShort("您已加入过家族");
         }

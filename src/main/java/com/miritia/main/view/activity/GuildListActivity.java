@@ -155,7 +155,7 @@ public class GuildListActivity extends BaseActivity implements ListLoadView, Con
      * user's own guild when it is made.
      */
     @Override
-    public void hideProgress() {
+    public void openCreateGuild() {
         recommendFragment.startActivityForResult(new Intent(this, CreateGuildActivity.class), 101);
     }
 }

@@ -9,6 +9,6 @@ public interface ListLoadView extends BaseView {
 
     void showProgress();
 
-    void hideProgress();
+    void openCreateGuild();
 
 }
