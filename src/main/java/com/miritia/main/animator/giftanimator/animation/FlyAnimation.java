@@ -7,7 +7,7 @@ import android.view.View;
 import com.miritia.main.animator.giftanimator.BaseGiftAnimator;
 import com.miritia.main.animator.giftanimator.animation.interpolator.Interpolators;
 import com.miritia.main.animator.giftanimator.widget.FlyAnimatorView;
-import com.miritia.main.animator.giftanimator.widget.FlyAnimatorView.Settings2;
+import com.miritia.main.animator.giftanimator.widget.FlyAnimatorView.Settings;
 
 import java.util.Random;
 
@@ -32,12 +32,12 @@ public class FlyAnimation extends BaseGiftAnimator{
 
     private int screenWidth, screenHeight;
 
-    public static FlyAnimation create(FlyAnimatorView.Settings2 properties, int sequenceNumber, boolean forReverse, Context context)
+    public static FlyAnimation create(FlyAnimatorView.Settings properties, int sequenceNumber, boolean forReverse, Context context)
     {
         return new FlyAnimation(properties, sequenceNumber, forReverse, context);
     }
 
-    private FlyAnimation(FlyAnimatorView.Settings2 properties, int sequenceNumber, boolean forReverse, Context context) {
+    private FlyAnimation(FlyAnimatorView.Settings properties, int sequenceNumber, boolean forReverse, Context context) {
         super(properties);
         this.interpolatorType = properties.fallSpeed;
         this.fallDirection = properties.fallDirection;
@@ -47,10 +47,10 @@ public class FlyAnimation extends BaseGiftAnimator{
         this.reverse = forReverse;
 
         switch (generateSpeed){
-            case Settings2.SpeedType.FAST:
+            case Settings.SpeedType.FAST:
                 baseDuration = fastDuration;
                 break;
-            case Settings2.SpeedType.MEDIUM:
+            case Settings.SpeedType.MEDIUM:
                 baseDuration = mediumDuration;
                 break;
             // Literal 4 matches no SpeedType constant; SLOW and unknown values both fall to the
@@ -69,8 +69,8 @@ public class FlyAnimation extends BaseGiftAnimator{
         this.screenHeight = context.getResources().getDisplayMetrics().heightPixels;
 
         switch (this.fallDirection){
-            case Settings2.DirectionType.LEFT_TO_RIGHT:
-            case Settings2.DirectionType.RIGHT_TO_LEFT:{
+            case Settings.DirectionType.LEFT_TO_RIGHT:
+            case Settings.DirectionType.RIGHT_TO_LEFT:{
                 // Horizontal paths are scaled by width over height so their speed matches vertical
                 // ones; integer division truncates, e.g. 13000 * 1080 / 1920 = 7312.
                 this.duration = this.duration * this.screenWidth / this.screenHeight;
@@ -89,7 +89,7 @@ public class FlyAnimation extends BaseGiftAnimator{
             // times the spawn interval, over baseDuration, is the elapsed fraction. Example: index
             // 3, interval 1000 ms, base 13000 ms gives from = 1 - 3000/13000 ≈ 0.77. A large index
             // or interval makes from zero.
-            from = Math.max(0f, 1f - ((float)index * ((Settings2)config).duration) / baseDuration);
+            from = Math.max(0f, 1f - ((float)index * ((Settings)config).duration) / baseDuration);
         }
 
         // Overwrites the width/height-scaled duration set in the constructor, so horizontal
@@ -117,8 +117,8 @@ public class FlyAnimation extends BaseGiftAnimator{
     private void applyInterpolators(ObjectAnimator horizontal, ObjectAnimator vertical, ObjectAnimator rotator, float recovery)
     {
         switch (this.fallDirection){
-            case Settings2.DirectionType.LEFT_TO_RIGHT:
-            case Settings2.DirectionType.RIGHT_TO_LEFT:{
+            case Settings.DirectionType.LEFT_TO_RIGHT:
+            case Settings.DirectionType.RIGHT_TO_LEFT:{
                 // Only the travel axis gets the chosen fall curve; the drift axis and rotation
                 // stay linear.
                 horizontal.setInterpolator(Interpolators.create(this.interpolatorType, recovery));
@@ -138,7 +138,7 @@ public class FlyAnimation extends BaseGiftAnimator{
     private void computePath()
     {
         switch (this.fallDirection){
-            case Settings2.DirectionType.BOTTOM_TO_TOP: {
+            case Settings.DirectionType.BOTTOM_TO_TOP: {
                 // nextInt needs a positive bound, so screenWidth must exceed config.size or this
                 // throws.
                 startX = random.nextInt(screenWidth - config.size);
@@ -150,7 +150,7 @@ public class FlyAnimation extends BaseGiftAnimator{
                 endY = 0;
                 break;
             }
-            case Settings2.DirectionType.LEFT_TO_RIGHT: {
+            case Settings.DirectionType.LEFT_TO_RIGHT: {
                 // Starts one item size left of the edge so it enters unseen; endX = screenWidth
                 // leaves the same way on the right.
                 startX = -config.size;
@@ -159,7 +159,7 @@ public class FlyAnimation extends BaseGiftAnimator{
                 endY = startY + random.nextInt(screenHeight) - screenHeight / 2;
                 break;
             }
-            case Settings2.DirectionType.RIGHT_TO_LEFT:{
+            case Settings.DirectionType.RIGHT_TO_LEFT:{
                 startX = screenWidth;
                 startY = random.nextInt(screenHeight - config.size);
                 endX = -config.size;
@@ -178,11 +178,11 @@ public class FlyAnimation extends BaseGiftAnimator{
         float startRotation = 0, endRotation = 0;
 
         switch (this.rotateMode){
-            case Settings2.RotateType.NONE:{
+            case Settings.RotateType.NONE:{
                 startRotation = endRotation = 0;
                 break;
             }
-            case Settings2.RotateType.ONE_WAY:{
+            case Settings.RotateType.ONE_WAY:{
                 startRotation = random.nextInt(360);
                 endRotation = startRotation + random.nextInt(360);
                 break;

@@ -40,7 +40,7 @@ public class FlyAnimatorView extends AnimatorView implements RequestListener<Str
     /**
      * Ticks on the creating thread's looper, so the view must be built on a looper thread. Each
      * tick prunes finished items, adds one new item and reschedules itself every
-     * Settings2.duration ms while playing.
+     * Settings.duration ms while playing.
      */
     private Handler handler = new Handler(Looper.myLooper()) {
         @Override
@@ -50,7 +50,7 @@ public class FlyAnimatorView extends AnimatorView implements RequestListener<Str
 
             removeFinished();
             addAnimations(false);
-            this.sendEmptyMessageDelayed(MESSAGE_TICK, ((Settings2)current).duration);
+            this.sendEmptyMessageDelayed(MESSAGE_TICK, ((Settings)current).duration);
         }
     };
 
@@ -77,8 +77,8 @@ public class FlyAnimatorView extends AnimatorView implements RequestListener<Str
 
         playing = true;
 
-        ((Settings2)current).currentIndex = 0;
-        for (String imageUrl: ((Settings2)current).imageUrls) {
+        ((Settings)current).currentIndex = 0;
+        for (String imageUrl: ((Settings)current).imageUrls) {
             ImageLoader.preloadBitmap(getContext(), imageUrl, this);
         }
         // Always false; playback begins from onResourceReady once every image URL has loaded.
@@ -89,9 +89,9 @@ public class FlyAnimatorView extends AnimatorView implements RequestListener<Str
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (playing && current != null
-                && ((Settings2)current).currentIndex == ((Settings2)current).imageUrls.size()
+                && ((Settings)current).currentIndex == ((Settings)current).imageUrls.size()
                 && !handler.hasMessages(MESSAGE_TICK)) {
-            handler.sendEmptyMessageDelayed(MESSAGE_TICK, ((Settings2)current).duration);
+            handler.sendEmptyMessageDelayed(MESSAGE_TICK, ((Settings)current).duration);
         }
     }
 
@@ -110,20 +110,20 @@ public class FlyAnimatorView extends AnimatorView implements RequestListener<Str
 
     @Override
     protected void playAt(int sequence) {
-        addAnimation(sequence, false, (Settings2) current);
+        addAnimation(sequence, false, (Settings) current);
     }
 
     private void addAnimations(boolean immediate){
         if (immediate){
             for (int i = 0; i< current.count; i++){
-                addAnimation(i, true, (Settings2) current);
+                addAnimation(i, true, (Settings) current);
             }
         }else{
-            addAnimation(0, false, (Settings2) current);
+            addAnimation(0, false, (Settings) current);
         }
     }
 
-    private void addAnimation(int index, boolean inverse, Settings2 item){
+    private void addAnimation(int index, boolean inverse, Settings item){
         if (playing == false || animations == null) return;
         final ImageView imageView = createGifView(this.getContext());
         int size = item.imageUrls.size();
@@ -173,7 +173,7 @@ public class FlyAnimatorView extends AnimatorView implements RequestListener<Str
         // Initial burst: count items with reverse timing so the screen starts already filled
         // rather than empty.
         addAnimations(true);
-        this.handler.sendEmptyMessageDelayed(MESSAGE_TICK, ((Settings2)current).duration);
+        this.handler.sendEmptyMessageDelayed(MESSAGE_TICK, ((Settings)current).duration);
     }
 
     private void removeFinished(){
@@ -201,17 +201,17 @@ public class FlyAnimatorView extends AnimatorView implements RequestListener<Str
 
     @Override
     public boolean onResourceReady(Bitmap resource, String model, Target<Bitmap> target, boolean isFromMemoryCache, boolean isFirstResource) {
-        if (!playing || current == null || !((Settings2)current).imageUrls.contains(model)) {
+        if (!playing || current == null || !((Settings)current).imageUrls.contains(model)) {
             return false;
         }
-        ((Settings2)current).currentIndex++;
+        ((Settings)current).currentIndex++;
         // Item size comes from the latest loaded bitmap's height, so the last image to arrive sets
         // the size for all.
         int height = (int)(resource.getHeight() / 1.2f / 3);
         current.size = DeviceUtil.dip2px(getContext(), height);
         // Only the exact count triggers playAll, so a failed load (which clears playing) means
         // playback never starts.
-        if(((Settings2)current).currentIndex == ((Settings2)current).imageUrls.size()) {
+        if(((Settings)current).currentIndex == ((Settings)current).imageUrls.size()) {
             ILogger.getLogger("app").debug("download complete, start animation");
             playAll();
         }
@@ -248,12 +248,12 @@ public class FlyAnimatorView extends AnimatorView implements RequestListener<Str
 
 
     public void setDecoration(DecorationDynamicRes res) {
-        setProperties(new Settings2(res.getImgUrls(), this.getContext(), res));
+        setProperties(new Settings(res.getImgUrls(), this.getContext(), res));
         start();
         setCurrentPlayingId(res.getDynamicId());
     }
 
-    public void setProperties(Settings2 settings) {
+    public void setProperties(Settings settings) {
         this.current = settings;
     }
 
@@ -288,7 +288,7 @@ public class FlyAnimatorView extends AnimatorView implements RequestListener<Str
         this.currentPlayingId = currentPlayingId;
     }
 
-    public static class Settings2 extends AnimatorView.AnimationItem {
+    public static class Settings extends AnimatorView.AnimationItem {
 
 
         public long duration;
@@ -340,11 +340,11 @@ public class FlyAnimatorView extends AnimatorView implements RequestListener<Str
             int RANDOM = 3;
         }
 
-        public  Settings2(List<String> imageUrls, Context context, DecorationDynamicRes res) {
+        public  Settings(List<String> imageUrls, Context context, DecorationDynamicRes res) {
             this(imageUrls,context, res.getGenerateSpeed(), res.getFallSpeed(), res.getFallDirection(), res.getRotate());
         }
 
-        public Settings2(List<String> imageUrls, Context context, int generateSpeed, int fallSpeed, int fallDirection, int rotate) {
+        public Settings(List<String> imageUrls, Context context, int generateSpeed, int fallSpeed, int fallDirection, int rotate) {
             this.imageUrls = imageUrls;
             this.generateSpeed = generateSpeed;
             this.fallSpeed = fallSpeed;
@@ -357,7 +357,7 @@ public class FlyAnimatorView extends AnimatorView implements RequestListener<Str
 
         }
 
-        public Settings2(Settings2 others) {
+        public Settings(Settings others) {
             this(others.imageUrls, others.context, others.generateSpeed, others.fallSpeed, others.fallDirection, others.rotate);
             // Copies duration after the delegated constructor, which has already computed it, so a
             // hand-set value survives.

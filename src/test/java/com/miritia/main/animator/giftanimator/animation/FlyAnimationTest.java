@@ -3,7 +3,7 @@ package com.miritia.main.animator.giftanimator.animation;
 import android.content.Context;
 import android.view.View;
 
-import com.miritia.main.animator.giftanimator.widget.FlyAnimatorView.Settings2;
+import com.miritia.main.animator.giftanimator.widget.FlyAnimatorView.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +21,8 @@ public class FlyAnimationTest {
     @Test
     public void fastDecorationBurstBuildsEveryItem() {
         Context context = RuntimeEnvironment.getApplication();
-        Settings2 settings = new Settings2(Collections.singletonList("http://127.0.0.1/1.png"), context,
-                Settings2.SpeedType.FAST, Settings2.FallType.LINEAR, Settings2.DirectionType.TOP_TO_BOTTOM, Settings2.RotateType.NONE);
+        Settings settings = new Settings(Collections.singletonList("http://127.0.0.1/1.png"), context,
+                Settings.SpeedType.FAST, Settings.FallType.LINEAR, Settings.DirectionType.TOP_TO_BOTTOM, Settings.RotateType.NONE);
         for (int i = 0; i < settings.count; i++) {
             FlyAnimation.create(settings, i, true, context).applyDefaults(new View(context));
         }

@@ -5,7 +5,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
-import com.miritia.main.animator.giftanimator.widget.FlyAnimatorView.Settings2.FallType;
+import com.miritia.main.animator.giftanimator.widget.FlyAnimatorView.Settings.FallType;
 
 public class Interpolators {
     /**
