@@ -73,7 +73,7 @@ public class WebExternalLinkActivity extends BaseActivity {
     @Override
     protected void initData() {
         // Sets the page settings and the JS bridge up, then syncs the cookies and loads the url.
-        webViewWrapper.goBack();
+        webViewWrapper.setupWebView();
         webViewWrapper.reload();
     }
 

@@ -50,7 +50,7 @@ public interface WebBrowserView {
 
     void reload();
 
-    void goBack();
+    void setupWebView();
 
     void goForward();
 

@@ -166,7 +166,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
 
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
     @Override
-    public void goBack() {
+    public void setupWebView() {
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         webSettings.setJavaScriptEnabled(true);
