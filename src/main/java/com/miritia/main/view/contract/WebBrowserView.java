@@ -52,7 +52,7 @@ public interface WebBrowserView {
 
     void setupWebView();
 
-    void goForward();
+    void startLoadingAnimation();
 
     void stopLoading();
 

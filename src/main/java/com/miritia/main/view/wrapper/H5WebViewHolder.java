@@ -257,7 +257,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
     }
 
     @Override
-    public void goForward() {
+    public void startLoadingAnimation() {
         if (animation == null) {
             animation = new RotateAnimation(0.0f, 359.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             animation.setDuration(500);
@@ -302,7 +302,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
         refreshText.setText(getLoadingText());
         refreshText.setClickable(false);
         refreshImage.setClickable(false);
-        goForward();
+        startLoadingAnimation();
     }
 
     @Override
