@@ -79,8 +79,8 @@ public class WebViewPresenter implements WebViewCallback {
 
         @Override
         protected void onPostExecute(Void param) {
-            // An initial URL that fails to parse skips the cookie copy entirely, and the subtitle
-            // is left unchanged.
+            // An initial URL that fails to parse skips the cookie copy entirely, and the page
+            // is not loaded.
             HttpUrl url = HttpUrl.parse(initialUrl);
             if (url == null) {
                 return;
@@ -97,7 +97,7 @@ public class WebViewPresenter implements WebViewCallback {
             // Flushes the legacy cookie manager so the WebView sees the copied cookies on its next
             // request.
             CookieSyncManager.getInstance().sync();
-            pageView.setSubtitle(initialUrl);
+            pageView.loadWithCookies(initialUrl);
         }
 
         @Override
@@ -175,7 +175,7 @@ public class WebViewPresenter implements WebViewCallback {
     @Override
     public void onReload() {
         pageView.postLoadState(0);
-        pageView.setSubtitle(initialUrl);
+        pageView.loadWithCookies(initialUrl);
     }
 
     @Override

@@ -36,7 +36,7 @@ public interface WebBrowserView {
 
     void setTextColor(int color);
 
-    void setSubtitle(String subtitle);
+    void loadWithCookies(String url);
 
     String getTitle();
 

@@ -124,7 +124,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
     }
 
     @Override
-    public void setSubtitle(String url) {
+    public void loadWithCookies(String url) {
         if (webView != null) {// 设置webview的cookie
             syncCookies(url);
             webView.loadUrl(url);
