@@ -34,7 +34,7 @@ public interface WebBrowserView {
 
     void postLoadState(int state);
 
-    void setTextColor(int color);
+    void postProgress(int progress);
 
     void loadWithCookies(String url);
 

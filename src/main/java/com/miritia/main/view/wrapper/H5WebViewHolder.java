@@ -350,7 +350,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
     }
 
     @Override
-    public void setTextColor(int progress) {
+    public void postProgress(int progress) {
         Message message = getHandler().obtainMessage();
         message.what = MSG_PROGRESS;
         message.arg1 = progress;
