@@ -54,7 +54,7 @@ public interface WebBrowserView {
 
     void startLoadingAnimation();
 
-    void stopLoading();
+    void showLoadingArea();
 
     /**
      * These switch the holder between the page and the reload prompt and stop the decoration

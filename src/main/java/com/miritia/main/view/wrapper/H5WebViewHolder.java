@@ -295,7 +295,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
     }
 
     @Override
-    public void stopLoading() {
+    public void showLoadingArea() {
         if (webView != null)
             webView.setVisibility(View.GONE);
         loadArea.setVisibility(View.VISIBLE);
@@ -309,7 +309,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
     public void setProgress(int newProgress) {
         switch (newProgress) {
             case 0:// 加载中
-                stopLoading();
+                showLoadingArea();
                 break;
             case 1:// 显示页面
                 showPage();
