@@ -14,9 +14,9 @@ public interface WebBrowserView {
     WebView getWebView();
 
     /**
-     * Progress pairs with getProgress, so implementers should store what is set here.
+     * The state shown here pairs with getProgress, so implementers should store it.
      */
-    void setProgress(int progress);
+    void showLoadState(int state);
 
     int getProgress();
 

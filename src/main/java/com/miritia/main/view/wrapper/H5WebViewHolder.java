@@ -252,7 +252,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
                 return;
             }
             this.loadState = newState;
-            setProgress(newState);
+            showLoadState(newState);
         }
     }
 
@@ -306,8 +306,8 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
     }
 
     @Override
-    public void setProgress(int newProgress) {
-        switch (newProgress) {
+    public void showLoadState(int newState) {
+        switch (newState) {
             case 0:// 加载中
                 showLoadingArea();
                 break;
