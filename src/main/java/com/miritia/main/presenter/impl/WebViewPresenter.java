@@ -184,7 +184,7 @@ public class WebViewPresenter implements WebViewCallback {
         // for a non-null URL.
         loadedUrl = url;
         if (null != url)
-            pageView.setUrl(url);
+            pageView.setToolbarTitle(url);
     }
 
     @Override
@@ -284,7 +284,7 @@ public class WebViewPresenter implements WebViewCallback {
                 ILogger.getLogger("app").debug("onPageFinished");
                 pageView.postLoadState(1);
                 // The view's URL field is filled with the page title rather than the URL.
-                pageView.setUrl(view.getTitle());
+                pageView.setToolbarTitle(view.getTitle());
                 pageView.stopDecorationAnimation();
                 onPageFinished2(view, url);
             }

@@ -40,7 +40,7 @@ public interface WebBrowserView {
 
     String getTitle();
 
-    void setUrl(String url);
+    void setToolbarTitle(String title);
 
     String getUrl();
 

@@ -154,9 +154,9 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
     }
 
     @Override
-    public void setUrl(String url) {
+    public void setToolbarTitle(String title) {
         if (toolbar != null)
-            toolbar.setTitle(url);
+            toolbar.setTitle(title);
     }
 
     @Override
