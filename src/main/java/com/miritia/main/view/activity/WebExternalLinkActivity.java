@@ -97,7 +97,7 @@ public class WebExternalLinkActivity extends BaseActivity {
     protected void onDestroy() {
         if (webViewWrapper != null) {
             webViewWrapper.stopDecorationAnimation();
-            webViewWrapper.destroyWebView2();
+            webViewWrapper.destroyWebView();
         }
         super.onDestroy();
     }

@@ -358,7 +358,7 @@ public class H5WebViewHolder extends BaseViewHolder implements View.OnClickListe
     }
 
 
-    public void destroyWebView2() {
+    public void destroyWebView() {
         webSettings.setBuiltInZoomControls(false);
         webSettings.setDisplayZoomControls(false);
         chromeClient = null;
