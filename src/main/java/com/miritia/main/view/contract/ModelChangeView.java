@@ -27,7 +27,7 @@ public interface ModelChangeView {
 
     void onModelRemoved(int index);
 
-    void onModelRefresh();
+    void openFriendList();
 
     void refreshHeader();
 }

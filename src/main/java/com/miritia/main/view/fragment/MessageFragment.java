@@ -90,14 +90,14 @@ public class MessageFragment extends BaseTabFragment implements
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.menu_message_fragment_friends) {
-            // The friends menu item opens the friend list through onModelRefresh.
-            onModelRefresh();
+            // The friends menu item opens the friend list through openFriendList.
+            openFriendList();
         }
         return super.onMenuItemClick(item);
     }
 
     @Override
-    public void onModelRefresh() {
+    public void openFriendList() {
         startActivity(new Intent(getContext(), FriendListActivity.class));
     }
 
