@@ -17,11 +17,11 @@ public interface ModelChangeView {
     void onModelReset();
 
     /**
-     * Dirty marks uncommitted edits; onCommit or refreshList is expected to clear it.
+     * Dirty marks uncommitted edits; openGuildList or refreshList is expected to clear it.
      */
     void setDirty(boolean dirty);
 
-    void onCommit();
+    void openGuildList();
 
     void refreshList();
 

@@ -102,7 +102,7 @@ public class MessageFragment extends BaseTabFragment implements
     }
 
     @Override
-    public void onCommit() {
+    public void openGuildList() {
         startActivity(new Intent(activityCallbacks.getHostContext(), GuildListActivity.class));
     }
 
@@ -219,7 +219,7 @@ public class MessageFragment extends BaseTabFragment implements
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.item_user_guild:
-                onCommit();
+                openGuildList();
                 break;
             case R.id.item_add_friends:
                 onModelReset();
