@@ -14,7 +14,7 @@ public interface ModelChangeView {
      */
     void onModelItemChanged(int index);
 
-    void onModelReset();
+    void showSearchUserDialog();
 
     /**
      * Dirty marks uncommitted edits; openGuildList or refreshList is expected to clear it.

@@ -107,7 +107,7 @@ public class MessageFragment extends BaseTabFragment implements
     }
 
     @Override
-    public void onModelReset() {
+    public void showSearchUserDialog() {
         ContentInputDialog dialog = new ContentInputDialog();
         // Request code 2 tags this dialog; onInputConfirmed only handles that code.
         dialog.putArguments(new Object[]{2});
@@ -222,7 +222,7 @@ public class MessageFragment extends BaseTabFragment implements
                 openGuildList();
                 break;
             case R.id.item_add_friends:
-                onModelReset();
+                showSearchUserDialog();
                 break;
         }
     }
