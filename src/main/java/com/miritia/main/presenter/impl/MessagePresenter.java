@@ -237,7 +237,7 @@ public class MessagePresenter implements OnDbModelChangeListener, OnMessageListe
         NotificationDispatcher.getInstance().addListener(this);
 
         refresh();
-        messageView.setDirty(false);
+        messageView.loadSignInStatus(false);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class MessagePresenter implements OnDbModelChangeListener, OnMessageListe
             case GUILD_MEMBER_CHANGE:
                 GuildMemberChangeNotify memberChangeNotify = notify.transform();
                 if (memberChangeNotify.getMemberChangeType() == 1) {
-                    messageView.setDirty(true);
+                    messageView.loadSignInStatus(true);
                 }
                 break;
             default:

@@ -17,9 +17,9 @@ public interface ModelChangeView {
     void showSearchUserDialog();
 
     /**
-     * Dirty marks uncommitted edits; openGuildList or refreshList is expected to clear it.
+     * Loads the guild sign-in status, from the stored copy when useCache is set and one exists.
      */
-    void setDirty(boolean dirty);
+    void loadSignInStatus(boolean useCache);
 
     void openGuildList();
 

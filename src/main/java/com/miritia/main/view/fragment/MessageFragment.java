@@ -239,19 +239,19 @@ public class MessageFragment extends BaseTabFragment implements
     @Override
     public void onItemShown(int position) {
         super.onItemShown(position);
-        // Showing or reselecting the tab passes dirty=true to the sign-in status load, which the
-        // name suggests bypasses the cache.
-        setDirty(true);
+        // Showing or reselecting the tab loads the sign-in status with useCache=true, so a stored
+        // status is used when there is one.
+        loadSignInStatus(true);
     }
 
     @Override
     public void onItemReselected(int position) {
         super.onItemReselected(position);
-        setDirty(true);
+        loadSignInStatus(true);
     }
 
     @Override
-    public void setDirty(boolean dirty) {
+    public void loadSignInStatus(boolean useCache) {
         ApiRequests.loadGuildSignInStatusWithCache(new OnResultListener<GuildSignInStatus>() {
             @Override
             public void onSuccess(GuildSignInStatus guildSignInStatus) {
@@ -265,7 +265,7 @@ public class MessageFragment extends BaseTabFragment implements
             public void onFailed(ErrorModel errorModel, Throwable e) {
 
             }
-        }, dirty);
+        }, useCache);
     }
 
     @Override
