@@ -252,7 +252,7 @@ public class MessagePresenter implements OnDbModelChangeListener, OnMessageListe
             case SIGN_IN_STATUS_CHANGE:
 
                 SignInStatusChanged statusChanged = notify.transform();
-                messageView.onModelRemoved(statusChanged.getSignStatus());
+                messageView.showSignInStatus(statusChanged.getSignStatus());
                 break;
             case GUILD_OFFLINE_MSG:
             case VIP_INFO_CHANGED:

@@ -10,7 +10,7 @@ public interface ModelChangeView {
     void onModelChanged(DBModelChange modelChange);
 
     /**
-     * Index arguments here and in onModelRemoved are list positions, not ids.
+     * Index arguments here and in showSignInStatus are list positions, not ids.
      */
     void onModelItemChanged(int index);
 
@@ -25,7 +25,7 @@ public interface ModelChangeView {
 
     void refreshList();
 
-    void onModelRemoved(int index);
+    void showSignInStatus(int status);
 
     void openFriendList();
 

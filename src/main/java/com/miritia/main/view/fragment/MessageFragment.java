@@ -228,8 +228,8 @@ public class MessageFragment extends BaseTabFragment implements
     }
 
     @Override
-    public void onModelRemoved(int code) {
-        if (adapter != null) adapter.setDisplayMode(code);
+    public void showSignInStatus(int status) {
+        if (adapter != null) adapter.setDisplayMode(status);
     }
 
     @Override
