@@ -222,7 +222,7 @@ public class MessagePresenter implements OnDbModelChangeListener, OnMessageListe
                 break;
             // Refreshing unread data also reloads the whole conversation list.
             case MSG_REFRESH_UNREAD:
-                messageView.onModelItemChanged(0);
+                messageView.notifyCountChanged(0);
                 refresh();
                 break;
             default:

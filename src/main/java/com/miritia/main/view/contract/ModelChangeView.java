@@ -10,9 +10,9 @@ public interface ModelChangeView {
     void onModelChanged(DBModelChange modelChange);
 
     /**
-     * Index arguments here and in showSignInStatus are list positions, not ids.
+     * The count goes to the host's OnCountListener.
      */
-    void onModelItemChanged(int index);
+    void notifyCountChanged(int count);
 
     void showSearchUserDialog();
 

@@ -179,9 +179,9 @@ public class MessageFragment extends BaseTabFragment implements
     }
 
     @Override
-    public void onModelItemChanged(int newCount) {
+    public void notifyCountChanged(int count) {
         if (listener != null) {
-            listener.onCountChanged(newCount);
+            listener.onCountChanged(count);
         }
     }
 
