@@ -53,7 +53,7 @@ public class BattlePlayerAdapter extends BattleRecordPlayerAdapter2 {
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                context.setCount(player.getUserId());
+                context.openPersonHome(player.getUserId());
             }
         });
         return convertView;

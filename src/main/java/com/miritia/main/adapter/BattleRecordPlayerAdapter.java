@@ -52,7 +52,7 @@ public class BattleRecordPlayerAdapter extends BattleRecordPlayerAdapter2 {
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                context.setCount(player.getUserId());
+                context.openPersonHome(player.getUserId());
             }
         });
 

@@ -50,8 +50,8 @@ public class GameRecordPlayerAdapter extends BattleRecordPlayerAdapter2 {
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The click sends the player's user id back to the host through setCount.
-                context.setCount(player.getUserId());
+                // The click sends the player's user id back to the host through openPersonHome.
+                context.openPersonHome(player.getUserId());
             }
         });
 

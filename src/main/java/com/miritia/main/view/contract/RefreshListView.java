@@ -11,9 +11,9 @@ public interface RefreshListView {
     PullRefreshHelper<PullToRefreshListView> getRefreshList();
 
     /**
-     * Total is a long, so counts above the int range fit.
+     * Opens the home page of the user with this id.
      */
-    void setCount(long total);
+    void openPersonHome(long userId);
 
     void onRefresh();
 

@@ -138,9 +138,9 @@ public abstract class BattleRecordFragment extends BaseTabFragment implements Pu
     }
 
     @Override
-    public void setCount(long count) {
-        // Opens a person home page using the count value as the user id.
-        startActivity(PersonHomeActivity.createIntentById(getDialog(), count));
+    public void openPersonHome(long userId) {
+        // Opens a person home page for the user id.
+        startActivity(PersonHomeActivity.createIntentById(getDialog(), userId));
     }
 
     @Override
