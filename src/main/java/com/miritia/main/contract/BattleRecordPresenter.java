@@ -59,7 +59,7 @@ public abstract class BattleRecordPresenter implements BattleRecordStore {
 
             protected void handleRecords(BattleRecordNetRes res) {
 
-                view.onLoadMore();
+                view.showEmptyLoading();
                 boolean hasMore=true;
                 // A null reply or list leaves the records unchanged and keeps hasMore true, so the
                 // list can still ask for more.
@@ -72,7 +72,7 @@ public abstract class BattleRecordPresenter implements BattleRecordStore {
                     if(!view.getRefreshList().isLoadingMore())
                         records.clear();
                     records.addAll(res.getList());
-                    view.onLoadMore();
+                    view.showEmptyLoading();
                     view.onRefresh();
                 }
                 view.setNoMoreHintVisible(!hasMore);
@@ -84,7 +84,7 @@ public abstract class BattleRecordPresenter implements BattleRecordStore {
                 // On failure, loading more stays enabled so the user can retry.
                 if(requestedPage>0&&pageIndex==requestedPage)
                     pageIndex--;
-                view.onLoadMore();
+                view.showEmptyLoading();
                 view.setNoMoreHintVisible(false);
                 view.getRefreshList().onRefreshComplete(true);
             }

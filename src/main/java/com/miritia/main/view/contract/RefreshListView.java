@@ -17,7 +17,7 @@ public interface RefreshListView {
 
     void onRefresh();
 
-    void onLoadMore();
+    void showEmptyLoading();
 
     /**
      * Called when a load returns no items, in place of showing an empty list.

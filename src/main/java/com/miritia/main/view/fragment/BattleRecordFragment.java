@@ -128,7 +128,7 @@ public abstract class BattleRecordFragment extends BaseTabFragment implements Pu
     }
 
     @Override
-    public void onLoadMore() {
+    public void showEmptyLoading() {
         emptyWrapper.onInit();
     }
 
