@@ -22,7 +22,7 @@ public interface RefreshListView {
     /**
      * Called when a load returns no items, in place of showing an empty list.
      */
-    void onEmpty();
+    void showEmptyHint();
 
     void setNoMoreHintVisible(boolean visible);
 }

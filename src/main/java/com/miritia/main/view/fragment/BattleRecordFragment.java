@@ -133,7 +133,7 @@ public abstract class BattleRecordFragment extends BaseTabFragment implements Pu
     }
 
     @Override
-    public void onEmpty() {
+    public void showEmptyHint() {
         emptyWrapper.onDestroy();
     }
 
