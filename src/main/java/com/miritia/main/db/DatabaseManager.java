@@ -54,7 +54,7 @@ public class DatabaseManager extends BaseSQLManager {
 	public static DatabaseManager initUserDbName() {
 		// -1 and null are passed straight to the base constructor, which decides how to handle
 		// them; this only takes effect if no user instance exists yet.
-		return resolveDbName(-1, null);
+		return getInstance(-1, null);
 	}
 	
 	public static DatabaseManager bindDaos() {
@@ -64,7 +64,7 @@ public class DatabaseManager extends BaseSQLManager {
 		return defaultInstance;
 	}
 	
-	public static DatabaseManager resolveDbName(long userId, String token) {
+	public static DatabaseManager getInstance(long userId, String token) {
 		// The first call fixes the user database; later calls return it even when given a
 		// different userId or token, until afterClose clears it.
 		if (instance == null) {
@@ -86,7 +86,7 @@ public class DatabaseManager extends BaseSQLManager {
 	
 	@Override
 	protected void afterClose() {
-		// Clearing the reference lets the next resolveDbName open a fresh user database;
+		// Clearing the reference lets the next getInstance open a fresh user database;
 		// defaultInstance is left untouched.
 		instance = null;
 	}
