@@ -895,7 +895,7 @@ public abstract class ChatMessageAdapter4 extends ChatMessageAdapter {
             DatabaseManager.runAsync(new Runnable() {
                 @Override
                 public void run() {
-                    DatabaseManager.initUserDbName().updateMessageOnly(message, true);
+                    DatabaseManager.getInstance().updateMessageOnly(message, true);
                 }
             });
         }

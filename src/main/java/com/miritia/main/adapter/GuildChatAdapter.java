@@ -145,7 +145,7 @@ public class GuildChatAdapter extends ChatMessageAdapter4 {
         DatabaseManager.runAsync(new Runnable() {
             @Override
             public void run() {
-                DatabaseManager.initUserDbName().saveUser(updatedUser);
+                DatabaseManager.getInstance().saveUser(updatedUser);
             }
         });
     }
@@ -158,7 +158,7 @@ public class GuildChatAdapter extends ChatMessageAdapter4 {
             cache = DatabaseManager.callAsync(new Callable<UserBasic>() {
                 @Override
                 public UserBasic call() throws Exception {
-                    return DatabaseManager.initUserDbName().getUser(userId);
+                    return DatabaseManager.getInstance().getUser(userId);
                 }
             });
             if (null != cache) {

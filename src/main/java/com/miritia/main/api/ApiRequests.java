@@ -125,7 +125,7 @@ public class ApiRequests {
 					DatabaseManager.runAsync(new Runnable() {
 						@Override
 						public void run() {
-							DatabaseManager.initUserDbName().replaceFriends(friends);
+							DatabaseManager.getInstance().replaceFriends(friends);
 						}
 					});
 				}

@@ -51,7 +51,7 @@ public class DatabaseManager extends BaseSQLManager {
 	/**
 	 * 初始化当前用户的数据库名
 	 */
-	public static DatabaseManager initUserDbName() {
+	public static DatabaseManager getInstance() {
 		// -1 and null are passed straight to the base constructor, which decides how to handle
 		// them; this only takes effect if no user instance exists yet.
 		return getInstance(-1, null);

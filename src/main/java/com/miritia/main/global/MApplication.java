@@ -243,7 +243,7 @@ public class MApplication extends MultiDexApplication {
                 }
 
                 public UserBasic queryUser() throws Exception {
-                    UserBasic userBasic = DatabaseManager.initUserDbName().getSelfUser();
+                    UserBasic userBasic = DatabaseManager.getInstance().getSelfUser();
                     return userBasic;
                 }
             });
@@ -271,8 +271,8 @@ public class MApplication extends MultiDexApplication {
             @Override
             public void run() {
                 UserBasic user = response.getUser().getUserBasicInfo();
-                DatabaseManager.initUserDbName().saveUser(user);
-                DatabaseManager.initUserDbName().saveUserRelation(new UserRelation(user.getUserId(), 1));
+                DatabaseManager.getInstance().saveUser(user);
+                DatabaseManager.getInstance().saveUserRelation(new UserRelation(user.getUserId(), 1));
             }
         });
     }

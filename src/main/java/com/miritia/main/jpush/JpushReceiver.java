@@ -89,7 +89,7 @@ public class JpushReceiver extends BroadcastReceiver {
                 MMessage.getMyId(), msgText, 3);
         DatabaseManager.runAsync(new Runnable() {// 异步保存
             public void run() {
-                DatabaseManager.initUserDbName().saveMessage(message, false);
+                DatabaseManager.getInstance().saveMessage(message, false);
             }
         });
         if (needNotify) {

@@ -153,7 +153,7 @@ public class FriendActionHelper {
                     DatabaseManager.runAsync(new Runnable() {
                         @Override
                         public void run() {
-                            DatabaseManager.initUserDbName().saveFriend(user);
+                            DatabaseManager.getInstance().saveFriend(user);
                             FriendUserChangeNotify.sendFriendUserChangeNotify(100, user.getUserId());
                         }
                     });
@@ -307,9 +307,9 @@ public class FriendActionHelper {
         DatabaseManager.runAsync(new Runnable() {
             @Override
             public void run() {
-                UserRelation relation = DatabaseManager.initUserDbName().getUserRelation(userId);
+                UserRelation relation = DatabaseManager.getInstance().getUserRelation(userId);
                 if (relation != null && relation.isFriend()) {
-                    DatabaseManager.initUserDbName().deleteUserRelation(userId);
+                    DatabaseManager.getInstance().deleteUserRelation(userId);
                     // Change code 3001 is sent only when a friend relation really was deleted.
                     FriendUserChangeNotify.sendFriendUserChangeNotify(3001, userId);
                 } else {

@@ -52,7 +52,7 @@ public class GuildRelationManager {
         return DatabaseManager.callAsync(new Callable<MConversation>() {
             @Override
             public MConversation call() throws Exception {
-                return DatabaseManager.initUserDbName().getConversation(sender);
+                return DatabaseManager.getInstance().getConversation(sender);
             }
         });
     }
@@ -69,7 +69,7 @@ public class GuildRelationManager {
         GuildRelationInfo dbValue = DatabaseManager.callAsync(new Callable<GuildRelationInfo>() {
             @Override
             public GuildRelationInfo call() throws Exception {
-                return DatabaseManager.initUserDbName().getGuildRelation(guildId, true);
+                return DatabaseManager.getInstance().getGuildRelation(guildId, true);
             }
         });
         return dbValue == null ? new GuildRelationInfo(guildId) : dbValue;
@@ -128,10 +128,10 @@ public class GuildRelationManager {
         DatabaseManager.runAsync(new Runnable() {
             @Override
             public void run() {
-                DatabaseManager.initUserDbName().deleteAllGuildRelations();
-                DatabaseManager.initUserDbName().saveGuildRelation(relation, true);
+                DatabaseManager.getInstance().deleteAllGuildRelations();
+                DatabaseManager.getInstance().saveGuildRelation(relation, true);
                 if (conversation != null) {
-                    DatabaseManager.initUserDbName().saveConversation(conversation);
+                    DatabaseManager.getInstance().saveConversation(conversation);
                     conversation.notifyDB(DbOperation.INSERT);
                 }
             }
@@ -208,9 +208,9 @@ public class GuildRelationManager {
             @Override
             public void run() {
                 current = null;
-                DatabaseManager.initUserDbName().deleteGuildRelation(guildId);
+                DatabaseManager.getInstance().deleteGuildRelation(guildId);
                 String sender = MConversation.createId(String.valueOf(guildId), 5);
-                DatabaseManager.initUserDbName().deleteSession(sender);
+                DatabaseManager.getInstance().deleteSession(sender);
             }
         });
     }
@@ -226,14 +226,14 @@ public class GuildRelationManager {
             public void run() {
                 if (currentGuildId <= 0) {
                     current = null;
-                    DatabaseManager.initUserDbName().clearGuildRelations();
-                    DatabaseManager.initUserDbName().deleteConversationsByType(5);
+                    DatabaseManager.getInstance().clearGuildRelations();
+                    DatabaseManager.getInstance().deleteConversationsByType(5);
                 } else {
                     if (current != null && current.getGuildId() != currentGuildId) {
                         current = null;
                     }
                     String sender = MConversation.createId(String.valueOf(currentGuildId), 5);
-                    DatabaseManager.initUserDbName().deleteConversationsByTypeExcept(5, sender);
+                    DatabaseManager.getInstance().deleteConversationsByTypeExcept(5, sender);
                 }
             }
         });
@@ -243,7 +243,7 @@ public class GuildRelationManager {
         return DatabaseManager.callAsync(new Callable<GuildRelationInfo>() {
             @Override
             public GuildRelationInfo call() throws Exception {
-                return DatabaseManager.initUserDbName().getSelfGuildRelation();
+                return DatabaseManager.getInstance().getSelfGuildRelation();
             }
         });
     }

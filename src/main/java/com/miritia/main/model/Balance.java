@@ -52,7 +52,7 @@ public class Balance extends BaseConfig {
 
     @Override
     protected DatabaseManager getSQLInstance() {
-        return DatabaseManager.initUserDbName();
+        return DatabaseManager.getInstance();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class UserSession {
                 }
 
                 public UserBasic queryUser() throws Exception {
-                    UserBasic userBasic = DatabaseManager.initUserDbName().getSelfUser();
+                    UserBasic userBasic = DatabaseManager.getInstance().getSelfUser();
                     return userBasic;
                 }
             });
@@ -86,9 +86,9 @@ public class UserSession {
                 // Runs later on the database thread, so a null response, or a response with no
                 // user, fails there rather than here.
                 UserBasic user = response.getUser().getUserBasicInfo();
-                DatabaseManager.initUserDbName().saveUser(user);
+                DatabaseManager.getInstance().saveUser(user);
                 // Stores a relation row for the user's own id with the value 1.
-                DatabaseManager.initUserDbName().saveUserRelation(new UserRelation(user.getUserId(), 1));
+                DatabaseManager.getInstance().saveUserRelation(new UserRelation(user.getUserId(), 1));
             }
         });
         // Crash reports are tagged with the user id only when the full chain is present.

@@ -55,7 +55,7 @@ public class AccountUtil {
         // 清除token
         NetworkManager.instance.getHeaderInterceptor().clearAuth();
         // 清除当前账号在数据库中保存的用户信息
-        DatabaseManager.initUserDbName().close();
+        DatabaseManager.getInstance().close();
         // 解除推送的注册
         JpushManager.getInstance().clearAliasAndTags(MApplication.context);
         // 标志重新回到手机首页

@@ -71,7 +71,7 @@ public class GuildApplyMessageItem extends BaseConversationItem
         boolean isHasPendingGuildApply = false;
         try
         {
-            isHasPendingGuildApply = DatabaseManager.initUserDbName()
+            isHasPendingGuildApply = DatabaseManager.getInstance()
                     .hasPendingGuildRelation();
         } catch (Exception e)
         {
@@ -126,7 +126,7 @@ public class GuildApplyMessageItem extends BaseConversationItem
         DatabaseManager.runAsync(new Runnable() {
             @Override
             public void run() {
-                DatabaseManager.initUserDbName().deleteSession(getConversationID());
+                DatabaseManager.getInstance().deleteSession(getConversationID());
             }
         });
         setVisibility(View.GONE);
@@ -143,7 +143,7 @@ public class GuildApplyMessageItem extends BaseConversationItem
     {
         // With no stored session a fresh, empty conversation is built, so callers never get null
         // here.
-        MConversation conversation = DatabaseManager.initUserDbName().getConversation(getConversationID());
+        MConversation conversation = DatabaseManager.getInstance().getConversation(getConversationID());
         if (conversation == null)
             conversation = createConversation();
 
@@ -155,14 +155,14 @@ public class GuildApplyMessageItem extends BaseConversationItem
         applyModels.clear();
         if (hasUnread)
         {
-            List<MMessage> messages = DatabaseManager.initUserDbName().queryMessagesBySql(recentApplyQuery);
+            List<MMessage> messages = DatabaseManager.getInstance().queryMessagesBySql(recentApplyQuery);
             if (messages != null && messages.size() > 0)
             {
                 for (MMessage message : messages)
                 {
                     // Messages with no matching apply record are skipped, so fewer than three
                     // avatars may be shown.
-                    GuildApplyModel applyModel = DatabaseManager.initUserDbName().getGuildApply(message.getMessageId());
+                    GuildApplyModel applyModel = DatabaseManager.getInstance().getGuildApply(message.getMessageId());
                     if (applyModel != null)
                         applyModels.add(applyModel);
                 }

@@ -27,7 +27,7 @@ public class SystemMessageItem extends BaseConversationItem{
 
     @Override
     protected MConversation loadConversation() {
-        return DatabaseManager.initUserDbName().getConversation("system");
+        return DatabaseManager.getInstance().getConversation("system");
     }
 
     @Override

@@ -1076,14 +1076,14 @@ public class IMHelper {
 
     /**
      * The write runs on DatabaseManager's async runner, not on the calling thread. Both values are
-     * final so the Runnable can capture them. initUserDbName is called inside the task, so the
+     * final so the Runnable can capture them. getInstance is called inside the task, so the
      * current user's database is picked when the task runs.
      */
     private void saveExtendModel(final int messageType, final ExtendModel extendModel) {
         DatabaseManager.runAsync(new Runnable() {
             @Override
             public void run() {
-                DatabaseManager.initUserDbName().saveExtendModel(messageType, extendModel);
+                DatabaseManager.getInstance().saveExtendModel(messageType, extendModel);
             }
         });
     }

@@ -211,10 +211,10 @@ public class MessageDispatcher implements MessageListener {
                         DatabaseManager.runAsync(new Runnable() {
                             @Override
                             public void run() {
-                                if (DatabaseManager.initUserDbName().getMessage(message.getMessageId()) == null) {
-                                    DatabaseManager.initUserDbName().saveMessage(message, false);
+                                if (DatabaseManager.getInstance().getMessage(message.getMessageId()) == null) {
+                                    DatabaseManager.getInstance().saveMessage(message, false);
                                 } else {
-                                    DatabaseManager.initUserDbName().updateMessage(message, false);
+                                    DatabaseManager.getInstance().updateMessage(message, false);
                                 }
                             }
                         });
@@ -226,7 +226,7 @@ public class MessageDispatcher implements MessageListener {
                         DatabaseManager.runAsync(new Runnable() {
                             @Override
                             public void run() {
-                                DatabaseManager.initUserDbName().saveMessage(systemMessage, false);
+                                DatabaseManager.getInstance().saveMessage(systemMessage, false);
                             }
                         });
                         NotificationModel notificationModel = NotificationModel.createModelByMessage(systemMessage, null);
@@ -238,7 +238,7 @@ public class MessageDispatcher implements MessageListener {
                         DatabaseManager.runAsync(new Runnable() {
                             @Override
                             public void run() {
-                                DatabaseManager.initUserDbName().saveMessage(privateMessage, false);
+                                DatabaseManager.getInstance().saveMessage(privateMessage, false);
                             }
                         });
                         if (privateMessage.getDirection() == 1
@@ -264,14 +264,14 @@ public class MessageDispatcher implements MessageListener {
                         DatabaseManager.runAsync(new Runnable() {
                             @Override
                             public void run() {
-                                DatabaseManager.initUserDbName().saveMessages(messages, true, true, true);
+                                DatabaseManager.getInstance().saveMessages(messages, true, true, true);
                                 // The conversation for the first message's session gets the
                                 // adjusted count added. If it is not stored yet, only the batch
                                 // event is posted.
-                                MConversation conversation = DatabaseManager.initUserDbName().getConversation(first.getSessionId());
+                                MConversation conversation = DatabaseManager.getInstance().getConversation(first.getSessionId());
                                 if (conversation != null) {
                                     conversation.setUnreadCount(conversation.getUnreadCount() + unreadCount);
-                                    DatabaseManager.initUserDbName().saveConversation(conversation);
+                                    DatabaseManager.getInstance().saveConversation(conversation);
                                 }
                                 OfflineGuildMsgNoti offlineGuildMsgNoti = new OfflineGuildMsgNoti(first.getSessionId());
                                 offlineGuildMsgNoti.setDesc(true);
@@ -295,7 +295,7 @@ public class MessageDispatcher implements MessageListener {
                         DatabaseManager.runAsync(new Runnable() {
                             @Override
                             public void run() {
-                                DatabaseManager.initUserDbName().saveFriend(friendUserChangeNotify.getUserBasic());
+                                DatabaseManager.getInstance().saveFriend(friendUserChangeNotify.getUserBasic());
                                 NotificationDispatcher.post(friendUserChangeNotify);
                             }
                         });
@@ -306,7 +306,7 @@ public class MessageDispatcher implements MessageListener {
                         DatabaseManager.runAsync(new Runnable() {
                             @Override
                             public void run() {
-                                DatabaseManager.initUserDbName().deleteUserRelation(delNotify.getUserId());
+                                DatabaseManager.getInstance().deleteUserRelation(delNotify.getUserId());
                                 NotificationDispatcher.post(delNotify);
                             }
                         });
@@ -317,7 +317,7 @@ public class MessageDispatcher implements MessageListener {
                         DatabaseManager.runAsync(new Runnable() {
                             @Override
                             public void run() {
-                                DatabaseManager.initUserDbName().saveUser(infoNotify.getUserBasic());
+                                DatabaseManager.getInstance().saveUser(infoNotify.getUserBasic());
                                 NotificationDispatcher.post(infoNotify);
                             }
                         });
@@ -362,7 +362,7 @@ public class MessageDispatcher implements MessageListener {
                         DatabaseManager.runAsync(new Runnable() {
                             @Override
                             public void run() {
-                                DatabaseManager.initUserDbName().saveUser(userBasic);
+                                DatabaseManager.getInstance().saveUser(userBasic);
                                 NotificationDispatcher.post(vipInfoChanged);
                             }
                         });
@@ -406,7 +406,7 @@ public class MessageDispatcher implements MessageListener {
                         DatabaseManager.runAsync(new Runnable() {
                             @Override
                             public void run() {
-                                DatabaseManager.initUserDbName().saveMessage(applyMsg, false);
+                                DatabaseManager.getInstance().saveMessage(applyMsg, false);
                             }
                         });
                         NotificationModel applyNotification = NotificationModel.createModelByMessage(applyMsg, null);

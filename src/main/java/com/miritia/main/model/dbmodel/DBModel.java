@@ -95,13 +95,13 @@ public abstract class DBModel extends BaseModel {
         }
         switch (type) {
             case DBTypeConstants.DB_TYPE_6:
-                return DatabaseManager.initUserDbName().getGameRoomInvite((String) args[0]);
+                return DatabaseManager.getInstance().getGameRoomInvite((String) args[0]);
             case DBTypeConstants.DB_TYPE_2:
-                return DatabaseManager.initUserDbName().getUser((Long) args[0]);
+                return DatabaseManager.getInstance().getUser((Long) args[0]);
             case DBTypeConstants.DB_TYPE_10:
-                return DatabaseManager.initUserDbName().getGuildApply((String) args[0]);
+                return DatabaseManager.getInstance().getGuildApply((String) args[0]);
             case DBTypeConstants.DB_TYPE_7:
-                return DatabaseManager.initUserDbName().getPresentModel((String) args[0]);
+                return DatabaseManager.getInstance().getPresentModel((String) args[0]);
 
         }
         return null;

@@ -262,7 +262,7 @@ public class MConversation extends DBModel {
                         }
 
                         public UserBasic queryUserBasicTask() throws Exception {
-                            return DatabaseManager.initUserDbName().getUser(userId);
+                            return DatabaseManager.getInstance().getUser(userId);
                         }
                     });
                 }

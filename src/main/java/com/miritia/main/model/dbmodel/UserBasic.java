@@ -197,7 +197,7 @@ public class UserBasic extends DBModel {
         return DatabaseManager.callAsync(new Callable<UserBasic>() {
             @Override
             public UserBasic call() throws Exception {
-                return DatabaseManager.initUserDbName().getUser(userId);
+                return DatabaseManager.getInstance().getUser(userId);
             }
         });
     }
@@ -206,7 +206,7 @@ public class UserBasic extends DBModel {
         DatabaseManager.runAsync(new Runnable() {
             @Override
             public void run() {
-                DatabaseManager.initUserDbName().saveUser(user);
+                DatabaseManager.getInstance().saveUser(user);
             }
         });
     }
@@ -218,7 +218,7 @@ public class UserBasic extends DBModel {
         UserBasic user = DatabaseManager.callAsync(new Callable<UserBasic>() {
             @Override
             public UserBasic call() throws Exception {
-                return DatabaseManager.initUserDbName().getUser(userId);
+                return DatabaseManager.getInstance().getUser(userId);
             }
         });
         // Never returns null. A missing user comes back with only userId set, so isComplete is

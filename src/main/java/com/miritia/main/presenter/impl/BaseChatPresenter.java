@@ -184,7 +184,7 @@ public abstract class BaseChatPresenter implements OnMessageListener, MessageVie
                         @Override
                         public void run() {
                             // 同步此会话至已读状态
-                            DatabaseManager.initUserDbName().markSessionRead(message.getSessionId());
+                            DatabaseManager.getInstance().markSessionRead(message.getSessionId());
                         }
                     });
                 }
@@ -383,14 +383,14 @@ public abstract class BaseChatPresenter implements OnMessageListener, MessageVie
                 // The oldest message held so far is at index 0, so its modify stamp is the cursor
                 // for the next older page; 0 means first load.
                 long modifyTime = messages.size() > 0 ? messages.get(0).getModifyStamp() : 0;
-                List<MMessage> messageList = DatabaseManager.initUserDbName().queryMessages(getMessageStore()
+                List<MMessage> messageList = DatabaseManager.getInstance().queryMessages(getMessageStore()
                         .getLastId(), AppConstants.DEFAULT_PAGE_SIZE, modifyTime);
                 // Only on the first page are unread gift messages posted for animation and the
                 // whole session marked read.
                 if (modifyTime == 0) {
                     postLoadedMessages(messageList, true);
                     // 首次加载消息，这里标识已读
-                    DatabaseManager.initUserDbName().markSessionRead(getMessageStore()
+                    DatabaseManager.getInstance().markSessionRead(getMessageStore()
                             .getLastId());
                 }
                 if (messageList != null && messageList.size() > 0) {
@@ -442,7 +442,7 @@ public abstract class BaseChatPresenter implements OnMessageListener, MessageVie
             if (message.getMessageType() == 7
                     && message.getReadStatus() == 0) {
                 if (message.getExtendModel() == null) {
-                    message.setExtendModel(DatabaseManager.initUserDbName().getPresentModel(message.getMessageId()));
+                    message.setExtendModel(DatabaseManager.getInstance().getPresentModel(message.getMessageId()));
                 }
                 result.add(message);
             }

@@ -139,11 +139,11 @@ public class ConversationMessageSender implements MessageStore {
         DatabaseManager.runAsync(new Runnable() {
             @Override
             public void run() {
-                MMessage message2 = DatabaseManager.initUserDbName().getMessage(message.getMessageId());
+                MMessage message2 = DatabaseManager.getInstance().getMessage(message.getMessageId());
                 if (message2 == null) {
-                    DatabaseManager.initUserDbName().saveMessage(message, false);
+                    DatabaseManager.getInstance().saveMessage(message, false);
                 } else {
-                    DatabaseManager.initUserDbName().updateMessage(message, false);
+                    DatabaseManager.getInstance().updateMessage(message, false);
                 }
             }
         });
@@ -157,7 +157,7 @@ public class ConversationMessageSender implements MessageStore {
         DatabaseManager.runAsync(new Runnable() {
             @Override
             public void run() {
-                DatabaseManager.initUserDbName().updateMessage(message, false);
+                DatabaseManager.getInstance().updateMessage(message, false);
             }
         });
     }

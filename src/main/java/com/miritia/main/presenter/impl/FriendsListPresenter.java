@@ -97,7 +97,7 @@ public class FriendsListPresenter implements OnCountChangedListener, OnNotifyLis
                     public void run() {
                         // Database write runs off the UI thread with the same list object that was
                         // shown.
-                        DatabaseManager.initUserDbName().replaceFriends(friends);
+                        DatabaseManager.getInstance().replaceFriends(friends);
                     }
                 });
             }
@@ -152,7 +152,7 @@ public class FriendsListPresenter implements OnCountChangedListener, OnNotifyLis
 
     @Override
     public void hide() {
-        List<UserBasic> friends = DatabaseManager.initUserDbName().getUsersByRelation(2);
+        List<UserBasic> friends = DatabaseManager.getInstance().getUsersByRelation(2);
         if (friends == null) {
             friends = new ArrayList<UserBasic>();
         }

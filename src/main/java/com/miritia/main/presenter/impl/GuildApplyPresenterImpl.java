@@ -48,7 +48,7 @@ public class GuildApplyPresenterImpl implements GuildApplyView {
                 public void run() {
                     // Assumes the extras hold "mConversation" whenever the bundle exists;
                     // otherwise conversation is null here.
-                    DatabaseManager.initUserDbName().markSessionRead(conversation.getSessionId());
+                    DatabaseManager.getInstance().markSessionRead(conversation.getSessionId());
                 }
             });
         }

@@ -131,7 +131,7 @@ public class GuildChatPresenter extends BaseChatPresenter {
             DatabaseManager.runAsync(new Runnable() {
                 @Override
                 public void run() {
-                    DatabaseManager.initUserDbName().markSessionRead(sessionId);
+                    DatabaseManager.getInstance().markSessionRead(sessionId);
                 }
             });
             messageHandler.sendEmptyMessage(101);

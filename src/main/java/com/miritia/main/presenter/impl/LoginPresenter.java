@@ -225,7 +225,7 @@ public class LoginPresenter implements AccountView {
         DatabaseManager.runAsync(new Runnable() {
             @Override
             public void run() {
-                DatabaseManager.initUserDbName();
+                DatabaseManager.getInstance();
                 String dbName = DatabaseManager.getDbName();
                 ILogger.getLogger("app").debug("当前打开的数据库名-->" + dbName);
                 if (dbName == null)
@@ -236,10 +236,10 @@ public class LoginPresenter implements AccountView {
                     ILogger.getLogger("app").debug("当前数据库与当前用户匹配，无需重新打开");
                 } else {
                     ILogger.getLogger("app").warn("重新打开数据库");
-                    DatabaseManager.initUserDbName().reopen();
+                    DatabaseManager.getInstance().reopen();
                 }
                 // Message statuses are updated whether or not the database was reopened.
-                DatabaseManager.initUserDbName().updateMessageStatuses();
+                DatabaseManager.getInstance().updateMessageStatuses();
             }
         });
     }

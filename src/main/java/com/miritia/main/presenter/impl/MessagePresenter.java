@@ -74,7 +74,7 @@ public class MessagePresenter implements OnDbModelChangeListener, OnMessageListe
         DatabaseManager.runTask(new Runnable() {
             @Override
             public void run() {
-                List<MConversation> conversations = DatabaseManager.initUserDbName().getConversations();
+                List<MConversation> conversations = DatabaseManager.getInstance().getConversations();
                 ILogger.getLogger("app").info("conversation size-->" + conversations.size());
 
                 loadedConversations = conversations;
@@ -133,7 +133,7 @@ public class MessagePresenter implements OnDbModelChangeListener, OnMessageListe
                                 DatabaseManager.runAsync(new Runnable() {
                                     @Override
                                     public void run() {
-                                        DatabaseManager.initUserDbName().deleteSession(conversation.getSessionId());
+                                        DatabaseManager.getInstance().deleteSession(conversation.getSessionId());
                                     }
                                 });
                             }

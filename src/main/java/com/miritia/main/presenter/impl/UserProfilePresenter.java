@@ -132,7 +132,7 @@ public class UserProfilePresenter implements UserInfoView {
         UserRelation relation = DatabaseManager.callAsync(new Callable<UserRelation>() {
             @Override
             public UserRelation call() throws Exception {
-                return DatabaseManager.initUserDbName().getUserRelation(userId);
+                return DatabaseManager.getInstance().getUserRelation(userId);
             }
         });
         if (relation == null) {
@@ -263,7 +263,7 @@ public class UserProfilePresenter implements UserInfoView {
                     DatabaseManager.runAsync(new Runnable() {
                         @Override
                         public void run() {
-                            DatabaseManager.initUserDbName().saveUserRelation(newRelation);
+                            DatabaseManager.getInstance().saveUserRelation(newRelation);
                         }
                     });
                 }

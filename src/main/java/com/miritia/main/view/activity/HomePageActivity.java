@@ -144,7 +144,7 @@ public class HomePageActivity extends BaseActivity implements PresenterBaseView{
                 }
 
                 public Integer queryUnreadTotal() throws Exception {
-                    return DatabaseManager.initUserDbName().getUnreadTotal();
+                    return DatabaseManager.getInstance().getUnreadTotal();
                 }
             });
         }

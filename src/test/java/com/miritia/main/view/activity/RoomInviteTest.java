@@ -21,7 +21,7 @@ public class RoomInviteTest extends RoomHost {
         User friend = player("好友小丽");
         StandIns.request(me().id, "friends/" + friend.id + "/request");
         StandIns.request(friend.id, "friends/" + me().id + "/pass");
-        assertTrue("friend saved", await(() -> !DatabaseManager.initUserDbName().getFriendsRecent().isEmpty()));
+        assertTrue("friend saved", await(() -> !DatabaseManager.getInstance().getFriendsRecent().isEmpty()));
 
         tap(room.findViewById(R.id.game_room_invite));
         View invite = dialog(room.getSupportFragmentManager(), "game_invite");

@@ -116,7 +116,7 @@ public class ContactSelectDialog extends BaseGameDialog {
     DatabaseManager.runSync(new Runnable() {
       @Override
       public void run() {
-        List<UserBasic> result = DatabaseManager.initUserDbName().getFriendsRecent();
+        List<UserBasic> result = DatabaseManager.getInstance().getFriendsRecent();
         if (result != null) {
           contacts.clear();
           contacts.addAll(result);
