@@ -442,7 +442,7 @@ public abstract class ChatMessageAdapter extends BaseAdapter implements OnMessag
                 }
 
                 public ChatBubbleConfig queryBubbleConfig() throws Exception {
-                    return DatabaseManager.bindDaos().getChatBubbleConfig(id, getConversationType());
+                    return DatabaseManager.getPublicInstance().getChatBubbleConfig(id, getConversationType());
                 }
             });
             bubbleConfigCache.put(id, bubbleConfig);

@@ -353,7 +353,7 @@ public class ApiRequests {
 					DatabaseManager.runAsync(new Runnable() {
 						@Override
 						public void run() {
-							DatabaseManager.bindDaos().saveChatBubbleConfig(config.getBubble());
+							DatabaseManager.getPublicInstance().saveChatBubbleConfig(config.getBubble());
 						}
 					});
 				}

@@ -57,7 +57,7 @@ public class DatabaseManager extends BaseSQLManager {
 		return getInstance(-1, null);
 	}
 	
-	public static DatabaseManager bindDaos() {
+	public static DatabaseManager getPublicInstance() {
 		if (defaultInstance == null) {
 			defaultInstance = new DatabaseManager(getPublicDbName());
 		}

@@ -28,7 +28,7 @@ public class InstallIdManager {
             installConfig = DatabaseManager.callAsync(new Callable<Config>() {
                 @Override
                 public Config call() throws Exception {
-                    return DatabaseManager.bindDaos().getConfig(cachedDeviceId);
+                    return DatabaseManager.getPublicInstance().getConfig(cachedDeviceId);
                 }
             });
         }
@@ -57,7 +57,7 @@ public class InstallIdManager {
         DatabaseManager.runAsync(new Runnable() {
             @Override
             public void run() {
-                DatabaseManager.bindDaos().saveConfig(config);
+                DatabaseManager.getPublicInstance().saveConfig(config);
             }
         });
     }

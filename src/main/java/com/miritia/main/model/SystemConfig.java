@@ -158,7 +158,7 @@ public class SystemConfig extends BaseConfig {
 
     @Override
     protected DatabaseManager getSQLInstance() {
-        return DatabaseManager.bindDaos();
+        return DatabaseManager.getPublicInstance();
     }
 
     public int getMinLevelForCreateGuild() {

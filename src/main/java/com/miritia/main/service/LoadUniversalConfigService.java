@@ -134,7 +134,7 @@ public class LoadUniversalConfigService extends BaseLoadService {
                      DatabaseManager.runAsync(new Runnable() {
                          @Override
                          public void run() {
-                             DatabaseManager.bindDaos().savePresentConfigs(model.getResult());
+                             DatabaseManager.getPublicInstance().savePresentConfigs(model.getResult());
                          }
                      });
                      List<PresentConfig> presentConfigs = model.getResult();
@@ -271,7 +271,7 @@ public class LoadUniversalConfigService extends BaseLoadService {
                 DatabaseManager.runAsync(new Runnable() {
                     @Override
                     public void run() {
-                        DatabaseManager.bindDaos().replaceChatBubbleConfigs(res.getBubbles());
+                        DatabaseManager.getPublicInstance().replaceChatBubbleConfigs(res.getBubbles());
                     }
                 });
                 endTask();

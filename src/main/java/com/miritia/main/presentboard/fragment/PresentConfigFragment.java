@@ -32,7 +32,7 @@ public class PresentConfigFragment extends BasePagerListFragment<PresentConfig> 
             }
 
             public List<PresentConfig> queryPresentConfigs() throws Exception {
-                return DatabaseManager.bindDaos().getPresentConfigs();
+                return DatabaseManager.getPublicInstance().getPresentConfigs();
             }
         });
 
@@ -68,7 +68,7 @@ public class PresentConfigFragment extends BasePagerListFragment<PresentConfig> 
                     DatabaseManager.runAsync(new Runnable() {
                         @Override
                         public void run() {
-                            DatabaseManager.bindDaos().savePresentConfigs(res.getResult());
+                            DatabaseManager.getPublicInstance().savePresentConfigs(res.getResult());
                         }
                     });
                     // Appends to the shared items list that the adapter was given in
