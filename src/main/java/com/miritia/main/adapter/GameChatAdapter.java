@@ -305,7 +305,7 @@ public class GameChatAdapter extends ChatMessageAdapter {
     }
 
     @Override
-    protected void bindCustomContent(MMessage message, ChatViewHolder holder, int viewType, View view) {
+    protected void bindCustomContent(MMessage message, ChatViewHolder holder, int position, View view) {
         // Sender rows are only filled once seats are known; before that they keep whatever the
         // layout or a recycled view shows.
         if (seatInfos != null && !seatInfos.isEmpty() && message.getMessageType() != 3000) {
@@ -358,28 +358,28 @@ public class GameChatAdapter extends ChatMessageAdapter {
     }
 
     @Override
-    protected void bindCustomMessage(MMessage message, ChatViewHolder holder, int viewType, View view) {
+    protected void bindCustomMessage(MMessage message, ChatViewHolder holder, int position, View view) {
         int messageType = message.getMessageType();
         switch (messageType) {
             case 3000:
-                bindVoteMessage(message, (GameChatViewHolder) holder, viewType, view);
+                bindVoteMessage(message, (GameChatViewHolder) holder, position, view);
                 break;
             case 7: // 礼物消息
-                bindItemView(message, holder, viewType, view);
+                bindItemView(message, holder, position, view);
                 break;
             case 1:
-                bindMessageContent(message, holder, viewType, view, message.getFromType() == 0);
+                bindMessageContent(message, holder, position, view, message.getFromType() == 0);
                 break;
             case 2:
-                bindTextMessage(message, holder, viewType, view);
+                bindTextMessage(message, holder, position, view);
                 break;
             default:
-                bindUnknownMessage(message, holder, viewType, view);
+                bindUnknownMessage(message, holder, position, view);
                 break;
         }
     }
 
-    private void bindItemView(MMessage message, ChatViewHolder holder, int viewType, View view) {
+    private void bindItemView(MMessage message, ChatViewHolder holder, int position, View view) {
         PresentModel model = (PresentModel) loadExtendModel(message, 7);
         if (model == null) {
             return;
@@ -415,7 +415,7 @@ public class GameChatAdapter extends ChatMessageAdapter {
             holder.titleView, holder.extraView, holder.bubbleLayout);
 
         if (sender) {
-            bindSendStatus(message, holder, viewType);
+            bindSendStatus(message, holder, position);
         }
     }
 
@@ -423,7 +423,7 @@ public class GameChatAdapter extends ChatMessageAdapter {
     protected void bindSpecificContent(MMessage item, ChatViewHolder holder, int position, View view) {
     }
 
-    private void bindVoteMessage(MMessage message, GameChatViewHolder holder, int viewType, View view) {
+    private void bindVoteMessage(MMessage message, GameChatViewHolder holder, int position, View view) {
         // Type 3000 messages are taken to carry a VoteExtendModel; any other extend model makes
         // this cast throw.
         VoteExtendModel vote = (VoteExtendModel) message.getExtendModel();
