@@ -47,7 +47,7 @@ public class GuildChatAdapter extends ChatMessageAdapter4 {
         this.guildId = guildId;
     }
 
-    public Map<Long, GuildUserInfo> initAudio() {
+    public Map<Long, GuildUserInfo> getGuildUsers() {
         return guildUsers;
     }
 
