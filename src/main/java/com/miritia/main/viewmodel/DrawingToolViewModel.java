@@ -127,7 +127,7 @@ public class DrawingToolViewModel extends CountdownPresenter {
     public void sendDrawing() {
         // Clears the board locally first, then sends one package describing a single clear action.
         brushView.clear();
-        DuudleProtobuf.DrawLinePointPackage dlpp = DrawLineConverter.createSingleBrushPackage(brushView.getViewWidth(), brushView.getViewHeight(), brushView.getTimeStrp());
+        DuudleProtobuf.DrawLinePointPackage dlpp = DrawLineConverter.createSingleBrushPackage(brushView.getViewWidth(), brushView.getViewHeight(), brushView.getTimeStamp());
         activity.getPanelView().handleCommand(3,
                 activity.getGiftView().getRoundState().getRoomKey(), dlpp);
         // Locks the board after sending, then resets its state.

@@ -603,7 +603,7 @@ public class DrawingBoardView extends View implements DoodleBoard {
      * Milliseconds since the board was created, the same base used for point timestamps.
      */
     @Override
-    public long getTimeStrp() {
+    public long getTimeStamp() {
         return System.currentTimeMillis() - startTime;
     }
 

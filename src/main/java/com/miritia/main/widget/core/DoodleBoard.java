@@ -41,7 +41,7 @@ public interface DoodleBoard extends HandlerCallback {
 
     DrawPoint getPreviousSignPoint();
 
-    long getTimeStrp();
+    long getTimeStamp();
 
     int getType();
 
