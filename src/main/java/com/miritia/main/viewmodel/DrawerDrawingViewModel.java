@@ -71,13 +71,13 @@ public class DrawerDrawingViewModel extends CountdownPresenter implements Doodle
                 view.drawingBoard.getPreviousSignPoint(),
                 view.drawingBoard.getViewWidth(),
                 view.drawingBoard.getHeight());
-        // Sends only non-empty packages, and unlocks the board only after a send; the board resets
-        // either way.
+        // Sends only non-empty packages, and marks the send start only after a send; the board
+        // resets either way.
         if (dlpp != null && dlpp.getDrawModelsList() != null && dlpp.getDrawModelsList().size() != 0) {
             activity.getPanelView().handleCommand(4,
                     activity.getGiftView().getRoundState().getRoomKey(), dlpp);
 
-            view.drawingBoard.setLocked(false);
+            view.drawingBoard.markSendStart(false);
         }
         view.drawingBoard.reset();
     }

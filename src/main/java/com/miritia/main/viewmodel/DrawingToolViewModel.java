@@ -130,8 +130,8 @@ public class DrawingToolViewModel extends CountdownPresenter {
         DuudleProtobuf.DrawLinePointPackage dlpp = DrawLineConverter.createSingleBrushPackage(brushView.getViewWidth(), brushView.getViewHeight(), brushView.getTimeStamp());
         activity.getPanelView().handleCommand(3,
                 activity.getGiftView().getRoundState().getRoomKey(), dlpp);
-        // Locks the board after sending, then resets its state.
-        brushView.setLocked(true);
+        // Marks a full restart after sending, then resets its state.
+        brushView.markSendStart(true);
         brushView.reset();
     }
 }

@@ -612,7 +612,7 @@ public class DrawingBoardView extends View implements DoodleBoard {
      * restarts from [0, 0]. The partial case needs lineIndex to be at least 0.
      */
     @Override
-    public void setLocked(boolean isFull) {
+    public void markSendStart(boolean isFull) {
         beginListSign[0] = isFull ? 0 : getLineListIndex();
 
         beginListSign[1] = isFull ? 0 : getDoodleList().getStrokes().get(beginListSign[0]).getPoints().size();

@@ -15,7 +15,7 @@ public interface DoodleBoard extends HandlerCallback {
 
     void drawStroke(DrawStroke drawStroke);
 
-    void setLocked(boolean isFull);
+    void markSendStart(boolean isFull);
 
     boolean isErasure();
 
