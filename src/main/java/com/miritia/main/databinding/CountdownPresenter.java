@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.miritia.main.image.ImageLoader;
 
 /**
- * Base class for countdown view models. Subclasses receive ticks and the finish through onTick2
+ * Base class for countdown view models. Subclasses receive ticks and the finish through onTick
  * and onFinish2.
  */
 public abstract class CountdownPresenter implements Selectable {
@@ -20,7 +20,7 @@ public abstract class CountdownPresenter implements Selectable {
         countDownTimer = new CountDownTimer(totalDuration + 100, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                onTick2(millisUntilFinished);
+                CountdownPresenter.this.onTick(millisUntilFinished);
             }
 
             @Override
@@ -50,7 +50,7 @@ public abstract class CountdownPresenter implements Selectable {
         countDownTimer.start();
     }
 
-    protected abstract void onTick2(long millisUntilFinished);
+    protected abstract void onTick(long millisUntilFinished);
     protected abstract void onFinish2();
 
     @BindingAdapter("imageUrl")

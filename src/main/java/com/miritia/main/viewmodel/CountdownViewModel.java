@@ -31,7 +31,7 @@ public class CountdownViewModel extends CountdownPresenter {
     }
 
     @Override
-    protected void onTick2(long millisUnitFinished) {
+    protected void onTick(long millisUnitFinished) {
         // Whole seconds, cut down: 4999 ms shows "4".
         timeText.set("" + millisUnitFinished / 1000);
     }

@@ -27,7 +27,7 @@ public class DrawerChoosingViewModel extends CountdownPresenter {
     }
 
     @Override
-    protected void onTick2(long millisUntilFinished) {
+    protected void onTick(long millisUntilFinished) {
 
     }
 

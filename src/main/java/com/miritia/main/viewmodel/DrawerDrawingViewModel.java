@@ -35,7 +35,7 @@ public class DrawerDrawingViewModel extends CountdownPresenter implements Doodle
     }
 
     @Override
-    protected void onTick2(long millisUntilFinished) {
+    protected void onTick(long millisUntilFinished) {
         timeLeft.set((int)(millisUntilFinished / 1000));
     }
 

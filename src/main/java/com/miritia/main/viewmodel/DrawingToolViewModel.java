@@ -115,7 +115,7 @@ public class DrawingToolViewModel extends CountdownPresenter {
     }
 
     @Override
-    protected void onTick2(long millisUntilFinished) {
+    protected void onTick(long millisUntilFinished) {
 
     }
 

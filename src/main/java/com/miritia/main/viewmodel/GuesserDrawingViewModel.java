@@ -40,7 +40,7 @@ public class GuesserDrawingViewModel extends CountdownPresenter {
     }
 
     @Override
-    protected void onTick2(long millisUntilFinished) {
+    protected void onTick(long millisUntilFinished) {
         timeLeft.set((int) (millisUntilFinished / 1000));
     }
 

@@ -46,7 +46,7 @@ public class RoundEndViewModel extends CountdownPresenter{
     }
 
     @Override
-    protected void onTick2(long millisUntilFinished) {
+    protected void onTick(long millisUntilFinished) {
         // Whole seconds left, truncated: 2999 ms shows 2.
         timer.set((int)(millisUntilFinished / 1000));
     }

@@ -12,7 +12,7 @@ public class WaitingViewModel extends CountdownPresenter {
     }
 
     @Override
-    protected void onTick2(long millisUntilFinished) {
+    protected void onTick(long millisUntilFinished) {
 
     }
 

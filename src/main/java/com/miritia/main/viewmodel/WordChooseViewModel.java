@@ -38,7 +38,7 @@ public class WordChooseViewModel extends CountdownPresenter {
     }
 
     @Override
-    protected void onTick2(long millisUntilFinished) {
+    protected void onTick(long millisUntilFinished) {
         timer.set((int)(millisUntilFinished / 1000));
     }
 
