@@ -9,7 +9,7 @@ import com.miritia.main.image.ImageLoader;
 
 /**
  * Base class for countdown view models. Subclasses receive ticks and the finish through onTick
- * and onFinish2.
+ * and onFinish.
  */
 public abstract class CountdownPresenter implements Selectable {
     public CountDownTimer countDownTimer;
@@ -25,7 +25,7 @@ public abstract class CountdownPresenter implements Selectable {
 
             @Override
             public void onFinish() {
-                onFinish2();
+                CountdownPresenter.this.onFinish();
             }
         };
     }
@@ -51,7 +51,7 @@ public abstract class CountdownPresenter implements Selectable {
     }
 
     protected abstract void onTick(long millisUntilFinished);
-    protected abstract void onFinish2();
+    protected abstract void onFinish();
 
     @BindingAdapter("imageUrl")
     public static void setImageUrl(ImageView imageView, String imageUrl) {

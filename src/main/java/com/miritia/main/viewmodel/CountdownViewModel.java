@@ -49,7 +49,7 @@ public class CountdownViewModel extends CountdownPresenter {
     }
 
     @Override
-    protected void onFinish2() {
+    protected void onFinish() {
 
     }
 

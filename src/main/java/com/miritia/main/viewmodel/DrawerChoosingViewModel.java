@@ -32,7 +32,7 @@ public class DrawerChoosingViewModel extends CountdownPresenter {
     }
 
     @Override
-    protected void onFinish2() {
+    protected void onFinish() {
 
     }
 

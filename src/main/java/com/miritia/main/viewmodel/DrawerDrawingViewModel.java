@@ -40,7 +40,7 @@ public class DrawerDrawingViewModel extends CountdownPresenter implements Doodle
     }
 
     @Override
-    protected void onFinish2() {
+    protected void onFinish() {
 
     }
 

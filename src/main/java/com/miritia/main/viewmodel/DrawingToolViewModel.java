@@ -120,7 +120,7 @@ public class DrawingToolViewModel extends CountdownPresenter {
     }
 
     @Override
-    protected void onFinish2() {
+    protected void onFinish() {
 
     }
 

@@ -45,7 +45,7 @@ public class GuesserDrawingViewModel extends CountdownPresenter {
     }
 
     @Override
-    protected void onFinish2() {
+    protected void onFinish() {
 
     }
 

@@ -52,7 +52,7 @@ public class RoundEndViewModel extends CountdownPresenter{
     }
 
     @Override
-    protected void onFinish2() {
+    protected void onFinish() {
 
     }
 

@@ -17,7 +17,7 @@ public class WaitingViewModel extends CountdownPresenter {
     }
 
     @Override
-    protected void onFinish2() {
+    protected void onFinish() {
 
     }
 

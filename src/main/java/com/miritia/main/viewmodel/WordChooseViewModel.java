@@ -43,7 +43,7 @@ public class WordChooseViewModel extends CountdownPresenter {
     }
 
     @Override
-    protected void onFinish2() {
+    protected void onFinish() {
         // When time runs out, a random index from 0 to 3 is picked on the player's behalf.
         chooseWord(new Random().nextInt(4));
     }
