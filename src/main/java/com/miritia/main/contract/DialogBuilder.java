@@ -17,7 +17,7 @@ public interface DialogBuilder {
 
     void loadPopup(int gravity);
 
-    void show2();
+    void showNext();
 
     /**
      * Content and confirm hooks for the built dialog.

@@ -96,7 +96,7 @@ public class PopupPresenter implements DialogBuilder, ToastView {
 
 
     @Override
-    public void show2() {
+    public void showNext() {
 
         DialogActions actions = getActions();
         if (actions != null) {
@@ -137,7 +137,7 @@ public class PopupPresenter implements DialogBuilder, ToastView {
     public void dismissToast() {
         // Dismissing one dialog moves on to the next queued one, so dialogs appear one after
         // another.
-        show2();
+        showNext();
     }
 
     @Override

@@ -82,7 +82,7 @@ public class SettingPresenter implements ControlPanel {
                 if (updateCheckResultRes != null && updateCheckResultRes.isHasUpdate()) {
                     PopupPresenter popupPresenter = new PopupPresenter(baseView);
                     // Action 10 is queued with the argument true when an update is available.
-                    popupPresenter.queueActionWithArgs(10, true).show2();
+                    popupPresenter.queueActionWithArgs(10, true).showNext();
                 } else {
                     ToastUtil.showShort("暂无可用更新");
                 }

@@ -229,7 +229,7 @@ public class HomePageActivity extends BaseActivity implements PresenterBaseView{
         getHelper().postDelayed(new Runnable() {
             @Override
             public void run() {
-                dialogBuilder.show2();
+                dialogBuilder.showNext();
             }
         }, 500);
 

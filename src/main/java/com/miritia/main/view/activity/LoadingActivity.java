@@ -307,7 +307,7 @@ public class LoadingActivity extends BaseActivity
         if (UpdateCheckHelper.checkUpdate(false) != null) {
             final DialogBuilder presenter = new PopupPresenter(this);
             presenter.setTitleRes(10);
-            presenter.show2();
+            presenter.showNext();
         }
     }
 
