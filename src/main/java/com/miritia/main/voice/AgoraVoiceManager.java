@@ -91,7 +91,7 @@ public class AgoraVoiceManager implements AgoraEventListener, OnMessageListener,
         // reset.
         if (extraValue != null && roomState != null && extraValue == roomState) {
             clear();
-            reset2();
+            resetRoomState();
         } else {
             ILogger.getLogger("app").warn("can not destroy, token: " + extraValue + " | current: " + roomState);
         }
@@ -99,7 +99,7 @@ public class AgoraVoiceManager implements AgoraEventListener, OnMessageListener,
 
     /**
      * Lifecycle: IDLE, then JOINING on a join request, JOINED on the engine's success callback,
-     * EXITING once leave is sent, and IDLE again on the leave callback or reset2.
+     * EXITING once leave is sent, and IDLE again on the leave callback or resetRoomState.
      */
     private static class VoiceState {
 
@@ -241,7 +241,7 @@ public class AgoraVoiceManager implements AgoraEventListener, OnMessageListener,
         if (channelState == VoiceState.STATE_JOINED) {
             ILogger.getLogger("app").debug("exit if joined");
             clear();
-            reset2();
+            resetRoomState();
         }
     }
 
@@ -318,7 +318,7 @@ public class AgoraVoiceManager implements AgoraEventListener, OnMessageListener,
     /**
      * Clears per-room state only; the worker thread and engine stay alive.
      */
-    private void reset2() {
+    private void resetRoomState() {
         permissionDenied = false;
         agoraKey = null;
         channelState = VoiceState.STATE_IDLE;
@@ -444,7 +444,7 @@ public class AgoraVoiceManager implements AgoraEventListener, OnMessageListener,
 
                     if ((int) obj[0] == 1018 || (int) obj[0] == 1108) {//android.permission.RECORD_AUDIO
                         // The dialog is requested only while permissionDenied is unset; handling
-                        // the message sets it, and reset2 clears it.
+                        // the message sets it, and resetRoomState clears it.
                         if (!permissionDenied) {
                             messageHandler.sendEmptyMessage(100);
                         }
