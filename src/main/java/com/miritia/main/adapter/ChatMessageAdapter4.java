@@ -609,7 +609,7 @@ public abstract class ChatMessageAdapter4 extends ChatMessageAdapter {
         }
 
         @Override
-        public void onProgress2(double v) {
+        public void onProgress(double v) {
             // Remaining seconds derived from the fraction played, for example duration 10 and v
             // 0.35 gives (int)6.5 = 6.
             progress = (int) (duration - duration * v);

@@ -387,7 +387,7 @@ public class AudioPlayer extends VoicePlayer implements MediaPlayer.OnErrorListe
                 currentState.onTick();
                 break;
             case 6:
-                currentState.onProgress2((Double) msg.obj);
+                currentState.onProgress((Double) msg.obj);
                 break;
             case 5:
                 // A status message sent without a value stands for status 3.

@@ -22,6 +22,6 @@ public interface AudioPlayListener {
     default void onFinish() {
     }
 
-    default void onProgress2(double progress) {
+    default void onProgress(double progress) {
     }
 }

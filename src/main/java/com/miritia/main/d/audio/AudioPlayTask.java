@@ -466,11 +466,11 @@ public class AudioPlayTask implements AudioPlayListener
         }
     }
     @Override
-    public void onProgress2(double progress)
+    public void onProgress(double progress)
     {
         if (this.listener != null)
         {
-            this.listener.onProgress2(progress);
+            this.listener.onProgress(progress);
         }
     }
 
