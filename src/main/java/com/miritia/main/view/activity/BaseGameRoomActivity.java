@@ -418,7 +418,7 @@ public abstract class BaseGameRoomActivity extends BaseActivity implements OnRef
     boolean result = super.dispatchTouchEvent(ev);
     if (ev.getAction() == MotionEvent.ACTION_DOWN) {
       if (toolbarPresenter != null) {
-        toolbarPresenter.onTouch2(ev);
+        toolbarPresenter.onScreenTouch(ev);
       }
     }
     return result;

@@ -703,7 +703,7 @@ public class ChatInputBar extends BaseViewHolder implements View.OnClickListener
     }
 
     @Override
-    public void onTouch2(MotionEvent event) {
+    public void onScreenTouch(MotionEvent event) {
         // Only ACTION_DOWN events above the top edge of the edit box close the keyboard and the
         // face page. Null events and other actions are ignored.
         if (event == null) {

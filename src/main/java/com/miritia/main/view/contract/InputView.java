@@ -62,7 +62,7 @@ public interface InputView extends LifecycleView {
      * Raw touch events are passed in so the bar can react to gestures such as voice-record
      * presses.
      */
-    void onTouch2(MotionEvent event);
+    void onScreenTouch(MotionEvent event);
 
     /**
      * Same shape as Android's permission-result callback; the caller forwards the request code and
