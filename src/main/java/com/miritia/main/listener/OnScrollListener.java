@@ -12,6 +12,6 @@ public interface OnScrollListener {
     /**
      * Like AbsListView's scroll callback, with a scrollY value added.
      */
-    void onScroll2(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount, int scrollY);
+    void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount, int scrollY);
 
 }

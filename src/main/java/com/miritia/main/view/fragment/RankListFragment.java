@@ -95,7 +95,7 @@ public class RankListFragment extends BaseToolbarFragment implements OnScrollLis
                     headerLoadingLayout.setTranslationY(headerTranslation - ViewPropertyHelper.getOffsetY(listView));
                 }
                 if (scrollListener != null) {
-                    scrollListener.onScroll2(view, firstVisibleItem, visibleItemCount, totalItemCount, rankType);
+                    scrollListener.onScroll(view, firstVisibleItem, visibleItemCount, totalItemCount, rankType);
                 }
             }
         });
@@ -174,7 +174,7 @@ public class RankListFragment extends BaseToolbarFragment implements OnScrollLis
     }
 
     @Override
-    public void onScroll2(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount, int type) {
+    public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount, int type) {
     }
 
     /**
