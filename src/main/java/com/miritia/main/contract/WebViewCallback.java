@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 public interface WebViewCallback {
     void onPageStart();
 
-    void onPageStarted2(WebView view, String url, Bitmap favicon);
+    void onPageStarted(WebView view, String url, Bitmap favicon);
 
     void onRedirect(String url);
 

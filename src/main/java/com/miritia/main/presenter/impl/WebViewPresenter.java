@@ -205,7 +205,7 @@ public class WebViewPresenter implements WebViewCallback {
     }
 
     @Override
-    public void onPageStarted2(WebView view, String url, Bitmap bitmap) {
+    public void onPageStarted(WebView view, String url, Bitmap bitmap) {
 
     }
 
@@ -268,7 +268,7 @@ public class WebViewPresenter implements WebViewCallback {
             public void onPageStarted(WebView view, String url, Bitmap bitmap) {
                 super.onPageStarted(view, url, bitmap);
                 ILogger.getLogger("app").debug("onPageStarted");
-                onPageStarted2(view, url, bitmap);
+                WebViewPresenter.this.onPageStarted(view, url, bitmap);
             }
 
             @Override
