@@ -17,7 +17,7 @@ public interface WebViewCallback {
 
     void onReceiveError(WebView view, int errorCode, String description, String failingUrl);
 
-    void onPageFinished2(WebView view, String url);
+    void onPageFinished(WebView view, String url);
 
     /**
      * The return value decides whether the app handles the URL itself instead of letting the

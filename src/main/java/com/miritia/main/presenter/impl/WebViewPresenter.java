@@ -198,7 +198,7 @@ public class WebViewPresenter implements WebViewCallback {
     }
 
     @Override
-    public void onPageFinished2(WebView view, String url) {
+    public void onPageFinished(WebView view, String url) {
         ILogger.getLogger("app").debug(cookieManager.getCookie(url));
         ((WebExternalLinkActivity) activityProvider.getActivity()).webViewWrapper.reRender2();
 
@@ -286,7 +286,7 @@ public class WebViewPresenter implements WebViewCallback {
                 // The view's URL field is filled with the page title rather than the URL.
                 pageView.setToolbarTitle(view.getTitle());
                 pageView.stopDecorationAnimation();
-                onPageFinished2(view, url);
+                WebViewPresenter.this.onPageFinished(view, url);
             }
 
             @Override
