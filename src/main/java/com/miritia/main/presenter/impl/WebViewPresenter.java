@@ -283,7 +283,7 @@ public class WebViewPresenter implements WebViewCallback {
                 super.onPageFinished(view, url);
                 ILogger.getLogger("app").debug("onPageFinished");
                 pageView.postLoadState(1);
-                // The view's URL field is filled with the page title rather than the URL.
+                // The toolbar title shows the page title rather than the URL.
                 pageView.setToolbarTitle(view.getTitle());
                 pageView.stopDecorationAnimation();
                 WebViewPresenter.this.onPageFinished(view, url);
