@@ -61,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -227,11 +228,16 @@ public abstract class AppHost {
 
     /** Waits for the screen of this class to be started, creates it with its intent and makes it the front screen. */
     protected <T extends Activity> T open(Class<T> type) throws Exception {
-        Intent[] started = new Intent[1];
-        assertTrue(type.getSimpleName(), await(() -> (started[0] = nextStarted(type)) != null));
-        T activity = Robolectric.buildActivity(type, started[0]).setup().get();
+        T activity = launch(type).get();
         front = activity;
         return activity;
+    }
+
+    /** Waits for the screen of this class to be started and creates it with its intent. */
+    protected <T extends Activity> ActivityController<T> launch(Class<T> type) throws Exception {
+        Intent[] started = new Intent[1];
+        assertTrue(type.getSimpleName(), await(() -> (started[0] = nextStarted(type)) != null));
+        return Robolectric.buildActivity(type, started[0]).setup();
     }
 
     /** Taps this menu item on screen, then the entry of this title in the popup of its submenu. */

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.miritia.main.R;
 import com.miritia.standin.StandInState;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,9 +26,7 @@ public class CreateGuildTest extends GuildHost {
         me.gold = 800;
         messageTab();
         tap(front.findViewById(R.id.item_user_guild));
-        Intent[] started = new Intent[1];
-        assertTrue("guild list", await(() -> (started[0] = nextStarted(GuildListActivity.class)) != null));
-        ActivityController<GuildListActivity> shown = Robolectric.buildActivity(GuildListActivity.class, started[0]).setup();
+        ActivityController<GuildListActivity> shown = launch(GuildListActivity.class);
         front = shown.get();
         await(() -> true);
         // The phone turns: the list is made again from its saved state, its pages restored.

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.miritia.main.R;
 import com.miritia.standin.StandInState;
@@ -22,8 +21,8 @@ public class GuildJoinTest extends GuildHost {
         open(GuildHomeActivity.class);
         tap(front.findViewById(R.id.btn_guild_home_apply));
         View request = dialog(((GuildHomeActivity) front).getSupportFragmentManager(), "guild_request");
-        ((TextView) request.findViewById(R.id.content_edit_area)).setText("带我一起玩");
         EditText reason = (EditText) request.findViewById(R.id.content_edit_area);
+        reason.setText("带我一起玩");
         reason.append("，我是新来的玩家，喜欢谁是卧底和你画我猜，晚上在线");
         reason.selectAll();
         reason.getText().replace(reason.getSelectionStart(), reason.getSelectionEnd(), "带我一起玩");
