@@ -3,7 +3,6 @@ package com.miritia.main.view.activity;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -18,7 +17,6 @@ import com.miritia.standin.StandInState;
 
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The guild jobs' way in: the logged-in user's message tab, its guild entry, and the screens they open. */
@@ -54,10 +52,7 @@ public abstract class GuildHost extends AppHost {
 
     /** Waits for the screen of this class to be started and brings it up in front. */
     protected <T extends Activity> T open(Class<T> type) throws Exception {
-        Intent[] started = new Intent[1];
-        assertTrue(type.getSimpleName(), await(() -> (started[0] = nextStarted(type)) != null));
-        T activity = Robolectric.buildActivity(type, started[0]).setup().get();
-        front = activity;
+        T activity = super.open(type);
         await(() -> true);
         return activity;
     }
