@@ -213,6 +213,12 @@ public abstract class AppHost {
         ViewGroup tabs = (ViewGroup) ((ViewGroup) home.findViewById(R.id.tabs_home_page)).getChildAt(0);
         assertTrue("tab on screen", onScreen(tabs.getChildAt(position)));
         tabs.getChildAt(position).performClick();
+        return shownTab(type);
+    }
+
+    /** Waits for the home page's tab of this class to be on screen, as the pager scrolls to it, and returns its fragment. */
+    protected <F extends Fragment> F shownTab(Class<F> type) throws Exception {
+        HomePageActivity home = (HomePageActivity) front;
         List<F> shown = new ArrayList<>();
         View decor = home.getWindow().getDecorView();
         Canvas frame = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
