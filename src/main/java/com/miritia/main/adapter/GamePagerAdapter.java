@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class GamePagerAdapter extends FragmentPagerAdapter {
     private ArrayList<RankListFragment> fragments;
 
-    private int currentIndex;
+    private int headerHeight;
     private OnScrollListener selectedPlayer;
     private SparseArrayCompat<OnScrollListener> fragmentRegistry;
 
@@ -51,9 +51,8 @@ public class GamePagerAdapter extends FragmentPagerAdapter {
         fragmentRegistry.put(position, fragment);
         if (selectedPlayer != null && fragment != null) {
             fragment.setScrollListener(selectedPlayer);
-            // The stored current index is handed over as header height, and only when a listener
-            // is set.
-            fragment.setHeaderHeight(currentIndex);
+            // The stored header height is handed over only when a listener is set.
+            fragment.setHeaderHeight(headerHeight);
         }
         return fragment;
     }
@@ -70,8 +69,8 @@ public class GamePagerAdapter extends FragmentPagerAdapter {
         return fragments.size();
     }
 
-    public void setCurrentIndex(int index) {
-        this.currentIndex = index;
+    public void setHeaderHeight(int headerHeight) {
+        this.headerHeight = headerHeight;
     }
 
     @Override
