@@ -34,6 +34,7 @@ public class WodiRoundTest extends GameRoundHost {
         tap(room.findViewById(R.id.ready_or_start));
         View word = dialog("identity_word");
         assertEquals("豆浆", ((TextView) word.findViewById(R.id.identity_word)).getText().toString());
+        assertTrue("the countdown runs", await(() -> ((TextView) word.findViewById(R.id.game_dialog_confirm)).getText().toString().matches(".*\\(\\d+\\)")));
         tap(word.findViewById(R.id.game_dialog_confirm));
         for (int speech = 0; speech < 2; speech++) {
             assertTrue("my turn", await(() -> onScreen(room.findViewById(R.id.finish_opt))));

@@ -32,7 +32,7 @@ public class AllotWordDialog extends BaseGameDialog {
         } else {
             ghostView.setVisibility(View.INVISIBLE);
         }
-        createTimer(allotWord.getCountDown());
+        startCountdown(allotWord.getCountDown());
     }
 
     @Override

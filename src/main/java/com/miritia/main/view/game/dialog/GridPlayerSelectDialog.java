@@ -48,7 +48,7 @@ public abstract class GridPlayerSelectDialog extends BaseGameDialog {
         }
         playerGrid.setAdapter(playerAdapter);
         // The countdown comes from the same response that delivered the player list.
-        createTimer(response.getCountDown());
+        startCountdown(response.getCountDown());
     }
 
     @Override

@@ -50,7 +50,7 @@ public class KillerKillDialog extends BaseGameDialog {
                 .getRoundState().getRoomKey(), roomData.getPhase());
         grid.setAdapter(killerAdapter);
 
-        createTimer(killerKillResp.getCountDown());
+        startCountdown(killerKillResp.getCountDown());
     }
 
     /**

@@ -53,7 +53,7 @@ public abstract class RecyclerPlayerSelectDialog extends BaseGameDialog {
         GridLayoutManager layoutManager = new GridLayoutManager(roomView.getHostContext(), columnNum);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(playerAdapter);
-        createTimer(response.getCountDown());
+        startCountdown(response.getCountDown());
     }
 
     @Override

@@ -27,7 +27,7 @@ public abstract class SingleOperationDialog extends BaseGameDialog {
             seatWrapper.showSeatNum(operatingPlayer.getSeatNum());
         }
 
-        createTimer(countDown);
+        startCountdown(countDown);
     }
 
     @Override
