@@ -76,7 +76,7 @@ public class AnimatorLauncher {
          * is animator paused now?
          */
         public boolean isPaused() {
-            return effect.isRunning();
+            return effect.getAnimatorSet().isPaused();
         }
 
         /**

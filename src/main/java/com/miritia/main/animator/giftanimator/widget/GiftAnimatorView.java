@@ -143,9 +143,8 @@ public class GiftAnimatorView extends AnimatorView implements OnActionListener {
         super.onDetachedFromWindow();
         if (activeAnimators != null) {
             for (AnimatorLauncher.AnimatorHandle animatorHandle : activeAnimators) {
-                // Only paused handles are cancelled with false here; running ones are left to end
-                // by themselves.
-                if (animatorHandle.isPaused()) {
+                // Running handles are cancelled with false here, leaving their views as they are.
+                if (animatorHandle.isRunning()) {
                     animatorHandle.cancel(false);
                 }
             }
