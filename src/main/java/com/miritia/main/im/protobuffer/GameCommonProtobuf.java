@@ -221,8 +221,8 @@ public final class GameCommonProtobuf {
                 " \001(\011\022\017\012\007content\030\003 \001(\011\022\021\012" +
                 "\011countdown\030\004 \001(\005\022\014\012\004type\030\005 " +
                 "\001(\005\";\012\014UserVoteInfo\022\025\012\015voteToSeatNu" +
-                "m\030\002 \001(\005\022\024\012\014userSeatNums\030\003 \003" +
-                "(\005\"\012\012\010VoteInfo\"[\012\032PlayerDiesNotification" +
+                "m\030\002 \001(\005\022\024\012\014userSeatNums\030\001 \003" +
+                "(\005\"\070\012\010VoteInfo\022\054\012\012voteModels\030\001 \003(\0132\030.gamecommon.UserVoteInfo\"[\012\032PlayerDiesNotification" +
                 "Resp\022\017\012\007roomKey\030\001 \001(\011\022,\012\007pl" +
                 "ayers\030\002 \003(\0132\033.gamecommon.GamePlayerModel\"#\012" +
                 "\020VoteCompleteResp\022\017\012\007roomKey\030\001 \001(\011" +
@@ -308,7 +308,7 @@ public final class GameCommonProtobuf {
                 GameCommonProtobuf.userVoteInfoDescriptor, new java.lang.String[]{"VoteToSeatNum", "UserSeatNums"});
         voteInfoDescriptor = getDescriptor().getMessageTypes().get(13);
         voteInfoAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-                GameCommonProtobuf.voteInfoDescriptor, new java.lang.String[]{});
+                GameCommonProtobuf.voteInfoDescriptor, new java.lang.String[]{"VoteModels"});
         playerDiesNotificationRespDescriptor = getDescriptor().getMessageTypes().get(14);
         playerDiesNotificationRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 GameCommonProtobuf.playerDiesNotificationRespDescriptor, new java.lang.String[]{"RoomKey", "Players"});
@@ -2800,7 +2800,7 @@ public final class GameCommonProtobuf {
                 }
             }
 
-            public GameCommonProtobuf.VoteInfo.Builder setVoteModel(
+            public GameCommonProtobuf.VoteInfo.Builder setVoteModels(
                     int index,
                     UserVoteInfo value) {
                 if (voteModelsBuilder_ == null) {
@@ -2817,7 +2817,7 @@ public final class GameCommonProtobuf {
                 return this;
             }
 
-            public GameCommonProtobuf.VoteInfo.Builder setVoteModel(
+            public GameCommonProtobuf.VoteInfo.Builder setVoteModels(
                     int index,
                     UserVoteInfo.UserVoteInfoBuilder builderForValue) {
                 if (voteModelsBuilder_ == null) {
@@ -2832,7 +2832,7 @@ public final class GameCommonProtobuf {
                 return this;
             }
 
-            public GameCommonProtobuf.VoteInfo.Builder addVoteModel(UserVoteInfo value) {
+            public GameCommonProtobuf.VoteInfo.Builder addVoteModels(UserVoteInfo value) {
                 if (voteModelsBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2846,7 +2846,7 @@ public final class GameCommonProtobuf {
                 return this;
             }
 
-            public GameCommonProtobuf.VoteInfo.Builder addVoteModel(
+            public GameCommonProtobuf.VoteInfo.Builder addVoteModels(
                     int index,
                     UserVoteInfo value) {
                 if (voteModelsBuilder_ == null) {
@@ -2862,7 +2862,7 @@ public final class GameCommonProtobuf {
                 return this;
             }
 
-            public GameCommonProtobuf.VoteInfo.Builder addVoteModel(
+            public GameCommonProtobuf.VoteInfo.Builder addVoteModels(
                     UserVoteInfo.UserVoteInfoBuilder builderForValue) {
                 if (voteModelsBuilder_ == null) {
                     ensureVoteModelsIsMutable();
@@ -2874,7 +2874,7 @@ public final class GameCommonProtobuf {
                 return this;
             }
 
-            public GameCommonProtobuf.VoteInfo.Builder addVoteModel(
+            public GameCommonProtobuf.VoteInfo.Builder addVoteModels(
                     int index,
                     UserVoteInfo.UserVoteInfoBuilder builderForValue) {
                 if (voteModelsBuilder_ == null) {
@@ -2915,7 +2915,7 @@ public final class GameCommonProtobuf {
                 return this;
             }
 
-            public GameCommonProtobuf.VoteInfo.Builder removeVoteModel(int index) {
+            public GameCommonProtobuf.VoteInfo.Builder removeVoteModels(int index) {
                 if (voteModelsBuilder_ == null) {
                     ensureVoteModelsIsMutable();
                     voteModels_.remove(index);
@@ -2930,7 +2930,7 @@ public final class GameCommonProtobuf {
              * Asking for a nested builder switches the builder to field-builder mode for good;
              * voteModels_ becomes null from then on.
              */
-            public UserVoteInfo.UserVoteInfoBuilder getVoteModelBuilder(
+            public UserVoteInfo.UserVoteInfoBuilder getVoteModelsBuilder(
                     int index) {
                 return getVoteModels().getBuilder(index);
             }
@@ -2955,19 +2955,19 @@ public final class GameCommonProtobuf {
                 }
             }
 
-            public UserVoteInfo.UserVoteInfoBuilder addVoteModelBuilder() {
+            public UserVoteInfo.UserVoteInfoBuilder addVoteModelsBuilder() {
                 return getVoteModels().addBuilder(
                         UserVoteInfo.getDefaultInstance());
             }
 
-            public UserVoteInfo.UserVoteInfoBuilder addVoteModelBuilder(
+            public UserVoteInfo.UserVoteInfoBuilder addVoteModelsBuilder(
                     int index) {
                 return getVoteModels().addBuilder(
                         index, UserVoteInfo.getDefaultInstance());
             }
 
             public List<UserVoteInfo.UserVoteInfoBuilder>
-            getVoteModelBuilderList() {
+            getVoteModelsBuilderList() {
                 return getVoteModels().getBuilderList();
             }
 

@@ -1,0 +1,23 @@
+package com.miritia.main.im.protobuffer;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.DynamicMessage;
+import com.miritia.main.im.request.GameMessageParser;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** The messages' descriptors agree with their parsers, so peers and reflection see the same fields. */
+public class ProtobufDescriptorTest {
+
+    @Test
+    public void voteInfoFromItsDescriptorKeepsSeats() throws Exception {
+        Descriptors.Descriptor seats = GameCommonProtobuf.UserVoteInfo.getDescriptor(), votes = GameCommonProtobuf.VoteInfo.getDescriptor();
+        DynamicMessage vote = DynamicMessage.newBuilder(votes).addRepeatedField(votes.findFieldByName("voteModels"),
+                DynamicMessage.newBuilder(seats).addRepeatedField(seats.findFieldByName("userSeatNums"), 3).build()).build();
+        assertEquals(Arrays.asList(3), GameMessageParser.parseVoteExtendModel(vote.toByteString()).getVoteInfos().get(0).getUserSeatNums());
+    }
+}
