@@ -723,7 +723,7 @@ public final class MessageProtobuf {
                 return this;
             }
 
-            public Builder setContent(
+            public Builder setContentBytes(
                     ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -811,7 +811,7 @@ public final class MessageProtobuf {
                 return this;
             }
 
-            public Builder setUnsupported(
+            public Builder setUnsupportedBytes(
                     ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1649,10 +1649,10 @@ public final class MessageProtobuf {
 
     static {
         java.lang.String[] descriptorData = {
-                "\012\025MessageProtobuf.proto\022\007message\"G\012\015Syste" +
+                "\012\025MessageProtobuf.proto\022\007message\"\155\012\015Syste" +
                 "mMessage\022\017\012\007msgType\030\001 \001(\005\022\022\012" +
-                "\012msgSubType\030\002 \001(\005\022\021\012\011messageOn\030" +
-                "\004 \001(\003\"&\012\024GetOfflineMessageReq\022\016\012\006" +
+                "\012msgSubType\030\002 \001(\005\022\017\012\007content\030\003 \001(\011\022\021\012\011messageOn\030" +
+                "\004 \001(\003\022\023\012\013unsupported\030\005 \001(\011\"&\012\024GetOfflineMessageReq\022\016\012\006" +
                 "sseqNo\030\001 \001(\003\"'\012\025GetOfflineMessageResp\022" +
                 "\016\012\006sseqNo\030\001 \001(\003B2\012\037com.miritia.ma" +
                 "in.im.protobufferB\017MessageProtobuf"
@@ -1688,7 +1688,7 @@ public final class MessageProtobuf {
                 getOfflineMessageRespDescriptor,
                 new java.lang.String[]{"SseqNo",});
         systemMessageFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-                MessageProtobuf.systemMessageDescriptor, new java.lang.String[]{"MsgType", "MsgSubType", "MessageOn"});
+                MessageProtobuf.systemMessageDescriptor, new java.lang.String[]{"MsgType", "MsgSubType", "Content", "MessageOn", "Unsupported"});
         getOfflineMessageReqFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 MessageProtobuf.getOfflineMessageReqDescriptor, new java.lang.String[]{"SseqNo"});
         getOfflineMessageRespFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(

@@ -1,6 +1,8 @@
 package com.miritia.main.im.protobuffer;
 
+import static com.miritia.standin.Wire.msg;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
@@ -19,5 +21,11 @@ public class ProtobufDescriptorTest {
         DynamicMessage vote = DynamicMessage.newBuilder(votes).addRepeatedField(votes.findFieldByName("voteModels"),
                 DynamicMessage.newBuilder(seats).addRepeatedField(seats.findFieldByName("userSeatNums"), 3).build()).build();
         assertEquals(Arrays.asList(3), GameMessageParser.parseVoteExtendModel(vote.toByteString()).getVoteInfos().get(0).getUserSeatNums());
+    }
+
+    @Test
+    public void systemMessagesDifferingInContentDiffer() throws Exception {
+        assertNotEquals(MessageProtobuf.SystemMessage.parseFrom(msg(1, 1, 3, "维护", 4, 7L)),
+                MessageProtobuf.SystemMessage.parseFrom(msg(1, 1, 3, "活动", 4, 7L)));
     }
 }
