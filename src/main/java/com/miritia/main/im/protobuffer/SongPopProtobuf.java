@@ -238,7 +238,12 @@ public final class SongPopProtobuf {
                 "Resp\022\017\012\007roomKey\030\001 \001(\011\022\017\012\007" +
                 "seatNum\030\002 \001(\005\022\017\012\007isRight\030\003 \001" +
                 "(\010\022\021\012\011countdown\030\004 \001(\005\022\015\012" +
-                "\005round\030\005 \001(\005\"\024\012\022SongGameResultResp\"" +
+                "\005round\030\005 \001(\005\"\210\002\012\022SongGameResultResp\022\017\012\007roomKey\030\001 \001(\011" +
+                "\022\070\012\011victories\030\002 \003(\0132%.songpop.SongGameUserScoreResultModel" +
+                "\022\070\012\011defeaters\030\003 \003(\0132%.songpop.SongGameUserScoreResultModel" +
+                "\022\065\012\006others\030\004 \003(\0132%.songpop.SongGameUserScoreResultModel" +
+                "\022\022\012\012experience\030\005 \001(\001\022\017\012\007victory\030\006 \001(\010" +
+                "\022\021\012\011countdown\030\007 \001(\005\"" +
                 "]\012\023SongGamePlayerModel\022\016\012\006userId\030\001 \001" +
                 "(\003\022\023\012\013headerThumb\030\002 \001(\011\022\017\012" +
                 "\007seatNum\030\003 \001(\005\022\020\012\010nickName\030\004" +
@@ -300,7 +305,7 @@ public final class SongPopProtobuf {
                 SongPopProtobuf.songGameUserAnswerRespDescriptor, new java.lang.String[]{"RoomKey", "SeatNum", "IsRight", "Countdown", "Round"});
         descriptorSongGameResultResp = getDescriptor().getMessageTypes().get(13);
         fieldAccessorSongGameResultResp = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-                SongPopProtobuf.descriptorSongGameResultResp, new java.lang.String[]{});
+                SongPopProtobuf.descriptorSongGameResultResp, new java.lang.String[]{"RoomKey", "Victories", "Defeaters", "Others", "Experience", "Victory", "Countdown"});
         descriptorSongGameRank = getDescriptor().getMessageTypes().get(14);
         fieldAccessorSongGameRank = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 SongPopProtobuf.descriptorSongGameRank, new java.lang.String[]{"UserId", "HeaderThumb", "SeatNum", "NickName"});
@@ -2672,9 +2677,9 @@ public final class SongPopProtobuf {
              */
             private void maybeForceBuilders() {
                 if (SongGameResultResp.alwaysUseFieldBuilders) {
-                    getRoundScores();
+                    getVictories();
                     getDefeaters();
-                    getBonusScores();
+                    getOthers();
                 }
             }
 
@@ -2869,7 +2874,7 @@ public final class SongPopProtobuf {
                             roundScores_ = other.victories_;
                             bitField0_ = (bitField0_ & ~0x00000002);
                             roundScoresBuilder_ = 
-                                    alwaysUseFieldBuilders ? getRoundScores() : null;
+                                    alwaysUseFieldBuilders ? getVictories() : null;
                         } else {
                             // A non-empty field builder receives every element of the other list,
                             // appended at the end.
@@ -2921,7 +2926,7 @@ public final class SongPopProtobuf {
                             bonusScores_ = other.others_;
                             bitField0_ = (bitField0_ & ~0x00000008);
                             bonusScoresBuilder_ = 
-                                    alwaysUseFieldBuilders ? getBonusScores() : null;
+                                    alwaysUseFieldBuilders ? getOthers() : null;
                         } else {
                             bonusScoresBuilder_.addAllMessages(other.others_);
                         }
@@ -2930,13 +2935,13 @@ public final class SongPopProtobuf {
                 // Only present scalars are merged. An absent one leaves this builder's value and
                 // presence bit as they were.
                 if (other.hasExperience()) {
-                    setScore(other.getExperience());
+                    setExperience(other.getExperience());
                 }
                 if (other.hasVictory()) {
-                    setWon(other.getVictory());
+                    setVictory(other.getVictory());
                 }
                 if (other.hasCountdown()) {
-                    setRank(other.getCountdown());
+                    setCountdown(other.getCountdown());
                 }
                 // Unknown fields from both sides are combined so none are lost.
                 this.mergeUnknownFields(other.getUnknownFields());
@@ -2984,7 +2989,7 @@ public final class SongPopProtobuf {
             @Override
             public final boolean isInitialized() {
                 boolean result = true;
-                if (!hasRoomId()) {
+                if (!hasRoomKey()) {
                     return false;
                 } else if (!hasExperience()) {
                     return false;
@@ -2993,21 +2998,20 @@ public final class SongPopProtobuf {
                 } else if (!hasCountdown()) {
                     return false;
                 } else {
-                    // Checks the lists in order: round scores (counted by getTitleBytes), then
-                    // defeaters (getScoresCount), then bonus scores (hasEndTime). The first
+                    // Checks the lists in order: victories, then defeaters, then others. The first
                     // uninitialized element ends every loop with false, and empty lists pass.
                     int i = 0;
                     while (true) {
-                        if (i >= getRoundScoresCount()) {
+                        if (i >= getVictoriesCount()) {
                             i = 0;
                             while (true) {
                                 if (i >= getDefeatersCount()) {
                                     i = 0;
                                     while (true) {
-                                        if (i >= getBonusScoresCount()) {
+                                        if (i >= getOthersCount()) {
                                             break;
                                         }
-                                        if (!getBonusScores(i).isInitialized()) {
+                                        if (!getOthers(i).isInitialized()) {
                                             result = false;
                                             break;
                                         } else {
@@ -3024,7 +3028,7 @@ public final class SongPopProtobuf {
                                 }
                             }
                             break;
-                        } else if (!getRoundScores(i).isInitialized()) {
+                        } else if (!getVictories(i).isInitialized()) {
                             result = false;
                             break;
                         } else {
@@ -3053,11 +3057,11 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public boolean hasRoomId() {
+            public boolean hasRoomKey() {
                 return (bitField0_ & 0x1) == 0x1;
             }
 
-            public String getRoomId() {
+            public String getRoomKey() {
                 Object ref = roomId_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -3071,7 +3075,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public ByteString getRoomIdBytes() {
+            public ByteString getRoomKeyBytes() {
                 Object ref = roomId_;
                 if (ref instanceof String) {
                     ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3086,7 +3090,7 @@ public final class SongPopProtobuf {
              * Null is rejected before bit 0x1 is set, so a failed call leaves the builder
              * unchanged.
              */
-            public Builder setRoomId(String value) {
+            public Builder setRoomKey(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -3097,7 +3101,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public Builder clearRoomId() {
+            public Builder clearRoomKey() {
                 // Clears the presence bit and restores the default instance's value instead of
                 // null, which keeps getRoomKey from ever seeing a null.
                 bitField0_ &= ~0x1;
@@ -3106,7 +3110,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder setRoomIdBytes(ByteString value) {
+            public Builder setRoomKeyBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -3118,7 +3122,7 @@ public final class SongPopProtobuf {
             }
 
             /**
-             * Copy-on-write: the first write after construction or clearRoundScores copies the
+             * Copy-on-write: the first write after construction or clearVictories copies the
              * current list into a new ArrayList and sets 0x2, so a shared or immutable list is
              * never modified in place.
              */
@@ -3130,7 +3134,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public List<SongGameUserScoreResultModel> getRoundScoresList() {
+            public List<SongGameUserScoreResultModel> getVictoriesList() {
                 if (roundScoresBuilder_ == null) {
                     // Returns a read-only view. Later changes to the builder show through it, but
                     // callers cannot change it.
@@ -3140,7 +3144,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public int getRoundScoresCount() {
+            public int getVictoriesCount() {
                 if (roundScoresBuilder_ == null) {
                     return roundScores_.size();
                 } else {
@@ -3148,7 +3152,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public SongGameUserScoreResultModel getRoundScores(int index) {
+            public SongGameUserScoreResultModel getVictories(int index) {
                 if (roundScoresBuilder_ == null) {
                     return roundScores_.get(index);
                 } else {
@@ -3161,7 +3165,7 @@ public final class SongPopProtobuf {
              * rejected only on the plain-list path; in nested-builder mode the check is left to
              * cr.
              */
-            public Builder setRoundScore(int index, SongGameUserScoreResultModel value) {
+            public Builder setVictories(int index, SongGameUserScoreResultModel value) {
                 if (roundScoresBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3181,7 +3185,7 @@ public final class SongPopProtobuf {
              * Builds the value first, so a null builderForValue throws NullPointerException before
              * the list is touched.
              */
-            public Builder setRoundScore(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder setVictories(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (roundScoresBuilder_ == null) {
                     ensureRoundScoresIsMutable();
                     roundScores_.set(index, builderForValue.build());
@@ -3193,7 +3197,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder addRoundScore(SongGameUserScoreResultModel value) {
+            public Builder addVictories(SongGameUserScoreResultModel value) {
                 if (roundScoresBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3209,7 +3213,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder addRoundScore(int index, SongGameUserScoreResultModel value) {
+            public Builder addVictories(int index, SongGameUserScoreResultModel value) {
                 if (roundScoresBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3225,7 +3229,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder addRoundScore(SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder addVictories(SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (roundScoresBuilder_ == null) {
                     ensureRoundScoresIsMutable();
                     roundScores_.add(builderForValue.build());
@@ -3237,7 +3241,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder addRoundScore(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder addVictories(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (roundScoresBuilder_ == null) {
                     ensureRoundScoresIsMutable();
                     roundScores_.add(index, builderForValue.build());
@@ -3252,7 +3256,7 @@ public final class SongPopProtobuf {
             /**
              * Copies the values into the mutable list through the library's addAll helper.
              */
-            public Builder addAllRoundScores(Iterable<? extends SongGameUserScoreResultModel> values) {
+            public Builder addAllVictories(Iterable<? extends SongGameUserScoreResultModel> values) {
                 if (roundScoresBuilder_ == null) {
                     ensureRoundScoresIsMutable();
                     com.google.protobuf.AbstractMessageLite.Builder.addAll(values, roundScores_);
@@ -3264,7 +3268,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder clearRoundScores() {
+            public Builder clearVictories() {
                 // Resets to the shared empty list and clears 0x2, so the next write copies again
                 // instead of mutating the shared instance.
                 if (roundScoresBuilder_ == null) {
@@ -3278,7 +3282,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder removeRoundScore(int index) {
+            public Builder removeVictories(int index) {
                 if (roundScoresBuilder_ == null) {
                     ensureRoundScoresIsMutable();
                     roundScores_.remove(index);
@@ -3293,11 +3297,11 @@ public final class SongPopProtobuf {
             /**
              * Switches the field into nested-builder mode for good, if it is not in it already.
              */
-            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder getRoundScoreBuilder(int index) {
-                return getRoundScores().getBuilder(index);
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder getVictoriesBuilder(int index) {
+                return getVictories().getBuilder(index);
             }
 
-            public SongGameUserScoreResultModelOrBuilder getRoundScoresOrBuilder(int index) {
+            public SongGameUserScoreResultModelOrBuilder getVictoriesOrBuilder(int index) {
                 if (roundScoresBuilder_ == null) {
                     return roundScores_.get(index);
                 } else {
@@ -3305,7 +3309,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public List<? extends SongGameUserScoreResultModelOrBuilder> getRoundScoresOrBuilderList() {
+            public List<? extends SongGameUserScoreResultModelOrBuilder> getVictoriesOrBuilderList() {
                 if (roundScoresBuilder_ != null) {
                     return roundScoresBuilder_.getMessageOrBuilderList();
                 } else {
@@ -3313,21 +3317,21 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addRoundScoreBuilder() {
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addVictoriesBuilder() {
                 // Appends a builder seeded from the default instance; the new element starts
                 // empty.
-                return getRoundScores().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
+                return getVictories().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
             }
 
-            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addRoundScoreBuilder(int index) {
-                return getRoundScores().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addVictoriesBuilder(int index) {
+                return getVictories().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
             }
 
-            public List<SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder> getRoundScoreBuilderList() {
-                return getRoundScores().getBuilderList();
+            public List<SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder> getVictoriesBuilderList() {
+                return getVictories().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getRoundScores() {
+            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getVictories() {
                 // Hands the current list and its mutability flag (0x2) over to cr, together with
                 // the parent for change notification. The list is then set to null so only cr
                 // holds the elements.
@@ -3377,7 +3381,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public Builder setFinalScore(int index, SongGameUserScoreResultModel value) {
+            public Builder setDefeaters(int index, SongGameUserScoreResultModel value) {
                 if (defeatersBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3393,7 +3397,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder setFinalScore(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder setDefeaters(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (defeatersBuilder_ == null) {
                     ensureFinalScoresIsMutable();
                     defeaters_.set(index, builderForValue.build());
@@ -3405,7 +3409,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder addFinalScore(SongGameUserScoreResultModel value) {
+            public Builder addDefeaters(SongGameUserScoreResultModel value) {
                 if (defeatersBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3421,7 +3425,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder addFinalScore(int index, SongGameUserScoreResultModel value) {
+            public Builder addDefeaters(int index, SongGameUserScoreResultModel value) {
                 if (defeatersBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3437,7 +3441,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder addFinalScore(SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder addDefeaters(SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (defeatersBuilder_ == null) {
                     ensureFinalScoresIsMutable();
                     defeaters_.add(builderForValue.build());
@@ -3449,7 +3453,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder addFinalScore(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder addDefeaters(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (defeatersBuilder_ == null) {
                     ensureFinalScoresIsMutable();
                     defeaters_.add(index, builderForValue.build());
@@ -3461,7 +3465,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder addAllFinalScores(Iterable<? extends SongGameUserScoreResultModel> values) {
+            public Builder addAllDefeaters(Iterable<? extends SongGameUserScoreResultModel> values) {
                 if (defeatersBuilder_ == null) {
                     ensureFinalScoresIsMutable();
                     com.google.protobuf.AbstractMessageLite.Builder.addAll(values, defeaters_);
@@ -3476,7 +3480,7 @@ public final class SongPopProtobuf {
             /**
              * Resets to the shared empty list and clears 0x4, so the next write copies again.
              */
-            public Builder clearFinalScores() {
+            public Builder clearDefeaters() {
                 if (defeatersBuilder_ == null) {
                     defeaters_ = Collections.emptyList();
                     bitField0_ = bitField0_ & ~0x4;
@@ -3488,7 +3492,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder removeFinalScore(int index) {
+            public Builder removeDefeaters(int index) {
                 if (defeatersBuilder_ == null) {
                     ensureFinalScoresIsMutable();
                     defeaters_.remove(index);
@@ -3500,7 +3504,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder getFinalScoreBuilder(int index) {
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder getDefeatersBuilder(int index) {
                 return getDefeaters().getBuilder(index);
             }
 
@@ -3522,15 +3526,15 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addFinalScoreBuilder() {
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addDefeatersBuilder() {
                 return getDefeaters().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
             }
 
-            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addFinalScoreBuilder(int index) {
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addDefeatersBuilder(int index) {
                 return getDefeaters().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
             }
 
-            public List<SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder> getFinalScoreBuilderList() {
+            public List<SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder> getDefeatersBuilderList() {
                 return getDefeaters().getBuilderList();
             }
 
@@ -3556,7 +3560,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public List<SongGameUserScoreResultModel> getBonusScoresList() {
+            public List<SongGameUserScoreResultModel> getOthersList() {
                 if (bonusScoresBuilder_ == null) {
                     return Collections.unmodifiableList(bonusScores_);
                 } else {
@@ -3568,7 +3572,7 @@ public final class SongPopProtobuf {
              * Returns the size of the bonus score list rather than a flag; isInitialized uses it
              * as the bound of its third loop.
              */
-            public int getBonusScoresCount() {
+            public int getOthersCount() {
                 if (bonusScoresBuilder_ == null) {
                     return bonusScores_.size();
                 } else {
@@ -3576,7 +3580,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public SongGameUserScoreResultModel getBonusScores(int index) {
+            public SongGameUserScoreResultModel getOthers(int index) {
                 if (bonusScoresBuilder_ == null) {
                     return bonusScores_.get(index);
                 } else {
@@ -3584,7 +3588,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public Builder setBonusScore(int index, SongGameUserScoreResultModel value) {
+            public Builder setOthers(int index, SongGameUserScoreResultModel value) {
                 if (bonusScoresBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3600,7 +3604,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder setBonusScore(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder setOthers(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (bonusScoresBuilder_ == null) {
                     ensureBonusScoresIsMutable();
                     bonusScores_.set(index, builderForValue.build());
@@ -3612,7 +3616,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder addBonusScore(SongGameUserScoreResultModel value) {
+            public Builder addOthers(SongGameUserScoreResultModel value) {
                 if (bonusScoresBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3628,7 +3632,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder addBonusScore(int index, SongGameUserScoreResultModel value) {
+            public Builder addOthers(int index, SongGameUserScoreResultModel value) {
                 if (bonusScoresBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3644,7 +3648,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder addBonusScore(SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder addOthers(SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (bonusScoresBuilder_ == null) {
                     ensureBonusScoresIsMutable();
                     bonusScores_.add(builderForValue.build());
@@ -3656,7 +3660,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder addBonusScore(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
+            public Builder addOthers(int index, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder builderForValue) {
                 if (bonusScoresBuilder_ == null) {
                     ensureBonusScoresIsMutable();
                     bonusScores_.add(index, builderForValue.build());
@@ -3668,7 +3672,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder addAllBonusScores(Iterable<? extends SongGameUserScoreResultModel> values) {
+            public Builder addAllOthers(Iterable<? extends SongGameUserScoreResultModel> values) {
                 if (bonusScoresBuilder_ == null) {
                     ensureBonusScoresIsMutable();
                     com.google.protobuf.AbstractMessageLite.Builder.addAll(values, bonusScores_);
@@ -3683,7 +3687,7 @@ public final class SongPopProtobuf {
             /**
              * Resets to the shared empty list and clears 0x8, so the next write copies again.
              */
-            public Builder clearBonusScores() {
+            public Builder clearOthers() {
                 if (bonusScoresBuilder_ == null) {
                     bonusScores_ = Collections.emptyList();
                     bitField0_ = bitField0_ & ~0x8;
@@ -3695,7 +3699,7 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public Builder removeBonusScore(int index) {
+            public Builder removeOthers(int index) {
                 if (bonusScoresBuilder_ == null) {
                     ensureBonusScoresIsMutable();
                     bonusScores_.remove(index);
@@ -3707,11 +3711,11 @@ public final class SongPopProtobuf {
                 return this;
             }
 
-            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder getBonusScoreBuilder(int index) {
-                return getBonusScores().getBuilder(index);
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder getOthersBuilder(int index) {
+                return getOthers().getBuilder(index);
             }
 
-            public SongGameUserScoreResultModelOrBuilder getBonusScoresOrBuilder(int index) {
+            public SongGameUserScoreResultModelOrBuilder getOthersOrBuilder(int index) {
                 if (bonusScoresBuilder_ == null) {
                     return bonusScores_.get(index);
                 } else {
@@ -3719,7 +3723,7 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public List<? extends SongGameUserScoreResultModelOrBuilder> getBonusScoresOrBuilderList() {
+            public List<? extends SongGameUserScoreResultModelOrBuilder> getOthersOrBuilderList() {
                 if (bonusScoresBuilder_ != null) {
                     return bonusScoresBuilder_.getMessageOrBuilderList();
                 } else {
@@ -3727,19 +3731,19 @@ public final class SongPopProtobuf {
                 }
             }
 
-            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addBonusScoreBuilder() {
-                return getBonusScores().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addOthersBuilder() {
+                return getOthers().addBuilder(SongGameUserScoreResultModel.getDefaultInstance());
             }
 
-            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addBonusScoreBuilder(int index) {
-                return getBonusScores().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
+            public SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder addOthersBuilder(int index) {
+                return getOthers().addBuilder(index, SongGameUserScoreResultModel.getDefaultInstance());
             }
 
-            public List<SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder> getBonusScoreBuilderList() {
-                return getBonusScores().getBuilderList();
+            public List<SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder> getOthersBuilderList() {
+                return getOthers().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getBonusScores() {
+            private RepeatedFieldBuilder<SongGameUserScoreResultModel, SongGameUserScoreResultModel.SongGameUserScoreResultModelBuilder, SongGameUserScoreResultModelOrBuilder> getOthers() {
                 // Moves bonusScores_ into cr with the ownership flag from bit 0x8, then sets
                 // bonusScores_ to null.
                 if (bonusScoresBuilder_ == null) {
@@ -3763,14 +3767,14 @@ public final class SongPopProtobuf {
             /**
              * Sets experience_ and bit 0x10. Any double is accepted, NaN included.
              */
-            public Builder setScore(double value) {
+            public Builder setExperience(double value) {
                 bitField0_ |= 0x10;
                 experience_ = value;
                 onChanged();
                 return this;
             }
 
-            public Builder clearScore() {
+            public Builder clearExperience() {
                 // Clears bit 0x10 and resets the value to 0.0, so a later getAverageScore returns
                 // 0.0 rather than the old value.
                 bitField0_ = bitField0_ & ~0x10;
@@ -3789,14 +3793,14 @@ public final class SongPopProtobuf {
                 return victory_;
             }
 
-            public Builder setWon(boolean value) {
+            public Builder setVictory(boolean value) {
                 bitField0_ |= 0x20;
                 victory_ = value;
                 onChanged();
                 return this;
             }
 
-            public Builder clearWon() {
+            public Builder clearVictory() {
                 bitField0_ = bitField0_ & ~0x20;
                 victory_ = false;
                 onChanged();
@@ -3813,14 +3817,14 @@ public final class SongPopProtobuf {
                 return countdown_;
             }
 
-            public Builder setRank(int value) {
+            public Builder setCountdown(int value) {
                 bitField0_ |= 0x40;
                 countdown_ = value;
                 onChanged();
                 return this;
             }
 
-            public Builder clearRank() {
+            public Builder clearCountdown() {
                 // Clears bit 0x40 and resets countdown_ to 0.
                 bitField0_ = bitField0_ & ~0x40;
                 countdown_ = 0;

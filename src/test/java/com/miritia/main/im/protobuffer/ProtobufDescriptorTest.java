@@ -28,4 +28,10 @@ public class ProtobufDescriptorTest {
         assertNotEquals(MessageProtobuf.SystemMessage.parseFrom(msg(1, 1, 3, "维护", 4, 7L)),
                 MessageProtobuf.SystemMessage.parseFrom(msg(1, 1, 3, "活动", 4, 7L)));
     }
+
+    @Test
+    public void songGameResultsDifferingInRoomDiffer() throws Exception {
+        assertNotEquals(SongPopProtobuf.SongGameResultResp.parseFrom(msg(1, "a", 5, 2.0, 6, true, 7, 3)),
+                SongPopProtobuf.SongGameResultResp.parseFrom(msg(1, "b", 5, 2.0, 6, true, 7, 3)));
+    }
 }
