@@ -162,9 +162,9 @@ public class AudioRecordViewHolder extends BaseViewHolder implements ToolbarHost
         MicrophoneNetRes microphones = (MicrophoneNetRes) PreferenceStore.readObject(Prefs.getSharedPreferences(), "microphone_icon_config");
         microphoneId = Prefs.getUserPreferences().getInt("microphone_icon_my", 0);
         if (microphones != null && microphoneId != 0) {
+            imageUrls.clear();
             for (MicrophoneRes microphone : microphones.getMicrophones()) {
                 if (microphone.getMicrophoneId() == microphoneId) {
-                    imageUrls.clear();
                     imageUrls.addAll(microphone.getImgUrls());
                     break;
                 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.miritia.main.R;
 import com.miritia.main.library.ChatBubbleManager;
+import com.miritia.main.model.MicrophoneNetRes;
+import com.miritia.main.util.PreferenceStore;
 import com.miritia.main.util.Prefs;
 import com.miritia.main.view.fragment.MineFragment;
 import com.miritia.main.view.fragment.RoomsFragment;
@@ -63,6 +65,13 @@ public class WebMemberCenterTest extends RoomHost {
         ((TextView) room.findViewById(R.id.im_message_edit)).setText("大家好");
         tap(room.findViewById(R.id.im_tool_bar_send_img));
         assertTrue("bubble on the own chat row", await(() -> tagged(room.findViewById(R.id.im_list), R.id.tag_img, "/chatBubble/2-2-sender.png")));
+        MicrophoneNetRes cached = (MicrophoneNetRes) PreferenceStore.readObject(Prefs.getPreferences(), "microphone_icon_config");
+        cached.getMicrophones().removeIf(microphone -> microphone.getMicrophoneId() == 2); // published after the app cached the catalogue
+        PreferenceStore.writeObject(cached, Prefs.getPreferences(), "microphone_icon_config");
+        me.decorations.add("microphone/2");
+        StandIns.request(me.id, "decoration/microphone/2/use");
+        dressing.webViewWrapper.useMicrophone(2);
+        assertTrue("the new microphone asked for", await(() -> StandIns.received().contains("decoration/microphone/2")));
         me.microphoneId = 0; // expired on the server: the icon the page names is taken back
         dressing.webViewWrapper.useMicrophone(3);
         assertTrue("microphone icon expired", await(() -> Prefs.getPreferences().getInt("microphone_icon_my", 3) == 0));
