@@ -118,9 +118,9 @@ public class WebExternalLinkActivity extends BaseActivity implements LinkView {
     public void initView() {
         StatusBarUtil.setImmersiveStatusBar(this, true);
         findViews();
-        initWebView();
         extraFlag = getIntent().getBooleanExtra("mBoolean", false);
         toolbarType = (ToolbarType) getIntent().getSerializableExtra("toolbar_type");
+        initWebView();
         // A hidden toolbar needs no transparency handling, so the rest of setup is skipped.
         if (toolbarType == ToolbarType.TYPE_TOOLBAR_HIDE) return;
         // In transparent mode the placeholder under the toolbar is removed and the toolbar is
