@@ -17,7 +17,7 @@ import com.miritia.main.R;
 
 public class StrokeTextView extends AppCompatTextView {
     private TextView strokeTextView;
-    private int mainTextColor;
+    private int mainTextColor = getResources().getColor(R.color.white);
 
     private static final int DEFAULT_STROKE_WIDTH = 6;
     private final int defaultBorderColor = getResources().getColor(R.color.giftNumColor);
@@ -62,9 +62,9 @@ public class StrokeTextView extends AppCompatTextView {
                     DEFAULT_STROKE_WIDTH);
             borderColor = typedArray.getColor(1, defaultBorderColor);
             mainTextColor = typedArray.getColor(0, getContext().getResources().getColor(R.color.white));
-            setMainTextColor(mainTextColor);
             typedArray.recycle();
         }
+        setMainTextColor(mainTextColor);
 
         TextPaint paint = strokeTextView.getPaint();
         paint.setStrokeWidth(strokeWidth);
