@@ -8,9 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v4.app.NotificationCompat;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
@@ -151,8 +153,9 @@ public class UniversalDownloadService extends BaseUniversalService implements Fi
         }
 
         openFileIntent = new Intent(Intent.ACTION_VIEW);
-        openFileIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        openFileIntent.setDataAndType(Uri.parse("file://"+filePath),
+        openFileIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        openFileIntent.setDataAndType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                        ? FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file) : Uri.parse("file://"+filePath),
                 "application/vnd.android.package-archive");
         openFilePendingIntent = PendingIntent.getActivity(UniversalDownloadService.this, 12,openFileIntent,PendingIntent.FLAG_UPDATE_CURRENT);
 

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.Window;
 import android.widget.ProgressBar;
@@ -209,8 +211,9 @@ public class ApkDownloadDialog extends BaseDialogFragment implements FileDownloa
 
         // 启动安装APK文件的Intent
         installIntent = new Intent(Intent.ACTION_VIEW);
-        installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        installIntent.setDataAndType(Uri.parse("file://" + apkPath),
+        installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        installIntent.setDataAndType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                        ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile) : Uri.parse("file://" + apkPath),
                 "application/vnd.android.package-archive");
 
         setDismissListener(new DialogInterface.OnDismissListener() {

@@ -8,8 +8,7 @@ import android.content.Intent;
 
 import com.miritia.main.AppHost;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.InputStream;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +33,8 @@ public class AppUpgradeDialogTest extends AppHost {
             return install[0] != null;
         }));
         assertTrue(install[0].getType(), "application/vnd.android.package-archive".equals(install[0].getType()));
-        assertTrue(new String(Files.readAllBytes(new File(install[0].getData().getPath()).toPath())).contains("published build 999"));
+        assertTrue("handed to the installer through the app's provider", "content".equals(install[0].getData().getScheme()));
+        InputStream apk = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(install[0].getData()); // left open: the host's JVM can't close a provider's descriptor
+        assertTrue(new String(apk.readAllBytes()).contains("published build 999"));
     }
 }
